@@ -1,0 +1,148 @@
+package app.analytics;
+
+import android.graphics.Color;
+
+import app.analytics.event.ExploreBadgeCardTapEvent;
+import app.api.StatSignatureApi;
+import app.api.StatsApi;
+import app.update.ProfileRepository;
+
+import com.miletix.android.dataremote.network.model.stats.SnapshotJson;
+import com.miletix.android.dataremote.network.model.stats.StatJson;
+
+import core.Scope;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.Flow;
+
+import lifecycle.ApplicationScope;
+
+import maps.MapBuilder;
+
+import navigation.NavArgumentList;
+
+import queue.EventQueue;
+
+import streams.FlowBuilder;
+
+import support.RuntimeSupport;
+
+import text.StringConcat;
+
+import tuples.StringPair;
+
+/**
+ * Sends badge and stat analytics. Events put on eventChannel are handled one by one by
+ * EventDispatcher on the application scope. That handling starts in the constructor and lasts as
+ * long as that scope.
+ */
+public final class BadgeEventTracker implements BadgeEvents {
+    public static final BadgeEventTrackerCompanion Companion = new BadgeEventTrackerCompanion();
+    public final Scope coroutineScope;
+    public final EventLogger eventSender;
+    public final StatsApi statsRepository;
+    public final StatSignatureApi badgeRepository;
+    public final ProfileRepository dispatcher;
+    public final ApplicationScope scope;
+    public final EventQueue eventChannel;
+
+    static {
+        Color.rgb(0, 88, 80);
+    }
+
+    public BadgeEventTracker(Scope coroutineScope, EventLogger eventSender,
+                             StatsApi statsRepository, StatSignatureApi badgeRepository,
+                             ProfileRepository dispatcher, ApplicationScope scope) {
+        this.coroutineScope = coroutineScope;
+        this.eventSender = eventSender;
+        this.statsRepository = statsRepository;
+        this.badgeRepository = badgeRepository;
+        this.dispatcher = dispatcher;
+        this.scope = scope;
+        // The capacity is Integer.MAX_VALUE, so senders are not held back by a full buffer.
+        this.eventChannel = FlowBuilder.createChannel(Integer.MAX_VALUE, null, 6);
+        Flow eventFlow = FlowBuilder.receiveAsFlow(this.eventChannel);
+        FlowBuilder.launchIn(FlowBuilder.onEach(new EventDispatcher(this, null), eventFlow), scope);
+    }
+
+    /**
+     * Joins the items with "," and no spaces, so ["a","b","c"] gives "a,b,c" and an empty list
+     * gives "". Every element must be a String, or the cast throws ClassCastException.
+     */
+    public static String joinStrings(ArrayList list) {
+        boolean isEmpty = list.isEmpty();
+        String str = "";
+        if (isEmpty) {
+            return "";
+        }
+        int i = 0;
+        for (Object o : list) {
+            int next = i + 1;
+            // The index goes negative only after Integer.MAX_VALUE items, when it overflows.
+            if (i < 0) {
+                NavArgumentList.throwIndexOverflow();
+                throw null;
+            }
+            String item = (String) o;
+            // The comma goes before every item but the first, so the result has no leading or
+            // trailing separator.
+            if (i != 0) {
+                item = StringConcat.concat(",", item);
+            }
+            str = str + item;
+            i = next;
+        }
+        return str;
+    }
+
+    /**
+     * All values are sent as the strings "true" or "false". eventSender must be a
+     * FirebaseEventLogger, or the cast throws ClassCastException.
+     */
+    public final void logBadgeIssued(ExploreBadgeCardTapEvent event) {
+        boolean hasType = event.type != null;
+        boolean hasCost = event.cost != null;
+        boolean hasLevel = event.level != null;
+        boolean hasTime = event.time != null;
+        // This is true when at least one of the four template attributes is non-null.
+        boolean attributes = hasType || hasCost || hasLevel || hasTime;
+        Map map = MapBuilder.mapOf(
+                new StringPair("Issuer", event.issuer),
+                new StringPair("BadgeName", event.badgeName),
+                new StringPair("BadgeID", event.badgeId),
+                new StringPair("TemplateHasAttributes", String.valueOf(attributes)),
+                new StringPair("TemplateHasCostAttribute", String.valueOf(hasCost)),
+                new StringPair("TemplateHasLevelAttribute", String.valueOf(hasLevel)),
+                new StringPair("TemplateHasTypeAttribute", String.valueOf(hasType)),
+                new StringPair("TemplateHasTimeAttribute", String.valueOf(hasTime))
+        );
+        ((FirebaseEventLogger) this.eventSender).logEvent(event.eventName, map);
+    }
+
+    /**
+     * The signed-stat submission is launched first and runs on its own, so it is already started
+     * even if a later step throws. json.snapshotJson must be non-null. Null snapshot strings
+     * become "", except mobilePlatform, which is passed as it is.
+     */
+    public final void logStatEvent(StatJson json) {
+        SubmitSignedStatJob submitJob = new SubmitSignedStatJob(this, json, null);
+        RuntimeSupport.launch(this.scope, null, null, submitJob, 3);
+        SnapshotJson snapshot = json.snapshotJson;
+        // The attribute map is built but not passed on; only the event name check remains.
+        MapBuilder.mapOf(
+                new StringPair("Stat Object ID", json.statObjectId),
+                new StringPair("Stat Object Type", json.statObjectType),
+                new StringPair("Snapshot URL", snapshot.url == null ? "" : snapshot.url),
+                new StringPair("Snapshot Organization ID", snapshot.organizationId == null ? "" : snapshot.organizationId),
+                new StringPair("Source", snapshot.source == null ? "" : snapshot.source),
+                new StringPair("Is Mobile", String.valueOf(snapshot.mobile)),
+                new StringPair("Badge Template ID", snapshot.badgeTemplateId != null ? snapshot.badgeTemplateId : ""),
+                new StringPair("Mobile Platform", snapshot.mobilePlatform)
+        );
+        // A null statType throws here, after the submit job has been launched.
+        RuntimeSupport.checkParameterNotNull("eventName", json.statType);
+        this.coroutineScope.getClass();
+    }
+}

@@ -1,0 +1,183 @@
+package app.animation;
+
+import androidx.compose.ui.platform.MotionDurationScaleImpl;
+
+import channels.BadgeViewModel;
+import channels.SignalChannel;
+
+import com.miletix.android.presentationfeature.vm.profile.BioEditViewModel;
+import com.miletix.android.presentationfeature.vm.profile.BirthYearEditViewModel;
+import com.miletix.android.presentationfeature.vm.profile.MiletixUrlEditViewModel;
+import com.miletix.android.presentationfeature.vm.profile.NameEditViewModel;
+import com.miletix.android.presentationfeature.vm.profile.ProfileImageViewModel;
+import com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel;
+
+import continuations.Resumable;
+import core.UnitValue;
+import coroutines.SuspendMarker;
+import editstate.CredlyUrlEditState;
+import app.profile2.EditBioState;
+import app.profile2.NameEditState;
+import app.profile2.ProfileImageState;
+import app.profile2.UserWebsiteEditState;
+import kotlinx.coroutines.flow.FlowCollector;
+import markers.FlowMarkers;
+import paging.CombinedStatus;
+import paging.PagingChannel;
+import pagingui.Navigator;
+import profile.NoYearOption;
+import app.profile.ProfileState;
+import app.profile.UserProfile;
+import app.profile.YearOption;
+import runtime.ValueHolder;
+import state.StateCell;
+import support.KotlinSupport;
+import viewmodel.StateViewModel;
+
+/**
+ * The kind decides what target is and what each emitted value does to it. Kinds 5 to 10 update a
+ * profile edit view model.
+ */
+public final class EventCollector implements FlowCollector {
+    public final int kind;
+    public final Object target;
+
+    public EventCollector(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object obj, Resumable continuation) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                ((StateCell) this.target).setValue(Boolean.valueOf(booleanValue));
+                return unit;
+            case 1:
+                float floatValue = ((Number) obj).floatValue();
+                ((MotionDurationScaleImpl) this.target).scaleFactor$delegate.setFloatValue(floatValue);
+                return unit;
+            case 2:
+                Object sendResult = ((BadgeViewModel) this.target).send(obj, continuation);
+                // The suspension marker is passed back so the collector suspends until send
+                // completes; otherwise emission finishes with the unit value.
+                return sendResult == SuspendMarker.COROUTINE_SUSPENDED ? sendResult : unit;
+            case 3:
+                UnitValue signal = (UnitValue) obj;
+                ((SignalChannel) this.target).trySend(signal);
+                return unit;
+            case 4:
+                CombinedStatus loadStates = (CombinedStatus) obj;
+                ((Navigator) this.target).loadStates.setValue(loadStates);
+                return unit;
+            case 5:
+                return handleEvent((ProfileState) obj);
+            case 6:
+                return handleEvent((ProfileState) obj);
+            case 7:
+                return handleEvent((ProfileState) obj);
+            case 8:
+                return handleEvent((ProfileState) obj);
+            case 9:
+                return handleEvent((ProfileState) obj);
+            case 10:
+                return handleEvent((ProfileState) obj);
+            default:
+                ValueHolder valueHolder = (ValueHolder) this.target;
+                // The holder accepts exactly one value: a second emission throws
+                // IllegalArgumentException.
+                if (valueHolder.value != FlowMarkers.NO_VALUE) {
+                    throw new IllegalArgumentException("Flow has more than one element".toString());
+                }
+                valueHolder.value = obj;
+                return unit;
+        }
+    }
+
+    /**
+     * States other than UserProfile are ignored, except for kind 9. Missing text fields become an
+     * empty string.
+     */
+    public final UnitValue handleEvent(ProfileState profileState) {
+        String str = "";
+        switch (this.kind) {
+            case 5:
+                if (profileState instanceof UserProfile) {
+                    String bio = ((UserProfile) profileState).bio;
+                    BioEditViewModel bioEditViewModel = (BioEditViewModel) this.target;
+                    if (bio != null) {
+                        str = bio;
+                    }
+                    bioEditViewModel.updateState(new EditBioState(str));
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                if (profileState instanceof UserProfile) {
+                    String birthYear = ((UserProfile) profileState).birthYear;
+                    BirthYearEditViewModel birthYearEditViewModel = (BirthYearEditViewModel) this.target;
+                    if (birthYear == null) {
+                        // A null birth year selects the explicit no-year option rather than
+                        // leaving the previous selection.
+                        birthYearEditViewModel.selectYear(NoYearOption.INSTANCE);
+                    } else {
+                        birthYearEditViewModel.selectYear(new YearOption(birthYear));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                if (profileState instanceof UserProfile) {
+                    StateViewModel urlViewModel = (MiletixUrlEditViewModel) this.target;
+                    CredlyUrlEditState miletixUrlEditState = (CredlyUrlEditState) urlViewModel.state.getValue();
+                    String miletixUrl = ((UserProfile) profileState).miletixUrl;
+                    if (miletixUrl != null) {
+                        str = miletixUrl;
+                    }
+                    // Keeps the rest of the current state and replaces only the URL text.
+                    urlViewModel.updateState(CredlyUrlEditState.copy(miletixUrlEditState, str, false, null, 6));
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                if (profileState instanceof UserProfile) {
+                    StateViewModel nameViewModel = (NameEditViewModel) this.target;
+                    NameEditState nameEditState = (NameEditState) nameViewModel.state.getValue();
+                    UserProfile userProfile = (UserProfile) profileState;
+                    String firstName = userProfile.firstName;
+                    String middleName = userProfile.middleName;
+                    // A null middle name becomes "", while first and last names are passed through
+                    // as they are.
+                    nameViewModel.updateState(NameEditState.copy(nameEditState, false, firstName, middleName == null ? "" : middleName, userProfile.lastName, 1));
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                ProfileImageViewModel profileImageViewModel = (ProfileImageViewModel) this.target;
+                // Any state without an image URL, including one that is not a user profile, resets
+                // the image to "".
+                UserProfile imageProfile = profileState instanceof UserProfile ? (UserProfile) profileState : null;
+                String imageUrl = imageProfile != null ? imageProfile.imageUrl : null;
+                profileImageViewModel.updateState(new ProfileImageState(imageUrl != null ? imageUrl : str));
+                return UnitValue.INSTANCE;
+            default:
+                if (profileState instanceof UserProfile) {
+                    String website = ((UserProfile) profileState).website;
+                    UserWebsiteEditViewModel userWebsiteEditViewModel = (UserWebsiteEditViewModel) this.target;
+                    if (website != null) {
+                        str = website;
+                    }
+                    userWebsiteEditViewModel.updateState(new UserWebsiteEditState(str));
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Uses kind 2, so emitted values are forwarded with send and suspension is propagated. The
+     * channel must be non-null.
+     */
+    public EventCollector(PagingChannel channel) {
+        this.kind = 2;
+        KotlinSupport.requireParameter("channel", channel);
+        this.target = channel;
+    }
+}

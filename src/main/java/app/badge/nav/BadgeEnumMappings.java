@@ -1,0 +1,46 @@
+package app.badge.nav;
+
+import badgeevents.BadgeStatus;
+import sorting.BadgeSortField;
+
+/**
+ * Tables that map enum ordinals to case numbers 1..n for switch statements. An ordinal with no
+ * entry stays 0.
+ */
+public abstract class BadgeEnumMappings {
+    public static final int[] $SwitchMap$sorting$BadgeSortField;
+    public static final int[] $SwitchMap$badgeevents$BadgeStatus;
+
+    static {
+        int[] sortFields = new int[BadgeSortField.values().length];
+        // If a constant no longer exists, the catch skips only that entry. The rest of the table
+        // still loads and switches on that value fall to their default.
+        try {
+            sortFields[BadgeSortField.Name.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            sortFields[BadgeSortField.Earned.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            sortFields[BadgeSortField.Issuer.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            sortFields[BadgeSortField.Updated.ordinal()] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$sorting$BadgeSortField = sortFields;
+        int[] statuses = new int[BadgeStatus.values().length];
+        try {
+            statuses[BadgeStatus.EXPIRED.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            statuses[BadgeStatus.STALE.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$badgeevents$BadgeStatus = statuses;
+    }
+}

@@ -1,0 +1,57 @@
+package app.badges;
+
+import java.util.Map;
+
+import app.badge.explore.ExploreBadge;
+import app.coroutine.CoroutineSingletons;
+import app.coroutine.context.Continuation;
+
+import dialogs.DialogNavBuilder;
+
+import functions.Shape;
+
+import app.repository3.ResolverFunction;
+
+import lambdas.SuspendBlock;
+
+import results.DatabaseQuery;
+
+import units.Unit;
+
+/**
+ * Suspend block that resolves one ExploreBadge through the shared cache, keyed by the badge's id.
+ */
+public final class CacheRefreshContinuation extends SuspendBlock implements Shape {
+    public Object request;
+    public final Map cache;
+
+    public CacheRefreshContinuation(Map cache, Continuation continuation) {
+        super(2, continuation);
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object invoke(Object of, Object object2) {
+        return ((CacheRefreshContinuation) create((ExploreBadge) of, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object of, Continuation continuation) {
+        CacheRefreshContinuation c = new CacheRefreshContinuation(cache, continuation);
+        // request carries the badge argument. invokeSuspend reads it back, so it must be set
+        // before the block resumes.
+        c.request = of;
+        return c;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DatabaseQuery.throwOnFailure(obj);
+        ExploreBadge exploreBadge = (ExploreBadge) request;
+        String id = exploreBadge.id;
+        // Resolver mode 3 is the only difference from CacheLoadContinuation, which passes 2.
+        ResolverFunction resolver = new ResolverFunction(exploreBadge, 3);
+        return DialogNavBuilder.resolveWith(cache, exploreBadge, id, resolver);
+    }
+}

@@ -1,0 +1,17 @@
+package app.badges;
+
+import checks.Intrinsics;
+
+import issuers.IssuerRepository;
+
+/**
+ * IssuerLookup over an issuer repository, which the constructor requires to be non-null.
+ */
+public final class IssuerRepositoryRef implements IssuerLookup {
+    public final IssuerRepository issuerRepository;
+
+    public IssuerRepositoryRef(IssuerRepository issuerRepository) {
+        Intrinsics.checkNotNullParameter("issuerRepository", issuerRepository);
+        this.issuerRepository = issuerRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.badges;
+
+import checks.Intrinsics;
+
+import issuers.IssuerRepository;
+
+/**
+ * Wraps an issuer repository, which the constructor requires to be non-null.
+ */
+public final class IssuerRepositoryWrapper {
+    public final IssuerRepository issuerRepository;
+
+    public IssuerRepositoryWrapper(IssuerRepository issuerRepository) {
+        Intrinsics.checkNotNullParameter("issuerRepository", issuerRepository);
+        this.issuerRepository = issuerRepository;
+    }
+}

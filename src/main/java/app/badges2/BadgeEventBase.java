@@ -1,0 +1,10 @@
+package app.badges2;
+
+import app.screen.ScreenAction;
+
+/**
+ * Base for badge screen actions such as ShowDetailsAction and DismissSheetAction.
+ */
+public abstract class BadgeEventBase implements ScreenAction {
+
+}

@@ -1,0 +1,49 @@
+package app.badges2;
+
+import app.coroutine.SuspendMarker;
+import app.coroutine.context.Resumable;
+import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel;
+import common.Done;
+import database.DatabaseQuery;
+import notification.ReadState;
+import shape.Shape;
+import suspending.SuspendBlock;
+
+/**
+ * Forwards each collected read state into the view model's read filter.
+ */
+public final class BadgeWalletStatusCollector extends SuspendBlock implements Shape {
+    public Object state;
+    public final BadgeWalletViewModel viewModel;
+
+    public BadgeWalletStatusCollector(BadgeWalletViewModel badgeWalletViewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = badgeWalletViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        BadgeWalletStatusCollector badgeWalletStatusCollector = (BadgeWalletStatusCollector) create((ReadState) value, (Resumable) continuation);
+        Done unit = Done.INSTANCE;
+        badgeWalletStatusCollector.runStep(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        BadgeWalletStatusCollector badgeWalletStatusCollector = new BadgeWalletStatusCollector(this.viewModel, continuation);
+        // Each emission gets its own collector instance, so the stored state belongs to that run
+        // only.
+        badgeWalletStatusCollector.state = value;
+        return badgeWalletStatusCollector;
+    }
+
+    @Override
+    public final Object runStep(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        DatabaseQuery.checkResult(obj);
+        // The value is cast and forwarded without a null check.
+        this.viewModel.readFilter.update((ReadState) this.state);
+        return Done.INSTANCE;
+    }
+}

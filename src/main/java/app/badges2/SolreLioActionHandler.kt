@@ -1,0 +1,122 @@
+package app.badges2
+
+import app.analytics.BadgeEventTracker
+import app.analytics.event.SolreLioAcceptBadgeTapEvent
+import app.analytics.event.BadgeViewSource
+import app.analytics.event.ManageBadgeTapEvent
+import app.analytics.event.OrganizationView
+import app.analytics.event.PinBadgeEvent
+import app.analytics.event.ShareBadgeTap
+import app.analytics.event.UnpinBadgeEvent
+import app.analytics.event.VerifyBadgeTapEvent
+import app.badge.ui2.BadgeDatabase2
+import app.badge.ui2.SignatureCheckTask
+import app.navigation2.ShareBadgeSheetRoute
+import app.toast.Toast2
+import com.miletix.android.R
+import com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel
+import kotlinx.coroutines.withContext
+
+class SolreLioActionHandler(
+    private val action: ScreenActionBase,
+    private val viewModel: SolreLioViewModel
+) {
+
+    /**
+     * Dismiss, Share and TogglePin are handled here; every other action goes to handleOtherAction.
+     */
+    suspend fun handle() {
+        val vm = viewModel
+        when (action) {
+            ScreenAction.Dismiss -> {
+                vm.emit(BadgeWalletAction)
+            }
+            ScreenAction.Share -> {
+                val analytics = vm.analytics as BadgeEventTracker
+                // trySend does not suspend; if the channel cannot take the event, it is dropped
+                // and the result is ignored.
+                analytics.eventChannel.trySend(ShareBadgeTap)
+                vm.emit(NavigateTo2(ShareBadgeSheetRoute.forBadge(vm.badgeId)))
+            }
+            ScreenAction.TogglePin -> {
+                // TogglePin does nothing unless the screen state is Success.
+                val state = vm.state.value as? Success ?: return
+                val badge = state.badge
+                val db = (viewModel.badgeRepository.badgeLocalDataSource as BadgeDatabase2)
+                // The task gets the inverse of the snapshot's pin flag, so a pinned badge is
+                // written as unpinned.
+                val task = SignatureCheckTask(
+                    db = db,
+                    isPinned = !badge.isPinned,
+                    badgeId = vm.badgeId
+                )
+                // withContext suspends until the task finishes, so the toast and event follow the
+                // write.
+                withContext(db.getDatabase()) {
+                    task.run()
+                }
+                // The toast and event describe the state before the toggle
+                val toastResId = if (badge.isPinned) R.string.badge_details_unpin_toast else R.string.badge_details_pin_toast
+                vm.emit(ShowToast(Toast2(toastResId, R.drawable.ic_pin, false)))
+                val analytics = vm.analytics as BadgeEventTracker
+                analytics.eventChannel.trySend(if (badge.isPinned) UnpinBadgeEvent else PinBadgeEvent)
+            }
+            else -> {
+                handleOtherAction(vm)
+            }
+        }
+    }
+
+    private suspend fun handleOtherAction(vm: SolreLioViewModel) {
+        // An action that matches no branch here has no effect.
+        when (action) {
+            ScreenAction.Accept -> {
+                val analytics = vm.analytics as BadgeEventTracker
+                analytics.eventChannel.trySend(SolreLioAcceptBadgeTapEvent)
+                vm.emit(NavigateTo2("badgeAcceptSheet/${vm.badgeId}?source=badgeDetail/{badgeId}"))
+            }
+            ScreenAction.Manage -> {
+                val analytics = vm.analytics as BadgeEventTracker
+                analytics.eventChannel.trySend(ManageBadgeTapEvent)
+                vm.emit(NavigateTo2("badgeManageSheet/${vm.badgeId}"))
+            }
+            ScreenAction.Verify -> {
+                // Verify navigates even without a Success state; only the analytics event needs
+                // the badge.
+                val state = vm.state.value as? Success
+                state?.let {
+                    val badge = it.badge
+                    val analytics = vm.analytics as BadgeEventTracker
+                    analytics.eventChannel.trySend(VerifyBadgeTapEvent(
+                        issuerId = badge.overview.issuer,
+                        badgeTitle = badge.name,
+                        badgeId = badge.badgeId
+                    ))
+                }
+                vm.emit(NavigateTo2("badgeVerifySheet/${vm.badgeId}"))
+            }
+            ScreenAction.IssuerDetails -> {
+                // Unlike Verify, IssuerDetails sends no event and does not navigate unless the
+                // state is Success.
+                val state = vm.state.value as? Success ?: return
+                val badge = state.badge
+                val issuerId = state.issuerId
+                val orgName = badge.overview.issuer
+                val analytics = vm.analytics as BadgeEventTracker
+                analytics.eventChannel.trySend(OrganizationView(
+                    organizationId = issuerId,
+                    organizationName = orgName,
+                    viewSource = BadgeViewSource.WALLET
+                ))
+                vm.emit(NavigateTo2("issuerDetails/$issuerId/$orgName"))
+            }
+            ScreenAction.OpenExternal -> {
+                val state = vm.state.value as? Success
+                // Nothing is emitted when the state is not Success or it has no credentialUrl.
+                state?.credentialUrl?.let {
+                    vm.emit(OpenExternalLink(it))
+                }
+            }
+        }
+    }
+}

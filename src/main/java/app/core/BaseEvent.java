@@ -1,0 +1,18 @@
+package app.core;
+
+import events.Event;
+
+/**
+ * Base for events that carry a fixed priority and flags.
+ */
+public abstract class BaseEvent {
+    public final int priority;
+    public final int flags;
+
+    public BaseEvent(int priority, int i) {
+        this.priority = priority;
+        this.flags = i;
+    }
+
+    public abstract void handle(Event event);
+}

@@ -1,0 +1,20 @@
+package app.device
+
+import android.content.ContentResolver
+import android.content.Context
+import android.graphics.Bitmap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BitmapSaver(
+    val context: Context
+) {
+
+    val resolver: ContentResolver = context.contentResolver
+
+    /**
+     * Writing the file runs on the IO dispatcher, so callers on the main thread do not block.
+     */
+    suspend fun saveBitmap(bitmap: Bitmap, fileName: String): String =
+        withContext(Dispatchers.IO, SaveBitmapAsJpeg(this@BitmapSaver, fileName, bitmap, null))
+}

@@ -1,0 +1,27 @@
+package app.device;
+
+import app.flow.SwitchingCollector;
+
+import coroutines.Continuation;
+
+import suspending.ContinuationImpl;
+
+public final class StateCollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SwitchingCollector this$0;
+
+    public StateCollectContinuation(SwitchingCollector switchingCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = switchingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption. collect() then continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

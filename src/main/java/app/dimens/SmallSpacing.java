@@ -1,0 +1,12 @@
+package app.dimens;
+
+public abstract class SmallSpacing {
+    /**
+     * Assigned once in the static block, so fixed after class load.
+     */
+    public static final float value;
+
+    static {
+        value = 16;
+    }
+}

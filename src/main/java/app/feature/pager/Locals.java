@@ -1,0 +1,12 @@
+package app.feature.pager;
+
+import app.shape.CornerShape;
+import app.shape.ShapeDefaults;
+import app.theme.Spacing;
+
+public abstract class Locals {
+    /**
+     * Despite its name, this holds a corner shape sized by Spacing.space8.
+     */
+    public static final CornerShape LocalAppTheme = ShapeDefaults.create(Spacing.space8);
+}

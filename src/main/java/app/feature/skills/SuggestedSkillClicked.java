@@ -1,0 +1,37 @@
+package app.feature.skills;
+
+import app.intrinsics.Intrinsics;
+import app.update.SelectableSkill;
+
+public final class SuggestedSkillClicked extends SkillAction {
+    public final SelectableSkill skill;
+
+    /**
+     * skill must be non-null. Equality and hash follow SelectableSkill's own equals and hashCode.
+     */
+    public SuggestedSkillClicked(SelectableSkill selectableSkill) {
+        Intrinsics.checkNotNullParameter("skill", selectableSkill);
+        this.skill = selectableSkill;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuggestedSkillClicked)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.skill, ((SuggestedSkillClicked) obj).skill);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.skill.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SuggestedSkillClicked(skill=" + this.skill + ")";
+    }
+}

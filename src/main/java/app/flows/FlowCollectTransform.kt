@@ -1,0 +1,21 @@
+package app.flows
+
+import app.dortefen.SwitchCollector
+import app.state.ValueHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects [source] with a [SwitchCollector] built from the given collector and [transform].
+ */
+class FlowCollectTransform<T>(
+    private val source: Flow<T>,
+    private val transform: ValueHolder<T>,
+) {
+
+    suspend fun collect(collector: FlowCollector<Any>) {
+        // Each collect call wraps collector in a new SwitchCollector, so no state carries between
+        // collections.
+        source.collect(SwitchCollector(collector, 13, transform))
+    }
+}

@@ -1,0 +1,65 @@
+package app.issuer.details;
+
+import com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel;
+
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import results.Results;
+
+import screen.ScreenViewModel;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that writes an emitted badge count into the view model state.
+ */
+public final class UpdateBadgeCount extends SuspendLambda implements Function2 {
+    public int count;
+    public final IssuerDetailsViewModel model;
+
+    public UpdateBadgeCount(IssuerDetailsViewModel issuerDetailsViewModel, Continuation completion) {
+        super(2, completion);
+        model = issuerDetailsViewModel;
+    }
+
+    /**
+     * A fresh instance per emission holds the unboxed count, so the same lambda can run for many
+     * values.
+     */
+    @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        UpdateBadgeCount updateBadgeCount = new UpdateBadgeCount(model, completion);
+        updateBadgeCount.count = ((Number) receiver).intValue();
+        return updateBadgeCount;
+    }
+
+    /**
+     * Runs the body straight away and returns Unit; this path never hands back a suspension
+     * marker.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        int value = ((Number) receiver).intValue();
+        Continuation continuation = (Continuation) completion;
+        UpdateBadgeCount updateBadgeCount = (UpdateBadgeCount) this.create(value, continuation);
+        Unit unit = Unit.INSTANCE;
+        updateBadgeCount.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        int count = this.count;
+        ScreenViewModel viewModel = this.model;
+        viewModel.setState(IssuerDetailsState.copy$default((IssuerDetailsState) viewModel.state.getValue(), false, null, null, null, null, null, count, null, 0, null, 959));
+        return Unit.INSTANCE;
+    }
+}

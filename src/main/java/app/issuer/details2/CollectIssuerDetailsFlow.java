@@ -1,0 +1,54 @@
+package app.issuer.details2;
+
+import app.coroutine.CoroutineSingletons;
+import app.coroutine.context.Continuation;
+import bg.SuspendLambda;
+import com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel;
+import g4.NavController2;
+import hd.DatabaseQuery;
+import hg.Shape;
+import sd.FlowBuilder;
+import kotlinx.coroutines.eventloop.CoroutineScope;
+import vf.Unit;
+
+/**
+ * Collects viewModel.uiState in the scope passed in and hands each value to
+ * NavigationEventHandler. That handler casts every value to IssuerNavigation, so the flow must
+ * emit only that type.
+ */
+public final class CollectIssuerDetailsFlow extends SuspendLambda implements Shape {
+    public Object scope;
+    public final NavController2 navController;
+    public final IssuerCollectionDetailsViewModel viewModel;
+
+    public CollectIssuerDetailsFlow(IssuerCollectionDetailsViewModel issuerCollectionDetailsViewModel, NavController2 navController2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = issuerCollectionDetailsViewModel;
+        this.navController = navController2;
+    }
+
+    @Override // hg.Shape
+    public final Object invoke(Object obj, Object obj2) {
+        CollectIssuerDetailsFlow collectIssuerDetailsFlow = (CollectIssuerDetailsFlow) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collectIssuerDetailsFlow.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CollectIssuerDetailsFlow collectIssuerDetailsFlow = new CollectIssuerDetailsFlow(this.viewModel, this.navController, continuation);
+        collectIssuerDetailsFlow.scope = obj;
+        return collectIssuerDetailsFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DatabaseQuery.throwOnFailure(obj);
+        // The handler here has a null continuation; create builds the instance that actually runs
+        // for each value.
+        FlowBuilder.launchIn(FlowBuilder.onEach(new NavigationEventHandler(this.navController, null), this.viewModel.uiState), (CoroutineScope) this.scope);
+        return Unit.INSTANCE;
+    }
+}

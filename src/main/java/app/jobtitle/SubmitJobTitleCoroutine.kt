@@ -1,0 +1,32 @@
+package app.jobtitle
+
+import app.onboarding.semantics.JobTitleActionLambda
+import app.onboarding.semantics.JobTitleResultHandler
+import app.profile.UpdateProfileInfo
+import app.repository3.ProfileRepositoryImpl
+import kotlinx.coroutines.eventloop.ProfessionalInfo
+import app.update.ProfileRepository
+import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel
+import kotlinx.coroutines.CoroutineScope
+
+@Suppress("EXPERIMENTAL_API_USAGE_ERROR")
+internal class SubmitJobTitleCoroutine(
+    private val viewModel: JobTitleViewModel,
+    private val title: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.isSaving.k(true)
+        // Only jobTitle is set; the other UpdateProfileInfo fields keep their defaults.
+        val info = UpdateProfileInfo(jobTitle = title)
+        // Both casts throw ClassCastException if the use case or its repository has another type.
+        val result = ((viewModel.updateProfileUseCase as ProfileRepository).repository as ProfileRepositoryImpl).updateProfile(info)
+        ProfessionalInfo.fold(
+            result,
+            JobTitleActionLambda(viewModel, 2),
+            JobTitleResultHandler(viewModel, 2)
+        )
+        // isSaving stays true until fold returns, so both handlers run while saving.
+        viewModel.isSaving.k(false)
+    }
+}

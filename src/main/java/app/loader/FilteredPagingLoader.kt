@@ -1,0 +1,41 @@
+package app.loader
+
+import app.badge.explore.PriceFilter
+import app.datasource.ExploreRemoteDataSource
+import app.paging.ErrorResult
+import app.paging.PageResult
+import app.paging.WorkerJob
+import app.paging.WorkerResult
+import app.result.Failure
+import app.result.Success
+
+class FilteredPagingLoader(
+    private val filter: PriceFilter,
+    private val remoteDataSource: ExploreRemoteDataSource,
+) : PagingKeyResolver() {
+
+    override suspend fun load(job: WorkerJob): WorkerResult {
+        // A null input marks the first load, so paging starts at page 1.
+        val page = job.input() as Int? ?: 1
+
+        return when (val result = remoteDataSource.loadExplorePage(filter, page)) {
+            is Success -> {
+                PageResult(
+                    result.data,
+                    previousPage = if (page > 1) page - 1 else null,
+                    nextPage = when {
+                        // An empty page ends paging even if totalPages says more pages remain.
+                        result.data.isEmpty() -> null
+                        // The last page has no next key; e.g. page 3 with totalPages 3 gives null.
+                        page == result.metadata.totalPages -> null
+                        else -> result.metadata.currentPage + 1
+                    },
+                )
+            }
+
+            is Failure -> {
+                ErrorResult(result.throwable)
+            }
+        }
+    }
+}

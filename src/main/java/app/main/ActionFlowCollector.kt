@@ -1,0 +1,11 @@
+package app.main
+
+import app.flow.SwitchingCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ActionFlowCollector(private val upstream: Flow<Any?>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        upstream.collect(SwitchingCollector(collector, 14))
+    }
+}

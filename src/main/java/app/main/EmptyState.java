@@ -1,0 +1,16 @@
+package app.main;
+
+import app.ui.helpers.ViewDragUtils;
+
+/**
+ * Shared stateless value. A protected constructor on a final class limits creation to this
+ * package.
+ */
+public final class EmptyState extends ViewDragUtils {
+
+    public static final EmptyState INSTANCE = new EmptyState();
+
+    protected EmptyState() {
+        super(null);
+    }
+}

@@ -1,0 +1,31 @@
+package app.main;
+
+import app.data.AuthRepositoryImpl;
+import app.flows.FlowBuilder;
+import app.flowutil.FlowOperators;
+import app.sharing.SharingPolicies;
+import app.state.MainState;
+import app.update.AuthRepository;
+
+import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.i1_2;
+import kotlinx.coroutines.flow.l_2;
+import kotlinx.coroutines.flow.z0_2;
+
+public final class MainStateBuilder {
+    public final h_2 events;
+    public final z0_2 state;
+
+    public MainStateBuilder(MainRepositoryBundle mainRepositoryBundle, h_2 flow) {
+        this.events = flow;
+        AuthRepository authRepository = mainRepositoryBundle.authRepository;
+        // The cast requires an AuthRepositoryImpl. Any other AuthRepository throws
+        // ClassCastException here.
+        l_2 authFlow = FlowOperators.adapt(((AuthRepositoryImpl) authRepository).authState, null);
+        i1_2 started = SharingPolicies.DEFAULT;
+        // Seeds the state with the auth state read at construction, so collectors see a value
+        // before authFlow emits.
+        MainState initialState = new MainState(null, ((AuthRepositoryImpl) authRepository).authState.getValue());
+        this.state = FlowBuilder.stateIn(authFlow, mainRepositoryBundle.scope, started, initialState);
+    }
+}

@@ -1,0 +1,54 @@
+package app.main;
+
+import app.data.AuthRepositoryImpl;
+import app.update.OnboardingNeeded;
+
+import com.miletix.android.presentationcommon.vm.MainViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs on each boolean emission but ignores the value. It checks the current auth state instead.
+ */
+public final class OnboardingRedirectCoroutine extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // The boolean is boxed again for create, which discards it.
+        OnboardingRedirectCoroutine onboardingRedirectCoroutine = (OnboardingRedirectCoroutine) create(booleanValue, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        onboardingRedirectCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OnboardingRedirectCoroutine(this.viewModel, continuation);
+    }
+
+    public OnboardingRedirectCoroutine(MainViewModel mainViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        // The cast requires authRepository to be an AuthRepositoryImpl. Only when the auth state
+        // equals OnboardingNeeded is NavigateTo("onboarding") passed to dialogChannel.j. Otherwise
+        // nothing is sent.
+        if (fc.g_2.W(((AuthRepositoryImpl) mainViewModel.authRepository).authState.getValue(), OnboardingNeeded.INSTANCE)) {
+            mainViewModel.dialogChannel.j(new NavigateTo("onboarding"));
+        }
+        return Unit.INSTANCE;
+    }
+}

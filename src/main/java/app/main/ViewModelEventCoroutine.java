@@ -1,0 +1,51 @@
+package app.main;
+
+import app.message.ToastDialog;
+
+import com.miletix.android.presentationcommon.vm.MainViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps each ToastDialog it receives in a DisplayToast and passes it to dialogChannel.j. It never
+ * suspends.
+ */
+public final class ViewModelEventCoroutine extends SuspendLambda implements Function2 {
+    public Object value;
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The argument must be a ToastDialog, or the cast throws ClassCastException.
+        ViewModelEventCoroutine viewModelEventCoroutine = (ViewModelEventCoroutine) create((ToastDialog) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        viewModelEventCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ViewModelEventCoroutine viewModelEventCoroutine = new ViewModelEventCoroutine(this.viewModel, continuation);
+        // create stores the incoming dialog, and invokeSuspend reads it back from value.
+        viewModelEventCoroutine.value = obj;
+        return viewModelEventCoroutine;
+    }
+
+    public ViewModelEventCoroutine(MainViewModel mainViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.dialogChannel.j(new DisplayToast((ToastDialog) this.value));
+        return Unit.INSTANCE;
+    }
+}

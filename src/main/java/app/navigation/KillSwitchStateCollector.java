@@ -1,0 +1,74 @@
+package app.navigation;
+
+import actions.ResetAction;
+import app.main.ResetActions;
+
+import basics.Unit;
+
+import checks.Intrinsics;
+
+import com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel;
+
+import coroutines.Continuation;
+
+import coroutinestate.CoroutineSingletons;
+
+import functions.Shape;
+
+import mvi.ScreenViewModel;
+
+import results.DatabaseQuery;
+
+import app.navigation2.HomeRoute;
+import app.navigation2.LandingRoute;
+import app.navigation2.OnboardingRoute;
+
+import suspending.SuspendLambda;
+
+/**
+ * Maps each ResetAction to a route navigation event. Actions other than the three listed send
+ * nothing.
+ */
+public final class KillSwitchStateCollector extends SuspendLambda implements Shape {
+    public final KillSwitchViewModel $viewModel;
+    public Object L$0;
+
+    public KillSwitchStateCollector(KillSwitchViewModel killSwitchViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = killSwitchViewModel;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        KillSwitchStateCollector killSwitchStateCollector = new KillSwitchStateCollector(this.$viewModel, continuation);
+        // L$0 carries the emitted value into invokeSuspend, because invoke passes only Unit there.
+        killSwitchStateCollector.L$0 = obj;
+        return killSwitchStateCollector;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DatabaseQuery.throwOnFailure(obj);
+        ResetAction resetAction = (ResetAction) this.L$0;
+        KillSwitchCompanion companion = KillSwitchViewModel.Companion;
+        ScreenViewModel viewModel = this.$viewModel;
+        // getClass() serves only as a null check on the captured view model.
+        viewModel.getClass();
+        NavigateToRoute navigateToRoute;
+        // The match uses areEqual, so any action equal by value to these constants is handled.
+        if (Intrinsics.areEqual(resetAction, ResetActions.TO_HOME)) {
+            navigateToRoute = new NavigateToRoute(HomeRoute.INSTANCE);
+            viewModel.sendEvent(navigateToRoute);
+        } else if (Intrinsics.areEqual(resetAction, ResetActions.TO_LANDING)) {
+            navigateToRoute = new NavigateToRoute(LandingRoute.INSTANCE);
+            viewModel.sendEvent(navigateToRoute);
+        } else if (Intrinsics.areEqual(resetAction, ResetActions.TO_ONBOARDING)) {
+            navigateToRoute = new NavigateToRoute(OnboardingRoute.INSTANCE);
+            viewModel.sendEvent(navigateToRoute);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KillSwitchStateCollector) create((ResetAction) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

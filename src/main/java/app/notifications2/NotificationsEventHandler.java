@@ -1,0 +1,54 @@
+package app.notifications2;
+
+import app.core.Unit;
+import app.function.OneArgFunction;
+import app.intrinsics.Intrinsics;
+import app.lambda.Lambda;
+import app.mvi.BaseViewModel;
+import app.notifications.ui.NotificationSettingChanged;
+import com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel;
+
+/**
+ * One-argument callback that forwards setting changes to the view model.
+ */
+public final class NotificationsEventHandler extends Lambda implements OneArgFunction {
+    public final int variant;
+    public final NotificationsViewModel viewModel;
+
+    public NotificationsEventHandler(NotificationsViewModel notificationsViewModel, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = notificationsViewModel;
+    }
+
+    public final void onSettingChanged(NotificationSettingChanged notificationSettingChanged) {
+        BaseViewModel baseViewModel = this.viewModel;
+        // Every variant does the same thing. A null change throws before anything is dispatched;
+        // otherwise the change is dispatched unchanged.
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter("it", notificationSettingChanged);
+                baseViewModel.dispatch(notificationSettingChanged);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter("it", notificationSettingChanged);
+                baseViewModel.dispatch(notificationSettingChanged);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // An argument of any other type fails this cast with ClassCastException.
+                onSettingChanged((NotificationSettingChanged) obj);
+                break;
+            default:
+                onSettingChanged((NotificationSettingChanged) obj);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,67 @@
+package app.onboarding.event;
+
+import app.mvi.ScreenViewModel;
+
+import app.update.BadgeListInput;
+import app.update.BadgeListState;
+import app.update.UiStateConstants;
+
+import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.WelcomeViewModel;
+
+import fc.g_2;
+
+import hg.e_2;
+
+import vf.x_2;
+
+public final class LoadWelcomeStates extends bg.h_2 implements e_2 {
+   public Object state;
+   public final WelcomeViewModel viewModel;
+
+   public LoadWelcomeStates(WelcomeViewModel viewModel, zf.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object H(Object input, Object completion) {
+      return ((LoadWelcomeStates)this.b((BadgeListInput)input, (zf.d_2)completion)).h(x_2.a);
+   }
+
+   /**
+    * Builds a fresh copy for each input, so a running copy's state is never overwritten by a later
+    * input.
+    */
+   @Override
+   public final zf.d_2 b(Object state, zf.d_2 completion) {
+      LoadWelcomeStates copy = new LoadWelcomeStates(this.viewModel, completion);
+      copy.state = state;
+      return copy;
+   }
+
+   @Override
+   public final Object h(Object result) {
+      ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
+      hd.a_2.d0(result);
+      BadgeListInput input = (BadgeListInput)this.state;
+      ScreenViewModel model = this.viewModel;
+      model.getClass();
+      BadgeEvent event;
+      // EMPTY and ERROR are matched by equality before the type check. Input that is neither of
+      // those nor a BadgeListState leaves the state unchanged.
+      if (g_2.W(input, UiStateConstants.EMPTY)) {
+         event = BadgesEmpty.INSTANCE;
+         model.setState(event);
+      } else if (!g_2.W(input, UiStateConstants.ERROR)) {
+         if (input instanceof BadgeListState) {
+            event = new BadgesLoaded(((BadgeListState)input).badges);
+            model.setState(event);
+         }
+      } else {
+         event = BadgesError.INSTANCE;
+         model.setState(event);
+      }
+
+      return x_2.a;
+   }
+}

@@ -1,0 +1,6 @@
+package app.onboarding.event;
+
+import app.mvi.ScreenEvent;
+
+public abstract class RouteAction implements ScreenEvent {
+}

@@ -1,0 +1,11 @@
+package app.pager.core
+
+import input.ScrollState
+import pointer.scroll
+
+internal suspend fun ScrollState.DecayLaunchCoroutine(pager: PagerState) {
+    // Runs the velocity tracking as this state's scroll block.
+    scroll {
+        VelocityCoroutine(pager)
+    }
+}

@@ -1,0 +1,11 @@
+package app.pager.core
+
+import input.ScrollState
+import kotlinx.coroutines.coroutineScope
+
+private suspend fun ScrollState.ScrollRunCoroutine(pager: PagerState) {
+    // coroutineScope returns only after every child coroutine started inside completes.
+    coroutineScope {
+        DecayLaunchCoroutine(pager)
+    }
+}

@@ -1,0 +1,29 @@
+package app.preferences;
+
+import android.content.SharedPreferences;
+
+import vg.a0_2;
+import vg.z_2;
+
+public final class PreferenceChangeListener implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
+    public final String key;
+    public final a0_2 flow;
+    public final SharedPreferences preferences;
+
+    public PreferenceChangeListener(SharedPreferences preferences, String key, a0_2 flow) {
+        this.key = key;
+        this.preferences = preferences;
+        this.flow = flow;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
+        // The listener fires for every key in the file, so only our key is handled.
+        if (fc.g_2.W(changedKey, key)) {
+            // A missing key reads as NAME. A stored ordinal outside 0..3 throws
+            // ArrayIndexOutOfBoundsException.
+            BadgeSortPreference badgeSortPreference = BadgeSortPreference.values()[preferences.getInt(changedKey, 0)];
+            ((z_2) flow).j(badgeSortPreference);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.profile.edit;
+
+import ig.j_2;
+
+public final class FalseFlagProvider extends j_2 implements hg.a_2 {
+    public static final FalseFlagProvider INSTANCE = new FalseFlagProvider();
+
+    public FalseFlagProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return ad.o_2.c1(Boolean.FALSE);
+    }
+}

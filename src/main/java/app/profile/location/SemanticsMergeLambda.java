@@ -1,0 +1,32 @@
+package app.profile.location;
+
+import semantics.SemanticsUtils;
+import semantics.SemanticsPropertyReceiver;
+
+import helpers.KotlinHelpers;
+
+import functions.OneArgFunction;
+
+import lambda.Lambda;
+
+import base.Unit;
+
+/**
+ * Semantics block that calls clearAndSetSemantics on its receiver. LocationInfoContent applies it
+ * to the heading text.
+ */
+public final class SemanticsMergeLambda extends Lambda implements OneArgFunction {
+    public static final SemanticsMergeLambda INSTANCE = new SemanticsMergeLambda();
+
+    public SemanticsMergeLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+        KotlinHelpers.checkNotNullParameter("$this$semantics", semantics);
+        SemanticsUtils.clearAndSetSemantics(semantics);
+        return Unit.INSTANCE;
+    }
+}

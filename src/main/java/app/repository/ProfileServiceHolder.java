@@ -1,0 +1,17 @@
+package app.repository;
+
+import app.checks.Checks;
+import app.repository2.ProfileRemoteDataSource;
+
+public final class ProfileServiceHolder implements ProfileRemoteDataSource {
+
+    public final app.api.UserApi profileService;
+
+    /**
+     * The argument is checked, then kept in a final field.
+     */
+    public ProfileServiceHolder(app.api.UserApi profileService) {
+        Checks.checkParameter("profileService", profileService);
+        this.profileService = profileService;
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved frame for TemplateRepository.hasFetchedTemplate. result keeps the value it resumed with.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int labelState;
+    public final TemplateRepository source;
+
+    public FetchContinuation(TemplateRepository source, Continuation completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit marks this as a resume, not a fresh call.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.source.hasFetchedTemplate(null, this);
+    }
+}

@@ -1,0 +1,110 @@
+package app.repository3
+
+import androidx.room.withTransaction
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.badge.entity.InterestSkillEntity
+import app.local.InterestsSkillsLocalDataSource
+import app.remote.ProfileRemoteDataSource
+import app.repository.ProfileServiceHolder
+import app.update.EmptySkills
+import app.update.InterestsSkillsRepo
+import app.update.SkillItem
+import app.update.SkillList
+import app.badge.ui2.InterestSkillDaoImpl
+import badgeui.InterestSkillTransaction
+import com.miletix.android.dataremote.network.model.UserInterestsSkillsDataJson
+import com.miletix.android.dataremote.network.model.UserInterestsSkillsRequestJson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class InterestsSkillsRepository(
+    private val interestsSkillsLocalDataSource: InterestsSkillsLocalDataSource,
+    private val profileRemoteDataSource: ProfileRemoteDataSource,
+    globalScope: CoroutineScope
+) : InterestsSkillsRepo {
+
+    /**
+     * Holds EmptySkills until the first database emission, so early readers see no skills rather
+     * than waiting.
+     */
+    private val interestsSkillsFlow: StateFlow<SkillList>
+
+    init {
+        val interestSkillDao = (interestsSkillsLocalDataSource as app.ds.InterestsSkillsLocalDataSource).dao as InterestSkillDaoImpl
+        interestsSkillsFlow = interestSkillDao
+            .getInterestSkills()
+            .map { entities ->
+                SkillList(
+                    items = entities.map { entity ->
+                        SkillItem(
+                            id = entity.id,
+                            name = entity.name
+                        )
+                    }
+                )
+            }.stateIn(
+                scope = globalScope,
+                started = SharingStarted.Eagerly,
+                initialValue = EmptySkills
+            )
+    }
+
+    /**
+     * Any API error returns an empty list, so callers cannot tell a failure from a user with no
+     * skills.
+     */
+    suspend fun fetchInterestsSkills(): List<SkillItem> {
+        return when (val response = (profileRemoteDataSource as ProfileServiceHolder).profileService.getUserInterestsSkills(20, "")) {
+            is ApiSuccess -> {
+                response.body.data.map { dto ->
+                    SkillItem(
+                        id = dto.id,
+                        name = dto.name
+                    )
+                }
+            }
+
+            is ApiError -> {
+                emptyList()
+            }
+        }
+    }
+
+    /**
+     * Returns false on an API error and leaves local rows untouched.
+     */
+    suspend fun saveInterestsSkills(skills: SkillList, profileId: String): Boolean {
+        val body = UserInterestsSkillsRequestJson(
+            data = skills.items.map { skill ->
+                UserInterestsSkillsDataJson(
+                    id = skill.id,
+                    name = skill.name
+                )
+            }
+        )
+
+        when (val response = (profileRemoteDataSource as ProfileServiceHolder).profileService.saveUserInterestsSkills(body)) {
+            is ApiSuccess -> {
+                // The server's returned items are stored, not the ones sent, and each is tagged
+                // with profileId.
+                val entities = response.body.data.map { dto ->
+                    InterestSkillEntity(
+                        id = dto.id,
+                        name = dto.name,
+                        profileId = profileId
+                    )
+                }
+                val interestSkillDao = (interestsSkillsLocalDataSource as app.ds.InterestsSkillsLocalDataSource).dao as InterestSkillDaoImpl
+                // The write happens in one transaction, so readers never see a partly replaced
+                // list.
+                interestSkillDao.db.withTransaction(InterestSkillTransaction(interestSkillDao, 2, entities))
+                return true
+            }
+            is ApiError -> return false
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.repository3;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationImpl;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the repository, list and iterator that syncBadges keeps across suspensions.
+ */
+public final class ListLoadContinuationB extends ContinuationImpl {
+    public BadgeRepository savedRepository;
+    public List items;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final BadgeRepository repository;
+
+    public ListLoadContinuationB(BadgeRepository badgeRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = badgeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters syncBadges with this frame, which has the sign bit set on label.
+        return BadgeRepository.syncBadges(this.repository, this);
+    }
+}

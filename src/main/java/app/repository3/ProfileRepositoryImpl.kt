@@ -1,0 +1,285 @@
+package app.repository3
+
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.ReferenceApi
+import app.device.LatLng
+import app.locale.date.DateFormatHelper
+import app.profile.Failure
+import app.profile.Idle
+import app.model.Issuer
+import app.profile.Loading
+import app.profile.PhotoUpdate
+import app.profile.Processable
+import app.badge.entity.ProfileEntity
+import app.profile.ProfileLocalDataSource
+import app.profile.ProfileResult
+import app.profile.ProfileState
+import app.profile.Success
+import app.profile.UnProcessable
+import app.profile.UpdateProfileInfo
+import app.profile.location.LocationOption
+import app.profile.location.LocationSuggestion
+import app.profile.photo.EmptyProfilePhoto
+import app.profile.photo.ProfilePhotoUpdate
+import app.profile.sync.AuthLogoutHandler
+import app.update.EmptyLocationResult
+import app.update.LocationTokenStore
+import app.update.ProfileRepository
+import app.update.SuccessLocationResult
+import com.miletix.android.dataremote.network.model.AddAutoAcceptBodyJson
+import com.miletix.android.dataremote.network.model.ErrorResponseJson
+import com.miletix.android.dataremote.network.model.userprofile.UserLocationRequestBodyJson
+import com.miletix.android.dataremote.network.model.userprofile.UserProfileInfoRequestJson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
+import java.util.UUID
+
+internal class ProfileRepositoryImpl(
+    private val mapperOptions: DateFormatHelper,
+    private val profileLocalDataSource: ProfileLocalDataSource,
+    private val profileRemoteDataSource: ProfileRemoteDataSource,
+    private val referenceService: ReferenceApi,
+    private val locationRemoteDataSource: LocationRemoteDataSource,
+    private val locationTokenStore: LocationTokenStore,
+    private val globalScope: CoroutineScope,
+    private val json: Json,
+) : ProfileRepository, AuthLogoutHandler {
+
+    private val mutableProfileState = MutableStateFlow<ProfileState>(Loading)
+    private val profileState: StateFlow<ProfileState> = mutableProfileState
+    private var syncJob: Job? = null
+
+    /**
+     * With the default capacity, each send suspends until the shared collector in profileFlow
+     * receives it.
+     */
+    private val refreshEvents = Channel<ProfileState?>()
+
+    override fun refreshProfile() {
+        // Fire-and-forget: this returns before the state is reset to Loading.
+        globalScope.launch {
+            clearLocalDataAction()
+        }
+    }
+
+
+    override suspend fun addAutoAccept(employerId: String): Boolean {
+        return  profileRemoteDataSource.api.addAutoAccept(
+            body = AddAutoAcceptBodyJson(employerId)
+        ) is ApiSuccess
+    }
+
+    override suspend fun fetchCandidateOrganizations(): List<Issuer>? {
+        val candidates = profileRemoteDataSource.api.fetchCandidateOrganizations()
+        // Both calls must succeed; either failure makes the whole result null instead of a partial
+        // list.
+        if (candidates !is ApiSuccess) return null
+        val autoAccept = profileRemoteDataSource.api.fetchAutoAccept()
+        if (autoAccept !is ApiSuccess) return null
+        return candidates.value.organizations.map {
+            Issuer(
+                organizationId = it.id,
+                organizationName = it.name,
+                autoAccept = it in autoAccept.value.organizations
+            )
+        }
+    }
+
+    override suspend fun fetchEmployers(query: String): List<String> {
+        val response = referenceService.searchEmployers(query)
+        if (response !is ApiSuccess) return emptyList()
+        return response.value.employers.map { it.name }
+    }
+
+    override suspend fun fetchJobTitles(query: String): List<String> {
+        val response = referenceService.searchJobTitles(query)
+        if (response !is ApiSuccess) return emptyList()
+        return response.value.jobTitles.map { it.name }
+    }
+
+    override suspend fun searchLocations(query: String): LocationOption {
+        val response = locationRemoteDataSource.locationService.searchLocations(
+            query = query,
+            sessionToken = locationTokenStore.sessionToken
+        )
+        // Errors are reported as an empty success, never as EmptyLocationResult.
+        if (response is ApiError) return SuccessLocationResult(emptyList())
+        response as ApiSuccess
+        val list = response.value.data.map {
+            LocationSuggestion(
+                suggestionId = it.placeId,
+                placeTitle = it.summary,
+                source = it.placeSource,
+            )
+        }
+
+        // EmptyLocationResult is returned only when the metadata flag is true and no suggestions
+        // came back. An empty list without the flag is still a success.
+        return if (response.value.metadata.flag == true && list.isEmpty()) EmptyLocationResult
+        else SuccessLocationResult(list)
+    }
+
+    override suspend fun searchLocationsNearby(latLng: LatLng): LocationOption {
+        // Coordinates are sent as "lat, lon" text, for example lat 40.7 and lon -74.0 give "40.7,
+        // -74.0".
+        val response = locationRemoteDataSource.locationService.searchLocationsNearby(
+            query = "${latLng.lat}, ${latLng.lon}",
+            sessionToken = locationTokenStore.sessionToken
+        )
+        if (response is ApiError) return SuccessLocationResult(emptyList())
+        response as ApiSuccess
+        val list = response.value.data.map {
+            LocationSuggestion(
+                suggestionId = it.placeId,
+                placeTitle = it.summary,
+                source = it.placeSource,
+            )
+        }
+        return if (response.value.metadata.flag == true && list.isEmpty()) EmptyLocationResult
+        else SuccessLocationResult(list)
+    }
+
+    override suspend fun removeAutoAccept(employerId: String): Boolean {
+        return profileRemoteDataSource.api.removeAutoAccept(employerId) is ApiSuccess
+    }
+
+    override suspend fun awaitProfile(): ProfileState {
+        // At most one sync job runs at a time; repeated calls while it is active wait on the same
+        // flow and do not start another.
+        if (syncJob?.isActive != true) {
+            syncJob = globalScope.launch {
+                userProfileSyncAction()
+            }
+        }
+        // Only values sent after this collector subscribes are seen, because profileFlow replays
+        // nothing; the call suspends until a non-null state arrives.
+        return profileFlow.filterNotNull().first()
+    }
+
+    override suspend fun updateProfile(info: UpdateProfileInfo): ProfileResult {
+        val userProfileInfoRequestJson = UserProfileInfoRequestJson(
+            miletixUrl = info.miletixUrl,
+            jobTitle = info.jobTitle,
+            employer = info.employer,
+            location = info.location?.let { location ->
+                // The current session token is sent with the request and a fresh one is stored for the next search
+                val previousToken = locationTokenStore.sessionToken
+                // The token is rotated before the request is sent, so it changes even if the
+                // update fails.
+                locationTokenStore.sessionToken = UUID.randomUUID().toString()
+                UserLocationRequestBodyJson(
+                    suggestionId = location.suggestionId,
+                    source = location.source,
+                    sessionToken = previousToken
+                )
+            },
+            bio = info.bio,
+            firstName = info.firstName,
+            middleName = info.middleName,
+            lastName = info.lastName,
+            webSite = info.userWebsite,
+            birthYear = info.birthYear,
+            photoUpdate = info.photo?.let { photo ->
+                when (photo) {
+                    // Idle is sent as an explicit EmptyProfilePhoto, while a null photo leaves
+                    // photoUpdate null.
+                    Idle -> EmptyProfilePhoto
+                    is PhotoUpdate -> ProfilePhotoUpdate(
+                        photoId = photo.photoId
+                    )
+                }
+            },
+            transactionalNotifications = info.transactionalNotifications,
+            marketingNotifications = info.marketingNotifications,
+            sharingNotifications = info.sharingNotifications,
+        )
+        when (val result = profileRemoteDataSource.api.updateProfile(userProfileInfoRequestJson)) {
+            is ApiError -> {
+                val errorMessage = parseErrorMessage(result)
+                val code = (result.throwable as? HttpException)?.code()
+                return Failure(
+                    processingResult = if (code == 422 && errorMessage != null) {
+                        UnProcessable(reason = errorMessage)
+                    } else {
+                        Processable
+                    }
+                )
+            }
+
+            is ApiSuccess -> {
+                val userProfile = UserProfileInfoMapper.toUserProfile(
+                    jsonData = result.value.data,
+                    mapperOptions = mapperOptions
+                )
+                // Success is reported only after the server's returned profile has been stored
+                // locally.
+                profileLocalDataSource.insertProfile(userProfile)
+                return Success
+            }
+        }
+    }
+
+
+    private suspend fun clearLocalDataAction() {
+        mutableProfileState.value = Loading
+    }
+
+    private suspend fun userProfileSyncAction() {
+    }
+
+    private suspend fun onLocalProfileChanged(profile: ProfileEntity?) {
+    }
+
+    private fun parseErrorMessage(error: ApiError): String? {
+        return try {
+            // Any failure while reading or decoding the error body yields null rather than
+            // propagating.
+            val errorBody = (error.throwable as? HttpException)?.response()?.errorBody()
+            errorBody?.string()?.let {
+                json.decodeFromString(ErrorResponseJson.serializer(), it)
+            }?.data?.errorMessage
+        } catch (e: Throwable) {
+            null
+        }
+    }
+
+
+    /**
+     * Eager sharing makes shareIn the channel's sole receiver from construction onward, fanning
+     * each state out to every current subscriber. It must be declared after refreshEvents, because
+     * properties initialize in declaration order.
+     */
+    private val profileFlow: SharedFlow<ProfileState?> =
+        refreshEvents
+            .receiveAsFlow()
+            .shareIn(
+                scope = globalScope,
+                started = SharingStarted.Eagerly,
+                replay = 0
+            )
+
+    /**
+     * This runs after every property above is initialized, so the observer sees a fully built
+     * repository. The collection lives as long as globalScope.
+     */
+    init {
+        profileLocalDataSource.observeProfile()
+            .onEach(::onLocalProfileChanged)
+            .launchIn(globalScope)
+    }
+}

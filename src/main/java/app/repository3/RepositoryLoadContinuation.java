@@ -1,0 +1,27 @@
+package app.repository3;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Resume frame for fetchBadgesPage; label and result survive the suspension.
+ */
+public final class RepositoryLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BadgeRepository repository;
+
+    public RepositoryLoadContinuation(BadgeRepository badgeRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = badgeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchBadgesPage with this frame, which holds the saved label and result.
+        return this.repository.fetchBadgesPage(0, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository3;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Resume frame for fetchExternalBadgesPage; label and result survive the suspension.
+ */
+public final class RepositoryLoadContinuationB extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BadgeRepository repository;
+
+    public RepositoryLoadContinuationB(BadgeRepository badgeRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = badgeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchExternalBadgesPage with this frame, which holds the saved state.
+        return this.repository.fetchExternalBadgesPage(0, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.repository3
+
+import com.miletix.android.dataremote.network.model.AuthRevokeTokenRequestJson
+
+class RevokeAuthToken(
+    private val repository: AuthRepository,
+    private val token: String,
+) {
+    suspend operator fun invoke() {
+        repository.tokenService.revokeToken(
+            AuthRevokeTokenRequestJson(
+                repository.clientCredentials.clientId(),
+                token
+            )
+        )
+        // Cleared whatever revokeToken returned, since its result is never checked.
+        repository.tokenLocalDataSource.storage.pendingSignOutToken = null
+    }
+}

@@ -1,0 +1,49 @@
+package app.repository3;
+
+import app.common.SessionEvent;
+import app.preferences.AuthPreferences;
+import app.session.LoggedIn;
+import app.session.SessionManager;
+
+/**
+ * On each SessionEvent, refreshes tokens only while the session is LoggedIn and a stored token is
+ * present.
+ */
+public final class SessionRefreshLambda extends bg.h_2 implements hg.e_2 {
+    public final AuthRepository sessionStore;
+
+    public SessionRefreshLambda(AuthRepository authRepository, zf.d_2 completion) {
+        super(2, completion);
+        this.sessionStore = authRepository;
+    }
+
+    @Override
+    public final Object H(Object p1, Object p2) {
+        SessionRefreshLambda sessionRefreshLambda = (SessionRefreshLambda) b((SessionEvent) p1, (zf.d_2) p2);
+        vf.x_2 unit = vf.x_2.a;
+        sessionRefreshLambda.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final zf.d_2 b(Object value, zf.d_2 continuation) {
+        // The event value is not kept, so the body behaves the same whatever event arrived.
+        return new SessionRefreshLambda(this.sessionStore, continuation);
+    }
+
+    @Override
+    public final Object h(Object $result) {
+        ag.a_2 coroutineSuspended = ag.a_2.COROUTINE_SUSPENDED;
+        hd.a_2.d0($result);
+        AuthRepository authRepository = this.sessionStore;
+        if (((SessionManager) authRepository.sessionManager).state.getValue() instanceof LoggedIn) {
+            String str = (String) ((AuthPreferences) ((SharedPrefsTokenStorage) authRepository.tokenStorage).preferences).tokenDelegate
+                    .b(AuthPreferences.$$delegatedProperties[1]);
+            // A null or empty stored token skips the refresh even while logged in.
+            if (str != null && str.length() != 0) {
+                authRepository.refreshTokens();
+            }
+        }
+        return vf.x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.repository3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved frame for BadgeRepository.updateExternalBadgeSettings. repo keeps the receiver across
+ * suspension.
+ */
+public final class ToggleContinuation extends ContinuationImpl {
+    public BadgeRepository repo;
+    public Object result;
+    public int labelState;
+    public final BadgeRepository source;
+
+    public ToggleContinuation(BadgeRepository source, Continuation completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit marks this call as a resume of this frame, not a fresh call.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.source.updateExternalBadgeSettings(null, false, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.repository3;
+
+import app.flags.CacheAgeOverride;
+import app.repository.BadgeSortFilter;
+
+// maps enum constants to the indices used by switch statements
+public abstract class WhenMappings {
+    public static final int[] $SwitchMap$app$flags$CacheAgeOverride;
+    public static final int[] $SwitchMap$app$repository$BadgeSortFilter;
+
+    static {
+        int[] cacheAgeMapping = new int[CacheAgeOverride.values().length];
+        // Catching NoSuchFieldError leaves a slot at 0 when a constant is missing, instead of
+        // failing the class initialization.
+        try {
+            cacheAgeMapping[CacheAgeOverride.DEFAULT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cacheAgeMapping[CacheAgeOverride.STALE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            cacheAgeMapping[CacheAgeOverride.EXPIRED.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$flags$CacheAgeOverride = cacheAgeMapping;
+        int[] sortFilterMapping = new int[BadgeSortFilter.values().length];
+        try {
+            sortFilterMapping[BadgeSortFilter.Name.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortFilterMapping[BadgeSortFilter.Earned.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortFilterMapping[BadgeSortFilter.Issuer.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortFilterMapping[BadgeSortFilter.Updated.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$repository$BadgeSortFilter = sortFilterMapping;
+    }
+}

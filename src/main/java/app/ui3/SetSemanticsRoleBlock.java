@@ -1,0 +1,30 @@
+package app.ui3;
+
+import fc.g_2;
+
+import ig.j_2;
+
+import t1.s_2;
+import t1.u_2;
+
+import vf.x_2;
+
+/**
+ * Stateless shared instance. invoke throws ClassCastException for a non-u_2 argument and always
+ * passes 0 to s_2.h.
+ */
+public final class SetSemanticsRoleBlock extends j_2 implements hg.c_2 {
+    public static final SetSemanticsRoleBlock instance = new SetSemanticsRoleBlock();
+
+    public SetSemanticsRoleBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object semantics) {
+        u_2 semanticsScope = (u_2) semantics;
+        g_2.p0("$this$semantics", semanticsScope);
+        s_2.h(semanticsScope, 0);
+        return x_2.a;
+    }
+}

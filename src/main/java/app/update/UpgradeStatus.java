@@ -1,0 +1,10 @@
+package app.update;
+
+/**
+ * Each state is one shared instance, so compare these by identity.
+ */
+public final class UpgradeStatus extends UpgradeState {
+    public static final UpgradeStatus Idle = new UpgradeStatus();
+    public static final UpgradeStatus Checking = new UpgradeStatus();
+    public static final UpgradeStatus Available = new UpgradeStatus();
+}

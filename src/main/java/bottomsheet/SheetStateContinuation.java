@@ -1,0 +1,30 @@
+package bottomsheet;
+
+import app.dortefen.o_2;
+
+/**
+ * Holds the owner's suspend-call state between resumptions, so result, label, previous and flow
+ * stay alive across them.
+ */
+public final class SheetStateContinuation extends bg.c_2 {
+    public Object result;
+    public int label;
+    public Object previous;
+    public kotlinx.coroutines.flow.i_2 flow;
+    public final o_2 owner;
+
+    public SheetStateContinuation(o_2 owner, zf.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call for the owner's suspend method.
+        this.label |= Integer.MIN_VALUE;
+        // Calls the owner's method again with this same continuation, so it resumes from the saved
+        // label.
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package com.miletix.android.presentationcommon.ui.util;
+
+import android.content.res.Resources;
+
+import app.ui.layout.x_2;
+
+/**
+ * Resolved from a string resource at display time, so the text follows the current resources.
+ */
+public final class ResourceText implements UiText {
+    public final int resId;
+
+    @Override
+    public final String resolve(Resources resources) {
+        return resources.getString(resId);
+    }
+
+    @Override
+    public final String toString() {
+        return x_2.l(new StringBuilder("ResText(id="), resId, ")");
+    }
+
+    public ResourceText(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ResourceText)) {
+            return false;
+        }
+        ResourceText other = (ResourceText) o;
+        // Equality and hash depend only on resId, so instances for one resource compare equal.
+        return resId == other.resId;
+    }
+
+    @Override
+    public final int hashCode() {
+        return resId;
+    }
+}

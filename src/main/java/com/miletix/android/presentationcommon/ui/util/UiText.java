@@ -1,0 +1,10 @@
+package com.miletix.android.presentationcommon.ui.util;
+
+import android.content.res.Resources;
+
+/**
+ * Text built without resources and resolved later when resources are available.
+ */
+public interface UiText {
+    String resolve(Resources resources);
+}

@@ -1,0 +1,119 @@
+package com.miletix.android.presentationcommon.vm;
+
+import ad.o_2;
+
+import analytics.Analytics;
+
+import androidx.lifecycle.ViewModel;
+
+import authdata.AuthRepositoryImpl;
+
+import app.profile.sync.CleanupStepsHolder;
+
+import app.flow.g7_2;
+
+import flagkeys.FeatureFlagKey;
+
+import feature.flags.FeatureFlagStore;
+
+import flagutil.FlagFlows;
+
+import app.device.AppForegroundTracker;
+
+import ig.i_2;
+
+import kotlinx.coroutines.flow.d_2;
+import kotlinx.coroutines.flow.q1_2;
+
+import main.FeatureFlagCoroutine;
+import main.ForegroundCoroutine;
+import app.main.NavigationState;
+import main.PurchaseCoroutine;
+import main.PurchaseCoroutine2;
+import app.main.ViewModelRefreshCoroutine;
+import main.WhileUiSubscribedCoroutine;
+
+import receiver.EventReceiverDialog;
+import receiver.EventReceiverDialogImpl;
+import receiver.EventReceiverToast;
+import receiver.EventReceiverToastImpl;
+
+import repository.AuthRepository;
+import repository.AuthenticatedState;
+import app.update.BadgeRepository;
+import repository.ProfileRepository;
+import app.update.SaveBadgeRepository;
+
+import sd.a1_2;
+
+import tabs.HomeTab;
+
+import kotlinx.coroutines.eventloop.l1_2;
+import kotlinx.coroutines.eventloop.u1_2;
+
+import vg.h_2;
+
+public final class MainViewModel extends ViewModel {
+    /**
+     * Null until the first refresh while signed in; afterwards the most recently started refresh
+     * job.
+     */
+    public u1_2 syncJob;
+    public final AuthRepository authRepository;
+    public final BadgeRepository badgeRepository;
+    public final ProfileRepository profileRepository;
+    public final SaveBadgeRepository saveBadgeRepository;
+    public final Analytics analytics;
+    public final h_2 dialogChannel;
+    public final d_2 dialogEvents;
+    public final h_2 toastChannel;
+    public final q1_2 mutableUiState;
+    public final q1_2 uiState;
+
+    public MainViewModel(AuthRepository authRepository, BadgeRepository badgeRepository, ProfileRepository profileRepository,
+            SaveBadgeRepository saveBadgeRepository, Analytics analytics, FeatureFlagStore featureFlagManager,
+            EventReceiverDialog dialogReceiver, AppForegroundTracker appForegroundTracker,
+            CleanupStepsHolder cleanupStepsHolder, EventReceiverToast toastReceiver) {
+        super();
+        this.authRepository = authRepository;
+        this.badgeRepository = badgeRepository;
+        this.profileRepository = profileRepository;
+        this.saveBadgeRepository = saveBadgeRepository;
+        this.analytics = analytics;
+        dialogChannel = a1_2.c(Integer.MAX_VALUE, null, 6);
+        dialogEvents = a1_2.d0(dialogChannel);
+        toastChannel = a1_2.c(Integer.MAX_VALUE, null, 6);
+        // Starts on HomeTab.BADGES with the other navigation fields unset.
+        mutableUiState = i_2.l(new NavigationState(HomeTab.BADGES, null, false, null));
+        // uiState is the same object as mutableUiState, so both observe every update.
+        uiState = mutableUiState;
+        d_2 toastChannelEvents = a1_2.d0(toastChannel);
+        // Events sent to toastChannel are consumed here by PurchaseCoroutine; only dialogChannel
+        // is exposed, through dialogEvents.
+        a1_2.W(a1_2.Y(new PurchaseCoroutine(this, cleanupStepsHolder, null), toastChannelEvents), o_2.O0(this));
+        a1_2.W(a1_2.Y(new ForegroundCoroutine(this, null), appForegroundTracker.events), o_2.O0(this));
+        kotlinx.coroutines.flow.c_2 flagFlow = FlagFlows.observe(featureFlagManager, FeatureFlagKey.INSTANCE);
+        g7_2 mappedFlagFlow = new g7_2(flagFlow, 16);
+        a1_2.W(a1_2.Y(new FeatureFlagCoroutine(this, null), mappedFlagFlow), o_2.O0(this));
+        // The receivers are cast to their Impl types to reach channel; any other implementation
+        // throws ClassCastException.
+        d_2 receivedToasts = a1_2.d0(((EventReceiverToastImpl) toastReceiver).channel);
+        a1_2.W(a1_2.Y(new WhileUiSubscribedCoroutine(this, null), receivedToasts), o_2.O0(this));
+        d_2 receivedDialogs = a1_2.d0(((EventReceiverDialogImpl) dialogReceiver).channel);
+        a1_2.W(a1_2.Y(new PurchaseCoroutine2(this, null), receivedDialogs), o_2.O0(this));
+    }
+
+    // Restarts the refresh job when the user is signed in
+    public final void refresh() {
+        // Does nothing when not authenticated; an existing sync job is then left as it is.
+        if (((AuthRepositoryImpl) authRepository).authState.getValue() instanceof AuthenticatedState) {
+            l1_2 job = this.syncJob;
+            if (job != null) {
+                // The previous job is passed d(null) before syncJob is overwritten, so the field
+                // only tracks the latest refresh.
+                job.d(null);
+            }
+            this.syncJob = fc.g_2.d1(o_2.O0(this), null, null, new ViewModelRefreshCoroutine(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.miletix.android.presentationfeature.vm.badges;
+
+import ad.ViewModelScopes;
+
+import app.repository.ViewModelFlowMapper;
+
+import fc.RuntimeBase;
+
+import app.update.BadgeRepository;
+
+import app.repository3.BadgeRepositoryImpl;
+
+import app.badges2.AcceptBadgeClicked;
+import app.badges2.BadgeActionBase;
+import app.badges2.DismissBadgeAction;
+import app.badges2.NavigateBackAction;
+import app.badges2.NavigateToAction;
+import app.badges2.PendingBadgesState;
+
+import app.analytics.BadgeEventTracker;
+import app.analytics.EventTracker;
+
+import app.analytics.event.PendingBadgesAcceptBadgeTapEvent;
+
+import sd.FlowBuilder;
+
+import v7.ScreenAction;
+import v7.ScreenState;
+import v7.ScreenViewModel;
+
+/**
+ * Screen model over the repository's badges. Accept opens the accept sheet and dismiss navigates
+ * back.
+ */
+public final class PendingBadgesViewModel extends ScreenViewModel {
+    public final EventTracker analytics;
+
+    public PendingBadgesViewModel(EventTracker eventTracker, BadgeRepository badgeRepository) {
+        super();
+        RuntimeBase.checkNotNullParameter("analytics", eventTracker);
+        RuntimeBase.checkNotNullParameter("badgeRepository", badgeRepository);
+        this.analytics = eventTracker;
+        BadgeRepositoryImpl badgeRepositoryImpl = (BadgeRepositoryImpl) badgeRepository;
+        // The badges flow is mapped into screen state and collected in the view model scope for
+        // the model's lifetime.
+        FlowBuilder.launchIn(new ViewModelFlowMapper(badgeRepositoryImpl.badges, 5, this), ViewModelScopes.getViewModelScope(this));
+    }
+
+    @Override
+    public final void handleAction(ScreenAction screenAction) {
+        BadgeActionBase badgeActionBase = (BadgeActionBase) screenAction;
+        RuntimeBase.checkNotNullParameter("action", badgeActionBase);
+        if (badgeActionBase instanceof AcceptBadgeClicked) {
+            AcceptBadgeClicked acceptBadgeClicked = (AcceptBadgeClicked) badgeActionBase;
+            ((BadgeEventTracker) this.analytics).events.trySend(PendingBadgesAcceptBadgeTapEvent.INSTANCE);
+            String badgeId = acceptBadgeClicked.badge.id;
+            RuntimeBase.checkNotNullParameter("badgeId", badgeId);
+            // For example, id "abc" gives "badgeAcceptSheet/abc?source=pendingBadges". The source
+            // matches the value AcceptedBadgeViewModel compares against for its pending title.
+            String route = "badgeAcceptSheet/" + badgeId + "?source=pendingBadges";
+            emitEvent(new NavigateToAction(route));
+        } else if (RuntimeBase.areEqual(badgeActionBase, DismissBadgeAction.INSTANCE)) {
+            // Any other action is ignored.
+            emitEvent(NavigateBackAction.INSTANCE);
+        }
+    }
+
+    @Override
+    public final ScreenState initialState() {
+        return PendingBadgesState.INITIAL;
+    }
+}

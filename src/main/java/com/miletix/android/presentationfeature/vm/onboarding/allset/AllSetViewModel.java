@@ -1,0 +1,56 @@
+package com.miletix.android.presentationfeature.vm.onboarding.allset;
+
+import allset.AllSetAction;
+import allset.AllSetContinueClicked;
+import allset.FinishOnboarding;
+import allset.OnProfileChanged;
+import analytics.Analytics;
+import analytics.AnalyticsImpl;
+import base.BaseViewModel;
+import base.ScreenState;
+import coroutines.AppScope;
+import app.repository3.ProfileRepositoryImpl;
+import events.AllSetContinueTapped;
+import flows.FlowOps;
+import kotlinx.coroutines.flow.q1_2;
+import repository.OnboardingRepository;
+import repository.ProfileRepository;
+import states.DefaultStates;
+import support.KotlinSupport;
+
+/**
+ * Only the continue action is handled; any other AllSetAction is ignored. The analytics cast needs
+ * an AnalyticsImpl, or a ClassCastException is thrown.
+ */
+public final class AllSetViewModel extends BaseViewModel<AllSetAction> {
+    public final Analytics analytics;
+    public final OnboardingRepository onboardingRepository;
+    public final ProfileRepository profileRepository;
+    public final AppScope globalScope;
+
+    public AllSetViewModel(Analytics analytics, OnboardingRepository onboardingRepository,
+            ProfileRepository profileRepository, AppScope globalScope) {
+        super();
+        this.analytics = analytics;
+        this.onboardingRepository = onboardingRepository;
+        this.profileRepository = profileRepository;
+        this.globalScope = globalScope;
+    }
+
+    @Override
+    public final void handleAction(AllSetAction action) {
+        if (KotlinSupport.areEqual(action, AllSetContinueClicked.INSTANCE)) {
+            ((AnalyticsImpl) analytics).events.send(AllSetContinueTapped.INSTANCE);
+            q1_2 profile = ((ProfileRepositoryImpl) profileRepository).profile;
+            // collected in the global scope rather than the view model's own scope
+            FlowOps.launchIn(FlowOps.onEach(new OnProfileChanged(this, null), profile), globalScope);
+            // The finish effect is sent without waiting for the first profile emission.
+            sendEffect(FinishOnboarding.INSTANCE);
+        }
+    }
+
+    @Override
+    public final ScreenState defaultState() {
+        return DefaultStates.ALL_SET;
+    }
+}

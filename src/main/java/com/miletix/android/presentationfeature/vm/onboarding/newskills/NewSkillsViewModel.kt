@@ -1,0 +1,253 @@
+package com.miletix.android.presentationfeature.vm.onboarding.newskills
+
+import analytics.AnalyticsTracker
+import app.analytics.event.ExploreSkillInterestDoneEvent
+import analyticsevents.ProfileSkillInterestDoneEvent
+import app.analytics.event.SkillInterestBackTapEvent
+import app.analytics.event.SkillInterestContinueEvent
+import app.analytics.event.SkillInterestRecommendedSelectEvent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.miletix.android.R
+import com.miletix.android.presentationcommon.ui.util.ResourceText
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.repository3.InterestsSkillsRepository
+import domain.ProfileRepository
+import domain.SkillEntry
+import app.update.SkillItem
+import app.update.SkillList
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import mvi.BaseViewModel
+import app.navigation2.SkillSearchMode
+import app.feature.skills.DismissScreen
+import app.feature.skills.DoneNavigation
+import app.feature.skills.HandPickedSkillClicked
+import app.feature.skills.NewSkillSearchSelectedSkillsEdited
+import app.feature.skills.NewSkillsEffect
+import app.feature.skills.NewSkillsState
+import app.feature.skills.NewSkillsStateInternal
+import app.feature.skills.OpenBottomSheet
+import app.feature.skills.ShowErrorDialog
+import app.feature.skills.SkillAction
+import app.feature.skills.SkillActionObject
+import newskills.SkillsSaved
+import app.feature.skills.SuggestedSkillClicked
+import profile.ProfileLoaded
+import profile.ProfileNotLoaded
+import screen.NewSkillsScreenEvents
+import util.combine
+
+@HiltViewModel
+class NewSkillsViewModel @Inject constructor(
+    private val analytics: AnalyticsTracker,
+    private val interestsSkillsRepository: InterestsSkillsRepository,
+    profileRepository: ProfileRepository,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel<NewSkillsState, SkillAction, NewSkillsEffect>(), NewSkillsScreenEvents {
+
+    /**
+     * A missing "source" counts as onboarding. The value chooses both the analytics event and what
+     * happens after a submit.
+     */
+    private val source: String = savedStateHandle.get<String>("source") ?: "onboarding"
+    val events = effects
+    private val selectedSkills = MutableStateFlow(listOf<SkillItem>())
+    private val suggestedSkills = MutableStateFlow(listOf<SkillItem>())
+    val relatedSkills = MutableStateFlow(listOf<SkillItem>())
+    private val isLoading = MutableStateFlow(false)
+
+    // Number of finished submit attempts
+    private val submitCount = MutableStateFlow(0)
+    /**
+     * Holds a snapshot of all inputs, so submitSkills can read the profile and attempt count
+     * without collecting flows. It starts from the profile's current value.
+     */
+    private val internalState = MutableStateFlow(
+        NewSkillsStateInternal(profileRepository.profileState.value, listOf(), listOf(), listOf(), false, false, 0)
+    )
+
+    init {
+        // Any emission from any input rewrites both the snapshot and the UI state. The UI's
+        // hand-picked list is selected followed by suggested. The UI's suggested list is
+        // relatedSkills.
+        combine(
+            profileRepository.profileState,
+            selectedSkills,
+            suggestedSkills,
+            relatedSkills,
+            isLoading,
+            submitCount,
+        ) { profile, selected, suggested, related, inProgress, count ->
+            internalState.value = internalState.value.copy(
+                profileState = profile,
+                selectedSkills = selected,
+                suggestedSkills = suggested,
+                relatedSkills = related,
+                inProgress = inProgress,
+                submitCount = count,
+            )
+            updateState(
+                state.value.copy(
+                    handPickedSkills = selected + suggested,
+                    suggestedSkills = related,
+                    inProgress = inProgress,
+                )
+            )
+        }.launchIn(viewModelScope)
+        // Each repository emission replaces relatedSkills, dropping any selection flags set on the
+        // previous list.
+        interestsSkillsRepository.suggestedSkills
+            .onEach { relatedSkills.value = it }
+            .launchIn(viewModelScope)
+        viewModelScope.launch { interestsSkillsRepository.loadSuggestedSkills() }
+    }
+
+    override fun createInitialState() = NewSkillsState(
+        handPickedSkills = listOf(),
+        suggestedSkills = listOf(),
+        continueText = ResourceText.WithResourceId(R.string.button_continue),
+        inProgress = false
+    )
+
+    override fun handleAction(action: SkillAction) {
+        when (action) {
+            is HandPickedSkillClicked -> {
+                // Matching is by name only. The early return means a name present in both lists is
+                // toggled only in selectedSkills.
+                if (selectedSkills.value.any { it.name == action.skill.name }) {
+                    selectedSkills.value = selectedSkills.value.map {
+                        if (it.name == action.skill.name) {
+                            it.copy(selected = !it.selected)
+                        } else {
+                            it
+                        }
+                    }
+                    return
+                }
+                if (suggestedSkills.value.any { it.name == action.skill.name }) {
+                    suggestedSkills.value = suggestedSkills.value.map {
+                        if (it.name == action.skill.name) {
+                            it.copy(selected = !it.selected)
+                        } else {
+                            it
+                        }
+                    }
+                }
+            }
+
+            is SuggestedSkillClicked -> {
+                // Maps over the UI copy of relatedSkills, which the combine above fills.
+                relatedSkills.value = state.value.suggestedSkills.map {
+                    if (it.name == action.skill.name) {
+                        it.copy(selected = !it.selected)
+                    } else {
+                        it
+                    }
+                }
+                analytics.track(SkillInterestRecommendedSelectEvent)
+            }
+
+            SkillActionObject.CONTINUE -> {
+                viewModelScope.launch { submitSkills() }
+            }
+
+            SkillActionObject.SEARCH -> {
+                launchEffect(OpenBottomSheet(SkillSearchMode.NEW_SKILL_SEARCH))
+            }
+
+            SkillActionObject.BACK -> {
+                analytics.track(SkillInterestBackTapEvent)
+                launchEffect(DismissScreen)
+            }
+
+            is NewSkillSearchSelectedSkillsEdited -> {
+                // Each picked name is consumed once, so it marks at most one entry across
+                // selectedSkills and relatedSkills. For example, picked [A, B, C] with selected
+                // [A, D] and related [B] gives selected A=true, D=false, related B=true, and
+                // suggested [C]. Existing entries not picked are unselected rather than removed.
+                val remainingNames = action.selectedSkills.map { it.name }.toMutableList()
+                selectedSkills.value = selectedSkills.value.map {
+                    if (remainingNames.contains(it.name)) {
+                        remainingNames.remove(it.name)
+                        SkillItem(it.name, it.label, true)
+                    } else {
+                        SkillItem(it.name, it.label, false)
+                    }
+                }
+                relatedSkills.value = relatedSkills.value.map {
+                    if (remainingNames.contains(it.name)) {
+                        remainingNames.remove(it.name)
+                        SkillItem(it.name, it.label, true)
+                    } else {
+                        SkillItem(it.name, it.label, false)
+                    }
+                }
+                // Picked skills not present in either list are added as new selections
+                suggestedSkills.value = remainingNames.map { name ->
+                    SkillItem(name, action.selectedSkills.first { it.name == name }.label, true)
+                }
+            }
+
+            else -> Unit
+        }
+    }
+
+    private suspend fun submitSkills() {
+        // Sources other than these three send no analytics event.
+        when (source) {
+            "onboarding" -> analytics.track(SkillInterestContinueEvent)
+            "home/profile" -> analytics.track(ProfileSkillInterestDoneEvent)
+            "home/explore" -> analytics.track(ExploreSkillInterestDoneEvent)
+        }
+        val internal = internalState.value
+        val userId = when (val profile = internal.profileState) {
+            // Without a loaded profile the submit stops silently: no progress, no count change, no
+            // effect.
+            ProfileNotLoaded -> return
+            is ProfileLoaded -> profile.userId
+        }
+        // Reads the UI lists. The hand-picked part therefore includes both selectedSkills and the
+        // added suggestedSkills.
+        val handPicked = state.value.handPickedSkills.filter { it.selected }
+        val suggested = state.value.suggestedSkills.filter { it.selected }
+        val skills = suggested + handPicked
+        isLoading.value = true
+        val success = interestsSkillsRepository.submitSkills(
+            SkillList(skills.map { SkillEntry(it.label, it.name) }),
+            userId,
+        )
+        isLoading.value = false
+        // Uses the count from the snapshot taken before the await. For example, during onboarding
+        // a first failure moves the count from 0 to 1 and shows the error dialog. A second attempt
+        // then navigates on even if it fails too.
+        submitCount.value = internal.submitCount + 1
+        // From profile or explore, only success emits SkillsSaved. A failure falls through to the
+        // error dialog.
+        if (source == "home/profile" || source == "home/explore") {
+            if (success) {
+                launchEffect(SkillsSaved())
+                return
+            }
+        } else {
+            // Any other source ends with no effect, whether or not the submit succeeded.
+            if (source != "onboarding") {
+                return
+            }
+            // During onboarding the user may go on after an earlier attempt failed
+            if (success || internal.submitCount > 0) {
+                launchEffect(DoneNavigation())
+                return
+            }
+        }
+        launchEffect(
+            ShowErrorDialog(
+                ResourceText.WithResourceId(R.string.error_title),
+                ResourceText.WithResourceId(R.string.skill_select_error_message),
+            )
+        )
+    }
+}

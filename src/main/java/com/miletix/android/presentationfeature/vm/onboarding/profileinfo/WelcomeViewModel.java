@@ -1,0 +1,54 @@
+package com.miletix.android.presentationfeature.vm.onboarding.profileinfo;
+
+import analytics.Analytics;
+import analytics.AnalyticsImpl;
+
+import base.BaseViewModel;
+import base.ScreenState;
+
+import data.BadgeRepositoryImpl;
+
+import events.WelcomeContinueTapped;
+
+import flows.FlowOps;
+
+import repository.BadgeRepository;
+
+import scopes.ViewModelScopes;
+
+import support.KotlinSupport;
+
+import welcome.OnBadgesLoaded;
+import welcome.WelcomeCompleted;
+import welcome.WelcomeContinueClicked;
+import app.onboarding.event.WelcomeEvent;
+import welcome.WelcomeState;
+
+public final class WelcomeViewModel extends BaseViewModel<WelcomeEvent> {
+    public final Analytics analytics;
+
+    public WelcomeViewModel(Analytics analytics, BadgeRepository badgeRepository) {
+        super();
+        this.analytics = analytics;
+        // Needs a BadgeRepositoryImpl, or the cast throws. Badges are collected from construction
+        // onward, before any action arrives, and collection stops when the view model is cleared.
+        BadgeRepositoryImpl repositoryImpl = (BadgeRepositoryImpl) badgeRepository;
+        FlowOps.launchIn(FlowOps.onEach(new OnBadgesLoaded(this, null), repositoryImpl.badges),
+                ViewModelScopes.scopeOf(this));
+    }
+
+    @Override
+    public final void handleAction(WelcomeEvent action) {
+        // Only the continue action is handled. The analytics event is sent before the completion
+        // effect.
+        if (KotlinSupport.areEqual(action, WelcomeContinueClicked.INSTANCE)) {
+            ((AnalyticsImpl) analytics).events.send(WelcomeContinueTapped.INSTANCE);
+            sendEffect(new WelcomeCompleted());
+        }
+    }
+
+    @Override
+    public final ScreenState defaultState() {
+        return WelcomeState.DEFAULT;
+    }
+}

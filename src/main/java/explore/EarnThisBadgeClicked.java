@@ -1,0 +1,34 @@
+package explore;
+
+import fc.g_2;
+
+/**
+ * Tap on the earn-this-badge link. Equality and hash depend only on url.
+ */
+public final class EarnThisBadgeClicked implements EarnAction {
+
+    public final String url;
+
+    public EarnThisBadgeClicked(String url) {
+        g_2.p0("url", url);
+        this.url = url;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof EarnThisBadgeClicked) && g_2.W(this.url, ((EarnThisBadgeClicked) obj).url);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return androidx.activity.g_2.r(new StringBuilder("EarnThisBadgeClicked(url="), this.url, ")");
+    }
+}

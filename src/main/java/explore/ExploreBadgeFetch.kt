@@ -1,0 +1,16 @@
+package explore
+
+import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel
+
+class ExploreBadgeFetch(
+    private val request: ExploreEvent,
+    private val viewModel: ExploreViewModel,
+) {
+    suspend fun run() {
+        // request must be a DeleteSearchHistoryAction, or the cast throws. No UI state is updated
+        // after the delete.
+        val event = request as ExploreEvent.DeleteSearchHistoryAction
+        val sessionStore = viewModel.sessionStore
+        sessionStore.client.api.deleteSearchHistory(event.id)
+    }
+}

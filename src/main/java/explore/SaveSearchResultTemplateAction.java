@@ -1,0 +1,36 @@
+package explore;
+
+import app.badge.explore.BadgeTemplateSummary;
+import app.checks.Intrinsics;
+
+/**
+ * Save request for a search-result template, which must be non-null. Equality and hash defer to
+ * BadgeTemplateSummary.
+ */
+public final class SaveSearchResultTemplateAction extends ExploreEvent {
+    public final BadgeTemplateSummary template;
+
+    public SaveSearchResultTemplateAction(BadgeTemplateSummary badgeTemplateSummary) {
+        super();
+        Intrinsics.checkNotNullParameter("template", badgeTemplateSummary);
+        this.template = badgeTemplateSummary;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SaveSearchResultTemplateAction)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.template, ((SaveSearchResultTemplateAction) obj).template);
+    }
+
+    public final int hashCode() {
+        return this.template.hashCode();
+    }
+
+    public final String toString() {
+        return "SaveSearchResultTemplateClicked(template=" + this.template + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package onboarding;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.OneArgFunction;
+import lambdas.Lambda;
+import navigation.NavigateBuilder;
+
+/**
+ * Navigation options applied to every NavigateTo effect from the landing screen.
+ */
+public final class NavigateToLandingLambda extends Lambda implements OneArgFunction {
+    public static final NavigateToLandingLambda INSTANCE;
+
+    static {
+        INSTANCE = new NavigateToLandingLambda();
+    }
+
+    public NavigateToLandingLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final NavigateBuilder navigateBuilder = (NavigateBuilder) o;
+        Intrinsics.checkNotNullParameter("$this$navigate", navigateBuilder);
+        // "landing" is the popUpTo target, and PopUpToInclusiveLambda sets inclusive to true.
+        navigateBuilder.navigate("landing", PopUpToInclusiveLambda.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

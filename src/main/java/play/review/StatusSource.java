@@ -1,0 +1,11 @@
+package play.review;
+
+/**
+ * Exposes a numeric status code and whether the source is currently active.
+ */
+public interface StatusSource {
+
+  int getCode();
+
+  boolean isActive();
+}

@@ -1,0 +1,29 @@
+package solrelio;
+
+import fc.Intrinsics;
+
+import hg.OneArgFunction;
+
+import ig.Lambda;
+
+import t1.u_2;
+
+import vf.Unit;
+
+/**
+ * Apart from the cast to u_2 and the Intrinsics.p0 call, the receiver is left alone. One INSTANCE
+ * is shared.
+ */
+public final class EmptySemanticsBlock extends Lambda implements OneArgFunction {
+    public static final EmptySemanticsBlock INSTANCE = new EmptySemanticsBlock();
+
+    public EmptySemanticsBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.p0("$this$semantics", (u_2) obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package solrelio;
+
+import hg.ClickHandler;
+
+import ig.Lambda;
+
+import vf.Unit;
+
+/**
+ * Shared stateless handler with no side effects. It always returns Unit.a.
+ */
+public final class NoOpAction extends Lambda implements ClickHandler {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

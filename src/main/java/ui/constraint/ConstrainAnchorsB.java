@@ -1,0 +1,29 @@
+package ui.constraint;
+
+import core.Unit;
+import functions.OneArgFunction;
+import lambdas.LambdaBase;
+import layout.ConstraintScope;
+import layout.ParentAnchors;
+import runtime.Helpers;
+
+public final class ConstrainAnchorsB extends LambdaBase implements OneArgFunction {
+    public static final ConstrainAnchorsB INSTANCE = new ConstrainAnchorsB();
+
+    public ConstrainAnchorsB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintScope scope = (ConstraintScope) obj;
+        Helpers.checkNotNull("$this$constrainAs", scope);
+        ParentAnchors parent = scope.parent;
+        // Same three parent links as ConstrainAnchorsA: bottom, end and start pinned with zero
+        // margin, top left free.
+        Helpers.linkHorizontal(scope.bottom, parent.bottom, 0.0f, 6);
+        Helpers.linkVertical(scope.end, parent.end, 0.0f, 6);
+        Helpers.linkVertical(scope.start, parent.start, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package ui.layout;
+
+import base.Unit;
+
+import functions.ClickHandler;
+
+import lambda.BaseLambda;
+
+/**
+ * No-op action that returns Unit. One shared instance serves every caller.
+ */
+public final class EmptyAction extends BaseLambda implements ClickHandler {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object get() {
+        return Unit.INSTANCE;
+    }
+}
