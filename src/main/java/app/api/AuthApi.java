@@ -5,7 +5,7 @@ import com.miletix.android.dataremote.network.model.AuthRevokeTokenRequestJson;
 import com.miletix.android.dataremote.network.model.AuthTokenRequestJson;
 import com.miletix.android.dataremote.network.model.AuthTokenResponseJson;
 
-import response.ApiResponse;
+import app.api.ApiResponse;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

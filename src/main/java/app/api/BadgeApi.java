@@ -12,7 +12,7 @@ import com.miletix.android.dataremote.network.model.UpdateExternalBadgeSettingsR
 import com.miletix.android.dataremote.network.model.UpdateExternalBadgeSettingsResponse;
 import com.miletix.android.dataremote.network.model.badges.SingleBadgeResponseJson;
 
-import response.ApiResponse;
+import app.api.ApiResponse;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,7 +5,7 @@ import com.miletix.android.dataremote.network.model.issuers.IssuerCollectionResp
 import com.miletix.android.dataremote.network.model.issuers.IssuerDetailsResponseJson;
 import com.miletix.android.dataremote.network.model.issuers.SingleBadgeTemplateResponseJson;
 
-import response.ApiResponse;
+import app.api.ApiResponse;
 
 import kotlin.coroutines.Continuation;
 

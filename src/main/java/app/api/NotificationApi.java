@@ -3,7 +3,9 @@ package app.api;
 import com.miletix.android.dataremote.network.model.notifications.NotificationUpdateResponseJson;
 import com.miletix.android.dataremote.network.model.notifications.NotificationsResponseJson;
 
-import response.ApiResponse;
+import app.api.ApiResponse;
+
+import api.Companion;
 
 import kotlin.coroutines.Continuation;
 

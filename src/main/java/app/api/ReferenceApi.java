@@ -3,7 +3,7 @@ package app.api;
 import com.miletix.android.dataremote.network.model.EmployersResponseJson;
 import com.miletix.android.dataremote.network.model.JobTitlesResponseJson;
 
-import response.ApiResponse;
+import app.api.ApiResponse;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import com.miletix.android.dataremote.network.model.explore.BadgeTemplateSaveReq
 import com.miletix.android.dataremote.network.model.explore.SavedBadgeTemplateResponseJson;
 import com.miletix.android.dataremote.network.model.explore.SingleSavedBadgeResponseJson;
 
-import response.ApiResponse;
+import app.api.ApiResponse;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import com.miletix.android.dataremote.network.model.globalsearch.AutocompleteRes
 import com.miletix.android.dataremote.network.model.globalsearch.SearchHistoryJson;
 import com.miletix.android.dataremote.network.model.globalsearch.SearchResultJson;
 
-import response.ApiResponse;
+import app.api.ApiResponse;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.api;
 
 import com.miletix.android.dataremote.network.model.stats.StatSignaturesResponseJson;
 
-import response.ApiResponse;
+import app.api.ApiResponse;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,7 +11,7 @@ import com.miletix.android.dataremote.network.model.userprofile.UserProfileInfoR
 import com.miletix.android.dataremote.network.model.userprofile.UserProfileResponseJson;
 import com.miletix.android.dataremote.network.model.userprofile.UserSearchHistoryJson;
 
-import response.ApiResponse;
+import app.api.ApiResponse;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

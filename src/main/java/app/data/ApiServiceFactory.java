@@ -12,9 +12,9 @@ import di.Factory;
 import http.ProfileCollectorStateLoader;
 import http.SaveJobPreferencesContinuation;
 
-import j$.time.Clock;
+import java.time.Clock;
 
-import network.BadgeDetailsCollectorState;
+import okhttp3.OkHttpClient;
 
 import support.RuntimeSupport;
 
@@ -22,7 +22,7 @@ import support.RuntimeSupport;
  * Factory methods for the Retrofit-style client and the API services created from it.
  */
 public abstract class ApiServiceFactory implements Factory {
-    public static ProfileCollectorStateLoader buildRetrofitClient(BadgeDetailsCollectorState client,
+    public static ProfileCollectorStateLoader buildRetrofitClient(OkHttpClient client,
                                                                   ProfileCollectorStateLoader retrofit, ClientCredentials credentials) {
         RuntimeSupport.checkParameterNotNull("client", client);
         RuntimeSupport.checkParameterNotNull("retrofit", retrofit);

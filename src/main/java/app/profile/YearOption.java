@@ -1,6 +1,6 @@
 package app.profile;
 
-import runtime.Intrinsics;
+import fc.Intrinsics;
 
 /**
  * Birth-year choice holding one specific year as text. The year is checked non-null on

@@ -9,10 +9,10 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import xg.f_2;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
- * Single shared instance. Each l() call builds a new f_2 from ProfilePhotoJson's fully qualified
+ * Single shared instance. Each l() call builds a new SealedClassSerializer from ProfilePhotoJson's fully qualified
  * name and class, with empty type, serializer and annotation arrays.
  */
 public final class ProfilePhotoDescriptorFactory extends j_2 implements hg.a_2 {
@@ -24,6 +24,6 @@ public final class ProfilePhotoDescriptorFactory extends j_2 implements hg.a_2 {
 
     @Override
     public final Object l() {
-        return new f_2("com.miletix.android.dataremote.network.model.userprofile.ProfilePhotoJson", v_2.a(ProfilePhotoJson.class), new pg.b_2[0], new KSerializer[0], new Annotation[0]);
+        return new SealedClassSerializer("com.miletix.android.dataremote.network.model.userprofile.ProfilePhotoJson", v_2.a(ProfilePhotoJson.class), new pg.b_2[0], new KSerializer[0], new Annotation[0]);
     }
 }

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import util.Checks;
 
@@ -17,11 +17,11 @@ import helpers.SerializerArrays;
 
 import plugin.SerializationErrors;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class AcceptBadgeRequest {
@@ -111,7 +111,7 @@ public final class AcceptBadgeRequest {
             Checks.checkParameterNotNull("value", acceptBadgeRequest);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            ElementEncoder elements = (ElementEncoder) composite;
+            CompositeEncoder elements = (CompositeEncoder) composite;
             elements.encodeBooleanElement(descriptor, 0, acceptBadgeRequest.visibility);
             elements.encodeBooleanElement(descriptor, 1, acceptBadgeRequest.blockchainPublish);
             elements.encodeBooleanElement(descriptor, 2, acceptBadgeRequest.autoAccept);

@@ -1,8 +1,8 @@
 package com.miletix.android.dataremote.network.model;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import util.Checks;
 
@@ -16,11 +16,11 @@ import helpers.SerializerArrays;
 
 import plugin.SerializationErrors;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper whose single required element "data" is decoded and encoded only through
@@ -91,7 +91,7 @@ public final class AcceptBadgeResponse {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             AcceptBadgeResponseData.$serializer dataSerializer = AcceptBadgeResponseData.$serializer.INSTANCE;
-            ((ElementEncoder) composite).encodeSerializableElement(descriptor, 0, dataSerializer, acceptBadgeResponse.data);
+            ((CompositeEncoder) composite).encodeSerializableElement(descriptor, 0, dataSerializer, acceptBadgeResponse.data);
             composite.endStructure(descriptor);
         }
     }

@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import util.Checks;
 
@@ -20,11 +20,11 @@ import helpers.SerializerArrays;
 
 import plugin.SerializationErrors;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Twelve elements. All are required except badge_url, and both expires_at_date and badge_url may
@@ -202,7 +202,7 @@ public final class AcceptBadgeResponseData {
             Checks.checkParameterNotNull("value", acceptBadgeResponseData);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            ElementEncoder elements = (ElementEncoder) composite;
+            CompositeEncoder elements = (CompositeEncoder) composite;
             elements.encodeStringElement(descriptor, 0, acceptBadgeResponseData.id);
             elements.encodeSerializableElement(descriptor, 1, AcceptBadgeResponseTemplate.$serializer.INSTANCE, acceptBadgeResponseData.badgeTemplate);
             elements.encodeSerializableElement(descriptor, 2, BadgeUserRefJson.$serializer.INSTANCE, acceptBadgeResponseData.userRef);
@@ -212,7 +212,7 @@ public final class AcceptBadgeResponseData {
             elements.encodeNullableSerializableElement(descriptor, 3, stringSerializer, acceptBadgeResponseData.expiresAt);
             // badge_url is optional and is written only when set or when defaults are encoded.
             boolean writeBadgeUrl = true;
-            if (!elements.shouldEncodeDefaults(descriptor) && acceptBadgeResponseData.badgeUrl == null) {
+            if (!elements.shouldEncodeElementDefault(descriptor, 4) && acceptBadgeResponseData.badgeUrl == null) {
                 writeBadgeUrl = false;
             }
             if (writeBadgeUrl) {

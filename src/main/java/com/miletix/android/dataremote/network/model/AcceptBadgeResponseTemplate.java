@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ import sd.a1_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Represents the [AcceptBadgeResponseTemplate] model of the application.
@@ -40,7 +40,7 @@ import zg.b_2;
  * @property timeToEarn: String?,
  * @property skills: List<String>,
  */
-@g_2
+@Serializable
 public final class AcceptBadgeResponseTemplate {
     public static final Companion Companion = new Companion();
 
@@ -61,7 +61,7 @@ public final class AcceptBadgeResponseTemplate {
      * childSerializers, both switches, the serializers array and mask bit 1 << i, so reordering or
      * inserting an element means changing all of them together.
      */
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -112,9 +112,9 @@ public final class AcceptBadgeResponseTemplate {
         public AcceptBadgeResponseTemplate deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             KSerializer[] fieldSerializers = AcceptBadgeResponseTemplate.serializers;
-            beginStructure.p();
+            beginStructure.decodeSequentially();
             Object cost = null;
             boolean reading = true;
             int mask = 0;
@@ -128,62 +128,62 @@ public final class AcceptBadgeResponseTemplate {
             Object badgeType = null;
             Object timeToEarn = null;
             // Keys are taken in whatever order the input gives. -1 ends the loop, and an index
-            // outside 0..9 throws k_2. A repeated key overwrites the earlier value and sets the
+            // outside 0..9 throws UnknownFieldException. A repeated key overwrites the earlier value and sets the
             // same bit again.
             while (reading) {
-                int index = beginStructure.o(desc);
+                int index = beginStructure.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        templateId = beginStructure.j(desc, 0);
+                        templateId = beginStructure.decodeStringElement(desc, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        badgeUrl = beginStructure.j(desc, 1);
+                        badgeUrl = beginStructure.decodeStringElement(desc, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        imageUrl = beginStructure.t(desc, 2, h1_2.a, imageUrl);
+                        imageUrl = beginStructure.decodeNullableSerializableElement(desc, 2, h1_2.a, imageUrl);
                         mask |= 4;
                         continue;
                     case 3:
                         mask |= 8;
-                        cost = beginStructure.t(desc, 3, fieldSerializers[3], cost);
+                        cost = beginStructure.decodeNullableSerializableElement(desc, 3, fieldSerializers[3], cost);
                         // Here break and continue both go back to the while loop, because nothing
                         // follows the switch inside the loop.
                         break;
                     case 4:
-                        description = beginStructure.j(desc, 4);
+                        description = beginStructure.decodeStringElement(desc, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        name = beginStructure.j(desc, 5);
+                        name = beginStructure.decodeStringElement(desc, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        badgeLevel = beginStructure.t(desc, 6, h1_2.a, badgeLevel);
+                        badgeLevel = beginStructure.decodeNullableSerializableElement(desc, 6, h1_2.a, badgeLevel);
                         mask |= 64;
                         break;
                     case 7:
-                        badgeType = beginStructure.t(desc, 7, h1_2.a, badgeType);
+                        badgeType = beginStructure.decodeNullableSerializableElement(desc, 7, h1_2.a, badgeType);
                         mask |= 128;
                         continue;
                     case 8:
-                        timeToEarn = beginStructure.t(desc, 8, h1_2.a, timeToEarn);
+                        timeToEarn = beginStructure.decodeNullableSerializableElement(desc, 8, h1_2.a, timeToEarn);
                         mask |= 256;
                         continue;
                     case 9:
                         // Bit 512 marks skills, the highest of the ten bits.
                         mask = mask | 512 | 512;
-                        skills = beginStructure.g(desc, 9, fieldSerializers[9], skills);
+                        skills = beginStructure.decodeSerializableElement(desc, 9, fieldSerializers[9], skills);
                         break;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
             // A field that was never read is still null here, but the constructor rejects any mask
             // with a missing bit.
             return new AcceptBadgeResponseTemplate(mask, templateId, badgeUrl, (String) imageUrl, (BadgeCostJson) cost, description, name, (String) badgeLevel, (String) badgeType, (String) timeToEarn, (List) skills);
@@ -193,22 +193,22 @@ public final class AcceptBadgeResponseTemplate {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", acceptBadgeResponseTemplate);
             SerialDescriptor desc = getDescriptor();
-            b_2 beginStructure = encoder.a(desc);
-            f1_2 enumParser = (f1_2) beginStructure;
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder enumParser = (CompositeEncoder) beginStructure;
             // Every element is written in index order. Nullable ones go through t(...) with the
             // same serializer used to read them.
-            enumParser.y0(desc, 0, acceptBadgeResponseTemplate.templateId);
-            enumParser.y0(desc, 1, acceptBadgeResponseTemplate.badgeUrl);
-            enumParser.t(desc, 2, h1_2.a, acceptBadgeResponseTemplate.imageUrl);
+            enumParser.encodeStringElement(desc, 0, acceptBadgeResponseTemplate.templateId);
+            enumParser.encodeStringElement(desc, 1, acceptBadgeResponseTemplate.badgeUrl);
+            enumParser.encodeNullableSerializableElement(desc, 2, h1_2.a, acceptBadgeResponseTemplate.imageUrl);
             KSerializer[] fieldSerializers = AcceptBadgeResponseTemplate.serializers;
-            enumParser.t(desc, 3, fieldSerializers[3], acceptBadgeResponseTemplate.cost);
-            enumParser.y0(desc, 4, acceptBadgeResponseTemplate.description);
-            enumParser.y0(desc, 5, acceptBadgeResponseTemplate.name);
-            enumParser.t(desc, 6, h1_2.a, acceptBadgeResponseTemplate.badgeLevel);
-            enumParser.t(desc, 7, h1_2.a, acceptBadgeResponseTemplate.badgeType);
-            enumParser.t(desc, 8, h1_2.a, acceptBadgeResponseTemplate.timeToEarn);
-            enumParser.x0(desc, 9, fieldSerializers[9], acceptBadgeResponseTemplate.skills);
-            beginStructure.b(desc);
+            enumParser.encodeNullableSerializableElement(desc, 3, fieldSerializers[3], acceptBadgeResponseTemplate.cost);
+            enumParser.encodeStringElement(desc, 4, acceptBadgeResponseTemplate.description);
+            enumParser.encodeStringElement(desc, 5, acceptBadgeResponseTemplate.name);
+            enumParser.encodeNullableSerializableElement(desc, 6, h1_2.a, acceptBadgeResponseTemplate.badgeLevel);
+            enumParser.encodeNullableSerializableElement(desc, 7, h1_2.a, acceptBadgeResponseTemplate.badgeType);
+            enumParser.encodeNullableSerializableElement(desc, 8, h1_2.a, acceptBadgeResponseTemplate.timeToEarn);
+            enumParser.encodeSerializableElement(desc, 9, fieldSerializers[9], acceptBadgeResponseTemplate.skills);
+            beginStructure.endStructure(desc);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,18 +13,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Represents the [AddAutoAcceptBodyJson] model of the application.
  *
  * @property organizationId: String,
  */
-@g_2
+@Serializable
 public final class AddAutoAcceptBodyJson {
     public static final Companion Companion = new Companion();
 
@@ -33,7 +33,7 @@ public final class AddAutoAcceptBodyJson {
     /**
      * Serializer for the single key organization_id, which is element index 0 and mask bit 1.
      */
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -66,25 +66,25 @@ public final class AddAutoAcceptBodyJson {
         public AddAutoAcceptBodyJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
-            beginStructure.p();
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            beginStructure.decodeSequentially();
             boolean reading = true;
             int mask = 0;
             String organizationId = null;
-            // Only index 0 is accepted. -1 ends the loop and anything else throws k_2. If the key
+            // Only index 0 is accepted. -1 ends the loop and anything else throws UnknownFieldException. If the key
             // repeats, the last value wins.
             while (reading) {
-                int index = beginStructure.o(desc);
+                int index = beginStructure.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    organizationId = beginStructure.j(desc, 0);
+                    organizationId = beginStructure.decodeStringElement(desc, 0);
                     mask |= 1;
                 }
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
             return new AddAutoAcceptBodyJson(mask, organizationId);
         }
 
@@ -92,9 +92,9 @@ public final class AddAutoAcceptBodyJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", addAutoAcceptBodyJson);
             SerialDescriptor desc = getDescriptor();
-            b_2 beginStructure = encoder.a(desc);
-            ((f1_2) beginStructure).y0(desc, 0, addAutoAcceptBodyJson.organizationId);
-            beginStructure.b(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            ((CompositeEncoder) beginStructure).encodeStringElement(desc, 0, addAutoAcceptBodyJson.organizationId);
+            beginStructure.endStructure(desc);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,11 +15,11 @@ import app.ui.layout.x_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Represents the [AuthRefreshTokenRequestJson] model of the application.
@@ -29,7 +29,7 @@ import zg.b_2;
  * @property grantType: String,
  * @property redirectUri: String,
  */
-@g_2
+@Serializable
 public final class AuthRefreshTokenRequestJson {
     public static final Companion Companion = new Companion();
 
@@ -43,7 +43,7 @@ public final class AuthRefreshTokenRequestJson {
      * and mask bits 1, 2, 4 and 8. The descriptor, childSerializers, deserialize and serialize
      * must all agree on this order.
      */
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -80,39 +80,39 @@ public final class AuthRefreshTokenRequestJson {
         public AuthRefreshTokenRequestJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
-            beginStructure.p();
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            beginStructure.decodeSequentially();
             int mask = 0;
             String clientId = null;
             String refreshToken = null;
             boolean reading = true;
             String grantType = null;
             String redirectUri = null;
-            // Keys may come in any order. -1 ends the loop and an unknown index throws k_2. A
+            // Keys may come in any order. -1 ends the loop and an unknown index throws UnknownFieldException. A
             // repeated key keeps the last value.
             while (reading) {
-                int index = beginStructure.o(desc);
+                int index = beginStructure.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        clientId = beginStructure.j(desc, 0);
+                        clientId = beginStructure.decodeStringElement(desc, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        refreshToken = beginStructure.j(desc, 1);
+                        refreshToken = beginStructure.decodeStringElement(desc, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        grantType = beginStructure.j(desc, 2);
+                        grantType = beginStructure.decodeStringElement(desc, 2);
                         mask |= 4;
                     } else if (index == 3) {
-                        redirectUri = beginStructure.j(desc, 3);
+                        redirectUri = beginStructure.decodeStringElement(desc, 3);
                         mask |= 8;
                     } else {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
             return new AuthRefreshTokenRequestJson(mask, clientId, refreshToken, grantType, redirectUri);
         }
 
@@ -120,14 +120,14 @@ public final class AuthRefreshTokenRequestJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", authRefreshTokenRequestJson);
             SerialDescriptor desc = getDescriptor();
-            b_2 beginStructure = encoder.a(desc);
-            f1_2 enumParser = (f1_2) beginStructure;
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder enumParser = (CompositeEncoder) beginStructure;
             // All four keys are always written, grant_type included.
-            enumParser.y0(desc, 0, authRefreshTokenRequestJson.clientId);
-            enumParser.y0(desc, 1, authRefreshTokenRequestJson.refreshToken);
-            enumParser.y0(desc, 2, authRefreshTokenRequestJson.grantType);
-            enumParser.y0(desc, 3, authRefreshTokenRequestJson.redirectUri);
-            beginStructure.b(desc);
+            enumParser.encodeStringElement(desc, 0, authRefreshTokenRequestJson.clientId);
+            enumParser.encodeStringElement(desc, 1, authRefreshTokenRequestJson.refreshToken);
+            enumParser.encodeStringElement(desc, 2, authRefreshTokenRequestJson.grantType);
+            enumParser.encodeStringElement(desc, 3, authRefreshTokenRequestJson.redirectUri);
+            beginStructure.endStructure(desc);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,11 +13,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Represents the [AuthRevokeTokenRequestJson] model of the application.
@@ -25,7 +25,7 @@ import zg.b_2;
  * @property clientId: String,
  * @property token: String,
  */
-@g_2
+@Serializable
 public final class AuthRevokeTokenRequestJson {
     public static final Companion Companion = new Companion();
 
@@ -36,7 +36,7 @@ public final class AuthRevokeTokenRequestJson {
      * Two keys: client_id at index 0 (bit 1) and token at index 1 (bit 2). These indices must
      * match across the descriptor, childSerializers, deserialize and serialize.
      */
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -71,31 +71,31 @@ public final class AuthRevokeTokenRequestJson {
         public AuthRevokeTokenRequestJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
-            beginStructure.p();
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            beginStructure.decodeSequentially();
             int mask = 0;
             String clientId = null;
             String token = null;
             boolean reading = true;
             // The two keys may come in either order. -1 ends the loop and any other index throws
-            // k_2.
+            // UnknownFieldException.
             while (reading) {
-                int index = beginStructure.o(desc);
+                int index = beginStructure.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        clientId = beginStructure.j(desc, 0);
+                        clientId = beginStructure.decodeStringElement(desc, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        token = beginStructure.j(desc, 1);
+                        token = beginStructure.decodeStringElement(desc, 1);
                         mask |= 2;
                     } else {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
             return new AuthRevokeTokenRequestJson(mask, clientId, token);
         }
 
@@ -103,11 +103,11 @@ public final class AuthRevokeTokenRequestJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", authRevokeTokenRequestJson);
             SerialDescriptor desc = getDescriptor();
-            b_2 beginStructure = encoder.a(desc);
-            f1_2 enumParser = (f1_2) beginStructure;
-            enumParser.y0(desc, 0, authRevokeTokenRequestJson.clientId);
-            enumParser.y0(desc, 1, authRevokeTokenRequestJson.token);
-            beginStructure.b(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder enumParser = (CompositeEncoder) beginStructure;
+            enumParser.encodeStringElement(desc, 0, authRevokeTokenRequestJson.clientId);
+            enumParser.encodeStringElement(desc, 1, authRevokeTokenRequestJson.token);
+            beginStructure.endStructure(desc);
         }
 
         @Override

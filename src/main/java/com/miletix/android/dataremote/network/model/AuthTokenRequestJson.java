@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,18 +15,18 @@ import app.ui.layout.x_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body for exchanging an authorization code for a token. All five keys are required in the
  * serialized form, and their names are snake_case, so renaming a Java field does not change the
  * JSON.
  */
-@g_2
+@Serializable
 public final class AuthTokenRequestJson {
     public static final Companion Companion = new Companion();
 
@@ -121,7 +121,7 @@ public final class AuthTokenRequestJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -132,11 +132,11 @@ public final class AuthTokenRequestJson {
             // deserialize, the seenFields bits and the serialize calls must all keep the same
             // order. Changing a name here changes the JSON key.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.AuthTokenRequestJson", INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.m("client_id", false);
-            pluginGeneratedSerialDescriptor.m("code", false);
-            pluginGeneratedSerialDescriptor.m("code_verifier", false);
-            pluginGeneratedSerialDescriptor.m("grant_type", false);
-            pluginGeneratedSerialDescriptor.m("redirect_uri", false);
+            pluginGeneratedSerialDescriptor.addElement("client_id", false);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("code_verifier", false);
+            pluginGeneratedSerialDescriptor.addElement("grant_type", false);
+            pluginGeneratedSerialDescriptor.addElement("redirect_uri", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -150,8 +150,8 @@ public final class AuthTokenRequestJson {
         public AuthTokenRequestJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
-            compositeDecoder.p();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            compositeDecoder.decodeSequentially();
             boolean reading = true;
             String clientId = null;
             String code = null;
@@ -160,32 +160,32 @@ public final class AuthTokenRequestJson {
             String redirectUri = null;
             int seenFields = 0;
             while (reading) {
-                // -1 ends the loop, and any index above 4 throws k_2. If a key appears twice, the
+                // -1 ends the loop, and any index above 4 throws UnknownFieldException. If a key appears twice, the
                 // later value wins and its bit is set again. A missing key leaves its local null
                 // with its bit clear, so the constructor rejects it.
-                int index = compositeDecoder.o(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    clientId = compositeDecoder.j(serialDescriptor, 0);
+                    clientId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    code = compositeDecoder.j(serialDescriptor, 1);
+                    code = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    codeVerifier = compositeDecoder.j(serialDescriptor, 2);
+                    codeVerifier = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    grantType = compositeDecoder.j(serialDescriptor, 3);
+                    grantType = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                 } else if (index != 4) {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    redirectUri = compositeDecoder.j(serialDescriptor, 4);
+                    redirectUri = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seenFields |= 16;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AuthTokenRequestJson(seenFields, clientId, code, codeVerifier, grantType, redirectUri);
         }
 
@@ -193,16 +193,16 @@ public final class AuthTokenRequestJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", authTokenRequestJson);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
-            f1_2 elementEncoder = (f1_2) compositeEncoder;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // Every field is written on each call, in descriptor order, including the fixed
             // grantType.
-            elementEncoder.y0(serialDescriptor, 0, authTokenRequestJson.clientId);
-            elementEncoder.y0(serialDescriptor, 1, authTokenRequestJson.code);
-            elementEncoder.y0(serialDescriptor, 2, authTokenRequestJson.codeVerifier);
-            elementEncoder.y0(serialDescriptor, 3, authTokenRequestJson.grantType);
-            elementEncoder.y0(serialDescriptor, 4, authTokenRequestJson.redirectUri);
-            compositeEncoder.b(serialDescriptor);
+            elementEncoder.encodeStringElement(serialDescriptor, 0, authTokenRequestJson.clientId);
+            elementEncoder.encodeStringElement(serialDescriptor, 1, authTokenRequestJson.code);
+            elementEncoder.encodeStringElement(serialDescriptor, 2, authTokenRequestJson.codeVerifier);
+            elementEncoder.encodeStringElement(serialDescriptor, 3, authTokenRequestJson.grantType);
+            elementEncoder.encodeStringElement(serialDescriptor, 4, authTokenRequestJson.redirectUri);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

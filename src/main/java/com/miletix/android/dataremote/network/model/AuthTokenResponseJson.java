@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 import ah.n0_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,17 +14,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Token response. All five keys are required. expires_in and created_at are longs; the other three
  * are strings.
  */
-@g_2
+@Serializable
 public final class AuthTokenResponseJson {
     public static final Companion Companion = new Companion();
 
@@ -123,7 +123,7 @@ public final class AuthTokenResponseJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -131,11 +131,11 @@ public final class AuthTokenResponseJson {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.AuthTokenResponseJson", INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.m("access_token", false);
-            pluginGeneratedSerialDescriptor.m("token_type", false);
-            pluginGeneratedSerialDescriptor.m("expires_in", false);
-            pluginGeneratedSerialDescriptor.m("refresh_token", false);
-            pluginGeneratedSerialDescriptor.m("created_at", false);
+            pluginGeneratedSerialDescriptor.addElement("access_token", false);
+            pluginGeneratedSerialDescriptor.addElement("token_type", false);
+            pluginGeneratedSerialDescriptor.addElement("expires_in", false);
+            pluginGeneratedSerialDescriptor.addElement("refresh_token", false);
+            pluginGeneratedSerialDescriptor.addElement("created_at", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -151,8 +151,8 @@ public final class AuthTokenResponseJson {
         public AuthTokenResponseJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
-            compositeDecoder.p();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            compositeDecoder.decodeSequentially();
             boolean reading = true;
             String accessToken = null;
             String tokenType = null;
@@ -163,31 +163,31 @@ public final class AuthTokenResponseJson {
             long createdAt = 0;
             int seenFields = 0;
             while (reading) {
-                int index = compositeDecoder.o(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    accessToken = compositeDecoder.j(serialDescriptor, 0);
+                    accessToken = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    tokenType = compositeDecoder.j(serialDescriptor, 1);
+                    tokenType = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
                     // Long slots are read with r(). String slots use j(). Moving a field to
                     // another index means changing the read call as well.
-                    expiresIn = compositeDecoder.r(serialDescriptor, 2);
+                    expiresIn = compositeDecoder.decodeLongElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    refreshToken = compositeDecoder.j(serialDescriptor, 3);
+                    refreshToken = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenFields |= 8;
                 } else if (index != 4) {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    createdAt = compositeDecoder.r(serialDescriptor, 4);
+                    createdAt = compositeDecoder.decodeLongElement(serialDescriptor, 4);
                     seenFields |= 16;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AuthTokenResponseJson(seenFields, accessToken, tokenType, expiresIn, refreshToken, createdAt);
         }
 
@@ -195,16 +195,16 @@ public final class AuthTokenResponseJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", authTokenResponseJson);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
-            f1_2 elementEncoder = (f1_2) compositeEncoder;
-            elementEncoder.y0(serialDescriptor, 0, authTokenResponseJson.accessToken);
-            elementEncoder.y0(serialDescriptor, 1, authTokenResponseJson.tokenType);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
+            elementEncoder.encodeStringElement(serialDescriptor, 0, authTokenResponseJson.accessToken);
+            elementEncoder.encodeStringElement(serialDescriptor, 1, authTokenResponseJson.tokenType);
             // w0 writes the long elements and y0 writes the strings, matching the r/j split in
             // deserialize.
-            elementEncoder.w0(serialDescriptor, 2, authTokenResponseJson.expiresIn);
-            elementEncoder.y0(serialDescriptor, 3, authTokenResponseJson.refreshToken);
-            elementEncoder.w0(serialDescriptor, 4, authTokenResponseJson.createdAt);
-            compositeEncoder.b(serialDescriptor);
+            elementEncoder.encodeLongElement(serialDescriptor, 2, authTokenResponseJson.expiresIn);
+            elementEncoder.encodeStringElement(serialDescriptor, 3, authTokenResponseJson.refreshToken);
+            elementEncoder.encodeLongElement(serialDescriptor, 4, authTokenResponseJson.createdAt);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -17,16 +17,16 @@ import app.ui.layout.x_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper around a single required "data" list of OrganizationJson.
  */
-@g_2
+@Serializable
 public final class AutoAcceptOrganizationsJson {
     public static final Companion Companion = new Companion();
     /**
@@ -77,7 +77,7 @@ public final class AutoAcceptOrganizationsJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -85,7 +85,7 @@ public final class AutoAcceptOrganizationsJson {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.AutoAcceptOrganizationsJson", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("data", false);
+            pluginGeneratedSerialDescriptor.addElement("data", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -98,27 +98,27 @@ public final class AutoAcceptOrganizationsJson {
         public AutoAcceptOrganizationsJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = AutoAcceptOrganizationsJson.dataSerializers;
-            compositeDecoder.p();
+            compositeDecoder.decodeSequentially();
             int seenFields = 0;
             boolean reading = true;
             List list = null;
             while (reading) {
-                int index = compositeDecoder.o(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The previously read list is passed back in. seenFields is assigned 1 rather
                     // than OR-ed because this is the only field.
-                    list = (List) compositeDecoder.g(descriptor, 0, serializers[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], list);
                     seenFields = 1;
                 } else {
-                    // Any index other than 0 or -1 throws k_2.
-                    throw new k_2(index);
+                    // Any index other than 0 or -1 throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AutoAcceptOrganizationsJson(seenFields, list);
         }
 
@@ -126,9 +126,9 @@ public final class AutoAcceptOrganizationsJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", autoAcceptOrganizationsJson);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(descriptor);
-            ((f1_2) compositeEncoder).x0(descriptor, 0, AutoAcceptOrganizationsJson.dataSerializers[0], autoAcceptOrganizationsJson.data);
-            compositeEncoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, AutoAcceptOrganizationsJson.dataSerializers[0], autoAcceptOrganizationsJson.data);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -7,18 +7,18 @@ import app.serializers.BadgeCostSerializerFactory;
 import ig.i_2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialName;
+import xg.SerialName;
 
-import vf.f_2;
-import vf.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import xg.g_2;
+import xg.Serializable;
 
 /**
  * Constants map to the JSON strings "free", "paid" and "N/A". Reading and writing go through
  * BadgeCostSerializer instead of a generated serializer.
  */
-@g_2(with = BadgeCostSerializer.class)
+@Serializable(with = BadgeCostSerializer.class)
 public enum BadgeCostJson {
     @SerialName("free")
     FREE,
@@ -29,7 +29,7 @@ public enum BadgeCostJson {
 
     public static final Companion Companion = new Companion();
     // The serializer is created lazily on first use.
-    public static final f_2 serializerLazy = i_2.a1(h_2.PUBLICATION, BadgeCostSerializerFactory.instance);
+    public static final Lazy serializerLazy = i_2.a1(LazyThreadSafetyMode.PUBLICATION, BadgeCostSerializerFactory.instance);
 
     private BadgeCostJson() {
     }

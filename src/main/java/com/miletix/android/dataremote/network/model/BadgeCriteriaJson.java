@@ -1,6 +1,6 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -13,16 +13,16 @@ import sd.a1_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both values may be null, but both keys are still required in the JSON.
  */
-@g_2
+@Serializable
 public final class BadgeCriteriaJson {
     public static final Companion Companion = new Companion();
 
@@ -87,7 +87,7 @@ public final class BadgeCriteriaJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -95,8 +95,8 @@ public final class BadgeCriteriaJson {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.BadgeCriteriaJson", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("narrative", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("narrative", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -112,29 +112,29 @@ public final class BadgeCriteriaJson {
         public BadgeCriteriaJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
-            compositeDecoder.p();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            compositeDecoder.decodeSequentially();
             Object id = null;
             boolean reading = true;
             int seenFields = 0;
             Object narrative = null;
             while (reading) {
-                int index = compositeDecoder.o(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The previous value is passed back in, and for a duplicate key the later read
                     // replaces it.
-                    id = compositeDecoder.t(serialDescriptor, 0, h1_2.a, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, h1_2.a, id);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    narrative = compositeDecoder.t(serialDescriptor, 1, h1_2.a, narrative);
+                    narrative = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, h1_2.a, narrative);
                     seenFields |= 2;
                 } else {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The locals are Object because t() returns Object. The casts to String hold only
             // while both slots use h1_2.a.
             return new BadgeCriteriaJson(seenFields, (String) id, (String) narrative);
@@ -144,11 +144,11 @@ public final class BadgeCriteriaJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", badgeCriteriaJson);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             h1_2 stringSerializer = h1_2.a;
-            compositeEncoder.t(serialDescriptor, 0, stringSerializer, badgeCriteriaJson.id);
-            compositeEncoder.t(serialDescriptor, 1, stringSerializer, badgeCriteriaJson.narrative);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, badgeCriteriaJson.id);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, badgeCriteriaJson.narrative);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

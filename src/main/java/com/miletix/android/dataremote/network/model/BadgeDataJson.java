@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import serializers.ScreenActionBase2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SectionHeaderItem;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,15 +11,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builders.FlowBuilder;
+import flow.FlowBuilder;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import api.Serializable;
-import api.SerializationException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import structure.CompositeDecoder;
-import structure.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Network model for a single badge read from JSON. The descriptor in $serializer below fixes the
@@ -214,7 +214,7 @@ public final class BadgeDataJson {
     /**
      * Serializer for BadgeDataJson. Companion.serializer() returns this single shared INSTANCE.
      */
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -351,7 +351,7 @@ public final class BadgeDataJson {
                         seen |= 4096;
                         break;
                     default:
-                        throw new SerializationException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the object is built. A missing required key then
@@ -387,11 +387,11 @@ public final class BadgeDataJson {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             KSerializer[] array = BadgeDataJson.fieldSerializers;
-            EnumParser structureEncoder = (EnumParser) output;
+            CompositeEncoder structureEncoder = (CompositeEncoder) output;
             structureEncoder.encodeSerializableElement(descriptor2, 0, BadgeTemplateJson.$serializer.INSTANCE, value.badgeTemplate);
             structureEncoder.encodeStringElement(descriptor2, 1, value.badgeId);
             // Optional fields are written only when defaults are encoded or the value is set.
-            if (structureEncoder.shouldEncodeDefaults(descriptor2) || value.badgeUrl != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.badgeUrl != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor2, 2, SectionHeaderItem.INSTANCE, value.badgeUrl);
             }
 
@@ -405,7 +405,7 @@ public final class BadgeDataJson {
             structureEncoder.encodeNullableSerializableElement(descriptor2, 9, SectionHeaderItem.INSTANCE, value.expiresAt);
             structureEncoder.encodeSerializableElement(descriptor2, 10, array[10], value.state);
             structureEncoder.encodeBooleanElement(descriptor2, 11, value.isPrivate);
-            if (structureEncoder.shouldEncodeDefaults(descriptor2) || value.replacesThisBadgeId != null) {
+            if (structureEncoder.shouldEncodeElementDefault(descriptor2, 12) || value.replacesThisBadgeId != null) {
                 structureEncoder.encodeNullableSerializableElement(descriptor2, 12, SectionHeaderItem.INSTANCE, value.replacesThisBadgeId);
             }
 

@@ -1,8 +1,8 @@
 package com.miletix.android.dataremote.network.model;
 
-import serializers.ScreenActionBase2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,11 +12,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import api.Serializable;
-import api.SerializationException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import structure.CompositeDecoder;
-import structure.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One issuer entry of a badge: whether it is the primary issuer, and the entity that issued it.
@@ -84,7 +84,7 @@ public final class BadgeIssuerDataJson {
         return "BadgeIssuerDataJson(isPrimaryIssuer=" + this.isPrimaryIssuer + ", entity=" + this.entity + ")";
     }
 
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -130,7 +130,7 @@ public final class BadgeIssuerDataJson {
                         entity = compositeDecoder.decodeSerializableElement(descriptor2, 1, BadgeIssuerEntityJson.$serializer.INSTANCE, entity); seen |= 2;
                         break;
                     default:
-                        throw new SerializationException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor2);
@@ -146,7 +146,7 @@ public final class BadgeIssuerDataJson {
             util.Checks.checkNotNullParameter("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            EnumParser structureEncoder = (EnumParser) output;
+            CompositeEncoder structureEncoder = (CompositeEncoder) output;
             // Both elements are always written, since both keys are required on read.
             structureEncoder.encodeBooleanElement(descriptor2, 0, value.isPrimaryIssuer);
             structureEncoder.encodeSerializableElement(descriptor2, 1, BadgeIssuerEntityJson.$serializer.INSTANCE, value.entity);

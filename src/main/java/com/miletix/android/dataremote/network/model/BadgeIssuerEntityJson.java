@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import serializers.ScreenActionBase2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SectionHeaderItem;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,15 +11,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builders.FlowBuilder;
+import flow.FlowBuilder;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import api.Serializable;
-import api.SerializationException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import structure.CompositeDecoder;
-import structure.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The issuing entity: an id, a name and a vanity URL. The URL may be JSON null, but its key must
@@ -94,7 +94,7 @@ public final class BadgeIssuerEntityJson {
         return true;
     }
 
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -147,7 +147,7 @@ public final class BadgeIssuerEntityJson {
                         vanityUrl = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, SectionHeaderItem.INSTANCE, vanityUrl); seen |= 4;
                         break;
                     default:
-                        throw new SerializationException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(descriptor2);
@@ -165,7 +165,7 @@ public final class BadgeIssuerEntityJson {
             util.Checks.checkNotNullParameter("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            EnumParser structureEncoder = (EnumParser) output;
+            CompositeEncoder structureEncoder = (CompositeEncoder) output;
             structureEncoder.encodeStringElement(descriptor2, 0, value.entityId);
             structureEncoder.encodeStringElement(descriptor2, 1, value.entityName);
             // Written even when null, because reading requires the key.

@@ -4,12 +4,12 @@ import ah.d_2;
 
 import app.ui.layout.ComposableLambdaFactory;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -95,7 +95,7 @@ public final /* data */ class BadgeIssuerJson {
             fc.g_2.p0("value", badgeIssuerJson);
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder abstractBaseActionCompositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((f1_2) abstractBaseActionCompositeEncoder).x0(serialDescriptor, 0, BadgeIssuerJson.serializers[0], badgeIssuerJson.entities);
+            ((CompositeEncoder) abstractBaseActionCompositeEncoder).encodeSerializableElement(serialDescriptor, 0, BadgeIssuerJson.serializers[0], badgeIssuerJson.entities);
             abstractBaseActionCompositeEncoder.endStructure(serialDescriptor);
         }
 

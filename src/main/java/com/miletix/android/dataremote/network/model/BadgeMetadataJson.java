@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -145,15 +145,15 @@ public final /* data */ class BadgeMetadataJson {
             fc.g_2.p0("value", badgeMetadataJson);
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder abstractBaseActionCompositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((f1_2) abstractBaseActionCompositeEncoder).v0(0, badgeMetadataJson.badgeCount, serialDescriptor);
-            ((f1_2) abstractBaseActionCompositeEncoder).v0(1, badgeMetadataJson.currentPage, serialDescriptor);
-            ((f1_2) abstractBaseActionCompositeEncoder).v0(2, badgeMetadataJson.totalBadgeCount, serialDescriptor);
-            ((f1_2) abstractBaseActionCompositeEncoder).v0(3, badgeMetadataJson.totalPages, serialDescriptor);
-            ((f1_2) abstractBaseActionCompositeEncoder).v0(4, badgeMetadataJson.badgesPerPage, serialDescriptor);
+            ((CompositeEncoder) abstractBaseActionCompositeEncoder).encodeIntElement(serialDescriptor, 0, badgeMetadataJson.badgeCount);
+            ((CompositeEncoder) abstractBaseActionCompositeEncoder).encodeIntElement(serialDescriptor, 1, badgeMetadataJson.currentPage);
+            ((CompositeEncoder) abstractBaseActionCompositeEncoder).encodeIntElement(serialDescriptor, 2, badgeMetadataJson.totalBadgeCount);
+            ((CompositeEncoder) abstractBaseActionCompositeEncoder).encodeIntElement(serialDescriptor, 3, badgeMetadataJson.totalPages);
+            ((CompositeEncoder) abstractBaseActionCompositeEncoder).encodeIntElement(serialDescriptor, 4, badgeMetadataJson.badgesPerPage);
             // Both URLs are written even when null, because their keys are required on decode.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            ((f1_2) abstractBaseActionCompositeEncoder).encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, badgeMetadataJson.previousPageUrl);
-            ((f1_2) abstractBaseActionCompositeEncoder).encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, badgeMetadataJson.nextPageUrl);
+            ((CompositeEncoder) abstractBaseActionCompositeEncoder).encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, badgeMetadataJson.previousPageUrl);
+            ((CompositeEncoder) abstractBaseActionCompositeEncoder).encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, badgeMetadataJson.nextPageUrl);
             abstractBaseActionCompositeEncoder.endStructure(serialDescriptor);
         }
 

@@ -2,12 +2,12 @@ package com.miletix.android.dataremote.network.model;
 
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -96,8 +96,8 @@ public final /* data */ class BadgeResponseJson {
             fc.g_2.p0("value", badgeResponseJson);
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder abstractBaseActionCompositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((f1_2) abstractBaseActionCompositeEncoder).x0(serialDescriptor, 0, BadgeResponseJson.serializers[0], badgeResponseJson.data);
-            ((f1_2) abstractBaseActionCompositeEncoder).x0(serialDescriptor, 1, BadgeMetadataJson.$serializer.INSTANCE, badgeResponseJson.metadata);
+            ((CompositeEncoder) abstractBaseActionCompositeEncoder).encodeSerializableElement(serialDescriptor, 0, BadgeResponseJson.serializers[0], badgeResponseJson.data);
+            ((CompositeEncoder) abstractBaseActionCompositeEncoder).encodeSerializableElement(serialDescriptor, 1, BadgeMetadataJson.$serializer.INSTANCE, badgeResponseJson.metadata);
             abstractBaseActionCompositeEncoder.endStructure(serialDescriptor);
         }
 

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -103,13 +103,13 @@ public final /* data */ class BadgeSkillJson {
             // id is written when r(serialDescriptor) returns true or id is non-null. Otherwise the
             // key is left out, and the constructor maps the absent key back to null, so a null id
             // comes back as null either way.
-            if (abstractBaseActionCompositeEncoder.r(serialDescriptor) || badgeSkillJson.id != null) {
+            if (abstractBaseActionCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || badgeSkillJson.id != null) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 abstractBaseActionCompositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, badgeSkillJson.id);
             }
-            ((f1_2) abstractBaseActionCompositeEncoder).y0(serialDescriptor, 1, badgeSkillJson.name);
+            ((CompositeEncoder) abstractBaseActionCompositeEncoder).encodeStringElement(serialDescriptor, 1, badgeSkillJson.name);
             // Same rule for url at index 2.
-            if (abstractBaseActionCompositeEncoder.r(serialDescriptor) || badgeSkillJson.url != null) {
+            if (abstractBaseActionCompositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || badgeSkillJson.url != null) {
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 abstractBaseActionCompositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer2, badgeSkillJson.url);
             }

@@ -10,8 +10,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialName;
-import kotlinx.serialization.Serializable;
+import xg.SerialName;
+import xg.Serializable;
 
 @Serializable(with = BadgeStateSerializer.class)
 public enum BadgeStateJson {
@@ -22,7 +22,7 @@ public enum BadgeStateJson {
     UNKNOWN;
 
     public static final Companion Companion = new Companion();
-    public static final Lazy serializerLazy = i_2.a1(LazyThreadSafetyMode.PUBLICATION, BadgeStateSerializerFactory.INSTANCE);
+    public static final Lazy serializerLazy = i_2.a1(LazyThreadSafetyMode.PUBLICATION, BadgeStateSerializerFactory.instance);
 
     public static final class Companion {
         public final KSerializer<BadgeStateJson> serializer() {

@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.GeneratedSerializer;
-import ah.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ import kotlinx.coroutines.eventloop.c0_2;
 import fc.Intrinsics;
 
 import xg.Serializable;
-import xg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for a badge template with nine properties. hashCode and equals allow null in
@@ -65,20 +65,20 @@ public final class BadgeTemplateJson {
 			// names to the descriptor.
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder compositeEncoder;
-			CompositeEncoder compositeEncoder1 = compositeEncoder = encoder.a(descriptor);
-			f1_2 elementEncoder = (f1_2) compositeEncoder;
-			elementEncoder.y0(descriptor, 0, badgeTemplateJson.id);
+			CompositeEncoder compositeEncoder1 = compositeEncoder = encoder.beginStructure(descriptor);
+			CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
+			elementEncoder.encodeStringElement(descriptor, 0, badgeTemplateJson.id);
 			StringSerializer string = StringSerializer.INSTANCE;
-			elementEncoder.t(descriptor, 1, string, badgeTemplateJson.imageUrl);
-			elementEncoder.y0(descriptor, 2, badgeTemplateJson.description);
-			elementEncoder.y0(descriptor, 3, badgeTemplateJson.name);
-			elementEncoder.t(descriptor, 4, string, badgeTemplateJson.badgeType);
-			elementEncoder.t(descriptor, 5, string, badgeTemplateJson.badgeLevel);
-			elementEncoder.t(descriptor, 6, string, badgeTemplateJson.timeToEarn);
+			elementEncoder.encodeNullableSerializableElement(descriptor, 1, string, badgeTemplateJson.imageUrl);
+			elementEncoder.encodeStringElement(descriptor, 2, badgeTemplateJson.description);
+			elementEncoder.encodeStringElement(descriptor, 3, badgeTemplateJson.name);
+			elementEncoder.encodeNullableSerializableElement(descriptor, 4, string, badgeTemplateJson.badgeType);
+			elementEncoder.encodeNullableSerializableElement(descriptor, 5, string, badgeTemplateJson.badgeLevel);
+			elementEncoder.encodeNullableSerializableElement(descriptor, 6, string, badgeTemplateJson.timeToEarn);
 			KSerializer[] serializers = BadgeTemplateJson.serializers;
-			elementEncoder.t(descriptor, 7, serializers[7], badgeTemplateJson.cost);
-			elementEncoder.x0(descriptor, 8, serializers[8], badgeTemplateJson.skills);
-			compositeEncoder1.b(descriptor);
+			elementEncoder.encodeNullableSerializableElement(descriptor, 7, serializers[7], badgeTemplateJson.cost);
+			elementEncoder.encodeSerializableElement(descriptor, 8, serializers[8], badgeTemplateJson.skills);
+			compositeEncoder1.endStructure(descriptor);
 		}
 
 		@Override
@@ -101,15 +101,15 @@ public final class BadgeTemplateJson {
 			// Some wire keys differ from the field names: image_url fills imageUrl, type_category
 			// fills badgeType, level fills badgeLevel, and time_to_earn fills timeToEarn.
 			PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.BadgeTemplateJson", $serializer, 9);
-			descriptor1.m("id", false);
-			descriptor1.m("image_url", false);
-			descriptor1.m("description", false);
-			descriptor1.m("name", false);
-			descriptor1.m("type_category", false);
-			descriptor1.m("level", false);
-			descriptor1.m("time_to_earn", false);
-			descriptor1.m("cost", false);
-			descriptor1.m("skills", false);
+			descriptor1.addElement("id", false);
+			descriptor1.addElement("image_url", false);
+			descriptor1.addElement("description", false);
+			descriptor1.addElement("name", false);
+			descriptor1.addElement("type_category", false);
+			descriptor1.addElement("level", false);
+			descriptor1.addElement("time_to_earn", false);
+			descriptor1.addElement("cost", false);
+			descriptor1.addElement("skills", false);
 			descriptor = descriptor1;
 		}
 
@@ -140,9 +140,9 @@ public final class BadgeTemplateJson {
 		public final BadgeTemplateJson deserialize(Decoder decoder) {
 			Intrinsics.p0("decoder", decoder);
 			SerialDescriptor descriptor = getDescriptor();
-			CompositeDecoder compositeDecoder = decoder.a(descriptor);
+			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 			KSerializer[] serializers = BadgeTemplateJson.serializers;
-			compositeDecoder.p();
+			compositeDecoder.decodeSequentially();
 			Object cost = null;
 			Object skills = null;
 			String name = null;
@@ -160,54 +160,54 @@ public final class BadgeTemplateJson {
 			while (loop != 0) {
 				// A return of -1 means no elements remain. Any index outside 0..8 is rejected with
 				// UnknownFieldException.
-				int index = compositeDecoder.o(descriptor);
+				int index = compositeDecoder.decodeElementIndex(descriptor);
 				switch (index) {
 					case -1:
 						loop = 0;
 						continue;
 					case 0:
-						id2 = compositeDecoder.j(descriptor, 0);
+						id2 = compositeDecoder.decodeStringElement(descriptor, 0);
 						seen |= 1;
 						continue;
 					case 1:
-						imageUrl = compositeDecoder.t(descriptor, 1, StringSerializer.INSTANCE, imageUrl);
+						imageUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, imageUrl);
 						seen |= 2;
 						continue;
 					case 2:
-						description = compositeDecoder.j(descriptor, 2);
+						description = compositeDecoder.decodeStringElement(descriptor, 2);
 						seen |= 4;
 						continue;
 					case 3:
-						name = compositeDecoder.j(descriptor, 3);
+						name = compositeDecoder.decodeStringElement(descriptor, 3);
 						seen |= 8;
 						continue;
 					case 4:
-						id = compositeDecoder.t(descriptor, 4, StringSerializer.INSTANCE, id);
+						id = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, id);
 						seen |= 16;
 						continue;
 					case 5:
-						badgeLevel = compositeDecoder.t(descriptor, 5, StringSerializer.INSTANCE, badgeLevel);
+						badgeLevel = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, badgeLevel);
 						seen |= 32;
 						// break and continue both go back to the loop test, because nothing
 						// follows the switch.
 						break;
 					case 6:
-						timeToEarn = compositeDecoder.t(descriptor, 6, StringSerializer.INSTANCE, timeToEarn);
+						timeToEarn = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, timeToEarn);
 						seen |= 64;
 						break;
 					case 7:
-						cost = compositeDecoder.t(descriptor, 7, serializers[7], cost);
+						cost = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, serializers[7], cost);
 						seen |= 128;
 						break;
 					case 8:
-						skills = compositeDecoder.g(descriptor, 8, serializers[8], skills);
+						skills = compositeDecoder.decodeSerializableElement(descriptor, 8, serializers[8], skills);
 						seen |= 256;
 						break;
 					default:
 						throw new UnknownFieldException(index);
 				}
 			}
-			compositeDecoder.b(descriptor);
+			compositeDecoder.endStructure(descriptor);
 			// The argument order follows the constructor, not the local names: id2 is passed as
 			// id, and id is passed as badgeType.
 			return new BadgeTemplateJson(seen, id2, (String) imageUrl, description, name, (String) id, (String) badgeLevel, (String) timeToEarn, (BadgeCostJson) cost, (List) skills);

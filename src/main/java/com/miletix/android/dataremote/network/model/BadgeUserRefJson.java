@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.GeneratedSerializer;
-import ah.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.eventloop.c0_2;
 import fc.Intrinsics;
 
 import xg.Serializable;
-import xg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model holding one user id, read from and written to the JSON key id.
@@ -40,9 +40,9 @@ public final class BadgeUserRefJson {
 			Intrinsics.p0("value", badgeUserRefJson);
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder compositeEncoder;
-			CompositeEncoder compositeEncoder1 = compositeEncoder = encoder.a(descriptor);
-			((f1_2) compositeEncoder).y0(descriptor, 0, badgeUserRefJson.userId);
-			compositeEncoder1.b(descriptor);
+			CompositeEncoder compositeEncoder1 = compositeEncoder = encoder.beginStructure(descriptor);
+			((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 0, badgeUserRefJson.userId);
+			compositeEncoder1.endStructure(descriptor);
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public final class BadgeUserRefJson {
 			PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.BadgeUserRefJson", $serializer, 1);
 			// The only element is called id on the wire but userId in the field. Index 0 is its
 			// slot in serialize and deserialize.
-			descriptor1.m("id", false);
+			descriptor1.addElement("id", false);
 			descriptor = descriptor1;
 		}
 
@@ -82,26 +82,26 @@ public final class BadgeUserRefJson {
 		public final BadgeUserRefJson deserialize(Decoder decoder) {
 			Intrinsics.p0("decoder", decoder);
 			SerialDescriptor descriptor = getDescriptor();
-			CompositeDecoder compositeDecoder = decoder.a(descriptor);
-			compositeDecoder.p();
+			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+			compositeDecoder.decodeSequentially();
 			String userId = null;
 			int loop = 1;
 			// One bit per decoded property, checked by the constructor
 			int seen = 0;
 			while (loop != 0) {
-				int index = compositeDecoder.o(descriptor);
+				int index = compositeDecoder.decodeElementIndex(descriptor);
 				// -1 ends decoding. Any index other than 0 throws UnknownFieldException.
 				if (index != -1) {
 					if (index != 0) {
 						throw new UnknownFieldException(index);
 					}
-					userId = compositeDecoder.j(descriptor, 0);
+					userId = compositeDecoder.decodeStringElement(descriptor, 0);
 					seen |= 1;
 				} else {
 					loop = 0;
 				}
 			}
-			compositeDecoder.b(descriptor);
+			compositeDecoder.endStructure(descriptor);
 			return new BadgeUserRefJson(seen, userId);
 		}
 	}

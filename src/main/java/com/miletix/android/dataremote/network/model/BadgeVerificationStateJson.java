@@ -7,10 +7,10 @@ import app.serializers.BadgeVerificationStateSerializerFactory;
 import ig.i_2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialName;
+import xg.SerialName;
 
-import vf.Lazy;
-import vf.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import xg.Serializable;
 

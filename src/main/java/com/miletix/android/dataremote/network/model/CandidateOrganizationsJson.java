@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ import kotlinx.coroutines.eventloop.c0_2;
 import fc.Intrinsics;
 
 import xg.Serializable;
-import xg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire wrapper whose one required key, data, carries a list of organizations.
@@ -49,9 +49,9 @@ public final class CandidateOrganizationsJson {
 			Intrinsics.p0("encoder", encoder);
 			Intrinsics.p0("value", candidateOrganizationsJson);
 			SerialDescriptor descriptor = getDescriptor();
-			CompositeEncoder compositeEncoder = encoder.a(descriptor);
-			((f1_2) compositeEncoder).x0(descriptor, 0, CandidateOrganizationsJson.organizationSerializers[0], candidateOrganizationsJson.data);
-			compositeEncoder.b(descriptor);
+			CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+			((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, CandidateOrganizationsJson.organizationSerializers[0], candidateOrganizationsJson.data);
+			compositeEncoder.endStructure(descriptor);
 		}
 
 		@Override
@@ -71,7 +71,7 @@ public final class CandidateOrganizationsJson {
 			$serializer $serializer = new $serializer();
 			INSTANCE = $serializer;
 			PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.CandidateOrganizationsJson", $serializer, 1);
-			descriptor1.m("data", false);
+			descriptor1.addElement("data", false);
 			descriptor = descriptor1;
 		}
 
@@ -89,28 +89,28 @@ public final class CandidateOrganizationsJson {
 		public final CandidateOrganizationsJson deserialize(Decoder decoder) {
 			Intrinsics.p0("decoder", decoder);
 			SerialDescriptor descriptor = getDescriptor();
-			CompositeDecoder compositeDecoder = decoder.a(descriptor);
+			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 			KSerializer[] organizationSerializers = CandidateOrganizationsJson.organizationSerializers;
-			compositeDecoder.p();
+			compositeDecoder.decodeSequentially();
 			int loop = 1;
 			Object data = null;
 			// One bit per decoded property, checked by the constructor
 			int seen = 0;
 			while (loop != 0) {
-				int index = compositeDecoder.o(descriptor);
+				int index = compositeDecoder.decodeElementIndex(descriptor);
 				// -1 ends decoding. Index 0 is the only element, and any other index throws
 				// UnknownFieldException.
 				if (index != -1) {
 					if (index != 0) {
 						throw new UnknownFieldException(index);
 					}
-					data = compositeDecoder.g(descriptor, 0, organizationSerializers[0], data);
+					data = compositeDecoder.decodeSerializableElement(descriptor, 0, organizationSerializers[0], data);
 					seen |= 1;
 				} else {
 					loop = 0;
 				}
 			}
-			compositeDecoder.b(descriptor);
+			compositeDecoder.endStructure(descriptor);
 			// Bit 0 is set as soon as the data key is read, whatever value it decodes to. The
 			// constructor checks presence only.
 			return new CandidateOrganizationsJson(seen, (List) data);

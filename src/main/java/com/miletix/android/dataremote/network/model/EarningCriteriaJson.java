@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.GeneratedSerializer;
-import ah.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,10 +18,10 @@ import kotlinx.coroutines.eventloop.c0_2;
 import fc.Intrinsics;
 
 import xg.Serializable;
-import xg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for one earning criterion. All four keys must be present. Only url may be null,
@@ -51,13 +51,13 @@ public final class EarningCriteriaJson {
 			Intrinsics.p0("value", earningCriteriaJson);
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder compositeEncoder;
-			CompositeEncoder compositeEncoder1 = compositeEncoder = encoder.a(descriptor);
-			f1_2 elementEncoder = (f1_2) compositeEncoder;
-			elementEncoder.y0(descriptor, 0, earningCriteriaJson.id);
-			elementEncoder.x0(descriptor, 1, EarningCriteriaJson.serializers[1], earningCriteriaJson.type);
-			elementEncoder.y0(descriptor, 2, earningCriteriaJson.title);
-			elementEncoder.t(descriptor, 3, StringSerializer.INSTANCE, earningCriteriaJson.url);
-			compositeEncoder1.b(descriptor);
+			CompositeEncoder compositeEncoder1 = compositeEncoder = encoder.beginStructure(descriptor);
+			CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
+			elementEncoder.encodeStringElement(descriptor, 0, earningCriteriaJson.id);
+			elementEncoder.encodeSerializableElement(descriptor, 1, EarningCriteriaJson.serializers[1], earningCriteriaJson.type);
+			elementEncoder.encodeStringElement(descriptor, 2, earningCriteriaJson.title);
+			elementEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, earningCriteriaJson.url);
+			compositeEncoder1.endStructure(descriptor);
 		}
 
 		@Override
@@ -77,12 +77,12 @@ public final class EarningCriteriaJson {
 			$serializer $serializer = new $serializer();
 			INSTANCE = $serializer;
 			PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.EarningCriteriaJson", $serializer, 4);
-			descriptor1.m("id", false);
+			descriptor1.addElement("id", false);
 			// The wire key activity_type fills the type field. This order fixes the indices: 0 id,
 			// 1 activity_type, 2 title, 3 url.
-			descriptor1.m("activity_type", false);
-			descriptor1.m("title", false);
-			descriptor1.m("url", false);
+			descriptor1.addElement("activity_type", false);
+			descriptor1.addElement("title", false);
+			descriptor1.addElement("url", false);
 			descriptor = descriptor1;
 		}
 
@@ -107,9 +107,9 @@ public final class EarningCriteriaJson {
 		public final EarningCriteriaJson deserialize(Decoder decoder) {
 			Intrinsics.p0("decoder", decoder);
 			SerialDescriptor descriptor = getDescriptor();
-			CompositeDecoder compositeDecoder = decoder.a(descriptor);
+			CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 			KSerializer[] serializers = EarningCriteriaJson.serializers;
-			compositeDecoder.p();
+			compositeDecoder.decodeSequentially();
 			Object type = null;
 			Object url = null;
 			String id = null;
@@ -118,7 +118,7 @@ public final class EarningCriteriaJson {
 			// One bit per decoded property, checked by the constructor
 			int seen = 0;
 			while (loop != 0) {
-				int index = compositeDecoder.o(descriptor);
+				int index = compositeDecoder.decodeElementIndex(descriptor);
 				// These nested checks act as a switch on the element index. -1 ends the loop, 0 to
 				// 3 fill one property and set bit 1 << index, and anything else throws.
 				if (index != -1) {
@@ -128,25 +128,25 @@ public final class EarningCriteriaJson {
 								if (index != 3) {
 									throw new UnknownFieldException(index);
 								}
-								url = compositeDecoder.t(descriptor, 3, StringSerializer.INSTANCE, url);
+								url = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
 								seen |= 8;
 							} else {
-								title = compositeDecoder.j(descriptor, 2);
+								title = compositeDecoder.decodeStringElement(descriptor, 2);
 								seen |= 4;
 							}
 						} else {
-							type = compositeDecoder.g(descriptor, 1, serializers[1], type);
+							type = compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], type);
 							seen |= 2;
 						}
 					} else {
-						id = compositeDecoder.j(descriptor, 0);
+						id = compositeDecoder.decodeStringElement(descriptor, 0);
 						seen |= 1;
 					}
 				} else {
 					loop = 0;
 				}
 			}
-			compositeDecoder.b(descriptor);
+			compositeDecoder.endStructure(descriptor);
 			return new EarningCriteriaJson(seen, id, (EarningCriteriaType) type, title, (String) url);
 		}
 	}

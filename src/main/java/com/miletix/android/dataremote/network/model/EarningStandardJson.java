@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.GeneratedSerializer;
-import ah.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hb.b_2;
 
@@ -18,10 +18,10 @@ import sd.a1_2;
 import kotlinx.coroutines.eventloop.c0_2;
 
 import xg.Serializable;
-import xg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Network model for an earning standard. id and name must be non-null strings. description and url
@@ -170,8 +170,8 @@ public final class EarningStandardJson {
             fc.g_2.p0("value", earningStandardJson);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            ((f1_2) compositeEncoder).encodeStringElement(descriptor2, 0, earningStandardJson.id);
-            f1_2 elementEncoder = (f1_2) compositeEncoder;
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor2, 0, earningStandardJson.id);
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             elementEncoder.encodeStringElement(descriptor2, 1, earningStandardJson.name);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elementEncoder.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, earningStandardJson.description);

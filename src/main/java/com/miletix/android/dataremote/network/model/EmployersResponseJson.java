@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hb.b_2;
 
@@ -20,10 +20,10 @@ import app.ui.layout.x_2;
 import kotlinx.coroutines.eventloop.c0_2;
 
 import xg.Serializable;
-import xg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper for a response whose employer list sits under the JSON key "data", not "employers".
@@ -130,7 +130,7 @@ public final class EmployersResponseJson {
             fc.g_2.p0("value", employersResponseJson);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            ((f1_2) compositeEncoder).encodeSerializableElement(descriptor2, 0, EmployersResponseJson.serializers[0], employersResponseJson.employers);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor2, 0, EmployersResponseJson.serializers[0], employersResponseJson.employers);
             compositeEncoder.endStructure(descriptor2);
         }
 

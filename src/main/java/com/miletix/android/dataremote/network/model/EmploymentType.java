@@ -2,13 +2,14 @@ package com.miletix.android.dataremote.network.model;
 
 import com.miletix.android.dataremote.network.model.serializer.EmploymentTypeSerializer;
 
+import app.serializers.EmploymentTypeSerializerFactory;
 import ig.i_2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialName;
+import xg.SerialName;
 
-import vf.Lazy;
-import vf.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import xg.Serializable;
 
@@ -34,7 +35,7 @@ public enum EmploymentType {
      * PUBLICATION lets concurrent first calls each run the initializer, but every caller receives
      * the single value that gets published.
      */
-    public static final Lazy serializerLazy = i_2.lazy(LazyThreadSafetyMode.PUBLICATION, EmploymentType$Companion$serializerLazy$1.INSTANCE);
+    public static final Lazy serializerLazy = i_2.lazy(LazyThreadSafetyMode.PUBLICATION, EmploymentTypeSerializerFactory.instance);
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.GeneratedSerializer;
-import ah.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hb.b_2;
 
@@ -18,10 +18,10 @@ import sd.a1_2;
 import kotlinx.coroutines.eventloop.c0_2;
 
 import xg.Serializable;
-import xg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Network model for an endorsement. id must be a non-null string and endorser a decoded
@@ -175,8 +175,8 @@ public final class EndorsementJson {
             fc.g_2.p0("value", endorsementJson);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            ((f1_2) compositeEncoder).encodeStringElement(descriptor2, 0, endorsementJson.id);
-            f1_2 elementEncoder = (f1_2) compositeEncoder;
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor2, 0, endorsementJson.id);
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             elementEncoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, endorsementJson.description);
             elementEncoder.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, endorsementJson.url);

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.GeneratedSerializer;
-import ah.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hb.b_2;
 
@@ -16,10 +16,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.coroutines.eventloop.c0_2;
 
 import xg.Serializable;
-import xg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Image reference for an endorser. id and url are both required non-null strings, unlike the
@@ -139,7 +139,7 @@ public final class EndorserImageJson {
             fc.g_2.p0("value", endorserImageJson);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            f1_2 elementEncoder = (f1_2) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             elementEncoder.encodeStringElement(descriptor2, 0, endorserImageJson.id);
             elementEncoder.encodeStringElement(descriptor2, 1, endorserImageJson.url);
             compositeEncoder.endStructure(descriptor2);

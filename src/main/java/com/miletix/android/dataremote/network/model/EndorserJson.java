@@ -2,12 +2,12 @@ package com.miletix.android.dataremote.network.model;
 
 import androidx.activity.ObjectHelpers;
 
-import binary.BinaryIo;
+import hb.BinaryIo;
 
 import flow.FlowBuilder;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
@@ -224,7 +224,7 @@ public final class EndorserJson {
             Checks.checkParameterNotNull("value", value);
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            EnumParser out = (EnumParser) compositeEncoder;
+            CompositeEncoder out = (CompositeEncoder) compositeEncoder;
             // Elements are written by index in descriptor order. The nullable fields are passed on
             // even when null.
             out.encodeStringElement(serialDescriptor, 0, value.id);

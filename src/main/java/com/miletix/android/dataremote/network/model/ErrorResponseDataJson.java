@@ -2,12 +2,12 @@ package com.miletix.android.dataremote.network.model;
 
 import androidx.activity.ObjectHelpers;
 
-import binary.BinaryIo;
+import hb.BinaryIo;
 
 import flow.FlowBuilder;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

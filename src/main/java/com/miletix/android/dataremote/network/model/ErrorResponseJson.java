@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import binary.BinaryIo;
+import hb.BinaryIo;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
@@ -134,7 +134,7 @@ public final class ErrorResponseJson {
                 Checks.checkParameterNotNull("value", value);
                 SerialDescriptor serialDescriptor = this.getDescriptor();
             compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ((EnumParser)compositeEncoder).encodeSerializableElement(serialDescriptor, 0, ErrorResponseDataJson.$serializer.INSTANCE, value.data);
+            ((CompositeEncoder)compositeEncoder).encodeSerializableElement(serialDescriptor, 0, ErrorResponseDataJson.$serializer.INSTANCE, value.data);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

@@ -8,10 +8,10 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialName;
-import kotlinx.serialization.Serializable;
+import xg.SerialName;
+import xg.Serializable;
 
-import navigation.NavArgumentList;
+import kotlin.LazyKt;
 
 @Serializable(with = ExperienceLevelSerializer.class)
 public enum ExperienceLevel {
@@ -44,7 +44,7 @@ public enum ExperienceLevel {
     static {
         Companion = new ExperienceLevel.Companion();
         // The serializer is created on first use
-        Lazy lazy = NavArgumentList.lazy(LazyThreadSafetyMode.PUBLICATION, ExperienceLevelSerializerFactory.INSTANCE);
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ExperienceLevelSerializerFactory.instance);
         serializerLazy = lazy;
     }
 

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import binary.BinaryIo;
+import hb.BinaryIo;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
@@ -170,8 +170,8 @@ public final class ExploreDataJson {
                 Checks.checkParameterNotNull("value", value);
                 SerialDescriptor serialDescriptor = this.getDescriptor();
                 compositeEncoder = encoder.beginStructure(serialDescriptor);
-                ((EnumParser)compositeEncoder).encodeStringElement(serialDescriptor, 0, value.type);
-                ((EnumParser)compositeEncoder).encodeSerializableElement(serialDescriptor, 1, ExplorePayloadJson.$serializer.INSTANCE, value.payload);
+                ((CompositeEncoder)compositeEncoder).encodeStringElement(serialDescriptor, 0, value.type);
+                ((CompositeEncoder)compositeEncoder).encodeSerializableElement(serialDescriptor, 1, ExplorePayloadJson.$serializer.INSTANCE, value.payload);
                 compositeEncoder.endStructure(serialDescriptor);
         }
 

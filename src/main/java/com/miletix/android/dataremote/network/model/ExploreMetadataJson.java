@@ -1,15 +1,15 @@
 package com.miletix.android.dataremote.network.model;
 
-import checks.Checks;
+import util.Checks;
 
 import common.EmptyArrays;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.SerializationErrors;
+import plugin.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -121,12 +121,12 @@ public final class ExploreMetadataJson {
             Checks.checkParameterNotNull("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
-            structureEncoder.writeInt(0, value.badgeCount, serialDescriptor);
-            structureEncoder.writeInt(1, value.currentPage, serialDescriptor);
-            structureEncoder.writeInt(2, value.totalBadgeCount, serialDescriptor);
-            structureEncoder.writeInt(3, value.totalPages, serialDescriptor);
-            structureEncoder.writeInt(4, value.badgesPerPage, serialDescriptor);
+            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
+            structureEncoder.encodeIntElement(serialDescriptor, 0, value.badgeCount);
+            structureEncoder.encodeIntElement(serialDescriptor, 1, value.currentPage);
+            structureEncoder.encodeIntElement(serialDescriptor, 2, value.totalBadgeCount);
+            structureEncoder.encodeIntElement(serialDescriptor, 3, value.totalPages);
+            structureEncoder.encodeIntElement(serialDescriptor, 4, value.badgesPerPage);
             beginStructure.endStructure(serialDescriptor);
         }
 

@@ -1,17 +1,17 @@
 package com.miletix.android.dataremote.network.model;
 
-import checks.Checks;
+import util.Checks;
 
 import common.EmptyArrays;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.SerializationErrors;
+import plugin.SerializationErrors;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -368,32 +368,32 @@ public final class ExplorePayloadJson {
             Checks.checkParameterNotNull("value", value);
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
-            structureEncoder.writeString(serialDescriptor, 0, value.id);
-            structureEncoder.writeString(serialDescriptor, 1, value.url);
-            structureEncoder.writeString(serialDescriptor, 2, value.name);
+            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
+            structureEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+            structureEncoder.encodeStringElement(serialDescriptor, 1, value.url);
+            structureEncoder.encodeStringElement(serialDescriptor, 2, value.name);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            structureEncoder.writeNullable(serialDescriptor, 3, stringSerializer, value.description);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.description);
             KSerializer[] childSerializers = ExplorePayloadJson.$childSerializers;
-            structureEncoder.writeNullable(serialDescriptor, 4, childSerializers[4], value.cost);
-            structureEncoder.writeNullable(serialDescriptor, 5, stringSerializer, value.level);
-            structureEncoder.writeNullable(serialDescriptor, 6, stringSerializer, value.timeToEarn);
-            structureEncoder.writeNullable(serialDescriptor, 7, stringSerializer, value.typeCategory);
-            structureEncoder.writeSerializable(serialDescriptor, 8, BadgeIssuerJson.$serializer.INSTANCE, value.issuer);
-            structureEncoder.writeNullable(serialDescriptor, 9, stringSerializer, value.imageUrl);
-            structureEncoder.writeNullable(serialDescriptor, 10, stringSerializer, value.activityUrl);
-            structureEncoder.writeNullable(serialDescriptor, 11, stringSerializer, value.earnUrl);
-            structureEncoder.writeSerializable(serialDescriptor, 12, childSerializers[12], value.skills);
-            structureEncoder.writeSerializable(serialDescriptor, 13, childSerializers[13], value.earningCriteria);
-            structureEncoder.writeSerializable(serialDescriptor, 14, childSerializers[14], value.earningStandards);
-            structureEncoder.writeSerializable(serialDescriptor, 15, childSerializers[15], value.endorsements);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, childSerializers[4], value.cost);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, value.level);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, value.timeToEarn);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, value.typeCategory);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 8, BadgeIssuerJson.$serializer.INSTANCE, value.issuer);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, value.imageUrl);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, value.activityUrl);
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, value.earnUrl);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 12, childSerializers[12], value.skills);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 13, childSerializers[13], value.earningCriteria);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 14, childSerializers[14], value.earningStandards);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 15, childSerializers[15], value.endorsements);
             // The optional interest id is written when present or when defaults are to be encoded.
-            boolean encodeDefaults = structureEncoder.shouldWriteDefaults(serialDescriptor);
+            boolean encodeDefaults = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
             String templateInterestId = value.templateInterestId;
             // A null id is omitted unless defaults are encoded. Decoding that output leaves bit 16
             // clear, and the constructor restores the null.
             if (encodeDefaults || templateInterestId != null) {
-                structureEncoder.writeNullable(serialDescriptor, 16, stringSerializer, templateInterestId);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, templateInterestId);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -1,17 +1,17 @@
 package com.miletix.android.dataremote.network.model;
 
-import checks.Checks;
+import util.Checks;
 
 import common.EmptyArrays;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.SerializationErrors;
+import plugin.SerializationErrors;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -138,9 +138,9 @@ public final class ExploreResponseJson {
             // Taken from the same shared array that deserialize uses, so both directions apply one
             // list serializer.
             KSerializer dataSerializer = ExploreResponseJson.$childSerializers[0];
-            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
-            structureEncoder.writeSerializable(serialDescriptor, 0, dataSerializer, value.data);
-            structureEncoder.writeSerializable(serialDescriptor, 1, ExploreMetadataJson.$serializer.INSTANCE, value.metadata);
+            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
+            structureEncoder.encodeSerializableElement(serialDescriptor, 0, dataSerializer, value.data);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 1, ExploreMetadataJson.$serializer.INSTANCE, value.metadata);
             beginStructure.endStructure(serialDescriptor);
         }
 

@@ -2,12 +2,12 @@ package com.miletix.android.dataremote.network.model;
 
 import androidx.activity.GeneratedHelpers;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import arrays.SerializerArrays;
+import helpers.SerializerArrays;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,12 +15,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lang.Checks;
+import util.Checks;
 
-import serial.SerialModel;
-import serial.UnknownFieldIndexException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ScreenActionBase2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SectionHeaderItem;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
@@ -29,13 +29,13 @@ import kotlinx.coroutines.eventloop.ProfessionalInfo;
  * JSON model with two required string fields. Decoding fails unless both "id" and "name" are
  * present.
  */
-@SerialModel
+@Serializable
 public final class ExploreSkillJson {
     public static final Companion Companion = new Companion();
     public final String id;
     public final String name;
 
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -63,7 +63,7 @@ public final class ExploreSkillJson {
         public ExploreSkillJson deserialize(Decoder decoder) {
             Checks.requireParam("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             input.decodeSequentially();
             Object name = null;
             boolean running = true;
@@ -82,7 +82,7 @@ public final class ExploreSkillJson {
                 } else {
                     // Only indexes 0 and 1 exist. Any other index raises instead of being skipped.
                     if (index != 1) {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     name = input.decodeStringElement(descriptor2, 1);
                     seen |= 2;
@@ -110,8 +110,8 @@ public final class ExploreSkillJson {
             SerialDescriptor descriptor2 = getDescriptor();
             // Elements are written in descriptor order, and both are always written because
             // neither is optional.
-            StructureEncoder output = encoder.beginStructure(descriptor2);
-            EnumParser elementEncoder = (EnumParser) output;
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
             elementEncoder.encodeStringElement(descriptor2, 0, exploreSkillJson.id);
             elementEncoder.encodeStringElement(descriptor2, 1, exploreSkillJson.name);
             output.endStructure(descriptor2);

@@ -2,14 +2,14 @@ package com.miletix.android.dataremote.network.model;
 
 import androidx.activity.GeneratedHelpers;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import arrays.SerializerArrays;
+import helpers.SerializerArrays;
 
-import builtins.FlowBuilder;
+import flow.FlowBuilder;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -19,14 +19,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lang.Checks;
+import util.Checks;
 
-import serial.SerialModel;
-import serial.UnknownFieldIndexException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.BooleanValueSerializer;
 import serializers.ElementListSerializer;
-import serializers.ScreenActionBase2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SectionHeaderItem;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.eventloop.ProfessionalInfo;
  * JSON model of a user's external badge entry. id, user_id, public and skills must appear in the
  * input; rank and external_badge may be left out.
  */
-@SerialModel
+@Serializable
 public final class ExternalBadgeDataJson {
     public static final Companion Companion = new Companion();
     /**
@@ -51,7 +51,7 @@ public final class ExternalBadgeDataJson {
     public final List skills;
     public final String userRef;
 
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -87,7 +87,7 @@ public final class ExternalBadgeDataJson {
         public ExternalBadgeDataJson deserialize(Decoder decoder) {
             Checks.requireParam("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = ExternalBadgeDataJson.fieldSerializers;
             input.decodeSequentially();
             String id = null;
@@ -117,24 +117,24 @@ public final class ExternalBadgeDataJson {
                     case 2:
                         // The value already held for this element is passed back in, so a repeated
                         // key is decoded against it.
-                        rank = input.decodeNullableElement(descriptor2, 2, SectionHeaderItem.INSTANCE, rank);
+                        rank = input.decodeNullableSerializableElement(descriptor2, 2, SectionHeaderItem.INSTANCE, rank);
                         seen |= 4;
                         break;
                     case 3:
-                        isPublic = input.decodeNullableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, isPublic);
+                        isPublic = input.decodeNullableSerializableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, isPublic);
                         seen |= 8;
                         break;
                     case 4:
-                        skills = input.decodeNullableElement(descriptor2, 4, kSerializerArr[4], skills);
+                        skills = input.decodeNullableSerializableElement(descriptor2, 4, kSerializerArr[4], skills);
                         seen |= 16;
                         break;
                     case 5:
-                        externalBadge = input.decodeNullableElement(descriptor2, 5, ExternalBadgeJson.$serializer.INSTANCE, externalBadge);
+                        externalBadge = input.decodeNullableSerializableElement(descriptor2, 5, ExternalBadgeJson.$serializer.INSTANCE, externalBadge);
                         seen |= 32;
                         break;
                     default:
                         // An index outside 0..5 raises rather than being ignored.
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor2);
@@ -155,21 +155,21 @@ public final class ExternalBadgeDataJson {
             Checks.requireParam("encoder", encoder);
             Checks.requireParam("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor2);
-            EnumParser elementEncoder = (EnumParser) output;
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
             elementEncoder.encodeStringElement(descriptor2, 0, value.id);
             elementEncoder.encodeStringElement(descriptor2, 1, value.userRef);
             // rank is left out of the output when null, unless the encoder asks for defaults. This
             // mirrors its optional status on input.
-            if (elementEncoder.shouldEncodeDefault(descriptor2) || value.rank != null) {
-                elementEncoder.encodeNullableElement(descriptor2, 2, SectionHeaderItem.INSTANCE, value.rank);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.rank != null) {
+                elementEncoder.encodeNullableSerializableElement(descriptor2, 2, SectionHeaderItem.INSTANCE, value.rank);
             }
             // isPublic and skills are written even when null. Their keys are required on decode,
             // so dropping them would make the output unreadable by deserialize.
-            elementEncoder.encodeNullableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, value.isPublic);
-            elementEncoder.encodeNullableElement(descriptor2, 4, ExternalBadgeDataJson.fieldSerializers[4], value.skills);
-            if (elementEncoder.shouldEncodeDefault(descriptor2) || value.externalBadge != null) {
-                elementEncoder.encodeNullableElement(descriptor2, 5, ExternalBadgeJson.$serializer.INSTANCE, value.externalBadge);
+            elementEncoder.encodeNullableSerializableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, value.isPublic);
+            elementEncoder.encodeNullableSerializableElement(descriptor2, 4, ExternalBadgeDataJson.fieldSerializers[4], value.skills);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.externalBadge != null) {
+                elementEncoder.encodeNullableSerializableElement(descriptor2, 5, ExternalBadgeJson.$serializer.INSTANCE, value.externalBadge);
             }
             output.endStructure(descriptor2);
         }

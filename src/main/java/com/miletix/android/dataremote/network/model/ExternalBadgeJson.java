@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -18,18 +18,18 @@ import sd.a1_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for one external badge. Its sixteen elements are indexed 0 to 15 in the order they
  * are added to the descriptor. That index fixes the element's bit in the seen mask, its slot in
  * serializers and its position in childSerializers, so all of these must change together.
  */
-@g_2
+@Serializable
 public final class ExternalBadgeJson {
 
     /**
@@ -186,7 +186,7 @@ public final class ExternalBadgeJson {
         return "ExternalBadgeJson(type=" + type + ", badgeName=" + badgeName + ", badgeDescription=" + badgeDescription + ", credentialNumber=" + credentialNumber + ", badgeCriteria=" + badgeCriteria + ", issuerName=" + issuerName + ", issuedAt=" + issuedAt + ", expiresAt=" + expiresAt + ", expiresAtDate=" + expiresAtDate + ", badgeUrl=" + badgeUrl + ", badgeId=" + badgeId + ", miletixRecordId=" + miletixRecordId + ", refreshAt=" + refreshAt + ", skills=" + skills + ", imageUrl=" + imageUrl + ", verificationStatus=" + verificationStatus + ")";
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
 
@@ -248,10 +248,10 @@ public final class ExternalBadgeJson {
             fc.g_2.p0("decoder", decoder);
 
             SerialDescriptor descriptor_ = getDescriptor();
-            a_2 decoder_ = decoder.a(descriptor_);
+            CompositeDecoder decoder_ = decoder.beginStructure(descriptor_);
 
             KSerializer[] serializers_ = ExternalBadgeJson.serializers;
-            decoder_.p();
+            decoder_.decodeSequentially();
 
             String type = null;
             Object badgeName = null;
@@ -276,83 +276,83 @@ public final class ExternalBadgeJson {
             boolean flag = true;
             int index = 0;
             while(flag) {
-                // -1 ends the loop, and any index outside 0 to 15 throws k_2 with that index. A
+                // -1 ends the loop, and any index outside 0 to 15 throws UnknownFieldException with that index. A
                 // repeated element replaces the earlier local and sets the same bit again.
-                i = decoder_.o(descriptor_);
+                i = decoder_.decodeElementIndex(descriptor_);
                 switch(i) {
                     case -1:
                         flag = false;
                         break;
                     case 0:
-                        type = decoder_.j(descriptor_, 0);
+                        type = decoder_.decodeStringElement(descriptor_, 0);
                         index |= 1;
                         break;
                     case 1:
-                        badgeName = decoder_.t(descriptor_, 1, h1_2.a, badgeName);
+                        badgeName = decoder_.decodeNullableSerializableElement(descriptor_, 1, h1_2.a, badgeName);
                         index |= 2;
                         break;
                     case 2:
-                        badgeDescription = decoder_.t(descriptor_, 2, h1_2.a, badgeDescription);
+                        badgeDescription = decoder_.decodeNullableSerializableElement(descriptor_, 2, h1_2.a, badgeDescription);
                         index |= 4;
                         break;
                     case 3:
-                        credentialNumber = decoder_.t(descriptor_, 3, h1_2.a, credentialNumber);
+                        credentialNumber = decoder_.decodeNullableSerializableElement(descriptor_, 3, h1_2.a, credentialNumber);
                         index |= 8;
                         break;
                     case 4:
-                        badgeCriteria = decoder_.t(descriptor_, 4, BadgeCriteriaJson.$serializer.INSTANCE, badgeCriteria);
+                        badgeCriteria = decoder_.decodeNullableSerializableElement(descriptor_, 4, BadgeCriteriaJson.$serializer.INSTANCE, badgeCriteria);
                         index |= 16;
                         break;
                     case 5:
-                        issuerName = decoder_.t(descriptor_, 5, h1_2.a, issuerName);
+                        issuerName = decoder_.decodeNullableSerializableElement(descriptor_, 5, h1_2.a, issuerName);
                         index |= 32;
                         break;
                     case 6:
-                        issuedAt = decoder_.j(descriptor_, 6);
+                        issuedAt = decoder_.decodeStringElement(descriptor_, 6);
                         index |= 64;
                         break;
                     case 7:
-                        expiresAt = decoder_.t(descriptor_, 7, h1_2.a, expiresAt);
+                        expiresAt = decoder_.decodeNullableSerializableElement(descriptor_, 7, h1_2.a, expiresAt);
                         index |= 128;
                         break;
                     case 8:
-                        expiresAtDate = decoder_.t(descriptor_, 8, h1_2.a, expiresAtDate);
+                        expiresAtDate = decoder_.decodeNullableSerializableElement(descriptor_, 8, h1_2.a, expiresAtDate);
                         index |= 256;
                         break;
                     case 9:
-                        badgeUrl = decoder_.t(descriptor_, 9, h1_2.a, badgeUrl);
+                        badgeUrl = decoder_.decodeNullableSerializableElement(descriptor_, 9, h1_2.a, badgeUrl);
                         index |= 512;
                         break;
                     case 10:
-                        badgeId = decoder_.t(descriptor_, 10, h1_2.a, badgeId);
+                        badgeId = decoder_.decodeNullableSerializableElement(descriptor_, 10, h1_2.a, badgeId);
                         index |= 1024;
                         break;
                     case 11:
-                        miletixRecordId = decoder_.j(descriptor_, 11);
+                        miletixRecordId = decoder_.decodeStringElement(descriptor_, 11);
                         index |= 2048;
                         break;
                     case 12:
-                        refreshAt = decoder_.t(descriptor_, 12, h1_2.a, refreshAt);
+                        refreshAt = decoder_.decodeNullableSerializableElement(descriptor_, 12, h1_2.a, refreshAt);
                         index |= 4096;
                         break;
                     case 13:
-                        skills = decoder_.t(descriptor_, 13, serializers_[13], skills);
+                        skills = decoder_.decodeNullableSerializableElement(descriptor_, 13, serializers_[13], skills);
                         index |= 8192;
                         break;
                     case 14:
-                        imageUrl = decoder_.t(descriptor_, 14, h1_2.a, imageUrl);
+                        imageUrl = decoder_.decodeNullableSerializableElement(descriptor_, 14, h1_2.a, imageUrl);
                         index |= 16384;
                         break;
                     case 15:
-                        verificationStatus = decoder_.t(descriptor_, 15, VerificationStatus.$serializer.INSTANCE, verificationStatus);
+                        verificationStatus = decoder_.decodeNullableSerializableElement(descriptor_, 15, VerificationStatus.$serializer.INSTANCE, verificationStatus);
                         index |= 32768;
                         break;
                     default:
-                        throw new k_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
 
-            decoder_.b(descriptor_);
+            decoder_.endStructure(descriptor_);
 
             // Only the mask decides which elements are required, not null checks. A required
             // nullable element that arrives as null still sets its bit and passes.
@@ -381,39 +381,39 @@ public final class ExternalBadgeJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", value);
             SerialDescriptor descriptor_ = getDescriptor();
-            b_2 output = encoder.a(descriptor_);
-            f1_2 writer = (f1_2) output;
+            CompositeEncoder output = encoder.beginStructure(descriptor_);
+            CompositeEncoder writer = (CompositeEncoder) output;
             // Required elements 0 to 11 and 13 are always written, including nullable ones holding
             // null. Only 12, 14 and 15 may be skipped below.
-            writer.y0(descriptor_, 0, value.type);
+            writer.encodeStringElement(descriptor_, 0, value.type);
             h1_2 stringSerializer = h1_2.a;
-            writer.t(descriptor_, 1, stringSerializer, value.badgeName);
-            writer.t(descriptor_, 2, stringSerializer, value.badgeDescription);
-            writer.t(descriptor_, 3, stringSerializer, value.credentialNumber);
-            writer.t(descriptor_, 4, BadgeCriteriaJson.$serializer.INSTANCE, value.badgeCriteria);
-            writer.t(descriptor_, 5, stringSerializer, value.issuerName);
-            writer.y0(descriptor_, 6, value.issuedAt);
-            writer.t(descriptor_, 7, stringSerializer, value.expiresAt);
-            writer.t(descriptor_, 8, stringSerializer, value.expiresAtDate);
-            writer.t(descriptor_, 9, stringSerializer, value.badgeUrl);
-            writer.t(descriptor_, 10, stringSerializer, value.badgeId);
-            writer.y0(descriptor_, 11, value.miletixRecordId);
+            writer.encodeNullableSerializableElement(descriptor_, 1, stringSerializer, value.badgeName);
+            writer.encodeNullableSerializableElement(descriptor_, 2, stringSerializer, value.badgeDescription);
+            writer.encodeNullableSerializableElement(descriptor_, 3, stringSerializer, value.credentialNumber);
+            writer.encodeNullableSerializableElement(descriptor_, 4, BadgeCriteriaJson.$serializer.INSTANCE, value.badgeCriteria);
+            writer.encodeNullableSerializableElement(descriptor_, 5, stringSerializer, value.issuerName);
+            writer.encodeStringElement(descriptor_, 6, value.issuedAt);
+            writer.encodeNullableSerializableElement(descriptor_, 7, stringSerializer, value.expiresAt);
+            writer.encodeNullableSerializableElement(descriptor_, 8, stringSerializer, value.expiresAtDate);
+            writer.encodeNullableSerializableElement(descriptor_, 9, stringSerializer, value.badgeUrl);
+            writer.encodeNullableSerializableElement(descriptor_, 10, stringSerializer, value.badgeId);
+            writer.encodeStringElement(descriptor_, 11, value.miletixRecordId);
             // Optional fields are written only when non-null or when defaults are encoded
-            if(writer.r(descriptor_) || value.refreshAt != null) {
-                writer.t(descriptor_, 12, stringSerializer, value.refreshAt);
+            if(writer.shouldEncodeElementDefault(descriptor_, 12) || value.refreshAt != null) {
+                writer.encodeNullableSerializableElement(descriptor_, 12, stringSerializer, value.refreshAt);
             }
 
             // skills is required, so it is written even when null, unlike the optional elements on
             // either side.
-            writer.t(descriptor_, 13, ExternalBadgeJson.serializers[13], value.skills);
-            if(writer.r(descriptor_) || value.imageUrl != null) {
-                writer.t(descriptor_, 14, stringSerializer, value.imageUrl);
+            writer.encodeNullableSerializableElement(descriptor_, 13, ExternalBadgeJson.serializers[13], value.skills);
+            if(writer.shouldEncodeElementDefault(descriptor_, 14) || value.imageUrl != null) {
+                writer.encodeNullableSerializableElement(descriptor_, 14, stringSerializer, value.imageUrl);
             }
-            if(writer.r(descriptor_) || value.verificationStatus != null) {
-                writer.t(descriptor_, 15, VerificationStatus.$serializer.INSTANCE, value.verificationStatus);
+            if(writer.shouldEncodeElementDefault(descriptor_, 15) || value.verificationStatus != null) {
+                writer.encodeNullableSerializableElement(descriptor_, 15, VerificationStatus.$serializer.INSTANCE, value.verificationStatus);
             }
 
-            output.b(descriptor_);
+            output.endStructure(descriptor_);
 
         }
 

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -15,18 +15,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for a response holding a list of external badge entries and their metadata. Both
  * elements are required and non-nullable: childSerializers wraps neither, and hashCode calls
  * hashCode on both without a null check.
  */
-@g_2
+@Serializable
 public final class ExternalBadgeResponseJson {
 
     public final List<ExternalBadgeDataJson> data;
@@ -75,7 +75,7 @@ public final class ExternalBadgeResponseJson {
         return "ExternalBadgeResponseJson(data=" + data + ", metadata=" + metadata + ")";
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE;
@@ -94,42 +94,42 @@ public final class ExternalBadgeResponseJson {
             fc.g_2.p0("decoder", decoder);
 
             SerialDescriptor descriptor_ = getDescriptor();
-            a_2 decoder_ = decoder.a(descriptor_);
+            CompositeDecoder decoder_ = decoder.beginStructure(descriptor_);
 
             KSerializer[] serializers_ = ExternalBadgeResponseJson.serializers;
-            decoder_.p();
+            decoder_.decodeSequentially();
 
             Object data = null;
             Object metadata = null;
 
             // index holds the element index the decoder returns. seenMask collects 1 for data and
             // 2 for metadata and is what the constructor checks. Any other index except -1 throws
-            // k_2, and a repeated element replaces the earlier value.
+            // UnknownFieldException, and a repeated element replaces the earlier value.
             int index = 0;
             int seenMask = 0;
 
             boolean flag = true;
 
             while(flag) {
-                index = decoder_.o(descriptor_);
+                index = decoder_.decodeElementIndex(descriptor_);
                 switch(index) {
                     case -1:
                         flag = false;
                         break;
                     case 0:
-                        data = decoder_.g(descriptor_, 0, serializers_[0], data);
+                        data = decoder_.decodeSerializableElement(descriptor_, 0, serializers_[0], data);
                         seenMask |= 1;
                         break;
                     case 1:
-                        metadata = decoder_.g(descriptor_, 1, BadgeMetadataJson.$serializer.INSTANCE, metadata);
+                        metadata = decoder_.decodeSerializableElement(descriptor_, 1, BadgeMetadataJson.$serializer.INSTANCE, metadata);
                         seenMask |= 2;
                         break;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            decoder_.b(descriptor_);
+            decoder_.endStructure(descriptor_);
 
             return new ExternalBadgeResponseJson(seenMask, (List<ExternalBadgeDataJson>) data, (BadgeMetadataJson) metadata);
         }
@@ -138,13 +138,13 @@ public final class ExternalBadgeResponseJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", value);
             SerialDescriptor descriptor_ = getDescriptor();
-            b_2 output = encoder.a(descriptor_);
+            CompositeEncoder output = encoder.beginStructure(descriptor_);
             KSerializer dataSerializer = ExternalBadgeResponseJson.serializers[0];
-            f1_2 writer = (f1_2) output;
+            CompositeEncoder writer = (CompositeEncoder) output;
             // Both elements are always written, since neither is optional.
-            writer.x0(descriptor_, 0, dataSerializer, value.data);
-            writer.x0(descriptor_, 1, BadgeMetadataJson.$serializer.INSTANCE, value.metadata);
-            output.b(descriptor_);
+            writer.encodeSerializableElement(descriptor_, 0, dataSerializer, value.data);
+            writer.encodeSerializableElement(descriptor_, 1, BadgeMetadataJson.$serializer.INSTANCE, value.metadata);
+            output.endStructure(descriptor_);
         }
 
         @Override

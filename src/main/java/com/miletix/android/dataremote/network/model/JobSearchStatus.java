@@ -5,16 +5,16 @@ import com.miletix.android.dataremote.network.model.serializer.JobSearchStatusSe
 import ig.i_2;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialName;
+import xg.SerialName;
 
 import app.serializers.JobSearchStatusSerializerFactory;
 
-import vf.f_2;
-import vf.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import xg.g_2;
+import xg.Serializable;
 
-@g_2(with = JobSearchStatusSerializer.class)
+@Serializable(with = JobSearchStatusSerializer.class)
 public enum JobSearchStatus {
     @SerialName("open_to_new_opportunities") OPEN_TO_NEW_OPPORTUNITIES,
     @SerialName("casually_looking") CASUALLY_LOOKING,
@@ -23,11 +23,11 @@ public enum JobSearchStatus {
 
     /**
      * Companion.serializer() returns this holder's value. Every caller therefore gets the instance
-     * produced through JobSearchStatusSerializerFactory.INSTANCE rather than building a serializer
+     * produced through JobSearchStatusSerializerFactory.instance rather than building a serializer
      * per call.
      */
-    public static final f_2 serializerLazy = i_2.a1(
-            h_2.PUBLICATION, JobSearchStatusSerializerFactory.INSTANCE
+    public static final Lazy serializerLazy = i_2.a1(
+            LazyThreadSafetyMode.PUBLICATION, JobSearchStatusSerializerFactory.instance
     );
 
     public static final JobSearchStatus.Companion Companion = new JobSearchStatus.Companion();

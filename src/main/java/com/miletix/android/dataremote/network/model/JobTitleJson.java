@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,18 +13,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for a job title with two required, non-nullable string elements: id at index 0 and
  * name at index 1. Those indices fix bits 1 and 2 in the seen mask and the order used in
  * childSerializers and serialize.
  */
-@g_2
+@Serializable
 public final class JobTitleJson {
 
     public static final Companion Companion = new Companion();
@@ -74,7 +74,7 @@ public final class JobTitleJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final JobTitleJson.$serializer INSTANCE;
 
@@ -94,12 +94,12 @@ public final class JobTitleJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", value);
             SerialDescriptor descriptor$iv = this.getDescriptor();
-            b_2 output$iv = encoder.a(descriptor$iv);
-            f1_2 writer = (f1_2) output$iv;
+            CompositeEncoder output$iv = encoder.beginStructure(descriptor$iv);
+            CompositeEncoder writer = (CompositeEncoder) output$iv;
             // Both elements are always written, in descriptor order.
-            writer.y0(descriptor$iv, 0, value.id);
-            writer.y0(descriptor$iv, 1, value.name);
-            output$iv.b(descriptor$iv);
+            writer.encodeStringElement(descriptor$iv, 0, value.id);
+            writer.encodeStringElement(descriptor$iv, 1, value.name);
+            output$iv.endStructure(descriptor$iv);
         }
 
         @Override
@@ -111,35 +111,35 @@ public final class JobTitleJson {
         public JobTitleJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor$iv = this.getDescriptor();
-            a_2 input$iv = decoder.a(descriptor$iv);
-            input$iv.p();
+            CompositeDecoder input$iv = decoder.beginStructure(descriptor$iv);
+            input$iv.decodeSequentially();
             // Bit 1 marks id and bit 2 marks name. A repeated key replaces the earlier value and
-            // sets the same bit again. Any index other than -1, 0 or 1 throws k_2.
+            // sets the same bit again. Any index other than -1, 0 or 1 throws UnknownFieldException.
             int seenConstructorMarker$iv = 0;
             String id = null;
             String name = null;
             boolean readAll$iv = true;
 
             while (readAll$iv) {
-                int elementIndex$iv = input$iv.o(descriptor$iv);
+                int elementIndex$iv = input$iv.decodeElementIndex(descriptor$iv);
                 switch (elementIndex$iv) {
                     case -1:
                         readAll$iv = false;
                         break;
                     case 0:
-                        id = input$iv.j(descriptor$iv, 0);
+                        id = input$iv.decodeStringElement(descriptor$iv, 0);
                         seenConstructorMarker$iv |= 1;
                         break;
                     case 1:
-                        name = input$iv.j(descriptor$iv, 1);
+                        name = input$iv.decodeStringElement(descriptor$iv, 1);
                         seenConstructorMarker$iv |= 2;
                         break;
                     default:
-                        throw new k_2(elementIndex$iv);
+                        throw new UnknownFieldException(elementIndex$iv);
                 }
             }
 
-            input$iv.b(descriptor$iv);
+            input$iv.endStructure(descriptor$iv);
             return new JobTitleJson(seenConstructorMarker$iv, id, name);
         }
 

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -17,17 +17,17 @@ import app.ui.layout.x_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper for a response whose "data" key holds the job title list. The wire key differs from the
  * field name, so renaming either one means updating the descriptor too.
  */
-@g_2
+@Serializable
 public final class JobTitlesResponseJson {
 
     public static final Companion Companion = new Companion();
@@ -87,7 +87,7 @@ public final class JobTitlesResponseJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -115,28 +115,28 @@ public final class JobTitlesResponseJson {
             Object jobTitles;
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptior = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(descriptior);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptior);
             KSerializer[] serializers = JobTitlesResponseJson.jobTitleSerializers;
-            beginStructure.p();
+            beginStructure.decodeSequentially();
             int seen = 0;
             boolean reading = true;
             jobTitles = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.o(descriptior);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptior);
                 // -1 ends the loop. Any other index than 0 throws, since the descriptor declares
                 // only one element.
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex != 0) {
-                    throw new k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     // The value read so far is passed back in, so a repeated "data" key goes
                     // through the same call with the earlier result.
-                    jobTitles = beginStructure.g(descriptior, 0, serializers[0], jobTitles);
+                    jobTitles = beginStructure.decodeSerializableElement(descriptior, 0, serializers[0], jobTitles);
                     seen |= 1;
                 }
             }
-            beginStructure.b(descriptior);
+            beginStructure.endStructure(descriptior);
             // When "data" never appeared, seen is still 0 and the constructor rejects it.
             return new JobTitlesResponseJson(seen, (List) jobTitles);
         }
@@ -150,9 +150,9 @@ public final class JobTitlesResponseJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", jobTitlesResponseJson);
             SerialDescriptor descriptior = getDescriptor();
-            b_2 beginStructure = encoder.beginStructure(descriptior);
-            ((f1_2) beginStructure).x0(descriptior, 0, JobTitlesResponseJson.jobTitleSerializers[0], jobTitlesResponseJson.jobTitles);
-            beginStructure.b(descriptior);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptior);
+            ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptior, 0, JobTitlesResponseJson.jobTitleSerializers[0], jobTitlesResponseJson.jobTitles);
+            beginStructure.endStructure(descriptior);
         }
 
         @Override

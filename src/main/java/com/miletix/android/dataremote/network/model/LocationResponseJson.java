@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -15,16 +15,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Top-level location response: a list under "data" plus a metadata object. Both are required.
  */
-@g_2
+@Serializable
 public final class LocationResponseJson {
 
     public static final Companion Companion = new Companion();
@@ -95,7 +95,7 @@ public final class LocationResponseJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -124,32 +124,32 @@ public final class LocationResponseJson {
             Object data;
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptior = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(descriptior);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptior);
             KSerializer[] serializers = LocationResponseJson.dataSerializers;
-            beginStructure.p();
+            beginStructure.decodeSequentially();
             boolean reading = true;
             int seen = 0;
             metadata = null;
             data = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.o(descriptior);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptior);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     // The earlier value is passed back in, so a repeated "data" key goes through
                     // the same call with what was read before.
-                    data = beginStructure.g(descriptior, 0, serializers[0], data);
+                    data = beginStructure.decodeSerializableElement(descriptior, 0, serializers[0], data);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     // Metadata is decoded with its own serializer, so its default for
                     // blocked_country_detected applies inside this object.
-                    metadata = beginStructure.g(descriptior, 1, LocationResponseMetadataJson.$serializer.INSTANCE, metadata);
+                    metadata = beginStructure.decodeSerializableElement(descriptior, 1, LocationResponseMetadataJson.$serializer.INSTANCE, metadata);
                     seen |= 2;
                 } else {
-                    throw new k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.b(descriptior);
+            beginStructure.endStructure(descriptior);
             // A payload without metadata leaves seen at 1. Since 1 & 3 = 1, the constructor
             // rejects it.
             return new LocationResponseJson(seen, (List) data, (LocationResponseMetadataJson) metadata);
@@ -165,10 +165,10 @@ public final class LocationResponseJson {
             fc.g_2.p0("value", locationResponseJson);
             SerialDescriptor descriptior = getDescriptor();
             // Both elements are always written, data first, in descriptor index order.
-            b_2 beginStructure = encoder.beginStructure(descriptior);
-            ((f1_2) beginStructure).x0(descriptior, 0, LocationResponseJson.dataSerializers[0], locationResponseJson.data);
-            ((f1_2) beginStructure).x0(descriptior, 1, LocationResponseMetadataJson.$serializer.INSTANCE, locationResponseJson.metadata);
-            beginStructure.b(descriptior);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptior);
+            ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptior, 0, LocationResponseJson.dataSerializers[0], locationResponseJson.data);
+            ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptior, 1, LocationResponseMetadataJson.$serializer.INSTANCE, locationResponseJson.metadata);
+            beginStructure.endStructure(descriptior);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,16 +12,16 @@ import sd.a1_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Metadata whose only field may be absent from the payload.
  */
-@g_2
+@Serializable
 public final class LocationResponseMetadataJson {
 
     public static final Companion Companion = new Companion();
@@ -80,7 +80,7 @@ public final class LocationResponseMetadataJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -107,25 +107,25 @@ public final class LocationResponseMetadataJson {
             Object blocked;
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptior = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(descriptior);
-            beginStructure.p();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptior);
+            beginStructure.decodeSequentially();
             int seen = 0;
             boolean reading = true;
             blocked = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.o(descriptior);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptior);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex != 0) {
-                    throw new k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     // The earlier value is passed back in, so a repeated key goes through the same
                     // call with what was read before.
-                    blocked = beginStructure.t(descriptior, 0, ah.g_2.a, blocked);
+                    blocked = beginStructure.decodeNullableSerializableElement(descriptior, 0, ah.g_2.a, blocked);
                     seen |= 1;
                 }
             }
-            beginStructure.b(descriptior);
+            beginStructure.endStructure(descriptior);
             return new LocationResponseMetadataJson(seen, (Boolean) blocked);
         }
 
@@ -138,16 +138,16 @@ public final class LocationResponseMetadataJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", locationResponseMetadataJson);
             SerialDescriptor descriptior = getDescriptor();
-            b_2 beginStructure = encoder.beginStructure(descriptior);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptior);
             // The element is left out only when r returns false and W matches the value against
             // FALSE. An omitted element decodes back to FALSE through the absent-field branch in
             // the constructor.
-            if (beginStructure.r(descriptior) ||
+            if (beginStructure.shouldEncodeElementDefault(descriptior, 0) ||
                     !fc.g_2.W(locationResponseMetadataJson.blockedCountryDetected, Boolean.FALSE)) {
-                beginStructure.t(descriptior, 0,
+                beginStructure.encodeNullableSerializableElement(descriptior, 0,
                         ah.g_2.a, locationResponseMetadataJson.blockedCountryDetected);
             }
-            beginStructure.b(descriptior);
+            beginStructure.endStructure(descriptior);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,17 +13,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Organization reference with id, name and photo URL, all required strings. "photo_url" is the
  * wire key for photoUrl.
  */
-@g_2
+@Serializable
 public final class OrganizationJson {
 
     public static final Companion Companion = new Companion();
@@ -91,7 +91,7 @@ public final class OrganizationJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -121,8 +121,8 @@ public final class OrganizationJson {
         public final OrganizationJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptior = getDescriptor();
-            a_2 beginStructure = decoder.beginStructure(descriptior);
-            beginStructure.p();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptior);
+            beginStructure.decodeSequentially();
             String id = null;
             boolean reading = true;
             int seen = 0;
@@ -131,30 +131,30 @@ public final class OrganizationJson {
             // The bits are id 1, name 2 and photo_url 4. A payload with only id and name gives
             // seen = 3, and 3 & 7 = 3, not 7, so the constructor rejects it.
             while (reading) {
-                int decodeElementIndex = beginStructure.o(descriptior);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptior);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            photoUrl = beginStructure.j(descriptior, 2);
+                            photoUrl = beginStructure.decodeStringElement(descriptior, 2);
                             seen |= 4;
                         } else {
                             // Indices above 2 throw, because the descriptor declares only 0 to 2.
-                            throw new k_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        name = beginStructure.j(descriptior, 1);
+                        name = beginStructure.decodeStringElement(descriptior, 1);
                         seen |= 2;
                     }
                 } else {
-                    id = beginStructure.j(descriptior, 0);
+                    id = beginStructure.decodeStringElement(descriptior, 0);
                     seen |= 1;
                 }
             }
             // The structure is closed before construction, so a missing field is reported only
             // after the whole object has been read.
-            beginStructure.b(descriptior);
+            beginStructure.endStructure(descriptior);
             return new OrganizationJson(seen, id, name, photoUrl);
         }
 
@@ -167,14 +167,14 @@ public final class OrganizationJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", organizationJson);
             SerialDescriptor descriptior = getDescriptor();
-            b_2 beginStructure = encoder.beginStructure(descriptior);
-            f1_2 elementEncoder = (f1_2) beginStructure;
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptior);
+            CompositeEncoder elementEncoder = (CompositeEncoder) beginStructure;
             // All three elements are always written, in index order 0, 1, 2, because none is
             // optional.
-            elementEncoder.y0(descriptior, 0, organizationJson.id);
-            elementEncoder.y0(descriptior, 1, organizationJson.name);
-            elementEncoder.y0(descriptior, 2, organizationJson.photoUrl);
-            beginStructure.b(descriptior);
+            elementEncoder.encodeStringElement(descriptior, 0, organizationJson.id);
+            elementEncoder.encodeStringElement(descriptior, 1, organizationJson.name);
+            elementEncoder.encodeStringElement(descriptior, 2, organizationJson.photoUrl);
+            beginStructure.endStructure(descriptior);
         }
 
         @Override

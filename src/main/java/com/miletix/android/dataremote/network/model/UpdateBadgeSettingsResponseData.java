@@ -2,12 +2,12 @@ package com.miletix.android.dataremote.network.model;
 
 import androidx.activity.StringHashes;
 
-import binary.BinaryIo;
+import hb.BinaryIo;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import flow.FlowBuilder;
 
@@ -19,14 +19,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.Checks;
+import util.Checks;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response model for a badge settings update. Eleven of the twelve JSON keys are required;
@@ -331,7 +331,7 @@ public final class UpdateBadgeSettingsResponseData {
             Checks.checkParameterNotNull("value", data);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder structure = encoder.beginStructure(descriptor);
-            StructureEncoder output = (StructureEncoder) structure;
+            CompositeEncoder output = (CompositeEncoder) structure;
             output.encodeStringElement(descriptor, 0, data.id);
             output.encodeSerializableElement(descriptor, 1, UpdateBadgeSettingsResponseTemplate.$serializer.INSTANCE,
                     data.badgeTemplate);
@@ -340,7 +340,7 @@ public final class UpdateBadgeSettingsResponseData {
             // expires_at_date is always written, as JSON null when unset, because the reader
             // requires the key.
             output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, data.expiresAt);
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
             String badgeUrl = data.badgeUrl;
             // badge_url is optional and only written when set or when defaults are encoded
             if (encodeDefaults || badgeUrl != null) {

@@ -2,12 +2,12 @@ package com.miletix.android.dataremote.network.model;
 
 import androidx.activity.StringHashes;
 
-import binary.BinaryIo;
+import hb.BinaryIo;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import flow.FlowBuilder;
 
@@ -23,14 +23,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.layout.ComposableLambdaFactory;
 
-import runtime.Checks;
+import util.Checks;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Badge template nested in the settings response. All ten keys must be present, but image_url,
@@ -293,7 +293,7 @@ public final class UpdateBadgeSettingsResponseTemplate {
             Checks.checkParameterNotNull("value", template);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder structure = encoder.beginStructure(descriptor);
-            StructureEncoder output = (StructureEncoder) structure;
+            CompositeEncoder output = (CompositeEncoder) structure;
             output.encodeStringElement(descriptor, 0, template.id);
             output.encodeStringElement(descriptor, 1, template.url);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -1,11 +1,11 @@
 package com.miletix.android.dataremote.network.model;
 
-import binary.BinaryIo;
+import hb.BinaryIo;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
@@ -15,13 +15,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.Checks;
+import util.Checks;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Request body for an external badge's visibility setting. The boolean is sent under the JSON key
@@ -126,7 +126,7 @@ public final class UpdateExternalBadgeSettingsRequest {
             Checks.checkParameterNotNull("value", request);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder structure = encoder.beginStructure(descriptor);
-            ((StructureEncoder) structure).encodeBooleanElement(descriptor, 0, request.visibility);
+            ((CompositeEncoder) structure).encodeBooleanElement(descriptor, 0, request.visibility);
             structure.endStructure(descriptor);
         }
 

@@ -2,12 +2,12 @@ package com.miletix.android.dataremote.network.model;
 
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -151,11 +151,11 @@ public final class UserJobPreferencesRequestJson {
             // Every field is written unconditionally in index order, so output from this
             // serializer always passes the required-field check when read back.
             KSerializer[] kSerializerArr = serializers;
-            ((f1_2) output).x0(serialDescriptor, 0, kSerializerArr[0], userJobPreferencesRequestJson.jobSearchStatus);
-            ((f1_2) output).x0(serialDescriptor, 1, kSerializerArr[1], userJobPreferencesRequestJson.workExperience);
-            ((f1_2) output).s0(serialDescriptor, 2, userJobPreferencesRequestJson.requiresSponsorship);
-            ((f1_2) output).x0(serialDescriptor, 3, kSerializerArr[3], userJobPreferencesRequestJson.workplacePreferences);
-            ((f1_2) output).x0(serialDescriptor, 4, kSerializerArr[4], userJobPreferencesRequestJson.employmentTypes);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], userJobPreferencesRequestJson.jobSearchStatus);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], userJobPreferencesRequestJson.workExperience);
+            ((CompositeEncoder) output).encodeBooleanElement(serialDescriptor, 2, userJobPreferencesRequestJson.requiresSponsorship);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], userJobPreferencesRequestJson.workplacePreferences);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], userJobPreferencesRequestJson.employmentTypes);
             output.endStructure(serialDescriptor);
         }
 

@@ -1,7 +1,7 @@
 package com.miletix.android.dataremote.network.model;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -96,7 +96,7 @@ public final class VerificationStatus {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The optional field is written only when defaults are encoded or it holds a value.
-            if (output.r(serialDescriptor) || verificationStatus.verified != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || verificationStatus.verified != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, verificationStatus.verified);
             }
             output.endStructure(serialDescriptor);

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -113,9 +113,9 @@ public final class VersionCheckJson {
             // Every field is written unconditionally in index order, so the output always
             // satisfies the all-required check on the way back in.
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            ((f1_2) output).y0(serialDescriptor, 0, versionCheckJson.minRecommendedVersion);
-            ((f1_2) output).y0(serialDescriptor, 1, versionCheckJson.minSupportedVersion);
-            ((f1_2) output).y0(serialDescriptor, 2, versionCheckJson.playStoreUrl);
+            ((CompositeEncoder) output).encodeStringElement(serialDescriptor, 0, versionCheckJson.minRecommendedVersion);
+            ((CompositeEncoder) output).encodeStringElement(serialDescriptor, 1, versionCheckJson.minSupportedVersion);
+            ((CompositeEncoder) output).encodeStringElement(serialDescriptor, 2, versionCheckJson.playStoreUrl);
             output.endStructure(serialDescriptor);
         }
 

@@ -1,8 +1,8 @@
 package com.miletix.android.dataremote.network.model.badges;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.miletix.android.dataremote.network.model.BadgeDataJson;
 
@@ -14,17 +14,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model wrapping a single badge under the key "data". Instances come from the serializer's
  * decoder, which passes the seen mask to the constructor.
  */
-@g_2
+@Serializable
 public final class SingleBadgeResponseJson {
 
     public static final Companion Companion = new Companion();
@@ -69,7 +69,7 @@ public final class SingleBadgeResponseJson {
         return "SingleBadgeResponseJson(data=" + data + ')';
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -96,20 +96,20 @@ public final class SingleBadgeResponseJson {
         public SingleBadgeResponseJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
-            compositeDecoder.p();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             Object data = null;
             boolean loop = true;
             int seen = 0;
             while (loop) {
-                int index = compositeDecoder.o(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     // Only index 0 exists here, so any index other than -1 or 0 ends decoding with
-                    // k_2.
+                    // UnknownFieldException.
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    data = compositeDecoder.g(descriptor, 0, BadgeDataJson.$serializer.INSTANCE, data);
+                    data = compositeDecoder.decodeSerializableElement(descriptor, 0, BadgeDataJson.$serializer.INSTANCE, data);
                     // A repeated key runs this branch again and sets the same bit, so the mask
                     // check does not tell duplicates apart.
                     seen |= 1;
@@ -117,7 +117,7 @@ public final class SingleBadgeResponseJson {
                     loop = false;
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new SingleBadgeResponseJson(seen, (BadgeDataJson) data);
         }
 
@@ -129,10 +129,10 @@ public final class SingleBadgeResponseJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", singleBadgeResponseJson);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             BadgeDataJson.$serializer serializer = BadgeDataJson.$serializer.INSTANCE;
-            ((f1_2) compositeEncoder).x0(descriptor, 0, serializer, singleBadgeResponseJson.data);
-            compositeEncoder.b(descriptor);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, serializer, singleBadgeResponseJson.data);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

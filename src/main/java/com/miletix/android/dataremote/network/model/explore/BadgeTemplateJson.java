@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.explore;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.miletix.android.dataremote.network.model.BadgeCostJson;
 import com.miletix.android.dataremote.network.model.shared.StandardImageJson;
@@ -18,18 +18,18 @@ import sd.a1_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for a badge template. All eight keys are required by the seen mask. hashCode handles
  * the last five fields as possibly null, so a key that is present counts as seen whatever value it
  * holds, while a missing key fails.
  */
-@g_2
+@Serializable
 public final class BadgeTemplateJson {
 
     public static final Companion Companion = new Companion();
@@ -126,7 +126,7 @@ public final class BadgeTemplateJson {
         return "BadgeTemplateJson(id=" + id + ", name=" + name + ", owner=" + owner + ", photo=" + image + ", timeToEarn=" + timeToEarn + ", typeCategory=" + typeCategory + ", level=" + level + ", cost=" + cost + ')';
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -174,9 +174,9 @@ public final class BadgeTemplateJson {
         public BadgeTemplateJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] kSerializer = BadgeTemplateJson.fieldSerializers;
-            compositeDecoder.p();
+            compositeDecoder.decodeSequentially();
             Object id = null;
             Object name = null;
             Object owner = null;
@@ -190,53 +190,53 @@ public final class BadgeTemplateJson {
             // Runs until index -1 comes back. Each known index stores its value and sets bit 1 <<
             // index.
             while (loop) {
-                int index = compositeDecoder.o(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         loop = false;
                         break;
                     case 0:
-                        id = compositeDecoder.j(descriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.j(descriptor, 1);
+                        name = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        owner = compositeDecoder.g(descriptor, 2, OwnerJson.$serializer.INSTANCE, owner);
+                        owner = compositeDecoder.decodeSerializableElement(descriptor, 2, OwnerJson.$serializer.INSTANCE, owner);
                         seen |= 4;
                         break;
                     case 3:
 
-                        image = compositeDecoder.t(descriptor, 3, StandardImageJson.$serializer.INSTANCE, image);
+                        image = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StandardImageJson.$serializer.INSTANCE, image);
                         seen |= 8;
                         break;
                     case 4:
-                        timeToEarn = compositeDecoder.t(descriptor, 4, h1_2.a, timeToEarn);
+                        timeToEarn = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, h1_2.a, timeToEarn);
                         seen |= 16;
                         break;
                     case 5:
 
-                        typeCategory = compositeDecoder.t(descriptor, 5, h1_2.a, typeCategory);
+                        typeCategory = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, h1_2.a, typeCategory);
                         seen |= 32;
                         break;
                     case 6:
 
-                        level = compositeDecoder.t(descriptor, 6, h1_2.a, level);
+                        level = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, h1_2.a, level);
                         seen |= 64;
                         break;
                     case 7:
-                        cost = compositeDecoder.t(descriptor, 7, kSerializer[7], cost);
+                        cost = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, kSerializer[7], cost);
                         seen |= 128;
                         break;
-                    // An index outside 0 to 7, other than -1, ends decoding with k_2 rather than
+                    // An index outside 0 to 7, other than -1, ends decoding with UnknownFieldException rather than
                     // being skipped.
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Casts follow the element types. The seen check inside the constructor runs only
             // after the whole object has been read.
             return new BadgeTemplateJson(seen, (String) id, (String) name, (OwnerJson) owner, (StandardImageJson) image, (String) timeToEarn, (String) typeCategory, (String) level, (BadgeCostJson) cost);
@@ -252,18 +252,18 @@ public final class BadgeTemplateJson {
             SerialDescriptor descriptor = getDescriptor();
             // Fields are written in index order 0 to 7 with the same serializers childSerializers
             // lists. Indices 3 to 7 use the t call, as in deserialize.
-            b_2 compositeEncoder = encoder.a(descriptor);
-            ((f1_2) compositeEncoder).y0(descriptor, 0, badgeTemplateJson.id);
-            ((f1_2) compositeEncoder).y0(descriptor, 1, badgeTemplateJson.name);
-            ((f1_2) compositeEncoder).x0(descriptor, 2, OwnerJson.$serializer.INSTANCE, badgeTemplateJson.owner);
-            ((f1_2) compositeEncoder).t(descriptor, 3, StandardImageJson.$serializer.INSTANCE, badgeTemplateJson.image);
-            ((f1_2) compositeEncoder).t(descriptor, 4, h1_2.a, badgeTemplateJson.timeToEarn);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 0, badgeTemplateJson.id);
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 1, badgeTemplateJson.name);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 2, OwnerJson.$serializer.INSTANCE, badgeTemplateJson.owner);
+            ((CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 3, StandardImageJson.$serializer.INSTANCE, badgeTemplateJson.image);
+            ((CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 4, h1_2.a, badgeTemplateJson.timeToEarn);
             h1_2 stringSerializer = h1_2.a;
-            ((f1_2) compositeEncoder).t(descriptor, 5, stringSerializer, badgeTemplateJson.typeCategory);
-            ((f1_2) compositeEncoder).t(descriptor, 6, stringSerializer, badgeTemplateJson.level);
+            ((CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 5, stringSerializer, badgeTemplateJson.typeCategory);
+            ((CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 6, stringSerializer, badgeTemplateJson.level);
             KSerializer[] kSerializer = BadgeTemplateJson.fieldSerializers;
-            ((f1_2) compositeEncoder).t(descriptor, 7, kSerializer[7], badgeTemplateJson.cost);
-            compositeEncoder.b(descriptor);
+            ((CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(descriptor, 7, kSerializer[7], badgeTemplateJson.cost);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.explore;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,16 +13,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body carrying one template id, sent under the key "badge_template_id".
  */
-@g_2
+@Serializable
 public final class BadgeTemplateSaveRequestJson {
 
     public static final Companion Companion = new Companion();
@@ -74,7 +74,7 @@ public final class BadgeTemplateSaveRequestJson {
                 + badgeTemplateId + ')';
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -101,26 +101,26 @@ public final class BadgeTemplateSaveRequestJson {
         public BadgeTemplateSaveRequestJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
-            compositeDecoder.p();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             String badgeTemplateId = null;
             boolean loop = true;
             int seen = 0;
             while (loop) {
-                int index = compositeDecoder.o(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // Index -1 ends the loop, and 0 reads the id and sets bit 0. Any other index
-                // throws k_2.
+                // throws UnknownFieldException.
                 if (index != -1) {
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    badgeTemplateId = compositeDecoder.j(descriptor, 0);
+                    badgeTemplateId = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else {
                     loop = false;
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new BadgeTemplateSaveRequestJson(seen, badgeTemplateId);
         }
 
@@ -133,9 +133,9 @@ public final class BadgeTemplateSaveRequestJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", badgeTemplateSaveRequestJson);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(descriptor);
-            ((f1_2) compositeEncoder).y0(descriptor, 0, badgeTemplateSaveRequestJson.badgeTemplateId);
-            compositeEncoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 0, badgeTemplateSaveRequestJson.badgeTemplateId);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.explore;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,16 +13,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for the owner of a badge template. All four keys are required strings.
  */
-@g_2
+@Serializable
 public final class OwnerJson {
 
     public static final Companion Companion = new Companion();
@@ -76,7 +76,7 @@ public final class OwnerJson {
         return "OwnerJson(id=" + id + ", name=" + name + ", vanitySlug=" + vanitySlug + ", vanityUrl=" + vanityUrl + ')';
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -112,8 +112,8 @@ public final class OwnerJson {
         public OwnerJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
-            compositeDecoder.p();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             int seen = 0;
             String id = null;
             String name = null;
@@ -121,35 +121,35 @@ public final class OwnerJson {
             String vanity_url = null;
             boolean loop = true;
             while (loop) {
-                int index = compositeDecoder.o(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // Nested checks dispatch by index: 0 id, 1 name, 2 vanity_slug, 3 vanity_url. Each
-                // sets bit 1 << index, -1 ends the loop, and any other index throws k_2.
+                // sets bit 1 << index, -1 ends the loop, and any other index throws UnknownFieldException.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new k_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                vanity_url = compositeDecoder.j(descriptor, 3);
+                                vanity_url = compositeDecoder.decodeStringElement(descriptor, 3);
                                 seen |= 8;
                             } else {
-                                vanity_slug = compositeDecoder.j(descriptor, 2);
+                                vanity_slug = compositeDecoder.decodeStringElement(descriptor, 2);
                                 seen |= 4;
                             }
                         } else {
-                            name = compositeDecoder.j(descriptor, 1);
+                            name = compositeDecoder.decodeStringElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = compositeDecoder.j(descriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     loop = false;
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new OwnerJson(seen, id, name, vanity_slug, vanity_url);
         }
 
@@ -163,12 +163,12 @@ public final class OwnerJson {
             SerialDescriptor descriptor = getDescriptor();
             // Writes the four strings in index order 0 to 3, the same order the descriptor
             // declares.
-            b_2 compositeEncoder = encoder.a(descriptor);
-            ((f1_2) compositeEncoder).y0(descriptor, 0, ownerJson.id);
-            ((f1_2) compositeEncoder).y0(descriptor, 1, ownerJson.name);
-            ((f1_2) compositeEncoder).y0(descriptor, 2, ownerJson.vanitySlug);
-            ((f1_2) compositeEncoder).y0(descriptor, 3, ownerJson.vanityUrl);
-            compositeEncoder.b(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 0, ownerJson.id);
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 1, ownerJson.name);
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 2, ownerJson.vanitySlug);
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 3, ownerJson.vanityUrl);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -1,15 +1,15 @@
 package com.miletix.android.dataremote.network.model.explore;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
-import runtime.Checks;
+import util.Checks;
 
-import io.BinaryIo;
+import hb.BinaryIo;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import kotlinx.serialization.KSerializer;
@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body holding one required list of badge template interests under the key
@@ -104,7 +104,7 @@ public final class SaveBadgeTemplateDataJson {
             Checks.checkNotNull("value", saveBadgeTemplateDataJson);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            ((EnumParser) output).encodeSerializableElement(descriptor2, 0, SaveBadgeTemplateDataJson.serializers[0], saveBadgeTemplateDataJson.userBadgeTemplateInterests);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 0, SaveBadgeTemplateDataJson.serializers[0], saveBadgeTemplateDataJson.userBadgeTemplateInterests);
             output.endStructure(descriptor2);
         }
 

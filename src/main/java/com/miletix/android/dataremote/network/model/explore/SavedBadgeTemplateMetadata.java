@@ -1,8 +1,8 @@
 package com.miletix.android.dataremote.network.model.explore;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,17 +12,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import flow.FlowBuilder;
 
-import runtime.Checks;
+import util.Checks;
 
-import io.BinaryIo;
+import hb.BinaryIo;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Paging block of the saved badge templates response. Every key must be present, but each value

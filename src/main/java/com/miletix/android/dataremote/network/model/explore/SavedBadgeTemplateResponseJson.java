@@ -1,15 +1,15 @@
 package com.miletix.android.dataremote.network.model.explore;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListSerializer;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
-import runtime.Checks;
+import util.Checks;
 
-import io.BinaryIo;
+import hb.BinaryIo;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import kotlinx.serialization.KSerializer;
@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Paged list response made of the "data" list plus its metadata. Both keys are required.
@@ -107,8 +107,8 @@ public final class SavedBadgeTemplateResponseJson {
             Checks.checkNotNull("value", savedBadgeTemplateResponseJson);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            ((EnumParser) output).encodeSerializableElement(descriptor2, 0, SavedBadgeTemplateResponseJson.serializers[0], savedBadgeTemplateResponseJson.data);
-            ((EnumParser) output).encodeSerializableElement(descriptor2, 1, SavedBadgeTemplateMetadata.$serializer.INSTANCE, savedBadgeTemplateResponseJson.metadata);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 0, SavedBadgeTemplateResponseJson.serializers[0], savedBadgeTemplateResponseJson.data);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 1, SavedBadgeTemplateMetadata.$serializer.INSTANCE, savedBadgeTemplateResponseJson.metadata);
             output.endStructure(descriptor2);
         }
 

@@ -1,12 +1,12 @@
 package com.miletix.android.dataremote.network.model.explore;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import runtime.Checks;
+import util.Checks;
 
-import io.BinaryIo;
+import hb.BinaryIo;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import kotlinx.serialization.KSerializer;
@@ -15,11 +15,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response carrying one saved badge template interest under the key "data".
@@ -93,7 +93,7 @@ public final class SingleSavedBadgeResponseJson {
             Checks.checkNotNull("value", singleSavedBadgeResponseJson);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            ((EnumParser) output).encodeSerializableElement(descriptor2, 0, UserBadgeTemplateInterestJson.$serializer.INSTANCE, singleSavedBadgeResponseJson.data);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor2, 0, UserBadgeTemplateInterestJson.$serializer.INSTANCE, singleSavedBadgeResponseJson.data);
             output.endStructure(descriptor2);
         }
 

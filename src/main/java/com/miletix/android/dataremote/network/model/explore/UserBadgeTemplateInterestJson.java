@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.explore;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,17 +13,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds a badge template along with the strings read from the keys "id" and "user_id". All three
  * elements are required.
  */
-@g_2
+@Serializable
 public final class UserBadgeTemplateInterestJson {
     public static final Companion Companion = new Companion();
     public final BadgeTemplateJson badgeTemplate;
@@ -83,7 +83,7 @@ public final class UserBadgeTemplateInterestJson {
         return true;
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -94,11 +94,11 @@ public final class UserBadgeTemplateInterestJson {
             // the number of m calls.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.explore.UserBadgeTemplateInterestJson",
                     INSTANCE, 3);
-            generatedDescriptor.m("badge_template", false);
+            generatedDescriptor.addElement("badge_template", false);
             // The key "id" feeds savedTemplateInterestId, not a field named id. Renaming either
             // side changes which key is read.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("user_id", false);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("user_id", false);
             descriptor = generatedDescriptor;
         }
 
@@ -117,33 +117,33 @@ public final class UserBadgeTemplateInterestJson {
         public UserBadgeTemplateInterestJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 composite = decoder.a(serialDesc);
-            composite.p();
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            composite.decodeSequentially();
             Object badgeTemplate = null;
             boolean start = true;
             int seenFields = 0;
             String savedTemplateInterestId = null;
             String userId = null;
-            // An index of -1 ends the loop. Any index without a case throws k_2, so a new element
+            // An index of -1 ends the loop. Any index without a case throws UnknownFieldException, so a new element
             // needs a case here and a new bit in the constructor mask.
             while (start) {
-                int i = composite.o(serialDesc);
+                int i = composite.decodeElementIndex(serialDesc);
                 if (i == -1) {
                     start = false;
                 } else if (i == 0) {
-                    badgeTemplate = composite.g(serialDesc, 0, BadgeTemplateJson.$serializer.INSTANCE, badgeTemplate);
+                    badgeTemplate = composite.decodeSerializableElement(serialDesc, 0, BadgeTemplateJson.$serializer.INSTANCE, badgeTemplate);
                     seenFields |= 1;
                 } else if (i == 1) {
-                    savedTemplateInterestId = composite.j(serialDesc, 1);
+                    savedTemplateInterestId = composite.decodeStringElement(serialDesc, 1);
                     seenFields |= 2;
                 } else if (i == 2) {
-                    userId = composite.j(serialDesc, 2);
+                    userId = composite.decodeStringElement(serialDesc, 2);
                     seenFields |= 4;
                 } else {
-                    throw new k_2(i);
+                    throw new UnknownFieldException(i);
                 }
             }
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             // An element that never arrived keeps null and leaves its bit clear, and the
             // constructor rejects that.
             return new UserBadgeTemplateInterestJson(seenFields, (BadgeTemplateJson) badgeTemplate, savedTemplateInterestId, userId);
@@ -153,14 +153,14 @@ public final class UserBadgeTemplateInterestJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", json);
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BadgeTemplateJson.$serializer badgeTemplateSerializer = BadgeTemplateJson.$serializer.INSTANCE;
-            f1_2 writer = (f1_2) output;
+            CompositeEncoder writer = (CompositeEncoder) output;
             // Every element is written at the same index used when reading.
-            writer.x0(serialDesc, 0, badgeTemplateSerializer, json.badgeTemplate);
-            writer.y0(serialDesc, 1, json.savedTemplateInterestId);
-            writer.y0(serialDesc, 2, json.userId);
-            output.b(serialDesc);
+            writer.encodeSerializableElement(serialDesc, 0, badgeTemplateSerializer, json.badgeTemplate);
+            writer.encodeStringElement(serialDesc, 1, json.savedTemplateInterestId);
+            writer.encodeStringElement(serialDesc, 2, json.userId);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model.globalsearch;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -18,16 +18,16 @@ import app.ui.layout.x_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wraps a single required element read from the key "data".
  */
-@g_2
+@Serializable
 public final class AutocompleteResponseJson {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] dataSerializers;
@@ -79,7 +79,7 @@ public final class AutocompleteResponseJson {
         return this.data.hashCode();
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -89,7 +89,7 @@ public final class AutocompleteResponseJson {
             // count 1 matches the single "data" element.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.globalsearch.AutocompleteResponseJson",
                     INSTANCE, 1);
-            generatedDescriptor.m("data", false);
+            generatedDescriptor.addElement("data", false);
             descriptor = generatedDescriptor;
         }
 
@@ -102,26 +102,26 @@ public final class AutocompleteResponseJson {
         public AutocompleteResponseJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 composite = decoder.a(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = AutocompleteResponseJson.dataSerializers;
-            composite.p();
+            composite.decodeSequentially();
             boolean start = true;
             int seenFields = 0;
             Object data = null;
             // An index of -1 ends the loop. Only index 0 is expected, and any other index throws
-            // k_2.
+            // UnknownFieldException.
             while (start) {
-                int i = composite.o(serialDesc);
+                int i = composite.decodeElementIndex(serialDesc);
                 if (i == -1) {
                     start = false;
                 } else if (i == 0) {
-                    data = composite.g(serialDesc, 0, serializers[0], data);
+                    data = composite.decodeSerializableElement(serialDesc, 0, serializers[0], data);
                     seenFields |= 1;
                 } else {
-                    throw new k_2(i);
+                    throw new UnknownFieldException(i);
                 }
             }
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             return new AutocompleteResponseJson(seenFields, (List) data);
         }
 
@@ -129,11 +129,11 @@ public final class AutocompleteResponseJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", json);
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             KSerializer dataSerializer = AutocompleteResponseJson.dataSerializers[0];
             List data = json.data;
-            ((f1_2) output).x0(serialDesc, 0, dataSerializer, data);
-            output.b(serialDesc);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, dataSerializer, data);
+            output.endStructure(serialDesc);
         }
 
         @Override

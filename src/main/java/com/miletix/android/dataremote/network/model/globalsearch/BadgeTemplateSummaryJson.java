@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.globalsearch;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.miletix.android.dataremote.network.model.BadgeCostJson;
 
@@ -17,18 +17,18 @@ import sd.a1_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Summary of a badge template with eleven elements. Six of them (level, time_to_earn, cost,
  * type_category, image, badge_template_interest_id) are null-checked in hashCode; the other five
  * are not.
  */
-@g_2
+@Serializable
 public final class BadgeTemplateSummaryJson {
     public static final Companion Companion = new Companion();
     /**
@@ -149,7 +149,7 @@ public final class BadgeTemplateSummaryJson {
         return this.earned == json.earned;
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -160,17 +160,17 @@ public final class BadgeTemplateSummaryJson {
             // mask all rely on those indexes.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.globalsearch.BadgeTemplateSummaryJson",
                     INSTANCE, 11);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("name", false);
-            generatedDescriptor.m("level", false);
-            generatedDescriptor.m("time_to_earn", false);
-            generatedDescriptor.m("cost", false);
-            generatedDescriptor.m("type_category", false);
-            generatedDescriptor.m("url", false);
-            generatedDescriptor.m("image", false);
-            generatedDescriptor.m("issuer_name", false);
-            generatedDescriptor.m("badge_template_interest_id", false);
-            generatedDescriptor.m("earned", false);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("level", false);
+            generatedDescriptor.addElement("time_to_earn", false);
+            generatedDescriptor.addElement("cost", false);
+            generatedDescriptor.addElement("type_category", false);
+            generatedDescriptor.addElement("url", false);
+            generatedDescriptor.addElement("image", false);
+            generatedDescriptor.addElement("issuer_name", false);
+            generatedDescriptor.addElement("badge_template_interest_id", false);
+            generatedDescriptor.addElement("earned", false);
             descriptor = generatedDescriptor;
         }
 
@@ -199,9 +199,9 @@ public final class BadgeTemplateSummaryJson {
         public BadgeTemplateSummaryJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 composite = decoder.a(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = BadgeTemplateSummaryJson.fieldSerializers;
-            composite.p();
+            composite.decodeSequentially();
             boolean start = true;
             int seenFields = 0;
             String id = null;
@@ -217,66 +217,66 @@ public final class BadgeTemplateSummaryJson {
             String issuerName = null;
             Object badgeTemplateInterestId = null;
             boolean earned = false;
-            // An index of -1 ends the loop. Any index outside 0 to 10 throws k_2.
+            // An index of -1 ends the loop. Any index outside 0 to 10 throws UnknownFieldException.
             while (start) {
-                int i = composite.o(serialDesc);
+                int i = composite.decodeElementIndex(serialDesc);
                 switch (i) {
                     case -1:
                         start = false;
                         break;
                     case 0:
-                        id = composite.j(serialDesc, 0);
+                        id = composite.decodeStringElement(serialDesc, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        name = composite.j(serialDesc, 1);
+                        name = composite.decodeStringElement(serialDesc, 1);
                         seenFields |= 2;
                         break;
                     case 2:
                         // The bit is set whenever this index is returned, whatever value comes
                         // back. A null value therefore still passes the mask check.
-                        level = composite.t(serialDesc, 2, h1_2.a, level);
+                        level = composite.decodeNullableSerializableElement(serialDesc, 2, h1_2.a, level);
                         seenFields |= 4;
                         break;
                     case 3:
-                        timeToEarn = composite.t(serialDesc, 3, h1_2.a, timeToEarn);
+                        timeToEarn = composite.decodeNullableSerializableElement(serialDesc, 3, h1_2.a, timeToEarn);
                         seenFields |= 8;
                         break;
                     case 4:
-                        cost = composite.t(serialDesc, 4, serializers[4], cost);
+                        cost = composite.decodeNullableSerializableElement(serialDesc, 4, serializers[4], cost);
                         seenFields |= 16;
                         break;
                     case 5:
-                        typeCategory = composite.t(serialDesc, 5, h1_2.a, typeCategory);
+                        typeCategory = composite.decodeNullableSerializableElement(serialDesc, 5, h1_2.a, typeCategory);
                         seenFields |= 32;
                         break;
                     case 6:
-                        url = composite.j(serialDesc, 6);
+                        url = composite.decodeStringElement(serialDesc, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        image = composite.t(serialDesc, 7, TemplateSummaryImageJson.$serializer.INSTANCE, image);
+                        image = composite.decodeNullableSerializableElement(serialDesc, 7, TemplateSummaryImageJson.$serializer.INSTANCE, image);
                         seenFields |= 128;
                         break;
                     case 8:
-                        issuerName = composite.j(serialDesc, 8);
+                        issuerName = composite.decodeStringElement(serialDesc, 8);
                         seenFields |= 256;
                         break;
                     case 9:
-                        badgeTemplateInterestId = composite.t(serialDesc, 9, h1_2.a, badgeTemplateInterestId);
+                        badgeTemplateInterestId = composite.decodeNullableSerializableElement(serialDesc, 9, h1_2.a, badgeTemplateInterestId);
                         seenFields |= 512;
                         break;
                     case 10:
                         // earned starts as false, but an input without it fails the mask check.
                         // That starting value is never stored.
-                        earned = composite.f(serialDesc, 10);
+                        earned = composite.decodeBooleanElement(serialDesc, 10);
                         seenFields |= 1024;
                         break;
                     default:
-                        throw new k_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             return new BadgeTemplateSummaryJson(seenFields, id, name, (String) level, (String) timeToEarn, (BadgeCostJson) cost, (String) typeCategory, url, (TemplateSummaryImageJson) image, issuerName, (String) badgeTemplateInterestId, earned);
         }
 
@@ -284,26 +284,26 @@ public final class BadgeTemplateSummaryJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", json);
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output;
-            b_2 sameOutput = output = encoder.a(serialDesc);
-            f1_2 writer = (f1_2) output;
+            CompositeEncoder output;
+            CompositeEncoder sameOutput = output = encoder.beginStructure(serialDesc);
+            CompositeEncoder writer = (CompositeEncoder) output;
             // Elements are written at indexes 0 to 10, matching the descriptor. The null-checked
             // ones go through writer.t with the same serializers deserialize uses.
-            writer.y0(serialDesc, 0, json.id);
-            writer.y0(serialDesc, 1, json.name);
+            writer.encodeStringElement(serialDesc, 0, json.id);
+            writer.encodeStringElement(serialDesc, 1, json.name);
             h1_2 stringSerializer = h1_2.a;
-            writer.t(serialDesc, 2, stringSerializer, json.level);
-            writer.t(serialDesc, 3, stringSerializer, json.timeToEarn);
+            writer.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, json.level);
+            writer.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, json.timeToEarn);
             // This must be the same fieldSerializers[4] entry that deserialize uses, so that cost
             // is read back the way it was written.
-            writer.t(serialDesc, 4, BadgeTemplateSummaryJson.fieldSerializers[4], json.cost);
-            writer.t(serialDesc, 5, stringSerializer, json.typeCategory);
-            writer.y0(serialDesc, 6, json.url);
-            writer.t(serialDesc, 7, TemplateSummaryImageJson.$serializer.INSTANCE, json.image);
-            writer.y0(serialDesc, 8, json.issuerName);
-            writer.t(serialDesc, 9, stringSerializer, json.badgeTemplateInterestId);
-            writer.s0(serialDesc, 10, json.earned);
-            sameOutput.b(serialDesc);
+            writer.encodeNullableSerializableElement(serialDesc, 4, BadgeTemplateSummaryJson.fieldSerializers[4], json.cost);
+            writer.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, json.typeCategory);
+            writer.encodeStringElement(serialDesc, 6, json.url);
+            writer.encodeNullableSerializableElement(serialDesc, 7, TemplateSummaryImageJson.$serializer.INSTANCE, json.image);
+            writer.encodeStringElement(serialDesc, 8, json.issuerName);
+            writer.encodeNullableSerializableElement(serialDesc, 9, stringSerializer, json.badgeTemplateInterestId);
+            writer.encodeBooleanElement(serialDesc, 10, json.earned);
+            sameOutput.endStructure(serialDesc);
         }
 
         @Override

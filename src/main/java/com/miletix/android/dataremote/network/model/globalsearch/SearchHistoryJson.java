@@ -1,8 +1,8 @@
 package com.miletix.android.dataremote.network.model.globalsearch;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,16 +12,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wraps a single SearchHistoryPayloadJson under the key "data".
  */
-@g_2
+@Serializable
 public final class SearchHistoryJson {
     public static final Companion Companion = new Companion();
     public final SearchHistoryPayloadJson data;
@@ -72,7 +72,7 @@ public final class SearchHistoryJson {
         return "SearchHistoryJson(data=" + this.data + ")";
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -82,7 +82,7 @@ public final class SearchHistoryJson {
             // count 1 matches the one element.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.globalsearch.SearchHistoryJson",
                     INSTANCE, 1);
-            generatedDescriptor.m("data", false);
+            generatedDescriptor.addElement("data", false);
             descriptor = generatedDescriptor;
         }
 
@@ -95,24 +95,24 @@ public final class SearchHistoryJson {
         public SearchHistoryJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 composite = decoder.a(serialDesc);
-            composite.p();
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
+            composite.decodeSequentially();
             boolean start = true;
             int seenFields = 0;
             Object data = null;
-            // An index of -1 ends the loop. Any index other than 0 throws k_2.
+            // An index of -1 ends the loop. Any index other than 0 throws UnknownFieldException.
             while (start) {
-                int i = composite.o(serialDesc);
+                int i = composite.decodeElementIndex(serialDesc);
                 if (i == -1) {
                     start = false;
                 } else if (i == 0) {
-                    data = composite.g(serialDesc, 0, SearchHistoryPayloadJson.$serializer.INSTANCE, data);
+                    data = composite.decodeSerializableElement(serialDesc, 0, SearchHistoryPayloadJson.$serializer.INSTANCE, data);
                     seenFields |= 1;
                 } else {
-                    throw new k_2(i);
+                    throw new UnknownFieldException(i);
                 }
             }
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             return new SearchHistoryJson(seenFields, (SearchHistoryPayloadJson) data);
         }
 
@@ -120,12 +120,12 @@ public final class SearchHistoryJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", json);
             SerialDescriptor serialDesc = getDescriptor();
-            b_2 output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Uses the same nested serializer as deserialize and childSerializers, so data is
             // written in the form it is read.
             SearchHistoryPayloadJson.$serializer dataSerializer = SearchHistoryPayloadJson.$serializer.INSTANCE;
-            ((f1_2) output).x0(serialDesc, 0, dataSerializer, json.data);
-            output.b(serialDesc);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, dataSerializer, json.data);
+            output.endStructure(serialDesc);
         }
 
         @Override

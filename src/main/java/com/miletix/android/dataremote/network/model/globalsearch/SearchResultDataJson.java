@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.globalsearch;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -17,16 +17,16 @@ import app.ui.layout.x_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper holding a list of BadgeTemplateSummaryJson under the required "results" key.
  */
-@g_2
+@Serializable
 public final class SearchResultDataJson {
     public static final Companion Companion = new Companion();
     /**
@@ -84,7 +84,7 @@ public final class SearchResultDataJson {
         return x_2.m(new StringBuilder("SearchResultDataJson(results="), this.results, ")");
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -114,27 +114,27 @@ public final class SearchResultDataJson {
         public SearchResultDataJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SearchResultDataJson.resultSerializers;
-            composite.p();
+            composite.decodeSequentially();
             boolean reading = true;
             List results = null;
             int seen = 0;
             while (reading) {
-                int index = composite.o(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The value decoded so far is passed back in as the last argument; seen stays
                     // 1 even if the key repeats.
-                    results = (List) composite.g(descriptor, 0, serializers[0], results);
+                    results = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], results);
                     seen |= 1;
                 } else {
-                    // Only element 0 is declared, so any index other than 0 or -1 throws k_2.
-                    throw new k_2(index);
+                    // Only element 0 is declared, so any index other than 0 or -1 throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new SearchResultDataJson(seen, results);
         }
 
@@ -153,9 +153,9 @@ public final class SearchResultDataJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", searchResultDataJson);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
-            ((f1_2) composite).x0(descriptor, 0, SearchResultDataJson.resultSerializers[0], searchResultDataJson.results);
-            composite.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ((CompositeEncoder) composite).encodeSerializableElement(descriptor, 0, SearchResultDataJson.resultSerializers[0], searchResultDataJson.results);
+            composite.endStructure(descriptor);
         }
     }
 }

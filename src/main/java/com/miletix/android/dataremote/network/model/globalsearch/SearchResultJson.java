@@ -1,8 +1,8 @@
 package com.miletix.android.dataremote.network.model.globalsearch;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,16 +12,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Top-level search response: one required "data" object that wraps the result list.
  */
-@g_2
+@Serializable
 public final class SearchResultJson {
     public static final Companion Companion = new Companion();
 
@@ -74,7 +74,7 @@ public final class SearchResultJson {
         return "SearchResultJson(data=" + this.data + ")";
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -105,27 +105,27 @@ public final class SearchResultJson {
         public SearchResultJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
-            composite.p();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             // Stays null unless index 0 is read; in that case seen stays 0 and the constructor
             // check rejects it.
             SearchResultDataJson searchResultDataJson = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.o(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    searchResultDataJson = (SearchResultDataJson) composite.g(descriptor, 0, SearchResultDataJson.$serializer.INSTANCE, searchResultDataJson);
+                    searchResultDataJson = (SearchResultDataJson) composite.decodeSerializableElement(descriptor, 0, SearchResultDataJson.$serializer.INSTANCE, searchResultDataJson);
                     seen |= 1;
                 } else {
-                    // Indices other than -1 and 0 throw k_2, because the descriptor declares only
+                    // Indices other than -1 and 0 throw UnknownFieldException, because the descriptor declares only
                     // element 0.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new SearchResultJson(seen, searchResultDataJson);
         }
 
@@ -144,9 +144,9 @@ public final class SearchResultJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", searchResultJson);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
-            ((f1_2) composite).x0(descriptor, 0, SearchResultDataJson.$serializer.INSTANCE, searchResultJson.data);
-            composite.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ((CompositeEncoder) composite).encodeSerializableElement(descriptor, 0, SearchResultDataJson.$serializer.INSTANCE, searchResultJson.data);
+            composite.endStructure(descriptor);
         }
     }
 }

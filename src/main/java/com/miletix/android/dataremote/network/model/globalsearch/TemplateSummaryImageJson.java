@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.globalsearch;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,16 +13,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Image entry holding only the required "url" string.
  */
-@g_2
+@Serializable
 public final class TemplateSummaryImageJson {
     public static final Companion Companion = new Companion();
 
@@ -74,7 +74,7 @@ public final class TemplateSummaryImageJson {
         return androidx.activity.g_2.r(new StringBuilder("TemplateSummaryImageJson(url="), this.url, ")");
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -106,24 +106,24 @@ public final class TemplateSummaryImageJson {
         public TemplateSummaryImageJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
-            composite.p();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             boolean reading = true;
             String url = null;
             int seen = 0;
             while (reading) {
-                int index = composite.o(descriptor);
-                // -1 ends the loop. With one declared element, any index other than 0 throws k_2.
+                int index = composite.decodeElementIndex(descriptor);
+                // -1 ends the loop. With one declared element, any index other than 0 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    url = composite.j(descriptor, 0);
+                    url = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new TemplateSummaryImageJson(seen, url);
         }
 
@@ -142,9 +142,9 @@ public final class TemplateSummaryImageJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", templateSummaryImageJson);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
-            ((f1_2) composite).y0(descriptor, 0, templateSummaryImageJson.url);
-            composite.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            ((CompositeEncoder) composite).encodeStringElement(descriptor, 0, templateSummaryImageJson.url);
+            composite.endStructure(descriptor);
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model.issuers;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.g0;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,10 +17,10 @@ import sd.a1_2;
 import kotlinx.coroutines.eventloop.c0_2;
 
 import xg.Serializable;
-import xg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Paging metadata for a list of issuer badges. All seven JSON keys must be present. The two page
@@ -43,7 +43,7 @@ public final class IssuerBadgesMetadataJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -161,17 +161,17 @@ public final class IssuerBadgesMetadataJson {
             fc.g_2.p0("value", issuerBadgesMetadataJson);
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            f1_2 writer = (f1_2) output;
+            CompositeEncoder writer = (CompositeEncoder) output;
             // The index passed with each field must match its descriptor position, or the value is
             // written under another key.
-            writer.v0(0, issuerBadgesMetadataJson.badgeCount, serialDescriptor);
-            writer.v0(1, issuerBadgesMetadataJson.currentPage, serialDescriptor);
-            writer.v0(2, issuerBadgesMetadataJson.totalBadgeCount, serialDescriptor);
-            writer.v0(3, issuerBadgesMetadataJson.totalPages, serialDescriptor);
-            writer.v0(4, issuerBadgesMetadataJson.badgesPerPage, serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, 0, issuerBadgesMetadataJson.badgeCount);
+            writer.encodeIntElement(serialDescriptor, 1, issuerBadgesMetadataJson.currentPage);
+            writer.encodeIntElement(serialDescriptor, 2, issuerBadgesMetadataJson.totalBadgeCount);
+            writer.encodeIntElement(serialDescriptor, 3, issuerBadgesMetadataJson.totalPages);
+            writer.encodeIntElement(serialDescriptor, 4, issuerBadgesMetadataJson.badgesPerPage);
             h1_2 stringSerializer = h1_2.a;
-            writer.t(serialDescriptor, 5, stringSerializer, issuerBadgesMetadataJson.nextPageUrl);
-            writer.t(serialDescriptor, 6, stringSerializer, issuerBadgesMetadataJson.previousPageUrl);
+            writer.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, issuerBadgesMetadataJson.nextPageUrl);
+            writer.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, issuerBadgesMetadataJson.previousPageUrl);
             output.endStructure(serialDescriptor);
         }
 

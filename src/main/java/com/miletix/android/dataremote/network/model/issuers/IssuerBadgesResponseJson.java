@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.issuers;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.miletix.android.dataremote.network.model.ExplorePayloadJson;
 
@@ -18,10 +18,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.coroutines.eventloop.c0_2;
 
 import xg.Serializable;
-import xg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One page of issuer badges: the data list plus its paging metadata. Both keys are required.
@@ -43,7 +43,7 @@ public final class IssuerBadgesResponseJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -120,10 +120,10 @@ public final class IssuerBadgesResponseJson {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer dataSerializer = IssuerBadgesResponseJson.CHILD_SERIALIZERS[0];
-            f1_2 writer = (f1_2) output;
-            writer.x0(serialDescriptor, 0, dataSerializer, issuerBadgesResponseJson.data);
+            CompositeEncoder writer = (CompositeEncoder) output;
+            writer.encodeSerializableElement(serialDescriptor, 0, dataSerializer, issuerBadgesResponseJson.data);
             // Both elements are always written, in descriptor order.
-            writer.x0(serialDescriptor, 1, IssuerBadgesMetadataJson.$serializer.INSTANCE, issuerBadgesResponseJson.metadata);
+            writer.encodeSerializableElement(serialDescriptor, 1, IssuerBadgesMetadataJson.$serializer.INSTANCE, issuerBadgesResponseJson.metadata);
             output.endStructure(serialDescriptor);
         }
 

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.issuers;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,10 +14,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.coroutines.eventloop.c0_2;
 
 import xg.Serializable;
-import xg.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * An id and url pair. Both JSON keys are required and both are read as plain strings.
@@ -36,7 +36,7 @@ public final class IssuerCollectionImageJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -109,9 +109,9 @@ public final class IssuerCollectionImageJson {
             fc.g_2.p0("value", issuerCollectionImageJson);
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            f1_2 writer = (f1_2) output;
-            writer.y0(serialDescriptor, 0, issuerCollectionImageJson.id);
-            writer.y0(serialDescriptor, 1, issuerCollectionImageJson.url);
+            CompositeEncoder writer = (CompositeEncoder) output;
+            writer.encodeStringElement(serialDescriptor, 0, issuerCollectionImageJson.id);
+            writer.encodeStringElement(serialDescriptor, 1, issuerCollectionImageJson.url);
             output.endStructure(serialDescriptor);
         }
 

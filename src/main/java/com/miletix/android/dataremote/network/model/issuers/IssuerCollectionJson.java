@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model.issuers;
 
 import ah.ProfileRepository;
-import ah.ScreenActionBase2;
-import ah.SectionHeaderItem;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.SectionHeaderItem;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,20 +12,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import sd.FlowBuilder;
+import flow.FlowBuilder;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Network model for one issuer collection. All ten JSON keys must be present, but description,
  * image, image_url and total_accepted may carry a null value.
  */
-@xg.g_2
+@xg.Serializable
 public final class IssuerCollectionJson {
     public static final Companion Companion = new Companion();
 
@@ -53,7 +53,7 @@ public final class IssuerCollectionJson {
      * Serializer for IssuerCollectionJson. Field index i means the same field in deserialize,
      * serialize and childSerializers: the i-th name registered in the static block.
      */
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -70,24 +70,24 @@ public final class IssuerCollectionJson {
             // Registration order fixes each key's index, from description = 0 to vanity_slug = 9.
             // Moving a line here means renumbering every case, every write and every
             // childSerializers slot to match.
-            pluginGeneratedSerialDescriptor.m("description", false);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("image", false);
-            pluginGeneratedSerialDescriptor.m("image_url", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("organization_name", false);
-            pluginGeneratedSerialDescriptor.m("public_template_count", false);
-            pluginGeneratedSerialDescriptor.m("synthetic_id", false);
-            pluginGeneratedSerialDescriptor.m("total_accepted", false);
-            pluginGeneratedSerialDescriptor.m("vanity_slug", false);
+            pluginGeneratedSerialDescriptor.addElement("description", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("image", false);
+            pluginGeneratedSerialDescriptor.addElement("image_url", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("organization_name", false);
+            pluginGeneratedSerialDescriptor.addElement("public_template_count", false);
+            pluginGeneratedSerialDescriptor.addElement("synthetic_id", false);
+            pluginGeneratedSerialDescriptor.addElement("total_accepted", false);
+            pluginGeneratedSerialDescriptor.addElement("vanity_slug", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final IssuerCollectionJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
-            a_2 compositeDecoder = decoder.a(descriptor);
-            compositeDecoder.p();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             // Locals start as null or 0. A key missing from the input leaves its bit unset and the
             // constructor rejects the mask, so these defaults never reach a built object.
             Object description = null;
@@ -105,7 +105,7 @@ public final class IssuerCollectionJson {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.o(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the object. Any index outside 0-9 falls to default and throws.
                     case -1:
@@ -115,51 +115,51 @@ public final class IssuerCollectionJson {
                         // The possibly-null fields pass the value read so far back into the call.
                         // A repeated key is read again and sets the same bit, so duplicates leave
                         // the mask unchanged.
-                        description = compositeDecoder.t(descriptor, 0, SectionHeaderItem.INSTANCE, description);
+                        description = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, SectionHeaderItem.INSTANCE, description);
                         seenFields |= 1;
                         break;
                     case 1:
-                        id = compositeDecoder.j(descriptor, 1);
+                        id = compositeDecoder.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        image = compositeDecoder.t(descriptor, 2, IssuerCollectionImageJson.$serializer.INSTANCE, image);
+                        image = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IssuerCollectionImageJson.$serializer.INSTANCE, image);
                         seenFields |= 4;
                         break;
                     case 3:
-                        imageUrl = compositeDecoder.t(descriptor, 3, SectionHeaderItem.INSTANCE, imageUrl);
+                        imageUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, SectionHeaderItem.INSTANCE, imageUrl);
                         seenFields |= 8;
                         break;
                     case 4:
-                        name = compositeDecoder.j(descriptor, 4);
+                        name = compositeDecoder.decodeStringElement(descriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        organizationName = compositeDecoder.j(descriptor, 5);
+                        organizationName = compositeDecoder.decodeStringElement(descriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
                         // public_template_count is a primitive int, so it can never hold null.
-                        publicTemplateCount = compositeDecoder.z(descriptor, 6);
+                        publicTemplateCount = compositeDecoder.decodeIntElement(descriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        syntheticId = compositeDecoder.j(descriptor, 7);
+                        syntheticId = compositeDecoder.decodeStringElement(descriptor, 7);
                         seenFields |= 128;
                         break;
                     case 8:
-                        totalAccepted = compositeDecoder.t(descriptor, 8, ProfileRepository.INSTANCE, totalAccepted);
+                        totalAccepted = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, ProfileRepository.INSTANCE, totalAccepted);
                         seenFields |= 256;
                         break;
                     case 9:
-                        vanitySlug = compositeDecoder.j(descriptor, 9);
+                        vanitySlug = compositeDecoder.decodeStringElement(descriptor, 9);
                         seenFields |= 512;
                         break;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // The constructor, not this loop, decides whether every key was seen.
             return new IssuerCollectionJson(
                     seenFields, (String) description, id, (IssuerCollectionImageJson) image, (String) imageUrl, name, organizationName, publicTemplateCount, syntheticId, (Integer) totalAccepted, vanitySlug);
@@ -173,22 +173,22 @@ public final class IssuerCollectionJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", issuerCollectionJson);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             SectionHeaderItem sectionHeaderItem = SectionHeaderItem.INSTANCE;
-            compositeEncoder.t(serialDescriptor, 0, sectionHeaderItem, issuerCollectionJson.description);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, sectionHeaderItem, issuerCollectionJson.description);
             // The string and int fields are written through this cast. An encoder of another type
             // fails here with a ClassCastException after description has already been written.
-            EnumParser enumParser = (EnumParser) compositeEncoder;
-            enumParser.y0(serialDescriptor, 1, issuerCollectionJson.id);
-            compositeEncoder.t(serialDescriptor, 2, IssuerCollectionImageJson.$serializer.INSTANCE, issuerCollectionJson.image);
-            compositeEncoder.t(serialDescriptor, 3, sectionHeaderItem, issuerCollectionJson.imageUrl);
-            enumParser.y0(serialDescriptor, 4, issuerCollectionJson.name);
-            enumParser.y0(serialDescriptor, 5, issuerCollectionJson.organizationName);
-            enumParser.v0(6, issuerCollectionJson.publicTemplateCount, serialDescriptor);
-            enumParser.y0(serialDescriptor, 7, issuerCollectionJson.syntheticId);
-            compositeEncoder.t(serialDescriptor, 8, ProfileRepository.INSTANCE, issuerCollectionJson.totalAccepted);
-            enumParser.y0(serialDescriptor, 9, issuerCollectionJson.vanitySlug);
-            compositeEncoder.b(serialDescriptor);
+            CompositeEncoder enumParser = (CompositeEncoder) compositeEncoder;
+            enumParser.encodeStringElement(serialDescriptor, 1, issuerCollectionJson.id);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IssuerCollectionImageJson.$serializer.INSTANCE, issuerCollectionJson.image);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, sectionHeaderItem, issuerCollectionJson.imageUrl);
+            enumParser.encodeStringElement(serialDescriptor, 4, issuerCollectionJson.name);
+            enumParser.encodeStringElement(serialDescriptor, 5, issuerCollectionJson.organizationName);
+            enumParser.encodeIntElement(serialDescriptor, 6, issuerCollectionJson.publicTemplateCount);
+            enumParser.encodeStringElement(serialDescriptor, 7, issuerCollectionJson.syntheticId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, ProfileRepository.INSTANCE, issuerCollectionJson.totalAccepted);
+            enumParser.encodeStringElement(serialDescriptor, 9, issuerCollectionJson.vanitySlug);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model.issuers;
 
 import ah.ProfileRepository;
-import ah.ScreenActionBase2;
-import ah.SectionHeaderItem;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.SectionHeaderItem;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,20 +14,20 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.ui.layout.ComposableLambdaFactory;
 
-import sd.FlowBuilder;
+import flow.FlowBuilder;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Paging block of an issuer-collection response. All seven keys must be present, and only the two
  * page URLs may be null.
  */
-@xg.g_2
+@xg.Serializable
 public final class IssuerCollectionMetadataJson {
     public static final Companion Companion = new Companion();
 
@@ -45,7 +45,7 @@ public final class IssuerCollectionMetadataJson {
 
     public final int totalPages;
 
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -61,21 +61,21 @@ public final class IssuerCollectionMetadataJson {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.issuers.IssuerCollectionMetadataJson", $serializer, 7);
             // Registration order sets the indexes, from count = 0 to total_pages = 6. Deserialize
             // cases, serialize writes and childSerializers slots use the same numbering.
-            pluginGeneratedSerialDescriptor.m("count", false);
-            pluginGeneratedSerialDescriptor.m("current_page", false);
-            pluginGeneratedSerialDescriptor.m("next_page_url", false);
-            pluginGeneratedSerialDescriptor.m("per", false);
-            pluginGeneratedSerialDescriptor.m("previous_page_url", false);
-            pluginGeneratedSerialDescriptor.m("total_count", false);
-            pluginGeneratedSerialDescriptor.m("total_pages", false);
+            pluginGeneratedSerialDescriptor.addElement("count", false);
+            pluginGeneratedSerialDescriptor.addElement("current_page", false);
+            pluginGeneratedSerialDescriptor.addElement("next_page_url", false);
+            pluginGeneratedSerialDescriptor.addElement("per", false);
+            pluginGeneratedSerialDescriptor.addElement("previous_page_url", false);
+            pluginGeneratedSerialDescriptor.addElement("total_count", false);
+            pluginGeneratedSerialDescriptor.addElement("total_pages", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final IssuerCollectionMetadataJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
-            a_2 compositeDecoder = decoder.a(descriptor);
-            compositeDecoder.p();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             Object nextPageUrl = null;
             Object previousPageUrl = null;
             int totalPages = 0;
@@ -88,47 +88,47 @@ public final class IssuerCollectionMetadataJson {
             // the constructor rejects.
             int seenFields = 0;
             while (reading) {
-                int index = compositeDecoder.o(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the object. An index above 6 throws.
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        count = compositeDecoder.z(descriptor, 0);
+                        count = compositeDecoder.decodeIntElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        currentPage = compositeDecoder.z(descriptor, 1);
+                        currentPage = compositeDecoder.decodeIntElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
                         // A repeated key overwrites the local and sets the same bit again, so the
                         // mask does not change.
-                        nextPageUrl = compositeDecoder.t(descriptor, 2, SectionHeaderItem.INSTANCE, nextPageUrl);
+                        nextPageUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, SectionHeaderItem.INSTANCE, nextPageUrl);
                         seenFields |= 4;
                         break;
                     case 3:
-                        per = compositeDecoder.z(descriptor, 3);
+                        per = compositeDecoder.decodeIntElement(descriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        previousPageUrl = compositeDecoder.t(descriptor, 4, SectionHeaderItem.INSTANCE, previousPageUrl);
+                        previousPageUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, SectionHeaderItem.INSTANCE, previousPageUrl);
                         seenFields |= 16;
                         break;
                     case 5:
-                        totalCount = compositeDecoder.z(descriptor, 5);
+                        totalCount = compositeDecoder.decodeIntElement(descriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        totalPages = compositeDecoder.z(descriptor, 6);
+                        totalPages = compositeDecoder.decodeIntElement(descriptor, 6);
                         seenFields |= 64;
                         break;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Arguments follow the constructor's order (five ints, then the two URLs), not the
             // descriptor's order. Reordering one side without the other still compiles but
             // silently swaps same-typed values such as per and totalCount.
@@ -141,19 +141,19 @@ public final class IssuerCollectionMetadataJson {
         public final void serialize(Encoder encoder, IssuerCollectionMetadataJson issuerCollectionMetadataJson) {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", issuerCollectionMetadataJson);
-            b_2 compositeEncoder = encoder.a(descriptor);
-            // An encoder that is not an EnumParser fails at this cast, before any field is
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            // An encoder that is not an CompositeEncoder fails at this cast, before any field is
             // written.
-            EnumParser enumParser = (EnumParser) compositeEncoder;
-            enumParser.v0(0, issuerCollectionMetadataJson.count, descriptor);
-            enumParser.v0(1, issuerCollectionMetadataJson.currentPage, descriptor);
+            CompositeEncoder enumParser = (CompositeEncoder) compositeEncoder;
+            enumParser.encodeIntElement(descriptor, 0, issuerCollectionMetadataJson.count);
+            enumParser.encodeIntElement(descriptor, 1, issuerCollectionMetadataJson.currentPage);
             SectionHeaderItem sectionHeaderItem = SectionHeaderItem.INSTANCE;
-            compositeEncoder.t(descriptor, 2, sectionHeaderItem, issuerCollectionMetadataJson.nextPageUrl);
-            enumParser.v0(3, issuerCollectionMetadataJson.per, descriptor);
-            compositeEncoder.t(descriptor, 4, sectionHeaderItem, issuerCollectionMetadataJson.previousPageUrl);
-            enumParser.v0(5, issuerCollectionMetadataJson.totalCount, descriptor);
-            enumParser.v0(6, issuerCollectionMetadataJson.totalPages, descriptor);
-            compositeEncoder.b(descriptor);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, sectionHeaderItem, issuerCollectionMetadataJson.nextPageUrl);
+            enumParser.encodeIntElement(descriptor, 3, issuerCollectionMetadataJson.per);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, sectionHeaderItem, issuerCollectionMetadataJson.previousPageUrl);
+            enumParser.encodeIntElement(descriptor, 5, issuerCollectionMetadataJson.totalCount);
+            enumParser.encodeIntElement(descriptor, 6, issuerCollectionMetadataJson.totalPages);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

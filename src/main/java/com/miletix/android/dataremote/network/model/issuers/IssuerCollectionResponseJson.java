@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.issuers;
 
-import ah.ScreenActionBase2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -15,15 +15,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Top-level body holding the "data" list and the "metadata" object. Both keys are required.
  */
-@xg.g_2
+@xg.Serializable
 public final class IssuerCollectionResponseJson {
     public static final Companion Companion = new Companion();
 
@@ -38,7 +38,7 @@ public final class IssuerCollectionResponseJson {
 
     public final IssuerCollectionMetadataJson metadata;
 
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -52,17 +52,17 @@ public final class IssuerCollectionResponseJson {
             // The count of 2 matches the two names below and the mask 3 in the constructor. "data"
             // is index 0 and "metadata" is index 1.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.issuers.IssuerCollectionResponseJson", $serializer, 2);
-            pluginGeneratedSerialDescriptor.m("data", false);
-            pluginGeneratedSerialDescriptor.m("metadata", false);
+            pluginGeneratedSerialDescriptor.addElement("data", false);
+            pluginGeneratedSerialDescriptor.addElement("metadata", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final IssuerCollectionResponseJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
-            a_2 compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = IssuerCollectionResponseJson.$childSerializers;
-            compositeDecoder.p();
+            compositeDecoder.decodeSequentially();
             Object data = null;
             Object metadata = null;
             // Bit 0 marks "data" and bit 1 marks "metadata". For example, a body with only "data"
@@ -70,37 +70,37 @@ public final class IssuerCollectionResponseJson {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.o(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // Unlike the possibly-null fields in the other models, both fields here are
                     // read with g(), and childSerializers wraps neither of them.
-                    data = compositeDecoder.g(descriptor, 0, childSerializers[0], data);
+                    data = compositeDecoder.decodeSerializableElement(descriptor, 0, childSerializers[0], data);
                     seenFields |= 1;
                 } else {
                     // Any index other than -1, 0 or 1 throws rather than being skipped.
                     if (index != 1) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    metadata = compositeDecoder.g(descriptor, 1, IssuerCollectionMetadataJson.$serializer.INSTANCE, metadata);
+                    metadata = compositeDecoder.decodeSerializableElement(descriptor, 1, IssuerCollectionMetadataJson.$serializer.INSTANCE, metadata);
                     seenFields |= 2;
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new IssuerCollectionResponseJson(seenFields, (List) data, (IssuerCollectionMetadataJson) metadata);
         }
 
         public final void serialize(Encoder encoder, IssuerCollectionResponseJson issuerCollectionResponseJson) {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", issuerCollectionResponseJson);
-            b_2 compositeEncoder = encoder.a(descriptor);
-            EnumParser enumParser = (EnumParser) compositeEncoder;
-            // Both fields are written in index order through the EnumParser cast. An encoder of
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder enumParser = (CompositeEncoder) compositeEncoder;
+            // Both fields are written in index order through the CompositeEncoder cast. An encoder of
             // another type fails at the cast before anything is written.
-            enumParser.x0(descriptor, 0, IssuerCollectionResponseJson.$childSerializers[0], issuerCollectionResponseJson.data);
-            enumParser.x0(descriptor, 1, IssuerCollectionMetadataJson.$serializer.INSTANCE, issuerCollectionResponseJson.metadata);
-            compositeEncoder.b(descriptor);
+            enumParser.encodeSerializableElement(descriptor, 0, IssuerCollectionResponseJson.$childSerializers[0], issuerCollectionResponseJson.data);
+            enumParser.encodeSerializableElement(descriptor, 1, IssuerCollectionMetadataJson.$serializer.INSTANCE, issuerCollectionResponseJson.metadata);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

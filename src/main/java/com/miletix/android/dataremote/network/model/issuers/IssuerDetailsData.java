@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.issuers;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,16 +13,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wire model for an issuer's name, photo URL and bio. All three keys are required, so a payload
  * missing any of them fails to decode.
  */
-@g_2
+@Serializable
 public final class IssuerDetailsData {
 
     public static final IssuerDetailsData.Companion Companion = new Companion();
@@ -83,7 +83,7 @@ public final class IssuerDetailsData {
         return true;
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final IssuerDetailsData.$serializer INSTANCE;
 
@@ -105,11 +105,11 @@ public final class IssuerDetailsData {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", issuerDetailsData);
             SerialDescriptor serialDesc = getDescriptor();
-            f1_2 structureEncoder = (f1_2) encoder.beginStructure(serialDesc);
-            structureEncoder.y0(serialDesc, 0, issuerDetailsData.name);
-            structureEncoder.y0(serialDesc, 1, issuerDetailsData.photoUrl);
-            structureEncoder.y0(serialDesc, 2, issuerDetailsData.bio);
-            structureEncoder.b(serialDesc);
+            CompositeEncoder structureEncoder = (CompositeEncoder) encoder.beginStructure(serialDesc);
+            structureEncoder.encodeStringElement(serialDesc, 0, issuerDetailsData.name);
+            structureEncoder.encodeStringElement(serialDesc, 1, issuerDetailsData.photoUrl);
+            structureEncoder.encodeStringElement(serialDesc, 2, issuerDetailsData.bio);
+            structureEncoder.endStructure(serialDesc);
         }
 
         @Override
@@ -121,8 +121,8 @@ public final class IssuerDetailsData {
         public IssuerDetailsData deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.beginStructure(descriptor);
-            compositeDecoder.p();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             int seenFields = 0;
             String name = null;
             String photoUrl = null;
@@ -132,30 +132,30 @@ public final class IssuerDetailsData {
             // the earlier value and sets the same bit again, so duplicates do not fail and the
             // last value wins.
             while (!done) {
-                int index = compositeDecoder.o(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 // Any index outside 0–2 throws, because the descriptor declares
                                 // exactly three elements.
-                                throw new k_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            bio = compositeDecoder.j(descriptor, 2);
+                            bio = compositeDecoder.decodeStringElement(descriptor, 2);
                             seenFields |= 4;
                         } else {
-                            photoUrl = compositeDecoder.j(descriptor, 1);
+                            photoUrl = compositeDecoder.decodeStringElement(descriptor, 1);
                             seenFields |= 2;
                         }
                     } else {
-                        name = compositeDecoder.j(descriptor, 0);
+                        name = compositeDecoder.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                     }
                 } else {
                     done = true;
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // Missing keys arrive here as unset bits. The required-field check happens in the
             // constructor, not in this loop.
             return new IssuerDetailsData(seenFields, name, photoUrl, bio);

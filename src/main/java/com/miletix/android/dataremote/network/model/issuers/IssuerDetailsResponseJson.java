@@ -1,8 +1,8 @@
 package com.miletix.android.dataremote.network.model.issuers;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,15 +12,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Envelope whose only key, "data", holds the issuer details. The key is required.
  */
-@g_2
+@Serializable
 public final class IssuerDetailsResponseJson {
 
     public static final IssuerDetailsResponseJson.Companion Companion = new Companion();
@@ -70,7 +70,7 @@ public final class IssuerDetailsResponseJson {
         return builder.toString();
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final IssuerDetailsResponseJson.$serializer INSTANCE;
 
@@ -88,15 +88,15 @@ public final class IssuerDetailsResponseJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", issuerDetailsResponseJson);
             SerialDescriptor serialDesc = getDescriptor();
-            f1_2 structureEncoder = (f1_2) encoder.beginStructure(serialDesc);
+            CompositeEncoder structureEncoder = (CompositeEncoder) encoder.beginStructure(serialDesc);
             // The nested object is encoded through IssuerDetailsData's serializer at element index
             // 0, the only index the descriptor declares.
-            structureEncoder.x0(
+            structureEncoder.encodeSerializableElement(
                     serialDesc,
                     0,
                     IssuerDetailsData.$serializer.INSTANCE,
                     issuerDetailsResponseJson.data);
-            structureEncoder.b(serialDesc);
+            structureEncoder.endStructure(serialDesc);
         }
 
         @Override
@@ -108,23 +108,23 @@ public final class IssuerDetailsResponseJson {
         public IssuerDetailsResponseJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.beginStructure(descriptor);
-            compositeDecoder.p();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             int seenFields = 0;
             Object obj = null;
             boolean done = false;
             // The loop ends at index -1. A repeated "data" key is decoded again, and the last
             // result is the one kept.
             while (!done) {
-                int index = compositeDecoder.o(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     done = true;
                 } else {
                     // Only index 0 exists; any other index throws.
-                    if (index != 0) throw new k_2(index);
+                    if (index != 0) throw new UnknownFieldException(index);
                     // The previously decoded value, null on the first pass, is handed back in on
                     // each pass.
-                    obj = compositeDecoder.g(
+                    obj = compositeDecoder.decodeSerializableElement(
                             descriptor,
                             0,
                             IssuerDetailsData.$serializer.INSTANCE,
@@ -132,7 +132,7 @@ public final class IssuerDetailsResponseJson {
                     seenFields |= 1;
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new IssuerDetailsResponseJson(seenFields, (IssuerDetailsData) obj);
         }
 

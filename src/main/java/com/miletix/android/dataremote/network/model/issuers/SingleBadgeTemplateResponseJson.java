@@ -1,8 +1,8 @@
 package com.miletix.android.dataremote.network.model.issuers;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.miletix.android.dataremote.network.model.ExplorePayloadJson;
 
@@ -14,15 +14,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Envelope whose only key, "data", holds one ExplorePayloadJson. The key is required.
  */
-@g_2
+@Serializable
 public final class SingleBadgeTemplateResponseJson {
 
     public static final SingleBadgeTemplateResponseJson.Companion Companion = new Companion();
@@ -73,7 +73,7 @@ public final class SingleBadgeTemplateResponseJson {
         return builder.toString();
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final SingleBadgeTemplateResponseJson.$serializer INSTANCE;
 
@@ -91,15 +91,15 @@ public final class SingleBadgeTemplateResponseJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", singleBadgeTemplateResponseJson);
             SerialDescriptor serialDesc = getDescriptor();
-            f1_2 structureEncoder = (f1_2) encoder.beginStructure(serialDesc);
+            CompositeEncoder structureEncoder = (CompositeEncoder) encoder.beginStructure(serialDesc);
             // The payload is encoded through ExplorePayloadJson's serializer at element index 0,
             // the only index the descriptor declares.
-            structureEncoder.x0(
+            structureEncoder.encodeSerializableElement(
                     serialDesc,
                     0,
                     ExplorePayloadJson.$serializer.INSTANCE,
                     singleBadgeTemplateResponseJson.data);
-            structureEncoder.b(serialDesc);
+            structureEncoder.endStructure(serialDesc);
         }
 
         @Override
@@ -111,23 +111,23 @@ public final class SingleBadgeTemplateResponseJson {
         public SingleBadgeTemplateResponseJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.beginStructure(descriptor);
-            compositeDecoder.p();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             int seenFields = 0;
             Object obj = null;
             boolean done = false;
             // The loop ends at index -1. A repeated "data" key is decoded again, and only the last
             // result is kept.
             while (!done) {
-                int index = compositeDecoder.o(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     done = true;
                 } else {
                     // Only index 0 exists; any other index throws.
-                    if (index != 0) throw new k_2(index);
+                    if (index != 0) throw new UnknownFieldException(index);
                     // The previously decoded value, null on the first pass, is handed back in on
                     // each pass.
-                    obj = compositeDecoder.g(
+                    obj = compositeDecoder.decodeSerializableElement(
                             descriptor,
                             0,
                             ExplorePayloadJson.$serializer.INSTANCE,
@@ -135,7 +135,7 @@ public final class SingleBadgeTemplateResponseJson {
                     seenFields |= 1;
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // A missing "data" key reaches the constructor as an unset bit, and the constructor
             // enforces the requirement.
             return new SingleBadgeTemplateResponseJson(seenFields, (ExplorePayloadJson) obj);

@@ -4,15 +4,15 @@ import com.miletix.android.dataremote.network.model.serializer.NotificationCateg
 
 import registry.SerializerRegistry;
 
-import nav.NavArgumentList;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialName;
+import xg.SerialName;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import serialization.Serializable;
+import xg.Serializable;
 
 /**
  * Encoding is delegated to NotificationCategorySerializer rather than generated from the
@@ -28,7 +28,7 @@ public enum NotificationCategory {
 
     public static final Companion Companion = new Companion();
     // Serializer for this enum, created on first use
-    public static final Lazy $cachedSerializer$delegate = NavArgumentList.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerRegistry.NOTIFICATION_CATEGORY);
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerRegistry.NOTIFICATION_CATEGORY);
 
     public static final class Companion {
         /**

@@ -1,13 +1,13 @@
 package com.miletix.android.dataremote.network.model.notifications;
 
-import internal.ScreenActionBase2;
-import internal.SectionHeaderItem;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.SectionHeaderItem;
 
 import androidx.activity.DataClassHelpers;
 
-import lang.Intrinsics;
+import fc.Intrinsics;
 
-import io.BinaryIo;
+import hb.BinaryIo;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,11 +19,11 @@ import flow.FlowBuilder;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The nested "data" object of a notification. Its only key, "badge_id", is optional; a missing key
@@ -54,7 +54,7 @@ public final class NotificationInternalData {
     }
 
 
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -111,7 +111,7 @@ public final class NotificationInternalData {
             CompositeEncoder screenAction2 = encoder.beginStructure(screenAction);
             // A null badgeId is left out unless the format encodes defaults. Decoding it back
             // takes the optional path, so the value survives the round trip.
-            if (screenAction2.shouldEncodeDefaults(screenAction) || value.badgeId != null) {
+            if (screenAction2.shouldEncodeElementDefault(screenAction, 0) || value.badgeId != null) {
                 screenAction2.encodeNullableSerializableElement(screenAction, 0, SectionHeaderItem.INSTANCE, value.badgeId);
             }
             screenAction2.endStructure(screenAction);

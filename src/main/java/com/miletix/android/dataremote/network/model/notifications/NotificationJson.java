@@ -1,15 +1,15 @@
 package com.miletix.android.dataremote.network.model.notifications;
 
-import internal.ScreenActionBase2;
-import internal.SectionHeaderItem;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.SectionHeaderItem;
 
 import androidx.activity.DataClassHelpers;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import lang.Intrinsics;
+import fc.Intrinsics;
 
-import io.BinaryIo;
+import hb.BinaryIo;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,11 +21,11 @@ import flow.FlowBuilder;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One notification from the remote API. All 13 keys must appear in the input. action_url, photo
@@ -99,7 +99,7 @@ public final class NotificationJson {
     }
 
 
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -264,9 +264,9 @@ public final class NotificationJson {
             KSerializer[] fieldInterfaceSerializer = fieldSerializers;
             KSerializer fieldSerializer = fieldInterfaceSerializer[1];
 
-            ((EnumParser) output).encodeSerializableElement(descriptor, 1, fieldSerializer, notificationJson.category);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 1, fieldSerializer, notificationJson.category);
 
-            EnumParser enumParser = (EnumParser) output;
+            CompositeEncoder enumParser = (CompositeEncoder) output;
             enumParser.encodeStringElement(descriptor, 2, notificationJson.content);
             enumParser.encodeStringElement(descriptor, 3, notificationJson.createdAt);
             enumParser.encodeSerializableElement(descriptor, 4, NotificationInternalData.$serializer.INSTANCE, notificationJson.internalData);

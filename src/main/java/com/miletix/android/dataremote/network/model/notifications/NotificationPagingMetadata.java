@@ -1,17 +1,17 @@
 package com.miletix.android.dataremote.network.model.notifications;
 
-import internal.IntSerializer;
-import internal.ScreenActionBase2;
-import internal.SectionHeaderItem;
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.SectionHeaderItem;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import androidx.activity.DataClassHelpers;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import lang.Intrinsics;
+import fc.Intrinsics;
 
-import io.BinaryIo;
+import hb.BinaryIo;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,10 +23,10 @@ import flow.FlowBuilder;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * The paging block of a notification list response. The first seven keys are required.
@@ -55,7 +55,7 @@ public final class NotificationPagingMetadata {
     public static final Companion Companion = new Companion();
 
 
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -159,19 +159,19 @@ public final class NotificationPagingMetadata {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", notificationPagingMetadata);
             SerialDescriptor descriptor = getDescriptor();
-            EnumParser output = (EnumParser) encoder.beginStructure(descriptor);
+            CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(descriptor);
             // In these calls encodeIntElement takes the index first and the descriptor last,
             // unlike the other element writers used here.
-            output.encodeIntElement(0, notificationPagingMetadata.count, descriptor);
-            output.encodeIntElement(1, notificationPagingMetadata.currentPage, descriptor);
-            EnumParser enumParser = output;
+            output.encodeIntElement(descriptor, 0, notificationPagingMetadata.count);
+            output.encodeIntElement(descriptor, 1, notificationPagingMetadata.currentPage);
+            CompositeEncoder enumParser = output;
             enumParser.encodeNullableSerializableElement(descriptor, 2, SectionHeaderItem.INSTANCE, notificationPagingMetadata.nextPageUrl);
-            enumParser.encodeIntElement(3, notificationPagingMetadata.per, descriptor);
+            enumParser.encodeIntElement(descriptor, 3, notificationPagingMetadata.per);
             enumParser.encodeNullableSerializableElement(descriptor, 4, SectionHeaderItem.INSTANCE, notificationPagingMetadata.previousPageUrl);
-            enumParser.encodeIntElement(5, notificationPagingMetadata.totalCount, descriptor);
-            enumParser.encodeIntElement(6, notificationPagingMetadata.totalPages, descriptor);
+            enumParser.encodeIntElement(descriptor, 5, notificationPagingMetadata.totalCount);
+            enumParser.encodeIntElement(descriptor, 6, notificationPagingMetadata.totalPages);
             // the optional flag is written only when defaults are encoded or it is set
-            if (output.shouldEncodeDefaults(descriptor) || notificationPagingMetadata.hasUnreadNotification) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || notificationPagingMetadata.hasUnreadNotification) {
                 // A skipped false flag decodes back to false through the constructor default, so
                 // the value still round-trips.
                 enumParser.encodeBooleanElement(descriptor, 7, notificationPagingMetadata.hasUnreadNotification);

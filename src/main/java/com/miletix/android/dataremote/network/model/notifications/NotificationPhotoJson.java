@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.notifications;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -110,12 +110,12 @@ public final class NotificationPhotoJson {
             fc.g_2.p0("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            f1_2 elementEncoder = (f1_2) composite;
+            CompositeEncoder elementEncoder = (CompositeEncoder) composite;
             // These element indices must match the addElement order in the descriptor and the
             // indices read in deserialize.
-            elementEncoder.y0(descriptor, 0, value.largeUrl);
-            elementEncoder.y0(descriptor, 1, value.originalUrl);
-            elementEncoder.y0(descriptor, 2, value.standardUrl);
+            elementEncoder.encodeStringElement(descriptor, 0, value.largeUrl);
+            elementEncoder.encodeStringElement(descriptor, 1, value.originalUrl);
+            elementEncoder.encodeStringElement(descriptor, 2, value.standardUrl);
             composite.endStructure(descriptor);
         }
 

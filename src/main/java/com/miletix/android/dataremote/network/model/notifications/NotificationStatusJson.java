@@ -8,8 +8,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialName;
-import kotlinx.serialization.Serializable;
+import xg.SerialName;
+import xg.Serializable;
 
 import serializers.NotificationStatusSerializers;
 

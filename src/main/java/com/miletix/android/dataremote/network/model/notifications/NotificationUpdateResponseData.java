@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.notifications;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -73,7 +73,7 @@ public final class NotificationUpdateResponseData {
             fc.g_2.p0("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            ((f1_2) composite).x0(descriptor, 0, NotificationJson.$serializer.INSTANCE, value.notification);
+            ((CompositeEncoder) composite).encodeSerializableElement(descriptor, 0, NotificationJson.$serializer.INSTANCE, value.notification);
             composite.endStructure(descriptor);
         }
 

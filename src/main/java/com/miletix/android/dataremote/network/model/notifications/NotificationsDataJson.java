@@ -2,12 +2,12 @@ package com.miletix.android.dataremote.network.model.notifications;
 
 import ah.d_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -81,7 +81,7 @@ public final class NotificationsDataJson {
             fc.g_2.p0("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            ((f1_2) composite).x0(descriptor, 0, NotificationsDataJson.notificationsSerializers[0], value.notifications);
+            ((CompositeEncoder) composite).encodeSerializableElement(descriptor, 0, NotificationsDataJson.notificationsSerializers[0], value.notifications);
             composite.endStructure(descriptor);
         }
 

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.notifications;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -77,10 +77,10 @@ public final class NotificationsResponseJson {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             NotificationsDataJson.$serializer dataSerializer = NotificationsDataJson.$serializer.INSTANCE;
-            f1_2 elementEncoder = (f1_2) composite;
+            CompositeEncoder elementEncoder = (CompositeEncoder) composite;
             // Indices 0 and 1 must match the addElement order in the static block.
-            elementEncoder.x0(descriptor, 0, dataSerializer, value.data);
-            elementEncoder.x0(descriptor, 1, NotificationPagingMetadata.$serializer.INSTANCE, value.metadata);
+            elementEncoder.encodeSerializableElement(descriptor, 0, dataSerializer, value.data);
+            elementEncoder.encodeSerializableElement(descriptor, 1, NotificationPagingMetadata.$serializer.INSTANCE, value.metadata);
             composite.endStructure(descriptor);
         }
 

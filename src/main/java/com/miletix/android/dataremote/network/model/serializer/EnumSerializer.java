@@ -2,18 +2,18 @@ package com.miletix.android.dataremote.network.model.serializer;
 
 import runtime.RuntimeChecks;
 
-import descriptors.BinaryIo;
+import hb.BinaryIo;
 
 import java.util.Iterator;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerialName;
+import xg.SerialName;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import text.TextUtilsKt;
+import kotlin.text.StringsKt;
 
 public abstract class EnumSerializer<T extends Enum<T>> implements KSerializer {
     public static final int $stable = 8;
@@ -49,7 +49,7 @@ public abstract class EnumSerializer<T extends Enum<T>> implements KSerializer {
             SerialName serialNameAnnotation = EnumsKt.getSerialNameAnnotation((Enum) obj);
             // The match ignores case. A constant without @SerialName is compared as null, so it
             // cannot match a decoded string.
-            if (TextUtilsKt.equals(serialNameAnnotation != null ? serialNameAnnotation.value() : null, name, true)) {
+            if (StringsKt.equals(serialNameAnnotation != null ? serialNameAnnotation.value() : null, name, true)) {
                 break;
             }
         }

@@ -2,7 +2,7 @@ package com.miletix.android.dataremote.network.model.serializer;
 
 import runtime.RuntimeChecks;
 
-import kotlinx.serialization.SerialName;
+import xg.SerialName;
 
 public final class EnumsKt {
     public static final SerialName getSerialNameAnnotation(Enum<?> constant) {

@@ -9,10 +9,10 @@ import app.profile.YearOption;
 import app.profile.photo.EmptyProfilePhoto;
 import app.profile.photo.ProfilePhotoUpdate;
 
-import elements.JsonObjectValue;
-import elements.JsonObjectValueSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
-import encoding.JsonValueEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import com.miletix.android.dataremote.network.model.userprofile.ProfilePhotoJson;
 import com.miletix.android.dataremote.network.model.userprofile.UserLocationRequestBodyJson;
@@ -20,11 +20,11 @@ import com.miletix.android.dataremote.network.model.userprofile.UserProfileInfoR
 
 import runtime.RuntimeChecks;
 
-import descriptors.BinaryIo;
+import hb.BinaryIo;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -36,11 +36,11 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import serializers.StringValueSerializer;
 
-import builders.FlowBuilder;
+import flow.FlowBuilder;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import lists.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for profile update requests that only encodes. It builds the JSON object by hand, so
@@ -53,7 +53,7 @@ public final class UserProfileInfoRequestSerializer implements KSerializer {
      * Declares the descriptor's elements. It captures nothing, so one shared instance serves every
      * call.
      */
-    private static final class DescriptorElements extends BaseLambda implements SingleArgFunction {
+    private static final class DescriptorElements extends Lambda implements Function1 {
         static final DescriptorElements INSTANCE = new DescriptorElements();
 
         DescriptorElements() {
@@ -63,12 +63,12 @@ public final class UserProfileInfoRequestSerializer implements KSerializer {
         @Override
         public Object invoke(Object o) {
             invoke((ClassSerialDescriptorBuilder) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ClassSerialDescriptorBuilder classSerialDescriptorBuilder) {
             RuntimeChecks.checkNotNullParameter("$this$buildClassSerialDescriptor", classSerialDescriptorBuilder);
-            EmptyListValue list = EmptyListValue.INSTANCE;
+            EmptyList list = EmptyList.INSTANCE;
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // Each element is nullable and is declared non-optional by the trailing false.
             classSerialDescriptorBuilder.element("current_position_name", FlowBuilder.nullable(stringSerializer).getDescriptor(), list, false);
@@ -96,7 +96,7 @@ public final class UserProfileInfoRequestSerializer implements KSerializer {
         RuntimeChecks.checkNotNullParameter("value", userProfileInfoRequestJson);
         // Only a JSON encoder is accepted. Any other encoder falls through to the
         // IllegalArgumentException at the end.
-        if (encoder instanceof JsonValueEncoder) {
+        if (encoder instanceof JsonEncoder) {
             JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
             String jobTitle = userProfileInfoRequestJson.jobTitle;
             // Each optional field follows the same rule: when it is null, its key is absent from
@@ -175,7 +175,7 @@ public final class UserProfileInfoRequestSerializer implements KSerializer {
             if (sharingNotifications != null) {
                 FlowBuilder.put(jsonObjectBuilder, "subscribed_to_sharing_email", sharingNotifications.booleanValue());
             }
-            ((JsonValueEncoder) encoder).encodeSerializableValue(JsonObjectValueSerializer.INSTANCE, new JsonObjectValue(jsonObjectBuilder.content));
+            ((JsonEncoder) encoder).encodeSerializableValue(JsonObjectSerializer.INSTANCE, jsonObjectBuilder.build());
             return;
         }
         throw new IllegalArgumentException("Failed requirement.".toString());
@@ -189,7 +189,7 @@ public final class UserProfileInfoRequestSerializer implements KSerializer {
     /**
      * Fills the nested location object. All three keys are always put, whatever their values.
      */
-    private static final class LocationEntries extends BaseLambda implements SingleArgFunction {
+    private static final class LocationEntries extends Lambda implements Function1 {
         final UserLocationRequestBodyJson location;
 
         LocationEntries(UserLocationRequestBodyJson location) {
@@ -200,7 +200,7 @@ public final class UserProfileInfoRequestSerializer implements KSerializer {
         @Override
         public Object invoke(Object o) {
             invoke((JsonObjectBuilder) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(JsonObjectBuilder jsonObjectBuilder) {
@@ -215,7 +215,7 @@ public final class UserProfileInfoRequestSerializer implements KSerializer {
      * Fills the nested photo object. A photo that is neither EmptyProfilePhoto nor
      * ProfilePhotoUpdate leaves the object empty.
      */
-    private static final class PhotoEntries extends BaseLambda implements SingleArgFunction {
+    private static final class PhotoEntries extends Lambda implements Function1 {
         final ProfilePhotoJson photoJson;
 
         PhotoEntries(ProfilePhotoJson photoJson) {
@@ -226,7 +226,7 @@ public final class UserProfileInfoRequestSerializer implements KSerializer {
         @Override
         public Object invoke(Object o) {
             invoke((JsonObjectBuilder) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(JsonObjectBuilder jsonObjectBuilder) {

@@ -3,7 +3,7 @@ package com.miletix.android.dataremote.network.model.shared;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,14 +15,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlin.jvm.internal.Intrinsics;
+import fc.Intrinsics;
 
 /**
  * Every property is required in the input, because each addElement passes false. Only id must be a
@@ -126,7 +126,7 @@ public final class StandardImageJson {
             Intrinsics.p0("value", standardImageJson);
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // All four elements are always written, null URLs included, because none of them may
             // be absent on read.
             elementEncoder.encodeStringElement(serialDescriptor, 0, standardImageJson.id);

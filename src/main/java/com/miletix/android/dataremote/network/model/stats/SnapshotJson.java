@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,14 +16,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlin.jvm.internal.Intrinsics;
+import fc.Intrinsics;
 
 /**
  * All six properties are optional. When absent, the four strings default to null, mobile to true
@@ -142,24 +142,24 @@ public final class SnapshotJson {
             Intrinsics.p0("value", snapshotJson);
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // optional properties are written only when defaults are encoded or the value is set
-            boolean encodeDefaultUrl = compositeEncoder.r(serialDescriptor);
+            boolean encodeDefaultUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String url = snapshotJson.url;
             if (encodeDefaultUrl || url != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
             }
-            boolean encodeDefaultOrganizationId = compositeEncoder.r(serialDescriptor);
+            boolean encodeDefaultOrganizationId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String organizationId = snapshotJson.organizationId;
             if (encodeDefaultOrganizationId || organizationId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, organizationId);
             }
-            boolean encodeDefaultSource = compositeEncoder.r(serialDescriptor);
+            boolean encodeDefaultSource = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String source = snapshotJson.source;
             if (encodeDefaultSource || source != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, source);
             }
-            boolean encodeDefaultBadgeTemplateId = compositeEncoder.r(serialDescriptor);
+            boolean encodeDefaultBadgeTemplateId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String badgeTemplateId = snapshotJson.badgeTemplateId;
             if (encodeDefaultBadgeTemplateId || badgeTemplateId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, badgeTemplateId);

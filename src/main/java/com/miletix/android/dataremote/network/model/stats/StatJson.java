@@ -3,7 +3,7 @@ package com.miletix.android.dataremote.network.model.stats;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,14 +13,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlin.jvm.internal.Intrinsics;
+import fc.Intrinsics;
 
 /**
  * stat_type, stat_object_id and stat_object_type are required. snapshot_json is optional and
@@ -118,13 +118,13 @@ public final class StatJson {
             Intrinsics.p0("value", statJson);
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+            CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoder;
             // The three required strings are always written.
             elementEncoder.encodeStringElement(serialDescriptor, 0, statJson.statType);
             elementEncoder.encodeStringElement(serialDescriptor, 1, statJson.statObjectId);
             elementEncoder.encodeStringElement(serialDescriptor, 2, statJson.statObjectType);
             // the snapshot is skipped when it equals the default one, unless defaults are encoded
-            if (elementEncoder.r(serialDescriptor) || !Intrinsics.areEqual(statJson.snapshotJson, new SnapshotJson(null, null, null, null, 15))) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(statJson.snapshotJson, new SnapshotJson(null, null, null, null, 15))) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 3, SnapshotJson.$serializer.INSTANCE, statJson.snapshotJson);
             }
             compositeEncoder.endStructure(serialDescriptor);

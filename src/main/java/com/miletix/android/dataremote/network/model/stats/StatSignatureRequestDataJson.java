@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model.stats;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -18,18 +18,18 @@ import sd.a1_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body for a stat signature, with eight JSON elements. Element index i maps to bit 1 << i
  * in the seen mask. Descriptor order, childSerializers, the deserialize cases, serialize and the
  * constructor mask check must therefore stay in step.
  */
-@g_2
+@Serializable
 public final class StatSignatureRequestDataJson {
     public static final Companion Companion = new Companion();
     /**
@@ -64,7 +64,7 @@ public final class StatSignatureRequestDataJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -75,16 +75,16 @@ public final class StatSignatureRequestDataJson {
             // The count 8 must equal the number of m calls below. Each name is the JSON key, and
             // the boolean marks whether that key may be absent.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.stats.StatSignatureRequestDataJson", instance, 8);
-            generatedDescriptor.m("auth_key", false);
-            generatedDescriptor.m("auth_signature", false);
-            generatedDescriptor.m("auth_timestamp", false);
-            generatedDescriptor.m("auth_version", false);
+            generatedDescriptor.addElement("auth_key", false);
+            generatedDescriptor.addElement("auth_signature", false);
+            generatedDescriptor.addElement("auth_timestamp", false);
+            generatedDescriptor.addElement("auth_version", false);
             // authority_id and authority_type are the only elements flagged optional. This matches
             // bits 16 and 0x20 being left out of the required mask 0xCF.
-            generatedDescriptor.m("authority_id", true);
-            generatedDescriptor.m("authority_type", true);
-            generatedDescriptor.m("flexible_params_auth", false);
-            generatedDescriptor.m("session_id", false);
+            generatedDescriptor.addElement("authority_id", true);
+            generatedDescriptor.addElement("authority_type", true);
+            generatedDescriptor.addElement("flexible_params_auth", false);
+            generatedDescriptor.addElement("session_id", false);
             descriptor = generatedDescriptor;
         }
 
@@ -103,9 +103,9 @@ public final class StatSignatureRequestDataJson {
         public StatSignatureRequestDataJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = StatSignatureRequestDataJson.serializers;
-            input.p();
+            input.decodeSequentially();
             Object flexibleParamsAuth = null;
             Object authorityType = null;
             Object authorityId = null;
@@ -121,58 +121,58 @@ public final class StatSignatureRequestDataJson {
             while(decoding) {
                 // -1 ends the object. Any index outside 0..7 aborts decoding with an exception
                 // carrying that index.
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1: {
                         decoding = false;
                         break;
                     }
                     case 0: {
-                        authKey = input.j(descriptor, 0);
+                        authKey = input.decodeStringElement(descriptor, 0);
                         seenMask = seenMask | 1;
                         break;
                     }
                     case 1: {
-                        authSignature = input.j(descriptor, 1);
+                        authSignature = input.decodeStringElement(descriptor, 1);
                         seenMask = seenMask | 2;
                         break;
                     }
                     case 2: {
-                        authTimestamp = input.j(descriptor, 2);
+                        authTimestamp = input.decodeStringElement(descriptor, 2);
                         seenMask = seenMask | 4;
                         break;
                     }
                     case 3: {
-                        authVersion = input.j(descriptor, 3);
+                        authVersion = input.decodeStringElement(descriptor, 3);
                         seenMask = seenMask | 8;
                         break;
                     }
                     case 4: {
-                        authorityId = input.t(descriptor, 4, h1_2.a, authorityId);
+                        authorityId = input.decodeNullableSerializableElement(descriptor, 4, h1_2.a, authorityId);
                         seenMask = seenMask | 16;
                         break;
                     }
                     case 5: {
-                        authorityType = input.t(descriptor, 5, h1_2.a, authorityType);
+                        authorityType = input.decodeNullableSerializableElement(descriptor, 5, h1_2.a, authorityType);
                         seenMask = seenMask | 0x20;
                         break;
                     }
                     case 6: {
-                        flexibleParamsAuth = input.g(descriptor, 6, childSerializers[6], flexibleParamsAuth);
+                        flexibleParamsAuth = input.decodeSerializableElement(descriptor, 6, childSerializers[6], flexibleParamsAuth);
                         seenMask = seenMask | 0x40;
                         break;
                     }
                     case 7: {
-                        sessionId = input.j(descriptor, 7);
+                        sessionId = input.decodeStringElement(descriptor, 7);
                         seenMask = seenMask | 0x80;
                         break;
                     }
                     default: {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Optional elements that were absent leave their locals null. The constructor rejects
             // the result if any required bit is still clear.
             return new StatSignatureRequestDataJson(seenMask, authKey, authSignature, authTimestamp, authVersion, ((String)authorityId), ((String)authorityType), ((List)flexibleParamsAuth), sessionId);
@@ -197,28 +197,28 @@ public final class StatSignatureRequestDataJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
-            f1_2 elementEncoder = (f1_2) output;
-            elementEncoder.y0(descriptor, 0, value.authKey);
-            elementEncoder.y0(descriptor, 1, value.authSignature);
-            elementEncoder.y0(descriptor, 2, value.authTimestamp);
-            elementEncoder.y0(descriptor, 3, value.authVersion);
-            boolean shouldEncodeAuthorityId = elementEncoder.r(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
+            elementEncoder.encodeStringElement(descriptor, 0, value.authKey);
+            elementEncoder.encodeStringElement(descriptor, 1, value.authSignature);
+            elementEncoder.encodeStringElement(descriptor, 2, value.authTimestamp);
+            elementEncoder.encodeStringElement(descriptor, 3, value.authVersion);
+            boolean shouldEncodeAuthorityId = elementEncoder.shouldEncodeElementDefault(descriptor, 4);
             String authorityId = value.authorityId;
             // Optional fields are written only when defaults are encoded or a value is present
             if(shouldEncodeAuthorityId || authorityId != null) {
-                elementEncoder.t(descriptor, 4, h1_2.a, authorityId);
+                elementEncoder.encodeNullableSerializableElement(descriptor, 4, h1_2.a, authorityId);
             }
-            boolean shouldEncodeAuthorityType = elementEncoder.r(descriptor);
+            boolean shouldEncodeAuthorityType = elementEncoder.shouldEncodeElementDefault(descriptor, 5);
             String authorityType = value.authorityType;
             if(shouldEncodeAuthorityType || authorityType != null) {
-                elementEncoder.t(descriptor, 5, h1_2.a, authorityType);
+                elementEncoder.encodeNullableSerializableElement(descriptor, 5, h1_2.a, authorityType);
             }
             // flexible_params_auth is always written with the slot-6 serializer, even when the
             // list is empty.
-            elementEncoder.x0(descriptor, 6, StatSignatureRequestDataJson.serializers[6], value.flexibleParamsAuth);
-            elementEncoder.y0(descriptor, 7, value.sessionId);
-            output.b(descriptor);
+            elementEncoder.encodeSerializableElement(descriptor, 6, StatSignatureRequestDataJson.serializers[6], value.flexibleParamsAuth);
+            elementEncoder.encodeStringElement(descriptor, 7, value.sessionId);
+            output.endStructure(descriptor);
         }
     }
 

@@ -1,8 +1,8 @@
 package com.miletix.android.dataremote.network.model.stats;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,17 +12,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response wrapper holding a single required "data" element. Bit 1 in the seen mask stands for
  * element index 0.
  */
-@g_2
+@Serializable
 public final class StatSignaturesResponseJson {
     public static final Companion Companion = new Companion();
     public final StatsSignaturesResponseDataJson data;
@@ -36,7 +36,7 @@ public final class StatSignaturesResponseJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -45,7 +45,7 @@ public final class StatSignaturesResponseJson {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.stats.StatSignaturesResponseJson", instance, 1);
-            generatedDescriptor.m("data", false);
+            generatedDescriptor.addElement("data", false);
             descriptor = generatedDescriptor;
         }
 
@@ -61,28 +61,28 @@ public final class StatSignaturesResponseJson {
         public StatSignaturesResponseJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
-            input.p();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             Object data = null;
             boolean decoding = true;
             int seenMask = 0;
             while(decoding) {
                 // Index 0 is the only element. -1 ends the object, and any other index aborts with
                 // an exception carrying that index.
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if(index == -1) {
                     decoding = false;
                 }
                 else if(index != 0) {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 else {
-                    data = input.g(descriptor, 0, StatsSignaturesResponseDataJson.$serializer.INSTANCE, data);
+                    data = input.decodeSerializableElement(descriptor, 0, StatsSignaturesResponseDataJson.$serializer.INSTANCE, data);
                     // A repeated "data" key overwrites the earlier value, and the bit stays set.
                     seenMask |= 1;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new StatSignaturesResponseJson(seenMask, ((StatsSignaturesResponseDataJson)data));
         }
 
@@ -105,9 +105,9 @@ public final class StatSignaturesResponseJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
-            ((f1_2) output).x0(descriptor, 0, StatsSignaturesResponseDataJson.$serializer.INSTANCE, value.data);
-            output.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, StatsSignaturesResponseDataJson.$serializer.INSTANCE, value.data);
+            output.endStructure(descriptor);
         }
     }
 

@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model.stats;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.d_2;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ import sd.a1_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Stat submission carrying the signature fields plus the snapshot and stat identifiers. All twelve
@@ -30,7 +30,7 @@ import zg.b_2;
  * class lets be absent. Element index i maps to bit 1 << i, so descriptor order, childSerializers,
  * the deserialize cases, serialize and the 0xFFF check must stay aligned.
  */
-@g_2
+@Serializable
 public final class StatWithSignatureJson {
     public static final Companion Companion = new Companion();
     /**
@@ -72,7 +72,7 @@ public final class StatWithSignatureJson {
         }
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -81,20 +81,20 @@ public final class StatWithSignatureJson {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.stats.StatWithSignatureJson", instance, 12);
-            generatedDescriptor.m("auth_key", false);
-            generatedDescriptor.m("auth_signature", false);
-            generatedDescriptor.m("auth_timestamp", false);
-            generatedDescriptor.m("auth_version", false);
-            generatedDescriptor.m("authority_id", false);
-            generatedDescriptor.m("authority_type", false);
-            generatedDescriptor.m("flexible_params_auth", false);
-            generatedDescriptor.m("session_id", false);
+            generatedDescriptor.addElement("auth_key", false);
+            generatedDescriptor.addElement("auth_signature", false);
+            generatedDescriptor.addElement("auth_timestamp", false);
+            generatedDescriptor.addElement("auth_version", false);
+            generatedDescriptor.addElement("authority_id", false);
+            generatedDescriptor.addElement("authority_type", false);
+            generatedDescriptor.addElement("flexible_params_auth", false);
+            generatedDescriptor.addElement("session_id", false);
             // snapshot_json is flagged required, yet its field may be null. The key must appear,
             // but it may carry null.
-            generatedDescriptor.m("snapshot_json", false);
-            generatedDescriptor.m("stat_object_id", false);
-            generatedDescriptor.m("stat_object_type", false);
-            generatedDescriptor.m("stat_type", false);
+            generatedDescriptor.addElement("snapshot_json", false);
+            generatedDescriptor.addElement("stat_object_id", false);
+            generatedDescriptor.addElement("stat_object_type", false);
+            generatedDescriptor.addElement("stat_type", false);
             descriptor = generatedDescriptor;
         }
 
@@ -113,9 +113,9 @@ public final class StatWithSignatureJson {
         public StatWithSignatureJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = StatWithSignatureJson.serializers;
-            input.p();
+            input.decodeSequentially();
             Object flexibleParamsAuth = null;
             Object snapshotJson = null;
             String authKey = null;
@@ -135,78 +135,78 @@ public final class StatWithSignatureJson {
             while(decoding) {
                 // -1 ends the object. Any index outside 0..11 aborts decoding with an exception
                 // carrying that index.
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1: {
                         decoding = false;
                         break;
                     }
                     case 0: {
-                        authKey = input.j(descriptor, 0);
+                        authKey = input.decodeStringElement(descriptor, 0);
                         seenMask = seenMask | 1;
                         break;
                     }
                     case 1: {
-                        authSignature = input.j(descriptor, 1);
+                        authSignature = input.decodeStringElement(descriptor, 1);
                         seenMask = seenMask | 2;
                         break;
                     }
                     case 2: {
-                        authTimestamp = input.j(descriptor, 2);
+                        authTimestamp = input.decodeStringElement(descriptor, 2);
                         seenMask = seenMask | 4;
                         break;
                     }
                     case 3: {
-                        authVersion = input.j(descriptor, 3);
+                        authVersion = input.decodeStringElement(descriptor, 3);
                         seenMask = seenMask | 8;
                         break;
                     }
                     case 4: {
-                        authorityId = input.j(descriptor, 4);
+                        authorityId = input.decodeStringElement(descriptor, 4);
                         seenMask |= 16;
                         break;
                     }
                     case 5: {
-                        authorityType = input.j(descriptor, 5);
+                        authorityType = input.decodeStringElement(descriptor, 5);
                         seenMask |= 0x20;
                         break;
                     }
                     case 6: {
-                        flexibleParamsAuth = input.g(descriptor, 6, childSerializers[6], flexibleParamsAuth);
+                        flexibleParamsAuth = input.decodeSerializableElement(descriptor, 6, childSerializers[6], flexibleParamsAuth);
                         seenMask = seenMask | 0x40;
                         break;
                     }
                     case 7: {
-                        sessionId = input.j(descriptor, 7);
+                        sessionId = input.decodeStringElement(descriptor, 7);
                         seenMask = seenMask | 0x80;
                         break;
                     }
                     case 8: {
-                        snapshotJson = input.t(descriptor, 8, SnapshotJson.$serializer.INSTANCE, snapshotJson);
+                        snapshotJson = input.decodeNullableSerializableElement(descriptor, 8, SnapshotJson.$serializer.INSTANCE, snapshotJson);
                         seenMask = seenMask | 0x100;
                         break;
                     }
                     case 9: {
-                        statObjectId = input.j(descriptor, 9);
+                        statObjectId = input.decodeStringElement(descriptor, 9);
                         seenMask = seenMask | 0x200;
                         break;
                     }
                     case 10: {
-                        statObjectType = input.j(descriptor, 10);
+                        statObjectType = input.decodeStringElement(descriptor, 10);
                         seenMask |= 0x400;
                         break;
                     }
                     case 11: {
-                        statType = input.j(descriptor, 11);
+                        statType = input.decodeStringElement(descriptor, 11);
                         seenMask |= 0x800;
                         break;
                     }
                     default: {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // Any element absent from the input leaves its local null and its bit clear, which the
             // constructor rejects.
             return new StatWithSignatureJson(seenMask, authKey, authSignature, authTimestamp, authVersion, authorityId, authorityType, ((List)flexibleParamsAuth), sessionId, ((SnapshotJson)snapshotJson), statObjectId, statObjectType, statType);
@@ -231,23 +231,23 @@ public final class StatWithSignatureJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", value);
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
-            f1_2 elementEncoder = (f1_2) output;
-            elementEncoder.y0(descriptor, 0, value.authKey);
-            elementEncoder.y0(descriptor, 1, value.authSignature);
-            elementEncoder.y0(descriptor, 2, value.authTimestamp);
-            elementEncoder.y0(descriptor, 3, value.authVersion);
-            elementEncoder.y0(descriptor, 4, value.authorityId);
-            elementEncoder.y0(descriptor, 5, value.authorityType);
-            elementEncoder.x0(descriptor, 6, StatWithSignatureJson.serializers[6], value.flexibleParamsAuth);
-            elementEncoder.y0(descriptor, 7, value.sessionId);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
+            elementEncoder.encodeStringElement(descriptor, 0, value.authKey);
+            elementEncoder.encodeStringElement(descriptor, 1, value.authSignature);
+            elementEncoder.encodeStringElement(descriptor, 2, value.authTimestamp);
+            elementEncoder.encodeStringElement(descriptor, 3, value.authVersion);
+            elementEncoder.encodeStringElement(descriptor, 4, value.authorityId);
+            elementEncoder.encodeStringElement(descriptor, 5, value.authorityType);
+            elementEncoder.encodeSerializableElement(descriptor, 6, StatWithSignatureJson.serializers[6], value.flexibleParamsAuth);
+            elementEncoder.encodeStringElement(descriptor, 7, value.sessionId);
             // Written unconditionally, unlike the optional elements in
             // StatSignatureRequestDataJson, because the key is required on decode.
-            elementEncoder.t(descriptor, 8, SnapshotJson.$serializer.INSTANCE, value.snapshotJson);
-            elementEncoder.y0(descriptor, 9, value.statObjectId);
-            elementEncoder.y0(descriptor, 10, value.statObjectType);
-            elementEncoder.y0(descriptor, 11, value.statType);
-            output.b(descriptor);
+            elementEncoder.encodeNullableSerializableElement(descriptor, 8, SnapshotJson.$serializer.INSTANCE, value.snapshotJson);
+            elementEncoder.encodeStringElement(descriptor, 9, value.statObjectId);
+            elementEncoder.encodeStringElement(descriptor, 10, value.statObjectType);
+            elementEncoder.encodeStringElement(descriptor, 11, value.statType);
+            output.endStructure(descriptor);
         }
     }
 

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.stats;
 
-import serialcore.ScreenActionBase2;
-import serialcore.SectionHeaderItem;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.SectionHeaderItem;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The wire form is an object with the required keys "request_data" and "url". The constructor
@@ -37,7 +37,7 @@ public final class StatsSignaturesResponseDataJson {
      * Element indices 0 and 1 tie the descriptor, childSerializers, serialize and deserialize
      * together. Reordering one of them without the others mixes up the two fields.
      */
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -65,7 +65,7 @@ public final class StatsSignaturesResponseDataJson {
             runtime.Intrinsics.checkParameterNotNull("value", statsSignaturesResponseDataJson);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            EnumParser enumParser = (EnumParser) compositeEncoder;
+            CompositeEncoder enumParser = (CompositeEncoder) compositeEncoder;
             enumParser.encodeSerializableElement(descriptor, 0, StatSignatureRequestDataJson.$serializer.INSTANCE,
                     statsSignaturesResponseDataJson.requestData);
             enumParser.encodeStringElement(descriptor, 1, statsSignaturesResponseDataJson.statUrl);

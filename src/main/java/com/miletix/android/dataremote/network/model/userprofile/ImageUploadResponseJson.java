@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.userprofile;
 
-import serialcore.ScreenActionBase2;
-import serialcore.SectionHeaderItem;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.SectionHeaderItem;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The wire form is {"data": {"id": ..., "url": ...}} and every key is required at both levels. A
@@ -47,7 +47,7 @@ public final class ImageUploadResponseJson {
          * Indices 0 ("id") and 1 ("url") must stay in the same order in the descriptor,
          * childSerializers, serialize and deserialize.
          */
-        public static final class $serializer implements ScreenActionBase2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 0;
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -73,7 +73,7 @@ public final class ImageUploadResponseJson {
                 runtime.Intrinsics.checkParameterNotNull("value", imageData);
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-                EnumParser enumParser = (EnumParser) compositeEncoder;
+                CompositeEncoder enumParser = (CompositeEncoder) compositeEncoder;
                 enumParser.encodeStringElement(descriptor, 0, imageData.id);
                 enumParser.encodeStringElement(descriptor, 1, imageData.url);
                 compositeEncoder.endStructure(descriptor);
@@ -183,7 +183,7 @@ public final class ImageUploadResponseJson {
      * There is a single element at index 0 with key "data". Its serializer is the nested one, so
      * inner validation runs as part of this decode.
      */
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -207,7 +207,7 @@ public final class ImageUploadResponseJson {
             runtime.Intrinsics.checkParameterNotNull("value", imageUploadResponseJson);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            ((EnumParser) compositeEncoder).encodeSerializableElement(descriptor, 0, ImageData.$serializer.INSTANCE,
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, ImageData.$serializer.INSTANCE,
                     imageUploadResponseJson.imageData);
             compositeEncoder.endStructure(descriptor);
         }

@@ -1,7 +1,7 @@
 package com.miletix.android.dataremote.network.model.userprofile;
 
-import serialcore.ScreenActionBase2;
-import serialcore.SectionHeaderItem;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.SectionHeaderItem;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,15 +9,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialbuilders.FlowBuilder;
+import flow.FlowBuilder;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The keys "id" and "url" must be present but may hold null. "variations" may be absent, in which
@@ -35,7 +35,7 @@ public final class Photo {
      */
     public final Variations variations;
 
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -71,7 +71,7 @@ public final class Photo {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, photo.id);
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, photo.url);
             // The optional field is written only when defaults are encoded or it is set.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || photo.variations != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || photo.variations != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, Variations.$serializer.INSTANCE,
                         photo.variations);
             }

@@ -4,12 +4,12 @@ import app.profile.photo.ProfilePhotoDescriptorFactory;
 
 import kotlinx.serialization.KSerializer;
 
-import lazyutil.NavArgumentList;
+import kotlin.LazyKt;
 
-import lazyvalue.LazyMode;
-import lazyvalue.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-import serialapi.Serializable;
+import xg.Serializable;
 
 /**
  * The class is abstract, so its serializer comes from the factory rather than a generated
@@ -19,7 +19,7 @@ import serialapi.Serializable;
 public abstract class ProfilePhotoJson {
 
     public static final Companion Companion = new Companion();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -29,7 +29,7 @@ public abstract class ProfilePhotoJson {
         }
     }
     static {
-        serializerLazy = NavArgumentList.lazy(LazyMode.PUBLICATION,
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 ProfilePhotoDescriptorFactory.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.userprofile;
 
-import serialcore.ScreenActionBase2;
-import serialcore.SectionHeaderItem;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.SectionHeaderItem;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialapi.Serializable;
-import serialapi.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * This is a request body shaped {"query": ...}. The single key is required and read with
@@ -29,7 +29,7 @@ public final class SaveUserSearchBodyDataJson {
     public static final Companion Companion = new Companion();
     public final String query;
 
-    public static final class $serializer implements ScreenActionBase2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -55,7 +55,7 @@ public final class SaveUserSearchBodyDataJson {
             runtime.Intrinsics.checkParameterNotNull("value", saveUserSearchBodyDataJson);
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            ((EnumParser) compositeEncoder).encodeStringElement(descriptor, 0, saveUserSearchBodyDataJson.query);
+            ((CompositeEncoder) compositeEncoder).encodeStringElement(descriptor, 0, saveUserSearchBodyDataJson.query);
             compositeEncoder.endStructure(descriptor);
         }
 

@@ -4,10 +4,10 @@ import app.profile.BirthYearChoice;
 
 import com.miletix.android.dataremote.network.model.serializer.UserProfileInfoRequestSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import fc.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 
 /**
  * The JSON form comes from UserProfileInfoRequestSerializer, not a generated serializer, so key

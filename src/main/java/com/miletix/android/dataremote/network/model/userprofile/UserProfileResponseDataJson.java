@@ -1,13 +1,13 @@
 package com.miletix.android.dataremote.network.model.userprofile;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import androidx.activity.HashUtils;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import runtime.Checks;
+import util.Checks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,17 +15,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.FlowBuilder;
+import flow.FlowBuilder;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import helpers.BinaryIo;
+import hb.BinaryIo;
 
 /**
  * Wire model for the "data" object of a user profile response. All 21 JSON keys must be present.
@@ -523,9 +523,9 @@ public final class UserProfileResponseDataJson {
             Checks.checkNotNullParameter("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            // The structure encoder must be an EnumParser here; otherwise this cast throws
+            // The structure encoder must be an CompositeEncoder here; otherwise this cast throws
             // ClassCastException.
-            EnumParser enumParser = (EnumParser) compositeEncoderBeginStructure;
+            CompositeEncoder enumParser = (CompositeEncoder) compositeEncoderBeginStructure;
             enumParser.encodeStringElement(descriptor2, 0, value.firstName);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             enumParser.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.middleName);

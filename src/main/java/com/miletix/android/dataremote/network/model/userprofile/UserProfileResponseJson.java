@@ -1,10 +1,10 @@
 package com.miletix.android.dataremote.network.model.userprofile;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import runtime.Checks;
+import util.Checks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import helpers.BinaryIo;
+import hb.BinaryIo;
 
 /**
  * Wrapper whose only JSON key is "data", holding the profile object.
@@ -136,7 +136,7 @@ public final class UserProfileResponseJson {
 
         /**
          * Writes the single element with the nested profile serializer. The structure encoder must
-         * be an EnumParser, or the cast throws ClassCastException.
+         * be an CompositeEncoder, or the cast throws ClassCastException.
          */
         public final void serialize(Encoder encoder, UserProfileResponseJson value) {
             Checks.checkNotNullParameter("encoder", encoder);
@@ -144,7 +144,7 @@ public final class UserProfileResponseJson {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             UserProfileResponseDataJson.$serializer serializer = UserProfileResponseDataJson.$serializer.INSTANCE;
-            ((EnumParser) compositeEncoderBeginStructure).encodeSerializableElement(descriptor2, 0, serializer, value.data);
+            ((CompositeEncoder) compositeEncoderBeginStructure).encodeSerializableElement(descriptor2, 0, serializer, value.data);
             compositeEncoderBeginStructure.endStructure(descriptor2);
         }
 

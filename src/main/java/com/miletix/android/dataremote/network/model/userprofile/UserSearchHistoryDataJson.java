@@ -1,13 +1,13 @@
 package com.miletix.android.dataremote.network.model.userprofile;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ListKindSerializer;
 
-import app.ui.compose.EnumParser;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
-import runtime.Checks;
+import util.Checks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,13 +17,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import helpers.BinaryIo;
+import hb.BinaryIo;
 
 /**
  * Holds the list stored under "user_global_search_histories". The key is required, but the list
@@ -143,11 +143,11 @@ public final class UserSearchHistoryDataJson {
             Checks.checkNotNullParameter("value", value);
             SerialDescriptor descriptor2 = this.getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            // The structure encoder must be an EnumParser, or the cast below throws
+            // The structure encoder must be an CompositeEncoder, or the cast below throws
             // ClassCastException.
             KSerializer serializer = UserSearchHistoryDataJson.searchHistorySerializers[0];
             List searchHistories = value.searchHistories;
-            ((EnumParser) compositeEncoder).encodeSerializableElement(descriptor2, 0, serializer, searchHistories);
+            ((CompositeEncoder) compositeEncoder).encodeSerializableElement(descriptor2, 0, serializer, searchHistories);
             compositeEncoder.endStructure(descriptor2);
         }
 

@@ -1,8 +1,8 @@
 package com.miletix.android.dataremote.network.model.userprofile;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,17 +12,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wraps one required "data" object; the serializer below reads and writes only that element, at
  * index 0.
  */
-@g_2
+@Serializable
 public final class UserSearchHistoryJson {
     public static final Companion Companion = new Companion();
 
@@ -63,7 +63,7 @@ public final class UserSearchHistoryJson {
         return this.data.hashCode();
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -76,29 +76,29 @@ public final class UserSearchHistoryJson {
         public UserSearchHistoryJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
-            input.p();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             Object data = null;
             boolean running = true;
             int seen = 0;
             while (running) {
-                // Decoding loops until index -1. Any index other than 0 ends decoding with k_2.
-                int index = input.o(descriptor);
+                // Decoding loops until index -1. Any index other than 0 ends decoding with UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     running = false;
                 } else {
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The earlier value is passed back in, so a repeated "data" key is decoded
                     // with it on hand. seen stays 1 however often the key appears.
-                    data = input.g(descriptor, 0, UserSearchHistoryDataJson.$serializer.INSTANCE, data);
+                    data = input.decodeSerializableElement(descriptor, 0, UserSearchHistoryDataJson.$serializer.INSTANCE, data);
                     seen |= 1;
                 }
             }
             // The structure is closed before the bitmask check, so a missing field is reported
             // only after this object's input is consumed.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new UserSearchHistoryJson(seen, (UserSearchHistoryDataJson) data);
         }
 
@@ -115,7 +115,7 @@ public final class UserSearchHistoryJson {
             // The element count of 1 and the index of "data" must match childSerializers and the
             // index used in deserialize and serialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.userprofile.UserSearchHistoryJson", serializer, 1);
-            pluginGeneratedSerialDescriptor.m("data", false);
+            pluginGeneratedSerialDescriptor.addElement("data", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -127,9 +127,9 @@ public final class UserSearchHistoryJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", userSearchHistoryJson);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
-            ((f1_2) output).x0(descriptor, 0, UserSearchHistoryDataJson.$serializer.INSTANCE, userSearchHistoryJson.data);
-            output.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, UserSearchHistoryDataJson.$serializer.INSTANCE, userSearchHistoryJson.data);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.userprofile;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
-import app.ui.compose.f1_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,16 +13,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Three required strings: id, query and created_at, at element indices 0, 1 and 2.
  */
-@g_2
+@Serializable
 public final class UserSearchJson {
     public static final Companion Companion = new Companion();
 
@@ -79,7 +79,7 @@ public final class UserSearchJson {
         return fc.g_2.W(this.id, userSearchJson.id) && fc.g_2.W(this.query, userSearchJson.query) && fc.g_2.W(this.createdAt, userSearchJson.createdAt);
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -95,8 +95,8 @@ public final class UserSearchJson {
         public UserSearchJson deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
-            input.p();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             String id = null;
             String query = null;
             String createdAt = null;
@@ -105,25 +105,25 @@ public final class UserSearchJson {
             while (running) {
                 // Index 0 sets bit 1, index 1 sets bit 2 and index 2 sets bit 4. A repeated key
                 // overwrites the earlier value and sets the same bit again. Any other index throws
-                // k_2.
-                int index = input.o(descriptor);
+                // UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    id = input.j(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    query = input.j(descriptor, 1);
+                    query = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    createdAt = input.j(descriptor, 2);
+                    createdAt = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new UserSearchJson(seen, id, query, createdAt);
         }
 
@@ -140,9 +140,9 @@ public final class UserSearchJson {
             // The count of 3 and the order id, query, created_at fix the indices used in
             // deserialize and serialize. The key "created_at" fills createdAt.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.userprofile.UserSearchJson", serializer, 3);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("query", false);
-            pluginGeneratedSerialDescriptor.m("created_at", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("query", false);
+            pluginGeneratedSerialDescriptor.addElement("created_at", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -154,13 +154,13 @@ public final class UserSearchJson {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", userSearchJson);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
-            f1_2 elementEncoder = (f1_2) output;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
             // Fields are written in index order 0, 1, 2, matching the descriptor.
-            elementEncoder.y0(descriptor, 0, userSearchJson.id);
-            elementEncoder.y0(descriptor, 1, userSearchJson.query);
-            elementEncoder.y0(descriptor, 2, userSearchJson.createdAt);
-            output.b(descriptor);
+            elementEncoder.encodeStringElement(descriptor, 0, userSearchJson.id);
+            elementEncoder.encodeStringElement(descriptor, 1, userSearchJson.query);
+            elementEncoder.encodeStringElement(descriptor, 2, userSearchJson.createdAt);
+            output.endStructure(descriptor);
         }
 
         @Override

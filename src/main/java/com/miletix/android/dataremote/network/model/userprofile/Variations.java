@@ -1,6 +1,6 @@
 package com.miletix.android.dataremote.network.model.userprofile;
 
-import ah.b0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import ah.h1_2;
 
 import kotlinx.serialization.KSerializer;
@@ -13,17 +13,17 @@ import sd.a1_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
-import xg.g_2;
-import xg.k_2;
+import xg.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import zg.a_2;
-import zg.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One key, "original_url". The bitmask check requires that the key was read, while hashCode still
  * allows originalUrl to be null.
  */
-@g_2
+@Serializable
 public final class Variations {
     public static final Companion Companion = new Companion();
 
@@ -69,7 +69,7 @@ public final class Variations {
         return (obj instanceof Variations) && fc.g_2.W(this.originalUrl, ((Variations) obj).originalUrl);
     }
 
-    public static final class $serializer implements b0_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -84,26 +84,26 @@ public final class Variations {
         public Variations deserialize(Decoder decoder) {
             fc.g_2.p0("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
-            input.p();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            input.decodeSequentially();
             String originalUrl = null;
             boolean running = true;
             int seen = 0;
             while (running) {
-                int index = input.o(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     running = false;
                 } else {
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // Read through t with the string serializer and the earlier value, not through
                     // j as UserSearchJson reads its fields. A repeated key keeps seen at 1.
-                    originalUrl = (String) input.t(descriptor, 0, h1_2.a, originalUrl);
+                    originalUrl = (String) input.decodeNullableSerializableElement(descriptor, 0, h1_2.a, originalUrl);
                     seen |= 1;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Variations(seen, originalUrl);
         }
 
@@ -118,7 +118,7 @@ public final class Variations {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.miletix.android.dataremote.network.model.userprofile.Variations", serializer, 1);
-            pluginGeneratedSerialDescriptor.m("original_url", false);
+            pluginGeneratedSerialDescriptor.addElement("original_url", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -130,10 +130,10 @@ public final class Variations {
             fc.g_2.p0("encoder", encoder);
             fc.g_2.p0("value", variations);
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Written through t with the same serializer the read path uses.
-            output.t(descriptor, 0, h1_2.a, variations.originalUrl);
-            output.b(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 0, h1_2.a, variations.originalUrl);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,9 +1,9 @@
 package com.miletix.android.dataremote.network.model.imageprocessing.request;
 
-import kotlin.jvm.internal.Intrinsics;
+import fc.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import xg.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

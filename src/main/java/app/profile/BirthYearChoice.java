@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * The birth year a profile edit sets: one year (YearOption) or none (BirthYearNone).
+ */
+public interface BirthYearChoice {
+}

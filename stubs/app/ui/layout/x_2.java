@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** Stand-in: another name of fc.Intrinsics (the same library helpers); see there. */
+public class x_2 extends fc.Intrinsics {
+}

@@ -1,0 +1,5 @@
+package di;
+
+/** Stand-in: Dagger's factory marker for generated provider factories. */
+public interface Factory {
+}

@@ -1,0 +1,87 @@
+package hb;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+/**
+ * Stand-in for the kotlinx-serialization helpers that generated serializers call (empty serializer
+ * arrays, nullable serializers, missing-field errors, descriptor and JSON builders), under the
+ * names the code uses. One class; the other names (hb.b_2, flow.FlowBuilder, sd.a1_2, ...) extend
+ * it. Hands on to kotlinx.serialization.
+ */
+public class BinaryIo {
+    public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer<?>[] EMPTY = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer<?>[] EMPTY_SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer<?>[] EMPTY_ARRAY = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer<?>[] SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer<?>[] c = EMPTY_SERIALIZER_ARRAY;
+
+    protected BinaryIo() {
+    }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> KSerializer<T> Q(KSerializer<T> serializer) {
+        return nullable(serializer);
+    }
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return nullable(serializer);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void L0(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static SerialDescriptor buildClassSerialDescriptor(String name, SerialDescriptor[] typeParameters,
+                                                              Function1<? super ClassSerialDescriptorBuilder, Unit> builder) {
+        return SerialDescriptorsKt.buildClassSerialDescriptor(name, typeParameters, builder);
+    }
+
+    /** A descriptor for a value written as a JSON string, named as given. */
+    public static SerialDescriptor createDescriptor(String name) {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor(name, PrimitiveKind.STRING.INSTANCE);
+    }
+
+    public static void put(JsonObjectBuilder builder, String key, String value) {
+        JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static void put(JsonObjectBuilder builder, String key, Number value) {
+        JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static void put(JsonObjectBuilder builder, String key, Boolean value) {
+        JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static void putJsonObject(JsonObjectBuilder builder, String key,
+                                     Function1<? super JsonObjectBuilder, Unit> content) {
+        JsonElementBuildersKt.putJsonObject(builder, key, content);
+    }
+}

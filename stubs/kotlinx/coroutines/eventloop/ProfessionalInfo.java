@@ -1,0 +1,5 @@
+package kotlinx.coroutines.eventloop;
+
+/** Stand-in: another name of hb.BinaryIo (the same library helpers); see there. */
+public class ProfessionalInfo extends hb.BinaryIo {
+}
