@@ -39,11 +39,19 @@ public class Intrinsics {
         p0(name3, value3);
     }
 
+    public static void checkAllNotNull(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        u(name1, value1, name2, value2, name3, value3);
+    }
+
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkExpressionNotNull(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void o0(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
@@ -136,6 +144,10 @@ public class Intrinsics {
 
     public static String appendAndClose(StringBuilder sb, Object value, String end) {
         return closeString(sb, value, end);
+    }
+
+    public static StringBuilder t(String start) {
+        return new StringBuilder(start);
     }
 
     public static <T> Lazy<T> a1(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {

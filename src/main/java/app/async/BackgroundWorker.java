@@ -532,7 +532,7 @@ public final class BackgroundWorker implements Callable<Object> {
                         String bio = cursor3.isNull(bioIndex) ? null : cursor3.getString(bioIndex);
                         String photoUrl = cursor3.isNull(photoUrlIndex) ? null : cursor3.getString(photoUrlIndex);
                         String createdAtValue = cursor3.isNull(createdAtIndex) ? null : cursor3.getString(createdAtIndex);
-                        Date createdAt = BadgeDatabase.getBadgeDao((BadgeDatabase) owner).toDate(createdAtValue);
+                        Date createdAt = BadgeDatabase.getBadgeDao((BadgeDatabase) owner).stringToDate(createdAtValue);
                         String jobTitle = cursor3.isNull(jobTitleIndex) ? null : cursor3.getString(jobTitleIndex);
                         String employer = cursor3.isNull(employerIndex) ? null : cursor3.getString(employerIndex);
                         String city = cursor3.isNull(cityIndex) ? null : cursor3.getString(cityIndex);

@@ -1,6 +1,6 @@
 package app.core;
 
-import events.Event;
+import sqlite.SqliteDatabase;
 
 /**
  * Base for events that carry a fixed priority and flags.
@@ -14,5 +14,5 @@ public abstract class BaseEvent {
         this.flags = i;
     }
 
-    public abstract void handle(Event event);
+    public abstract void handle(SqliteDatabase event);
 }

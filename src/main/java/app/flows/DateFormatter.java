@@ -2,8 +2,6 @@ package app.flows;
 
 import app.date.DateFormatPattern;
 
-import j$.util.DesugarTimeZone;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -16,7 +14,7 @@ public final class DateFormatter {
      * All formatting and parsing uses UTC, not the device zone. The same Date therefore gives the
      * same text on any device.
      */
-    public final TimeZone timeZone = DesugarTimeZone.getTimeZone("UTC");
+    public final TimeZone timeZone = TimeZone.getTimeZone("UTC");
 
     public DateFormatter(Locale locale) {
         this.locale = locale;

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 import ad.CursorHelpers;
-import hd.DatabaseQuery;
+import database.DatabaseQuery;
 import m4.DbQuery;
 import m4.TransactionDatabase;
 import n.BaseIndexedMap;

@@ -315,9 +315,9 @@ public final class EntityInsertAdapter extends k_2 {
                     statement.T(profilePhotoUrl, 6);
                 }
                 // createdAt is the one profile field converted before storing. owner is cast to
-                // BadgeDatabase and its DAO's toColumnValue produces the string, so the adapter
+                // BadgeDatabase and its DAO's dateToString produces the string, so the adapter
                 // for the profile table must be built with a BadgeDatabase owner.
-                String createdAt = BadgeDatabase.getBadgeDao((BadgeDatabase) owner).toColumnValue(profile.createdAt);
+                String createdAt = BadgeDatabase.getBadgeDao((BadgeDatabase) owner).dateToString(profile.createdAt);
                 if (createdAt == null) {
                     statement.u(7);
                 } else {
@@ -365,7 +365,7 @@ public final class EntityInsertAdapter extends k_2 {
                 } else {
                     statement.T(websiteUrl, 14);
                 }
-                String miletixUrl = profile.miletixUrl;
+                String miletixUrl = profile.platformUrl;
                 if (miletixUrl == null) {
                     statement.u(15);
                 } else {

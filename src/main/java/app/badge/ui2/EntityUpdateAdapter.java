@@ -45,7 +45,7 @@ public final class EntityUpdateAdapter extends m4.k_2 {
         switch (i) {
             case 0:
                 BadgeUpdateEntity badge = (BadgeUpdateEntity) entity;
-                String id = badge.id;
+                String id = badge.badgeId;
                 if (id == null) {
                     statement.u(1);
                 } else {
@@ -80,7 +80,7 @@ public final class EntityUpdateAdapter extends m4.k_2 {
                 BadgeDatabase2 badgeDatabase = (BadgeDatabase2) target;
                 // The date goes through the owner's converters. If the conversion yields null,
                 // position 6 takes the null path like any other absent field.
-                String expiresAt = badgeDatabase.getConverters().dateToString(badge.expiresAtDate);
+                String expiresAt = badgeDatabase.getConverters().dateToString(badge.expiresAt);
                 if (expiresAt == null) {
                     statement.u(6);
                 } else {
@@ -100,9 +100,9 @@ public final class EntityUpdateAdapter extends m4.k_2 {
                 }
                 // Booleans are stored as integers, e.g. isPrivateBadge true gives 1 and false
                 // gives 0.
-                statement.A(badge.isPrivateBadge ? 1 : 0, 9);
-                statement.A(badge.isPublicBadge ? 1 : 0, 10);
-                String issuedAt = badgeDatabase.getConverters().dateToString(badge.issuedAtDate);
+                statement.A(badge.isPrivate ? 1 : 0, 9);
+                statement.A(badge.isPublic ? 1 : 0, 10);
+                String issuedAt = badgeDatabase.getConverters().dateToString(badge.issuedAt);
                 if (issuedAt == null) {
                     statement.u(11);
                 } else {
@@ -120,7 +120,7 @@ public final class EntityUpdateAdapter extends m4.k_2 {
                 } else {
                     statement.T(issuerName, 13);
                 }
-                String level = badge.badgeLevel;
+                String level = badge.level;
                 if (level == null) {
                     statement.u(14);
                 } else {
@@ -162,7 +162,7 @@ public final class EntityUpdateAdapter extends m4.k_2 {
                     statement.T(BadgeDatabase2.verificationStateToString(badgeDatabase, badgeVerificationstateType), 20);
                 }
                 // The id is bound again for the WHERE clause.
-                String badgeId = badge.id;
+                String badgeId = badge.badgeId;
                 // Both branches return, so the badge case never falls through into the profile
                 // bindings.
                 if (badgeId == null) {
@@ -180,31 +180,31 @@ public final class EntityUpdateAdapter extends m4.k_2 {
                 } else {
                     statement.T(userId, 1);
                 }
-                String firstName = profile.firstName;
+                String firstName = profile.userFirstName;
                 if (firstName == null) {
                     statement.u(2);
                 } else {
                     statement.T(firstName, 2);
                 }
-                String middleName = profile.middleName;
+                String middleName = profile.userMiddleName;
                 if (middleName == null) {
                     statement.u(3);
                 } else {
                     statement.T(middleName, 3);
                 }
-                String lastName = profile.lastName;
+                String lastName = profile.userLastName;
                 if (lastName == null) {
                     statement.u(4);
                 } else {
                     statement.T(lastName, 4);
                 }
-                String bio = profile.bio;
+                String bio = profile.userBio;
                 if (bio == null) {
                     statement.u(5);
                 } else {
                     statement.T(bio, 5);
                 }
-                String photoUrl = profile.photoUrl;
+                String photoUrl = profile.userPhotoUrl;
                 if (photoUrl == null) {
                     statement.u(6);
                 } else {
@@ -260,7 +260,7 @@ public final class EntityUpdateAdapter extends m4.k_2 {
                 } else {
                     statement.T(websiteUrl, 14);
                 }
-                String miletixUrl = profile.miletixUrl;
+                String miletixUrl = profile.platformUrl;
                 if (miletixUrl == null) {
                     statement.u(15);
                 } else {
@@ -278,10 +278,10 @@ public final class EntityUpdateAdapter extends m4.k_2 {
                 } else {
                     statement.T(birthYear, 17);
                 }
-                statement.A(profile.subscribedToTransactionalEmail ? 1 : 0, 18);
-                statement.A(profile.subscribedToMarketingEmail ? 1 : 0, 19);
+                statement.A(profile.transactionalNotifications ? 1 : 0, 18);
+                statement.A(profile.marketingNotifications ? 1 : 0, 19);
                 // Gives the same 1/0 encoding as the two lines above.
-                if (profile.subscribedToSharingEmail) {
+                if (profile.sharingNotifications) {
                     bool = 1;
                 }
                 statement.A(bool, 20);

@@ -3,7 +3,7 @@ package app.locale.date;
 import app.device.LocaleSource;
 import app.device.SystemLocaleTracker;
 import app.flows.DateFormatter;
-import app.format.DateFormatStyle;
+import app.date.DateFormatPattern;
 import app.util.Intrinsics;
 
 import java.util.Date;
@@ -20,17 +20,17 @@ public final class DateFormatHelper {
     }
 
     /** Formats the date with the dash date style; a null date gives null. */
-    public final String formatDate(Date date) {
+    public final String dateToString(Date date) {
         if (date != null) {
-            return this.formatter.format(date, DateFormatStyle.DATE_DASH);
+            return this.formatter.format(date, DateFormatPattern.DATE_DASH);
         }
         return null;
     }
 
     /** Parses a string in the dash date style; a null string gives null. */
-    public final Date parseDate(String dateString) {
+    public final Date stringToDate(String dateString) {
         if (dateString != null) {
-            return this.formatter.parse(dateString, DateFormatStyle.DATE_DASH);
+            return this.formatter.parse(dateString, DateFormatPattern.DATE_DASH);
         }
         return null;
     }

@@ -1,0 +1,7 @@
+package app.badge.entity;
+
+/**
+ * The companion of ProfileEntity; it holds nothing.
+ */
+public final class ProfileEntityCompanion {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppAuth's default log wrapper (the one that hands on to android.util.Log) under a
+// renamed name; E is its single instance.
+package ee;
+
+public class e_2 {
+    public static final e_2 E = new e_2();
+}

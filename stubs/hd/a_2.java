@@ -1,0 +1,13 @@
+package hd;
+
+import android.database.Cursor;
+
+import m4.DbQuery;
+import m4.TransactionDatabase;
+
+/** Stand-in: Room's DBUtil helpers under a renamed name; see database.DatabaseQuery. */
+public class a_2 extends database.DatabaseQuery {
+    public static Cursor S(TransactionDatabase db, DbQuery query, boolean maybeCopy) {
+        return query(db, query, maybeCopy);
+    }
+}

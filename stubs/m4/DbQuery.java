@@ -1,0 +1,45 @@
+package m4;
+
+import android.database.sqlite.SQLiteProgram;
+
+/**
+ * Stand-in: Room's RoomSQLiteQuery (m4.q0_2 is another name of it): SQL with arguments bound by
+ * 1-based index, value first.
+ */
+public class DbQuery {
+    public final String sql;
+    private final Object[] args;
+
+    protected DbQuery(String sql, int argCount) {
+        this.sql = sql;
+        this.args = new Object[argCount];
+    }
+
+    public void T(String value, int index) {
+        args[index - 1] = value;
+    }
+
+    public void A(long value, int index) {
+        args[index - 1] = value;
+    }
+
+    public void u(int index) {
+        args[index - 1] = null;
+    }
+
+    public void release() {
+    }
+
+    void bindTo(SQLiteProgram program) {
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            if (arg == null) {
+                program.bindNull(i + 1);
+            } else if (arg instanceof Long) {
+                program.bindLong(i + 1, (Long) arg);
+            } else {
+                program.bindString(i + 1, (String) arg);
+            }
+        }
+    }
+}

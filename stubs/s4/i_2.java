@@ -1,0 +1,39 @@
+package s4;
+
+import android.database.sqlite.SQLiteStatement;
+
+import sqlite.SqliteStatement;
+
+/**
+ * Stand-in: AndroidX SQLite's framework statement (SupportSQLiteStatement) under a renamed name.
+ * Binding takes the value first, then the 1-based index, as the callers pass them.
+ */
+public class i_2 implements SqliteStatement {
+    public final SQLiteStatement statement;
+
+    public i_2(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    public void T(String value, int index) {
+        statement.bindString(index, value);
+    }
+
+    public void u(int index) {
+        statement.bindNull(index);
+    }
+
+    public void A(long value, int index) {
+        statement.bindLong(index, value);
+    }
+
+    @Override
+    public long executeInsert() {
+        return statement.executeInsert();
+    }
+
+    @Override
+    public int executeUpdateDelete() {
+        return statement.executeUpdateDelete();
+    }
+}
