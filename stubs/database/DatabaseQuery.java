@@ -15,22 +15,21 @@ public class DatabaseQuery {
         return db.query(query);
     }
 
-    /** The message for rows that PRAGMA foreign_key_check reported, by parent table. */
+    /** The message for rows that PRAGMA foreign_key_check reported: table, rowid, parent, key index. */
     public static String readForeignKeyViolations(Cursor cursor) {
-        Map<String, String> byParent = new LinkedHashMap<>();
-        int count = cursor.getCount();
+        String table = "";
+        Map<String, String> parentByKey = new LinkedHashMap<>();
         while (cursor.moveToNext()) {
             if (cursor.isFirst()) {
-                byParent.clear();
+                table = cursor.getString(0);
             }
-            byParent.put(cursor.getString(3), cursor.getString(0));
+            parentByKey.putIfAbsent(cursor.getString(3), cursor.getString(2));
         }
-        StringBuilder message = new StringBuilder("Foreign key violation(s) detected in '")
-            .append(byParent.values().stream().findFirst().orElse("")).append("'.\n")
-            .append("Number of different violations discovered: ").append(byParent.size()).append("\n")
-            .append("Number of rows in violation: ").append(count).append("\n")
+        StringBuilder message = new StringBuilder("Foreign key violation(s) detected in '").append(table).append("'.\n")
+            .append("Number of different violations discovered: ").append(parentByKey.size()).append("\n")
+            .append("Number of rows in violation: ").append(cursor.getCount()).append("\n")
             .append("Violation(s) detected in the following constraint(s):\n");
-        for (Map.Entry<String, String> entry : byParent.entrySet()) {
+        for (Map.Entry<String, String> entry : parentByKey.entrySet()) {
             message.append("\tParent Table = ").append(entry.getValue()).append(", Foreign Key Constraint Index = ")
                 .append(entry.getKey()).append("\n");
         }

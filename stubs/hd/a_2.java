@@ -2,11 +2,19 @@ package hd;
 
 import android.database.Cursor;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
 import m4.DbQuery;
 import m4.TransactionDatabase;
 
 /** Stand-in: Room's DBUtil helpers under a renamed name; see database.DatabaseQuery. */
 public class a_2 extends database.DatabaseQuery {
+    /** The dispatcher that database queries run on. */
+    public static CoroutineContext D(TransactionDatabase db) {
+        return Dispatchers.getIO();
+    }
+
     public static Cursor S(TransactionDatabase db, DbQuery query, boolean maybeCopy) {
         return query(db, query, maybeCopy);
     }

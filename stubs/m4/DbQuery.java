@@ -7,11 +7,15 @@ import android.database.sqlite.SQLiteProgram;
  * 1-based index, value first.
  */
 public class DbQuery {
-    public final String sql;
+    /** The SQL text. */
+    public final String y;
+    /** The number of arguments. */
+    public final int F;
     private final Object[] args;
 
     protected DbQuery(String sql, int argCount) {
-        this.sql = sql;
+        this.y = sql;
+        this.F = argCount;
         this.args = new Object[argCount];
     }
 
@@ -27,7 +31,16 @@ public class DbQuery {
         args[index - 1] = null;
     }
 
+    /** Takes over the other query's bound arguments. */
+    public void k(DbQuery other) {
+        System.arraycopy(other.args, 0, args, 0, Math.min(args.length, other.args.length));
+    }
+
     public void release() {
+    }
+
+    public void v() {
+        release();
     }
 
     void bindTo(SQLiteProgram program) {

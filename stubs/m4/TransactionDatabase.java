@@ -74,6 +74,41 @@ public abstract class TransactionDatabase {
         }
     }
 
+    /** Database work must not run on the main thread. */
+    public void assertNotMainThread() {
+        if (android.os.Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    /** Blocking calls must not run inside a suspending transaction on another thread. */
+    public void assertNotSuspendingTransaction() {
+    }
+
+    public void c() {
+        beginTransaction();
+    }
+
+    public void m() {
+        setTransactionSuccessful();
+    }
+
+    public void j() {
+        endTransaction();
+    }
+
+    /** Runs the callable in one transaction, committed only when it returns normally. */
+    public <R> R runInTransaction(java.util.concurrent.Callable<R> callable) throws Exception {
+        beginTransaction();
+        try {
+            R result = callable.call();
+            setTransactionSuccessful();
+            return result;
+        } finally {
+            endTransaction();
+        }
+    }
+
     public boolean inTransaction() {
         return getWritableDatabase().inTransaction();
     }
@@ -83,7 +118,11 @@ public abstract class TransactionDatabase {
         return getWritableDatabase().db.rawQueryWithFactory((db, driver, table, sqliteQuery) -> {
             query.bindTo(sqliteQuery);
             return new SQLiteCursor(driver, table, sqliteQuery);
-        }, query.sql, new String[0], null);
+        }, query.y, new String[0], null);
+    }
+
+    public Cursor l(DbQuery query) {
+        return query(query);
     }
 
     public s4.i_2 compileStatement(String sql) {

@@ -27,4 +27,29 @@ public abstract class k_2 extends s0_2 {
     public final void insert(Object entity) {
         e(entity);
     }
+
+    /** Inserts each entity of the list with one statement. */
+    public final void insertAll(java.util.List<?> entities) {
+        i_2 statement = a();
+        try {
+            for (Object entity : entities) {
+                d(statement, entity);
+                statement.executeInsert();
+            }
+        } finally {
+            c(statement);
+        }
+    }
+
+    public final sqlite.SqliteStatement acquire() {
+        return a();
+    }
+
+    public final void bind(sqlite.SqliteStatement statement, Object entity) {
+        d((i_2) statement, entity);
+    }
+
+    public final void release(sqlite.SqliteStatement statement) {
+        c((i_2) statement);
+    }
 }

@@ -16,11 +16,26 @@ public class i_2 implements SqliteStatement {
     }
 
     public void T(String value, int index) {
+        bindString(value, index);
+    }
+
+    @Override
+    public void bindString(String value, int index) {
         statement.bindString(index, value);
     }
 
     public void u(int index) {
+        bindNull(index);
+    }
+
+    @Override
+    public void bindNull(int index) {
         statement.bindNull(index);
+    }
+
+    @Override
+    public void execute() {
+        statement.execute();
     }
 
     public void A(long value, int index) {
@@ -30,6 +45,10 @@ public class i_2 implements SqliteStatement {
     @Override
     public long executeInsert() {
         return statement.executeInsert();
+    }
+
+    public int p() {
+        return executeUpdateDelete();
     }
 
     @Override

@@ -5,6 +5,13 @@ package sqlite;
  * implementation).
  */
 public interface SqliteStatement {
+    void bindNull(int index);
+
+    /** Binds the value at the 1-based index (value first, as the callers pass it). */
+    void bindString(String value, int index);
+
+    void execute();
+
     long executeInsert();
 
     int executeUpdateDelete();

@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import storage.DbQuery;
-import storage.TransactionDatabase;
+import m4.DbQuery;
+import m4.TransactionDatabase;
 
 import app.ui.search.AnalyticsUtils;
 import app.ui.search.RemoteConfigLoader;
@@ -50,7 +50,7 @@ import tasks.TaskHandle;
 
 import taskutil.TaskUtils;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import app.badge.ui2.BadgeDatabase;
 import app.badge.ui2.DatabaseHolder;
@@ -72,9 +72,9 @@ import app.badge.entity.BadgeEntity;
 import app.badge.entity.BadgeSkillCrossRef;
 import app.badge.entity.BadgeUpdateEntity;
 
-import remotekeys.RemoteKeyModel;
+import app.badge.paging.RemoteKeyModel;
 
-import query.DatabaseQuery;
+import database.DatabaseQuery;
 
 import sqlite.SqliteStatement;
 
@@ -219,8 +219,8 @@ public final class BackgroundWorker implements Callable<Object> {
      * write did not throw, so endTransaction commits on success and rolls back otherwise. Every
      * kind returns Unit.
      */
-    public final UnitValue runDatabaseWrite() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Unit runDatabaseWrite() {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object owner = this.owner;
         switch (kind) {
@@ -232,7 +232,7 @@ public final class BackgroundWorker implements Callable<Object> {
                 // transaction that failed to begin.
                 transactionDatabase2.beginTransaction();
                 try {
-                    ((BadgeDatabase2) this.owner).crossRefAdapter.insert((BadgeSkillCrossRef) this.argument);
+                    ((BadgeDatabase2) this.owner).crossRefInsertAdapter.insert((BadgeSkillCrossRef) this.argument);
                     ((BadgeDatabase2) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -244,7 +244,7 @@ public final class BackgroundWorker implements Callable<Object> {
                 TransactionDatabase transactionDatabase5 = badgeDatabase23.database;
                 transactionDatabase4.beginTransaction();
                 try {
-                    ((BadgeDatabase2) this.owner).batchAdapter.insertAll((List) this.argument);
+                    ((BadgeDatabase2) this.owner).skillInsertAdapter.insertAll((List) this.argument);
                     ((BadgeDatabase2) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -278,7 +278,7 @@ public final class BackgroundWorker implements Callable<Object> {
                 TransactionDatabase transactionDatabase9 = badgeDatabase25.database;
                 transactionDatabase8.beginTransaction();
                 try {
-                    ((BadgeDatabase2) this.owner).badgeAdapter.insert((BadgeEntity) this.argument);
+                    ((BadgeDatabase2) this.owner).badgeInsertAdapter.insert((BadgeEntity) this.argument);
                     ((BadgeDatabase2) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -308,7 +308,7 @@ public final class BackgroundWorker implements Callable<Object> {
                 // or inside a suspending transaction fails before the writable database is opened.
                 transactionDatabase12.assertNotMainThread();
                 transactionDatabase12.assertNotSuspendingTransaction();
-                SqliteStatement compileStatement = transactionDatabase12.openHelper.getWritableDatabase().compileStatement(sql);
+                SqliteStatement compileStatement = transactionDatabase12.d.getWritableDatabase().compileStatement(sql);
                 // SQLite bind indexes start at 1.
                 int bindIndex = 1;
                 for (String id : (List<String>) this.argument) {
@@ -350,7 +350,7 @@ public final class BackgroundWorker implements Callable<Object> {
                 TransactionDatabase transactionDatabase17 = notificationDaoHolder.database;
                 transactionDatabase16.beginTransaction();
                 try {
-                    ((NotificationDaoHolder) this.owner).insertAdapter.insertAll((List) this.argument);
+                    ((NotificationDaoHolder) this.owner).notificationDao.insertAll((List) this.argument);
                     ((NotificationDaoHolder) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -363,7 +363,7 @@ public final class BackgroundWorker implements Callable<Object> {
                 TransactionDatabase transactionDatabase19 = notificationDaoWrapper.database;
                 transactionDatabase18.beginTransaction();
                 try {
-                    ((NotificationDaoWrapper) this.owner).insertAdapter.insert((RemoteKeyModel) this.argument);
+                    ((NotificationDaoWrapper) this.owner).notificationDao.insert((RemoteKeyModel) this.argument);
                     ((NotificationDaoWrapper) this.owner).database.setTransactionSuccessful();
                     return unit;
                 } finally {
@@ -378,7 +378,7 @@ public final class BackgroundWorker implements Callable<Object> {
      */
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object owner = this.owner;
         switch (kind) {
@@ -499,7 +499,7 @@ public final class BackgroundWorker implements Callable<Object> {
                 return remoteKeyModel;
             }
             case 13: {
-                Cursor cursor3 = DatabaseQuery.query(((BadgeDatabase) owner).database, (DbQuery) this.argument, false);
+                Cursor cursor3 = DatabaseQuery.query(((BadgeDatabase) owner).db, (DbQuery) this.argument, false);
                 ProfileEntity profileEntity = null;
                 try {
                     int userIdIndex = CursorColumns.indexOrThrow(cursor3, "user_id");

@@ -134,7 +134,7 @@ import size.ScaleMode;
 import sizes.SizeUtils;
 
 import sql.DbQuery;
-import sql.TransactionDatabase;
+import m4.TransactionDatabase;
 
 import state.IntState;
 

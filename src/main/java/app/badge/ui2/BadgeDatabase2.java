@@ -35,8 +35,8 @@ public final class BadgeDatabase2 extends BadgeUtils {
     public BadgeDatabase2(j0_2 shadowRoot) {
         this.database = shadowRoot;
         this.badgeInsertAdapter = new BadgeInsertAdapter(this, shadowRoot, 0);
-        this.skillInsertAdapter = new BadgeInsertAdapter(this, shadowRoot, 1);
-        this.crossRefInsertAdapter = new BadgeInsertAdapter(this, shadowRoot, 2);
+        this.skillInsertAdapter = new BadgeInsertAdapter(this, shadowRoot, 2);
+        this.crossRefInsertAdapter = new BadgeInsertAdapter(this, shadowRoot, 1);
         // Variant 0 selects the badge update, and this object is passed as owner because that
         // branch casts it to BadgeDatabase2.
         this.updateAdapter = new EntityUpdateAdapter(this, shadowRoot, 0);

@@ -2,7 +2,7 @@ package app.badge.ui2;
 
 import hg.c_2;
 import java.util.List;
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One function class covers three calls. Kind 0 passes a String id, other kinds pass a List, and
@@ -28,13 +28,13 @@ public final class DispatchFunction implements c_2 {
          case 0: {
             BadgeDatabase2 dao = (BadgeDatabase2)target;
             String id = (String)argument;
-            d_2 completion = (d_2)value;
+            Continuation completion = (Continuation)value;
             return BadgeUtils.loadBadge(dao, id, completion);
          }
          case 1: {
             BadgeDatabase2 dao = (BadgeDatabase2)target;
             List items = (List)argument;
-            d_2 completion = (d_2)value;
+            Continuation completion = (Continuation)value;
             return BadgeUtils.updateBadgeExistence(dao, items, completion);
          }
          // Any kind besides 0 and 1 needs an InterestSkillDaoImpl target; any other target type
@@ -42,7 +42,7 @@ public final class DispatchFunction implements c_2 {
          default: {
             InterestSkillDaoImpl dao = (InterestSkillDaoImpl)target;
             List items = (List)argument;
-            d_2 completion = (d_2)value;
+            Continuation completion = (Continuation)value;
             return InterestSkillDao.updateWithList(dao, items, completion);
          }
       }

@@ -1,7 +1,7 @@
 package app.badge.ui2;
 
 import bg.c_2;
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended BadgeUtils.loadBadge call; h keeps the result and re-enters loadBadge
@@ -15,7 +15,7 @@ public final class InsertContinuation extends c_2 {
    public int flags;
    public final BadgeUtils owner;
 
-   public InsertContinuation(BadgeUtils owner, d_2 completion) {
+   public InsertContinuation(BadgeUtils owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

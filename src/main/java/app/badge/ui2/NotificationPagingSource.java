@@ -184,7 +184,7 @@ public final class NotificationPagingSource extends s3_2 {
     }
 
     @Override
-    public Object d(n3_2 params, zf.d_2 continuation) {
+    public Object d(n3_2 params, kotlin.coroutines.Continuation continuation) {
         return fc.g_2.F1(hd.a_2.D(database), new o4.b_2(this, params, null), continuation);
     }
 

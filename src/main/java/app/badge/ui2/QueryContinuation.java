@@ -3,7 +3,7 @@ package app.badge.ui2;
 import app.badge.entity.BadgeEntity;
 import bg.c_2;
 import java.util.Iterator;
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended BadgeUtils.updateBadgeExistence call, including its Iterator and
@@ -18,7 +18,7 @@ public final class QueryContinuation extends c_2 {
    public int flags;
    public final BadgeUtils owner;
 
-   public QueryContinuation(BadgeUtils owner, d_2 completion) {
+   public QueryContinuation(BadgeUtils owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

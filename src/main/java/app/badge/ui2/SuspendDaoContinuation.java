@@ -1,6 +1,6 @@
 package app.badge.ui2;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendDaoContinuation extends bg.c_2 {
 
@@ -10,7 +10,7 @@ public final class SuspendDaoContinuation extends bg.c_2 {
     public int state;
     public final BadgeComposables owner;
 
-    public SuspendDaoContinuation(BadgeComposables owner, d_2 completion) {
+    public SuspendDaoContinuation(BadgeComposables owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import app.coroutine.context.Continuation;
 import bg.SuspendLambda;
 import com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel;
 import g4.NavController2;
-import hd.DatabaseQuery;
+import database.DatabaseQuery;
 import hg.Shape;
 import sd.FlowBuilder;
 import kotlinx.coroutines.eventloop.CoroutineScope;

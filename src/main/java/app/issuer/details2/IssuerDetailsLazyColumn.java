@@ -20,7 +20,7 @@ import h4.ResourceLoading;
 import h4.ResourceState;
 import h4.ResourceSuccess;
 import hb.BinaryIo;
-import hd.DatabaseQuery;
+import database.DatabaseQuery;
 import hg.ClickHandler;
 import hg.OneArgFunction;
 import hg.Shape;

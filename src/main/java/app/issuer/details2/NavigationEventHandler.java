@@ -6,7 +6,7 @@ import app.issuer.details.IssuerNavigation;
 import app.issuer.details.NavigateTo;
 import bg.SuspendLambda;
 import g4.NavController2;
-import hd.DatabaseQuery;
+import database.DatabaseQuery;
 import hg.Shape;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import vf.Unit;
