@@ -30,6 +30,11 @@ public class BinaryIo {
     protected BinaryIo() {
     }
 
+    /** The strings joined by single spaces (AppAuth's scope list). */
+    public static String d0(Iterable<String> values) {
+        return String.join(" ", values);
+    }
+
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

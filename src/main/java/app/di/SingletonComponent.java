@@ -11,7 +11,7 @@ import app.badge.ui2.JobPreferenceDao;
 import app.data.ApiServiceFactory;
 import app.data.profile.ProfileLookup;
 import app.dialog.DialogResultForwarder;
-import app.environment.ClientCredentials;
+import config.ClientCredentials;
 import app.events.EventSink;
 import app.events.EventSource;
 import app.flags.FeatureFlags;

@@ -5,7 +5,7 @@ import app.api.ApiError
 import app.api.ApiSuccess
 import app.api.AuthApi
 import app.api.AuthService
-import app.config.ClientCredentials
+import config.ClientCredentials
 import app.device.ConnectivityService
 import app.device.NetworkMonitor
 import app.device.Online

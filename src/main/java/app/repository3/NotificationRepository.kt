@@ -4,7 +4,7 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.RemoteMediator
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.auth.ClientCredentials
+import config.ClientCredentials
 import app.badge.entity.NotificationEntity
 import app.update.NotificationsRepository
 import com.miletix.android.dataremote.network.model.notifications.NotificationCategory
