@@ -122,6 +122,23 @@ public class Intrinsics {
         return closeString(sb, value, end);
     }
 
+    public static int addHash(Object value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static String appendLastBoolean(StringBuilder sb, boolean value, String end) {
+        return closeString(sb, value, end);
+    }
+
+    public static String join(StringBuilder sb, Object value, String end) {
+        return closeString(sb, value, end);
+    }
+
+    /** kotlinx-coroutines' MutableStateFlow(value), as the renamed q1_2. */
+    public static <T> kotlinx.coroutines.flow.q1_2<T> l(T value) {
+        return new kotlinx.coroutines.flow.q1_2.Of<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
     public static String closeBooleanString(StringBuilder sb, boolean value, String end) {
         return closeString(sb, value, end);
     }
@@ -160,5 +177,126 @@ public class Intrinsics {
 
     public static <T> Set<T> toSet(T[] values) {
         return ArraysKt.toSet(values);
+    }
+
+    // Analytics, preferences and event helpers (data-class steps, map building, launch).
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static String finishToString(StringBuilder sb, Object value, String end) {
+        return closeString(sb, value, end);
+    }
+
+    public static String appendLastFlag(StringBuilder sb, boolean value, String end) {
+        return closeString(sb, value, end);
+    }
+
+    public static String finishWithInt(StringBuilder sb, int value, String end) {
+        return closeString(sb, value, end);
+    }
+
+    public static int addStringHash(Object value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static int addListHash(Object value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static String finishWithString(StringBuilder sb, Object value, String end) {
+        return closeString(sb, value, end);
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, boolean value, String end) {
+        return closeString(sb, value, end);
+    }
+
+    public static String finishWithObject(StringBuilder sb, Object value, String end) {
+        return closeString(sb, value, end);
+    }
+
+    public static void checkParametersNotNull(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        u(name1, value1, name2, value2, name3, value3);
+    }
+
+    public static void requireNonNullParameters(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        u(name1, value1, name2, value2, name3, value3);
+    }
+
+    public static void checkNotNullParams(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        u(name1, value1, name2, value2, name3, value3);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        p0(name, value);
+    }
+
+    /** String concatenation of a string and any value (Kotlin's stringPlus). */
+    public static String concat(String a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
+
+    @SafeVarargs
+    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> Set<T> toMutableSet(Iterable<? extends T> values) {
+        return kotlin.collections.CollectionsKt.toMutableSet(values);
+    }
+
+    /**
+     * CoroutineScope.launch with Kotlin's defaults mask: bit 0 leaves the context empty, bit 1 the
+     * start DEFAULT.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                                kotlinx.coroutines.CoroutineStart start,
+                                                kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block,
+                                                int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, block);
+    }
+
+    /** Dagger's checkNotNullFromProvides: a provided value must not be null. */
+    public static <T> T a0(T value) {
+        return requireProvided(value);
+    }
+
+    /** Kotlin's string concatenation (Intrinsics.stringPlus). */
+    public static String y1(String self, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(self, other);
+    }
+
+    /** A value that must not be null, handed back. */
+    public static <T> T L0(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> c1(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlinx-coroutines' CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope j(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Hilt's EntryPoints.get: the component of a component holder, as the given entry point. */
+    public static <T> T z0(Class<T> entryPoint, Object holder) {
+        if (holder instanceof sf.b_2) {
+            return entryPoint.cast(((sf.b_2) holder).c());
+        }
+        throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement "
+            + sf.b_2.class + " or " + sf.a_2.class);
     }
 }

@@ -35,6 +35,14 @@ public class BinaryIo {
         return String.join(" ", values);
     }
 
+    /**
+     * The alias of the master key that encrypts the app's secure preferences (AndroidX
+     * security-crypto's default AES256-GCM master key). The stand-in makes no key.
+     */
+    public static String getMasterKeyAlias(android.content.Context context) {
+        return "_androidx_security_master_key_";
+    }
+
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
@@ -88,5 +96,35 @@ public class BinaryIo {
     public static void putJsonObject(JsonObjectBuilder builder, String key,
                                      Function1<? super JsonObjectBuilder, Unit> content) {
         JsonElementBuildersKt.putJsonObject(builder, key, content);
+    }
+
+    // Channel and flow helpers (kotlinx-coroutines), under the names the code calls.
+
+    /**
+     * Channel(capacity, onBufferOverflow) with Kotlin's defaults mask: bit 1 leaves the overflow
+     * SUSPEND, bit 2 no undelivered-element handler.
+     */
+    public static <E> kotlinx.coroutines.channels.Channel<E> createChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow;
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+
+    public static <E> kotlinx.coroutines.channels.Channel<E> c(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return createChannel(capacity, onBufferOverflow, mask);
+    }
+
+    public static <T> kotlinx.coroutines.flow.Flow<T> receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel<T> channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    }
+
+    public static <T> kotlinx.coroutines.flow.Flow<T> onEach(
+            kotlin.jvm.functions.Function2<? super T, ? super kotlin.coroutines.Continuation<? super Unit>, ?> action,
+            kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.onEach(flow, action);
+    }
+
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
 }

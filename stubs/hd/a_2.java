@@ -18,4 +18,9 @@ public class a_2 extends database.DatabaseQuery {
     public static Cursor S(TransactionDatabase db, DbQuery query, boolean maybeCopy) {
         return query(db, query, maybeCopy);
     }
+
+    /** Kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void d0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -3,7 +3,8 @@ package http;
 import retrofit2.Retrofit;
 
 /**
- * Stand-in: Retrofit under a renamed name. Hands on to a real retrofit2.Retrofit.
+ * Stand-in: Retrofit under a renamed name. Hands on to a real retrofit2.Retrofit. create is also
+ * called as b.
  */
 public class ProfileCollectorStateLoader {
     public final Retrofit retrofit;
@@ -14,5 +15,9 @@ public class ProfileCollectorStateLoader {
 
     public <T> T create(Class<T> service) {
         return retrofit.create(service);
+    }
+
+    public <T> T b(Class<T> service) {
+        return create(service);
     }
 }

@@ -2,4 +2,13 @@ package sd;
 
 /** Stand-in: another name of hb.BinaryIo (the same library helpers); see there. */
 public class a1_2 extends hb.BinaryIo {
+    /** kotlinx-coroutines' Flow.onEach(action) under a renamed name. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> Y(kotlin.jvm.functions.Function2<? super T, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> action, kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return flowext.FlowBuilder.onEach(action, flow);
+    }
+
+    /** kotlinx-coroutines' Flow.launchIn(scope) under a renamed name. */
+    public static kotlinx.coroutines.Job W(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return flowext.FlowBuilder.launchIn(flow, scope);
+    }
 }

@@ -39,7 +39,7 @@ class HttpError(val status: Int, message: String) : RuntimeException(message)
 
 private class Route(val method: String, val pattern: Regex, val names: List<String>, val authenticated: Boolean, val handler: (Call) -> Reply)
 
-class RestServer(
+class RestServer @JvmOverloads constructor(
     seed: JsonObject = defaultSeed(),
     val clientId: String = "wallet-android",
     val clientSecret: String = "wallet-secret",

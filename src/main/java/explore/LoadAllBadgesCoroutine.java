@@ -6,7 +6,7 @@ import bg.h_2;
 import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel;
 import hg.e_2;
 import kotlinx.coroutines.flow.i_2;
-import app.repository3.BadgeRepository2;
+import app.repository3.ExploreRepositoryImpl;
 import kotlinx.coroutines.eventloop.z_2;
 import vf.x_2;
 import app.coroutine.context.d_2;
@@ -47,7 +47,7 @@ public final class LoadAllBadgesCoroutine extends h_2 implements e_2 {
         z_2 scope = o_2.O0(exploreViewModel);
         // Mask 8189 is thirteen 1-bits with bit 1 cleared. So only the second field, the badge
         // flow, takes the passed value, and all others keep state's values.
-        exploreViewModel.setState(ExploreViewState.copy$default(state, null, ((BadgeRepository2) exploreViewModel.badgeRepository).exploreBadges(priceFilter, scope), null, false, false, false, false, null, null, null, false, null, false, 8189));
+        exploreViewModel.setState(ExploreViewState.copy$default(state, null, ((ExploreRepositoryImpl) exploreViewModel.badgeRepository).exploreBadges(priceFilter, scope), null, false, false, false, false, null, null, null, false, null, false, 8189));
         return x_2.a;
     }
 }

@@ -20,6 +20,11 @@ public interface q1_2<T> extends MutableStateFlow<T> {
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);
 
+    /** setValue under its renamed name. */
+    default void k(T value) {
+        setValue(value);
+    }
+
     /** A q1_2 that hands every call on to a real MutableStateFlow. */
     final class Of<T> implements q1_2<T> {
         private final MutableStateFlow<T> flow;

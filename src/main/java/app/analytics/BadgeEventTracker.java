@@ -17,21 +17,21 @@ import java.util.Map;
 
 import kotlinx.coroutines.flow.Flow;
 
-import lifecycle.ApplicationScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import maps.MapBuilder;
 
 import navigation.NavArgumentList;
 
-import queue.EventQueue;
+import kotlinx.coroutines.channels.Channel;
 
-import streams.FlowBuilder;
+import flow.FlowBuilder;
 
 import support.RuntimeSupport;
 
 import text.StringConcat;
 
-import tuples.StringPair;
+import kotlin.Pair;
 
 /**
  * Sends badge and stat analytics. Events put on eventChannel are handled one by one by
@@ -45,8 +45,8 @@ public final class BadgeEventTracker implements BadgeEvents {
     public final StatsApi statsRepository;
     public final StatSignatureApi badgeRepository;
     public final ProfileRepository dispatcher;
-    public final ApplicationScope scope;
-    public final EventQueue eventChannel;
+    public final CoroutineScope scope;
+    public final Channel eventChannel;
 
     static {
         Color.rgb(0, 88, 80);
@@ -54,7 +54,7 @@ public final class BadgeEventTracker implements BadgeEvents {
 
     public BadgeEventTracker(Scope coroutineScope, EventLogger eventSender,
                              StatsApi statsRepository, StatSignatureApi badgeRepository,
-                             ProfileRepository dispatcher, ApplicationScope scope) {
+                             ProfileRepository dispatcher, CoroutineScope scope) {
         this.coroutineScope = coroutineScope;
         this.eventSender = eventSender;
         this.statsRepository = statsRepository;
@@ -102,21 +102,21 @@ public final class BadgeEventTracker implements BadgeEvents {
      * FirebaseEventLogger, or the cast throws ClassCastException.
      */
     public final void logBadgeIssued(ExploreBadgeCardTapEvent event) {
-        boolean hasType = event.type != null;
-        boolean hasCost = event.cost != null;
-        boolean hasLevel = event.level != null;
-        boolean hasTime = event.time != null;
+        boolean hasType = event.badgeType != null;
+        boolean hasCost = event.badgeCost != null;
+        boolean hasLevel = event.badgeLevel != null;
+        boolean hasTime = event.badgeTime != null;
         // This is true when at least one of the four template attributes is non-null.
         boolean attributes = hasType || hasCost || hasLevel || hasTime;
         Map map = MapBuilder.mapOf(
-                new StringPair("Issuer", event.issuer),
-                new StringPair("BadgeName", event.badgeName),
-                new StringPair("BadgeID", event.badgeId),
-                new StringPair("TemplateHasAttributes", String.valueOf(attributes)),
-                new StringPair("TemplateHasCostAttribute", String.valueOf(hasCost)),
-                new StringPair("TemplateHasLevelAttribute", String.valueOf(hasLevel)),
-                new StringPair("TemplateHasTypeAttribute", String.valueOf(hasType)),
-                new StringPair("TemplateHasTimeAttribute", String.valueOf(hasTime))
+                new Pair("Issuer", event.issuer),
+                new Pair("BadgeName", event.badgeName),
+                new Pair("BadgeID", event.badgeId),
+                new Pair("TemplateHasAttributes", String.valueOf(attributes)),
+                new Pair("TemplateHasCostAttribute", String.valueOf(hasCost)),
+                new Pair("TemplateHasLevelAttribute", String.valueOf(hasLevel)),
+                new Pair("TemplateHasTypeAttribute", String.valueOf(hasType)),
+                new Pair("TemplateHasTimeAttribute", String.valueOf(hasTime))
         );
         ((FirebaseEventLogger) this.eventSender).logEvent(event.eventName, map);
     }
@@ -132,14 +132,14 @@ public final class BadgeEventTracker implements BadgeEvents {
         SnapshotJson snapshot = json.snapshotJson;
         // The attribute map is built but not passed on; only the event name check remains.
         MapBuilder.mapOf(
-                new StringPair("Stat Object ID", json.statObjectId),
-                new StringPair("Stat Object Type", json.statObjectType),
-                new StringPair("Snapshot URL", snapshot.url == null ? "" : snapshot.url),
-                new StringPair("Snapshot Organization ID", snapshot.organizationId == null ? "" : snapshot.organizationId),
-                new StringPair("Source", snapshot.source == null ? "" : snapshot.source),
-                new StringPair("Is Mobile", String.valueOf(snapshot.mobile)),
-                new StringPair("Badge Template ID", snapshot.badgeTemplateId != null ? snapshot.badgeTemplateId : ""),
-                new StringPair("Mobile Platform", snapshot.mobilePlatform)
+                new Pair("Stat Object ID", json.statObjectId),
+                new Pair("Stat Object Type", json.statObjectType),
+                new Pair("Snapshot URL", snapshot.url == null ? "" : snapshot.url),
+                new Pair("Snapshot Organization ID", snapshot.organizationId == null ? "" : snapshot.organizationId),
+                new Pair("Source", snapshot.source == null ? "" : snapshot.source),
+                new Pair("Is Mobile", String.valueOf(snapshot.mobile)),
+                new Pair("Badge Template ID", snapshot.badgeTemplateId != null ? snapshot.badgeTemplateId : ""),
+                new Pair("Mobile Platform", snapshot.mobilePlatform)
         );
         // A null statType throws here, after the submit job has been launched.
         RuntimeSupport.checkParameterNotNull("eventName", json.statType);

@@ -37,7 +37,7 @@ import app.analytics.event.TrackableEvent;
 import app.analytics.event.VerifyBadgeTapEvent;
 import app.analytics.event.WalletSortEvent;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.jobsearch.CareerLevel;
 import app.jobsearch.EmploymentPreferencesState;
@@ -45,8 +45,8 @@ import app.jobsearch.WorkplacePreferencesState;
 
 import badges.Cost;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.EmptyMap;
 import collections.Maps;
@@ -55,15 +55,15 @@ import com.miletix.android.dataremote.network.model.JobSearchStatus;
 import com.miletix.android.dataremote.network.model.stats.SnapshotJson;
 import com.miletix.android.dataremote.network.model.stats.StatJson;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import fc.Intrinsics;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import maps.MapFactory;
 
@@ -72,7 +72,7 @@ import maps.MapFactory;
  * through logStatEvent, and named events go to the Firebase logger with a parameter map. create
  * gives each event its own instance.
  */
-public final class EventDispatcher extends SuspendLambda implements Function2 {
+public final class EventDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create before invokeSuspend runs, and cast to TrackableEvent there. Any other type
      * fails with a ClassCastException.
@@ -117,32 +117,32 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
             String badgeTemplateId = info.badgeTemplateId;
             // The snapshot carries the detail, section and template id. The trailing int is passed
             // through as given.
-            SnapshotJson snapshot = new SnapshotJson(info.snapshotDetail, info.snapshotSection, null, badgeTemplateId, 4);
+            SnapshotJson snapshot = new SnapshotJson(info.globalActivityUrl, info.primaryIssuerId, null, badgeTemplateId, 4);
             tracker.logStatEvent(new StatJson(eventName, badgeTemplateId, entityType, snapshot));
         } else if (trackableEvent instanceof BadgeTemplateView) {
             BadgeTemplateView view = (BadgeTemplateView) trackableEvent;
             String eventName = view.eventName;
             String entityType = view.entityType.getJsonString();
             String badgeTemplateId = view.badgeTemplateId;
-            SnapshotJson snapshot = new SnapshotJson(null, view.snapshotSection, null, badgeTemplateId, 5);
+            SnapshotJson snapshot = new SnapshotJson(null, view.primaryIssuerId, null, badgeTemplateId, 5);
             tracker.logStatEvent(new StatJson(eventName, badgeTemplateId, entityType, snapshot));
             // This is an exact, case-sensitive match on "wallet". A null source does not match and
             // takes the else branch.
-            if (Intrinsics.areEqual(view.source, "wallet")) {
-                String issuerName = view.issuerName;
+            if (Intrinsics.areEqual(view.templateType, "wallet")) {
+                String issuerName = view.issuer;
                 String badgeName = view.badgeName;
                 // Wallet taps are logged under a fixed Firebase name with three keys. Other
                 // sources are rebuilt as an explore card tap below.
                 Map map = Maps.mapOf(new Pair("Issuer", issuerName), new Pair("BadgeName", badgeName), new Pair("BadgeID", badgeTemplateId));
                 ((FirebaseEventLogger) tracker.eventSender).logEvent("BadgeCardTap", map);
             } else {
-                String issuerName = view.issuerName;
+                String issuerName = view.issuer;
                 String badgeId = view.badgeTemplateId;
                 String badgeName = view.badgeName;
-                String typeCategory = view.typeCategory;
-                Cost cost = view.cost;
-                String level = view.level;
-                String timeToEarn = view.timeToEarn;
+                String typeCategory = view.badgeType;
+                Cost cost = view.badgeCost;
+                String level = view.badgeLevel;
+                String timeToEarn = view.badgeTime;
                 // Taps from any source other than the wallet take the same logBadgeIssued path as
                 // an ExploreBadgeCardTapEvent dispatched directly.
                 tracker.logBadgeIssued(new ExploreBadgeCardTapEvent(issuerName, badgeName, badgeId, cost, level, typeCategory, timeToEarn));
@@ -178,7 +178,7 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
                 ((FirebaseEventLogger) tracker.eventSender).logEvent("ShareBadgeTwitter", emptyMap);
             } else if (trackableEvent instanceof OrganizationView) {
                 OrganizationView view = (OrganizationView) trackableEvent;
-                String organizationId = view.organizationId;
+                String organizationId = view.orgId;
                 String entityType = view.entityType.getJsonString();
                 // Organization views always get the "mobile-app" snapshot field, with no detail,
                 // section or template id.
@@ -213,8 +213,8 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
                 if (analyticsEvent instanceof AcceptBadgeSaveSettingsTapEvent) {
                     AcceptBadgeSaveSettingsTapEvent settings = (AcceptBadgeSaveSettingsTapEvent) analyticsEvent;
                     // isPublic false is reported as "Private", true as "Public".
-                    String visibility = !settings.isPublic ? "Private" : publicLabel;
-                    String autoAccept = settings.autoAccept ? "On" : "Off";
+                    String visibility = !settings.visibility ? "Private" : publicLabel;
+                    String autoAccept = settings.automaticAcceptance ? "On" : "Off";
                     Pair[] pairs = new Pair[5];
                     pairs[0] = new Pair("Visibility", visibility);
                     pairs[1] = new Pair("Automatic Acceptance", autoAccept);
@@ -244,7 +244,7 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
                     ((FirebaseEventLogger) tracker.eventSender).logEvent(eventName, map);
                 } else if (analyticsEvent instanceof DiscoverJobSearchContinue) {
                     DiscoverJobSearchContinue jobSearch = (DiscoverJobSearchContinue) analyticsEvent;
-                    JobSearchStatus status = jobSearch.jobSearchStatus;
+                    JobSearchStatus status = jobSearch.selection;
                     String selection;
                     // Unlike career level and visa, an unmatched status does not throw here; it
                     // logs an empty selection. A null status still throws a NullPointerException.
@@ -266,7 +266,7 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
                     ((FirebaseEventLogger) tracker.eventSender).logEvent(jobSearch.eventName, map);
                 } else if (analyticsEvent instanceof DiscoverExperienceContinue) {
                     DiscoverExperienceContinue experience = (DiscoverExperienceContinue) analyticsEvent;
-                    CareerLevel careerLevel = experience.careerLevel;
+                    CareerLevel careerLevel = experience.selection;
                     String selection;
                     // Every CareerLevel constant needs a case. An unmatched one throws, and
                     // nothing is logged for this event.
@@ -300,10 +300,10 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
                     // picked them in. Example: inPerson and hybrid set gives ["InPerson",
                     // "Hybrid"].
                     ArrayList<String> list = new ArrayList<>();
-                    if (workplace.preferences.inPerson) {
+                    if (workplace.selection.inPerson) {
                         list.add("InPerson");
                     }
-                    WorkplacePreferencesState preferences = workplace.preferences;
+                    WorkplacePreferencesState preferences = workplace.selection;
                     if (preferences.remote) {
                         list.add("Remote");
                     }
@@ -319,10 +319,10 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
                     // The order is fixed at FullTime, PartTime, Contract, Freelance. Example:
                     // partTime and freelance set gives ["PartTime", "Freelance"].
                     ArrayList<String> list = new ArrayList<>();
-                    if (positionType.preferences.fullTime) {
+                    if (positionType.selection.fullTime) {
                         list.add("FullTime");
                     }
-                    EmploymentPreferencesState preferences = positionType.preferences;
+                    EmploymentPreferencesState preferences = positionType.selection;
                     if (preferences.partTime) {
                         list.add("PartTime");
                     }
@@ -341,7 +341,7 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
                     String selection;
                     // The reported value is binary, so UNKNOWN_VISA counts as "No". An unmatched
                     // constant throws.
-                    switch (visa.visaStatus) {
+                    switch (visa.selection) {
                         case NO_VISA:
                         case UNKNOWN_VISA:
                             selection = "No";
@@ -435,7 +435,7 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
                     ((FirebaseEventLogger) tracker.eventSender).logEvent(eventName, map);
                 } else if (analyticsEvent instanceof ManageBadgeSaveSettingsTapEvent) {
                     ManageBadgeSaveSettingsTapEvent settings = (ManageBadgeSaveSettingsTapEvent) analyticsEvent;
-                    String visibility = !settings.isPublic ? "Private" : publicLabel;
+                    String visibility = !settings.visibility ? "Private" : publicLabel;
                     Pair[] pairs = new Pair[4];
                     pairs[0] = new Pair("Visibility", visibility);
                     pairs[1] = new Pair("Issuer", settings.issuer);
@@ -457,7 +457,7 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
                     String selection;
                     // Same mapping as DiscoverVisaContinue: UNKNOWN_VISA reports "No", and an
                     // unmatched constant throws.
-                    switch (visaDone.visaStatus) {
+                    switch (visaDone.selection) {
                         case NO_VISA:
                         case UNKNOWN_VISA:
                             selection = "No";

@@ -58,4 +58,9 @@ public final class AuthClient implements AuthService {
                 builder.e, builder.f, builder.g, builder.h, builder.i, builder.j, null, null, null,
                 Collections.unmodifiableMap(new HashMap<>(builder.k)));
     }
+
+    @Override
+    public final eh.g_2 getOauthConfig() {
+        return this.oauthConfig;
+    }
 }

@@ -31,5 +31,8 @@ public interface NotificationApi {
     @PUT("/v1/users/self/miletix_messenger/notifications/{notification_id}/read")
     Object markNotificationRead(@Path("notification_id") String uuid, Continuation<? super ApiResponse<NotificationUpdateResponseJson>> continuation);
 
+    @PUT("/v1/users/self/miletix_messenger/notifications/{notification_id}/unread")
+    Object markNotificationUnread(@Path("notification_id") String uuid, Continuation<? super ApiResponse<NotificationUpdateResponseJson>> continuation);
+
     public static final Companion Companion = api.Companion.instance;
 }

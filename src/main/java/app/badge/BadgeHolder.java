@@ -1,6 +1,6 @@
 package app.badge;
 
-import app.update.BadgeRepository;
+import app.repository3.BadgeRepository;
 
 /**
  * Holds the badge repository; the field is final and set only here.

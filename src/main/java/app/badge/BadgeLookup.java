@@ -1,12 +1,11 @@
 package app.badge;
 
-import app.flow.FlowWrapper;
+import app.flow.MappedFlow;
 
-import app.repository3.BadgeRepositoryImpl;
+import app.repository3.BadgeRepository;
 
-import app.update.BadgeRepository;
 
-import wg.n_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BadgeLookup {
     public final BadgeRepository badgeRepository;
@@ -16,10 +15,10 @@ public final class BadgeLookup {
         this.badgeRepository = badgeRepository;
     }
 
-    public final FlowWrapper loadBadge(String badgeId) {
+    public final MappedFlow loadBadge(String badgeId) {
         // Requires the concrete BadgeRepositoryImpl; any other BadgeRepository implementation
         // fails here with ClassCastException.
-        n_2 flow = ((BadgeRepositoryImpl) this.badgeRepository).observeBadge(badgeId);
-        return new FlowWrapper(flow, 8);
+        Flow flow = ((BadgeRepository) this.badgeRepository).observeBadge(badgeId);
+        return new MappedFlow(flow, 8);
     }
 }

@@ -8,7 +8,7 @@ import config.ClientCredentials;
 
 import app.repository3.BadgeInterestRepositoryImpl;
 
-import issuers.IssuerRepository;
+import app.update.IssuerRepository;
 import app.update.SaveBadgeRepository;
 
 import kotlinx.coroutines.flow.CombinedFlow;
@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import local.SavedBadgeLocalDataSource;
+import app.datasource.local.SavedBadgeLocalDataSourceImpl;
 
 import paging.CombineTransform;
 import paging.PageConfig;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sharing.FlowSharing;
 
@@ -36,10 +36,10 @@ import sources.SourceFactory;
 public final class BadgeRepository implements Companion {
     public final IssuerRepository issuerRepository;
     public final ClientCredentials apiConfig;
-    public final Scope globalScope;
+    public final CoroutineScope globalScope;
     public final SaveBadgeRepository saveBadgeRepository;
 
-    public BadgeRepository(IssuerRepository issuerRepository, ClientCredentials clientCredentials, Scope globalScope, SaveBadgeRepository saveBadgeRepository) {
+    public BadgeRepository(IssuerRepository issuerRepository, ClientCredentials clientCredentials, CoroutineScope globalScope, SaveBadgeRepository saveBadgeRepository) {
         Intrinsics.checkNotNullParameter("issuerRepository", issuerRepository);
         Intrinsics.checkNotNullParameter("globalScope", globalScope);
         Intrinsics.checkNotNullParameter("saveBadgeRepository", saveBadgeRepository);
@@ -49,7 +49,7 @@ public final class BadgeRepository implements Companion {
         this.saveBadgeRepository = saveBadgeRepository;
     }
 
-    public final SharedFlow fetchBadges(String str, CollectionSort collectionSort, Scope globalScope) {
+    public final SharedFlow fetchBadges(String str, CollectionSort collectionSort, CoroutineScope globalScope) {
         Intrinsics.checkNotNullParameter("issuerId", str);
         Intrinsics.checkNotNullParameter("sortBy", collectionSort);
         // Always starts at page 1, with the sort's query value appended. For example, issuer "a"
@@ -61,7 +61,7 @@ public final class BadgeRepository implements Companion {
         SharedFlow shared = FlowSharing.shareIn((Flow) issuerBadgePaginatedFlow.flow, globalScope);
         // These casts require a BadgeInterestRepositoryImpl backed by a SavedBadgeLocalDataSource.
         // Any other implementation throws ClassCastException.
-        StateFlow savedBadgeIds = ((SavedBadgeLocalDataSource) ((BadgeInterestRepositoryImpl) saveBadgeRepository).localDataSource).savedBadgeIds;
+        StateFlow savedBadgeIds = ((SavedBadgeLocalDataSourceImpl) ((BadgeInterestRepositoryImpl) saveBadgeRepository).localDataSource).getTemplateStates();
         CombineTransform combineTransform = new CombineTransform(6, null);
         // The raw pages are shared in the caller's scope, but the combined flow uses the
         // repository's own globalScope field.

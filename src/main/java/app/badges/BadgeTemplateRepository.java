@@ -8,7 +8,7 @@ import config.ClientCredentials;
 
 import app.repository3.BadgeInterestRepositoryImpl;
 
-import issuers.IssuerRepository;
+import app.update.IssuerRepository;
 import app.update.SaveBadgeRepository;
 
 import kotlinx.coroutines.flow.CombinedFlow;
@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import local.SavedBadgeLocalDataSource;
+import app.datasource.local.SavedBadgeLocalDataSourceImpl;
 
 import paging.CombineTransform;
 import paging.PageConfig;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sharing.FlowSharing;
 
@@ -34,10 +34,10 @@ import sources.SourceFactory;
 public final class BadgeTemplateRepository implements BadgeTemplateFetcher {
     public final IssuerRepository issuerRepository;
     public final ClientCredentials apiConfig;
-    public final Scope globalScope;
+    public final CoroutineScope globalScope;
     public final SaveBadgeRepository saveBadgeRepository;
 
-    public BadgeTemplateRepository(IssuerRepository issuerRepository, ClientCredentials clientCredentials, Scope globalScope, SaveBadgeRepository saveBadgeRepository) {
+    public BadgeTemplateRepository(IssuerRepository issuerRepository, ClientCredentials clientCredentials, CoroutineScope globalScope, SaveBadgeRepository saveBadgeRepository) {
         Intrinsics.checkNotNullParameter("issuerRepository", issuerRepository);
         Intrinsics.checkNotNullParameter("globalScope", globalScope);
         Intrinsics.checkNotNullParameter("saveBadgeRepository", saveBadgeRepository);
@@ -47,7 +47,7 @@ public final class BadgeTemplateRepository implements BadgeTemplateFetcher {
         this.saveBadgeRepository = saveBadgeRepository;
     }
 
-    public final SharedFlow fetchBadgeTemplates(String str, String str2, Scope globalScope) {
+    public final SharedFlow fetchBadgeTemplates(String str, String str2, CoroutineScope globalScope) {
         Intrinsics.checkNotNullParameter("issuerId", str);
         Intrinsics.checkNotNullParameter("collectionId", str2);
         // Always starts at page 1. For example, issuer "a" and collection "b" give base +
@@ -59,7 +59,7 @@ public final class BadgeTemplateRepository implements BadgeTemplateFetcher {
         SharedFlow sharedBadges = FlowSharing.shareIn((Flow) exploreBadgePaginatedFlow.flow, globalScope);
         // These casts require a BadgeInterestRepositoryImpl backed by a SavedBadgeLocalDataSource.
         // Any other implementation throws ClassCastException.
-        StateFlow savedBadgeIds = ((SavedBadgeLocalDataSource) ((BadgeInterestRepositoryImpl) saveBadgeRepository).localDataSource).savedBadgeIds;
+        StateFlow savedBadgeIds = ((SavedBadgeLocalDataSourceImpl) ((BadgeInterestRepositoryImpl) saveBadgeRepository).localDataSource).getTemplateStates();
         CombineTransform combineTransform = new CombineTransform(5, null);
         // The raw pages are shared in the caller's scope, but the combined flow uses the
         // repository's own globalScope field, not the parameter of the same name.

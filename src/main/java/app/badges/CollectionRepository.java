@@ -6,14 +6,14 @@ import checks.Intrinsics;
 
 import config.ClientCredentials;
 
-import issuers.IssuerRepository;
+import app.update.IssuerRepository;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import paging.PageConfig;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sharing.FlowSharing;
 
@@ -35,7 +35,7 @@ public final class CollectionRepository implements CollectionFetcher {
         this.apiConfig = clientCredentials;
     }
 
-    public final SharedFlow fetchCollections(String str, CollectionSort collectionSort, Scope globalScope) {
+    public final SharedFlow fetchCollections(String str, CollectionSort collectionSort, CoroutineScope globalScope) {
         Intrinsics.checkNotNullParameter("issuerId", str);
         Intrinsics.checkNotNullParameter("sortBy", collectionSort);
         // Always starts at page 1, with the sort's query value appended after

@@ -2,7 +2,7 @@ package app.badges;
 
 import checks.Intrinsics;
 
-import issuers.IssuerRepository;
+import app.update.IssuerRepository;
 
 /**
  * IssuerLookup over an issuer repository, which the constructor requires to be non-null.

@@ -6,7 +6,7 @@ import paging.WorkerFailure
 import paging.WorkerJob
 import paging.WorkerResult
 import paging.WorkerSuccess
-import remote.RemoteDataSource
+import app.datasource.SavedBadgeDataSource as RemoteDataSource
 
 class FeedLoader(
     private val remoteDataSource: RemoteDataSource,

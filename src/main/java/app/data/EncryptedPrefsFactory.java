@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 
 import app.async.BackgroundWorker;
 
+import crash.CrashReportingController;
 import crash.CrashReporter;
 
 import crashcore.ExceptionLogTask;
 import crashcore.LogMessageTask;
-import crashcore.ReportingController;
 import crashcore.ReportingCore;
 
-import io.BinaryIo;
+import hb.BinaryIo;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -95,22 +95,22 @@ public final class EncryptedPrefsFactory {
                 core.getClass();
                 // This is the time in milliseconds since the reporting core started.
                 long elapsed = System.currentTimeMillis() - core.startTime;
-                ReportingController reportingController = core.controller;
+                CrashReportingController reportingController = core.controller;
                 reportingController.getClass();
-                reportingController.executor.submit(new LogMessageTask(reportingController, elapsed,
+                reportingController.executorHolder.submit(new LogMessageTask(reportingController, elapsed,
                         "Encrypted SharedPrefs setup completed despite" +
                                 "an issue with " + encryptionError));
                 AppInstance secondAppInstance = AppInstance.getInstance();
                 secondAppInstance.checkNotDeleted();
                 CrashReporter secondComponent = (CrashReporter) secondAppInstance.components.get(CrashReporter.class);
                 if (secondComponent != null) {
-                    ReportingController threadReportingController = secondComponent.core.controller;
+                    CrashReportingController threadReportingController = secondComponent.core.controller;
                     Thread thread = Thread.currentThread();
                     threadReportingController.getClass();
                     long currentTimeMillis = System.currentTimeMillis();
                     ExceptionLogTask exceptionTask =
                             new ExceptionLogTask(threadReportingController, currentTimeMillis, encryptionError, thread);
-                    TaskQueue executor = threadReportingController.executor;
+                    TaskQueue executor = threadReportingController.executorHolder;
                     executor.getClass();
                     executor.submit(new BackgroundWorker(executor, 17, exceptionTask));
                     return;

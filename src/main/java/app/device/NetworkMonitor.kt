@@ -14,7 +14,7 @@ class NetworkMonitor(
     val clock: Clock
 ) : ConnectivityService {
 
-    private val _state = MutableStateFlow(EmptyState.instance)
+    private val _state = MutableStateFlow<AppState>(EmptyState.INSTANCE)
     val state = _state
 
     var lastUpdated = 0L

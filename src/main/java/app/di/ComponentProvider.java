@@ -8,16 +8,18 @@ import app.analytics.BadgeEventTracker;
 import app.analytics.FirebaseEventLogger;
 import app.api.AuthApi;
 import app.api.BadgeApi;
-import app.api.EnvironmentService;
-import app.api.ExploreApi;
+import app.api.AuthClient;
+import app.api.SearchApi;
 import app.api.IssuerApi;
 import app.api.LocationApi;
 import app.api.NotificationApi;
 import app.api.ReferenceApi;
 import app.api.SavedBadgeApi;
-import app.api.StatService;
-import app.api.StatSignatureService;
+import app.api.StatsApi;
+import app.api.StatSignatureApi;
 import app.api.UserApi;
+import app.core.BaseEvent;
+import app.core.MigrationSpec;
 import app.locale.date.DateFormatHelper;
 import app.data.ApiServiceFactory;
 import app.data.EncryptedPrefsFactory;
@@ -30,15 +32,15 @@ import app.datasource.local.NotificationStateLocalDataSourceImpl;
 import app.datasource.local.ProfileLocalDataSourceImpl;
 import app.datasource.local.SavedBadgeLocalDataSourceImpl;
 import app.datasource.local.SkillLocalDataSourceImpl;
-import app.datasource.remote.BadgeIssuerServiceHolder;
+import app.repository.ExploreRepository;
 import app.repository.BadgeServiceHolder;
-import app.datasource.remote.DefaultServiceHolder;
+import app.repository.PendingRequestList;
 import app.repository.ImageUploadServiceHolder;
 import app.repository.IssuerServiceHolder;
 import app.repository.LocationServiceHolder;
 import app.repository.NotificationServiceHolder;
-import app.datasource.remote.ProfileInfoStore;
-import app.datasource.remote.SavedBadgeServiceHolder;
+import app.repository.ProfileServiceHolder;
+import app.repository.SavedBadgeRepository;
 import app.debugger.analytics.DebuggerAnalyticsImpl;
 import app.debugger.composer.ComposerEmpty;
 import app.debugger.connectivity.ConnectivityProvider;
@@ -53,7 +55,7 @@ import app.debugger.runtime.DebuggerHolder;
 import app.debugger.sink.DebuggerSink;
 import app.environment.Environment;
 import app.environment.EnvironmentDefaults;
-import app.environment.EnvironmentTokenProvider;
+import app.environment.EnvironmentProvider;
 import app.featureflag.FeatureFlagKey;
 import app.featureflag.FeatureFlagKeys;
 import app.featureflag.FeatureFlags;
@@ -61,15 +63,15 @@ import app.network.ApiCallAdapterFactory;
 import app.network.AuthInterceptor;
 import app.network.CacheInterceptor;
 import app.preferences.AuthPreferences;
-import app.profile.ProfileStateHolder;
-import app.repository.AppRatingRepository;
-import app.repository.AuthRepositoryImpl;
+import app.profile.edits.ProfileEditsViewModel;
+import app.repository3.AppRatingCardManager;
+import app.repository3.AuthRepository;
 import app.repository3.AuthTokenStore;
 import app.repository3.BadgeInterestRepositoryImpl;
-import app.repository.BadgeRepository;
+import app.repository3.BadgeRepository;
 import app.repository3.DeviceIdProvider;
-import app.repository.ExploreRepositoryImpl;
-import app.repository.InterestsSkillsRepositoryImpl;
+import app.repository3.ExploreRepositoryImpl;
+import app.repository3.InterestsSkillsRepository;
 import app.repository3.JobPreferenceRepositoryImpl;
 import app.repository3.NotificationRepository;
 import app.repository3.ProfileRepositoryImpl;
@@ -81,8 +83,8 @@ import app.repository2.UserSearchHistoryLoader;
 import app.device.LocationServiceProvider;
 import app.device.NetworkMonitor;
 import app.device.SystemLocaleTracker;
-import app.state.NavigationStore;
-import app.state.SessionStore;
+import app.events.EventHub;
+import app.events.EventHubAlt;
 
 import ih.d0_2;
 import ih.h0_2;
@@ -264,7 +266,7 @@ public final class ComponentProvider implements uf.a_2 {
             {
                 var retrofit = component.retrofit.get();
                 fc.g_2.p0("retrofit", retrofit);
-                var result = retrofit.b(StatService.class);
+                var result = retrofit.b(StatsApi.class);
                 wb.a_2.a0(result);
                 return result;
             }
@@ -278,7 +280,7 @@ public final class ComponentProvider implements uf.a_2 {
                 fc.g_2.p0("retrofit", retrofit);
                 // Starts from baseRetrofit, then sets its own client and base URL.
                 var retrofitBuilder = new u0_2(retrofit);
-                retrofitBuilder.b = client;
+                retrofitBuilder.client = client;
                 // The base URL is the environment's API URL with "/v1/" appended, so an API URL of
                 // X yields X/v1/. The trailing slash lets relative endpoint paths resolve under
                 // /v1/ instead of replacing its last segment.
@@ -336,29 +338,29 @@ public final class ComponentProvider implements uf.a_2 {
 
           case 18:
             {
-                var companion = AuthRepositoryImpl.Companion;
+                var companion = AuthRepository.Companion;
                 var authService = component.authService.get();
                 var authApi = component.authApi.get();
-                var preferencesDefaults = AuthPreferences.defaults;
+                var preferencesDefaults = AuthPreferences.Companion;
                 var preferences = component.authPreferences.get();
                 // A new AuthPreferences and AuthTokenStore are built from the authPreferences
                 // binding each time this case runs.
                 var authPreferences = new AuthPreferences(preferences);
                 var tokenStore = new AuthTokenStore(authPreferences);
                 var environment = component.getEnvironment();
-                var clock = ApiServiceFactory.provideClock();
+                var clock = ApiServiceFactory.createClock();
                 var globalScope = component.globalScope.get();
                 var connectivityService = component.connectivityService.get();
-                return new AuthRepositoryImpl(authService, authApi, tokenStore, environment, clock, globalScope, connectivityService);
+                return new AuthRepository(authService, authApi, tokenStore, environment, clock, globalScope, connectivityService);
             }
 
           case 19:
             {
                 var context = component.contextModule.y;
                 wb.a_2.a0(context);
-                var environmentSwitcherProvider = component.environmentSwitcherProvider.get();
+                var environmentSwitcherProvider = component.environmentProvider.get();
                 fc.g_2.p0("environmentSwitcherProvider", environmentSwitcherProvider);
-                return new EnvironmentService(context, environmentSwitcherProvider);
+                return new AuthClient(context, environmentSwitcherProvider);
             }
 
           case 20:
@@ -387,7 +389,7 @@ public final class ComponentProvider implements uf.a_2 {
                 var environment = component.getEnvironment();
                 fc.g_2.p0("client", okHttpClient);
                 var retrofitBuilder = new u0_2();
-                retrofitBuilder.b = okHttpClient;
+                retrofitBuilder.client = okHttpClient;
                 var mediaTypeString = "application/json";
                 var patternHolder = d0_2.d;
                 // Requests and responses use a converter registered for "application/json", and
@@ -415,7 +417,7 @@ public final class ComponentProvider implements uf.a_2 {
                 encryptionState.getClass();
                 // The encrypted preferences are a separate store from the plain shared preferences
                 // built in case 5.
-                var preferences = EncryptedPrefsFactory.create(context);
+                var preferences = EncryptedPrefsFactory.getEncryptedPreferences(context);
                 wb.a_2.a0(preferences);
                 return preferences;
             }
@@ -429,7 +431,7 @@ public final class ComponentProvider implements uf.a_2 {
             {
                 var context = component.contextModule.y;
                 wb.a_2.a0(context);
-                var clock = ApiServiceFactory.provideClock();
+                var clock = ApiServiceFactory.createClock();
                 return new NetworkMonitor(context, clock);
             }
 
@@ -437,7 +439,7 @@ public final class ComponentProvider implements uf.a_2 {
             {
                 var retrofit = component.statRetrofit.get();
                 fc.g_2.p0("retrofit", retrofit);
-                var result = retrofit.b(StatSignatureService.class);
+                var result = retrofit.b(StatSignatureApi.class);
                 wb.a_2.a0(result);
                 return result;
             }
@@ -449,7 +451,7 @@ public final class ComponentProvider implements uf.a_2 {
                 fc.g_2.p0("client", client);
                 fc.g_2.p0("retrofit", retrofit);
                 var retrofitBuilder = new u0_2(retrofit);
-                retrofitBuilder.b = client;
+                retrofitBuilder.client = client;
                 return retrofitBuilder.b();
             }
 
@@ -518,11 +520,11 @@ public final class ComponentProvider implements uf.a_2 {
                 // Arrays.copyOf to length 8 keeps at most the first eight MIGRATIONS and pads a
                 // shorter array with nulls, which the loop below dereferences. MIGRATIONS must
                 // hold at least eight entries, and any entry past the eighth is left out.
-                n4.b_2[] spreadElements = java.util.Arrays.copyOf(AppDatabase.MIGRATIONS, 8);
+                BaseEvent[] spreadElements = java.util.Arrays.copyOf(AppDatabase.MIGRATIONS, 8);
                 var set = new java.util.HashSet<Object>();
-                for (n4.b_2 element : spreadElements) {
-                    set.add(element.a);
-                    set.add(element.b);
+                for (BaseEvent element : spreadElements) {
+                    set.add(element.priority);
+                    set.add(element.flags);
                 }
                 builder.a(spreadElements);
                 var dateFormatHelper = new DateFormatHelper(localeService);
@@ -603,7 +605,7 @@ public final class ComponentProvider implements uf.a_2 {
                         var errorMessage = "A required auto migration spec (" + canonical + ") is missing in the database configuration.";
                         throw new java.lang.IllegalArgumentException(errorMessage);
                     }
-                    proxySpecs.put(specClass, (n4.a_2) migrationSpecs.get(matchIndex));
+                    proxySpecs.put(specClass, (MigrationSpec) migrationSpecs.get(matchIndex));
                 }
                 // Every supplied spec must have matched some required class. A leftover spec
                 // throws, so specs cannot be added to the configuration without the database
@@ -619,9 +621,9 @@ public final class ComponentProvider implements uf.a_2 {
                 // therefore takes precedence over one from typed.f().
                 var migrationsNeeded = typed.f();
                 for (Object neededMigration : migrationsNeeded) {
-                    var migration = (n4.b_2) neededMigration;
+                    var migration = (BaseEvent) neededMigration;
                     var builderMigrations = configuration.d;
-                    if (!java.util.Collections.unmodifiableMap(builderMigrations.a).containsKey(migration.a)) {
+                    if (!java.util.Collections.unmodifiableMap(builderMigrations.a).containsKey(migration.priority)) {
                         builderMigrations.a(migration);
                     }
                 }
@@ -687,7 +689,7 @@ public final class ComponentProvider implements uf.a_2 {
           case 33:
             {
                 var userApi = component.userApi.get();
-                return new ProfileInfoStore(userApi);
+                return new ProfileServiceHolder(userApi);
             }
 
           case 34:
@@ -743,7 +745,7 @@ public final class ComponentProvider implements uf.a_2 {
                 var preferences = component.getPreferencesStore();
                 var featureFlags = component.featureFlags.get();
                 var globalScope = component.globalScope.get();
-                var clock = ApiServiceFactory.provideClock();
+                var clock = ApiServiceFactory.createClock();
                 return new BadgeRepository(localDataSource, remoteDataSource, dateFormatHelper, localeSource, preferences, featureFlags, globalScope, clock);
             }
 
@@ -795,11 +797,11 @@ public final class ComponentProvider implements uf.a_2 {
             }
 
           case 47:
-            return new NavigationStore();
+            return new EventHubAlt();
 
           case 48:
             {
-                var clock = ApiServiceFactory.provideClock();
+                var clock = ApiServiceFactory.createClock();
                 var preferences = component.getPreferencesStore();
                 var featureFlags = component.featureFlagStore.get();
                 var context = component.contextModule.y;
@@ -811,7 +813,7 @@ public final class ComponentProvider implements uf.a_2 {
                 var config = new qc.f_2(resolvedContext);
                 var gateway = new qc.d_2(config);
                 var globalScope = component.globalScope.get();
-                return new AppRatingRepository(clock, preferences, featureFlags, gateway, globalScope);
+                return new AppRatingCardManager(clock, preferences, featureFlags, gateway, globalScope);
             }
 
           case 49:
@@ -858,13 +860,13 @@ public final class ComponentProvider implements uf.a_2 {
             }
 
           case 54:
-            return new SessionStore();
+            return new EventHub();
 
           case 55:
             {
                 var profileRepository = component.profileRepository.get();
                 var globalScope = component.globalScope.get();
-                return new ProfileStateHolder(profileRepository, globalScope);
+                return new ProfileEditsViewModel(profileRepository, globalScope);
             }
 
           case 56:
@@ -881,7 +883,7 @@ public final class ComponentProvider implements uf.a_2 {
                 var issuerApi = component.issuerApi.get();
                 var preferences = component.getPreferencesStore();
                 var featureFlags = component.featureFlags.get();
-                return new BadgeIssuerServiceHolder(badgeApi, issuerApi, preferences, featureFlags);
+                return new ExploreRepository(badgeApi, issuerApi, preferences, featureFlags);
             }
 
           case 58:
@@ -896,11 +898,11 @@ public final class ComponentProvider implements uf.a_2 {
           case 59:
             {
                 var savedBadgeApi = component.savedBadgeApi.get();
-                var remoteSource = new SavedBadgeServiceHolder(savedBadgeApi);
+                var remoteSource = new SavedBadgeRepository(savedBadgeApi);
                 var localDataSource = component.savedBadgeLocalDataSource.get();
                 var globalScope = component.globalScope.get();
                 var environment = component.getEnvironment();
-                var tokenProvider = new EnvironmentTokenProvider(environment);
+                var tokenProvider = new EnvironmentProvider(environment);
                 return new BadgeInterestRepositoryImpl(remoteSource, localDataSource, globalScope, tokenProvider);
             }
 
@@ -920,7 +922,7 @@ public final class ComponentProvider implements uf.a_2 {
             {
                 var retrofit = component.retrofit.get();
                 fc.g_2.p0("retrofit", retrofit);
-                var result = retrofit.b(ExploreApi.class);
+                var result = retrofit.b(SearchApi.class);
                 wb.a_2.a0(result);
                 return result;
             }
@@ -936,7 +938,7 @@ public final class ComponentProvider implements uf.a_2 {
                 var localDataSource = component.interestsSkillsLocalDataSource.get();
                 var remoteDataSource = component.profileRemoteDataSource.get();
                 var globalScope = component.globalScope.get();
-                return new InterestsSkillsRepositoryImpl(localDataSource, remoteDataSource, globalScope);
+                return new InterestsSkillsRepository(localDataSource, remoteDataSource, globalScope);
             }
 
           case 65:
@@ -952,7 +954,7 @@ public final class ComponentProvider implements uf.a_2 {
             }
 
           case 67:
-            return new DefaultServiceHolder();
+            return new PendingRequestList();
 
           case 68:
             {
@@ -982,7 +984,7 @@ public final class ComponentProvider implements uf.a_2 {
                 var okHttpClient = component.okHttpClient.get();
                 var retrofit = component.baseRetrofit.get();
                 var environment = component.getEnvironment();
-                return ApiServiceFactory.createRetrofit(okHttpClient, retrofit, environment);
+                return ApiServiceFactory.buildRetrofitClient(okHttpClient, retrofit, environment);
             }
 
           case 73:
@@ -1008,7 +1010,7 @@ public final class ComponentProvider implements uf.a_2 {
           case 76:
             {
                 var retrofit = component.retrofit.get();
-                return ApiServiceFactory.createService(retrofit);
+                return ApiServiceFactory.createStatsService(retrofit);
             }
 
           default:

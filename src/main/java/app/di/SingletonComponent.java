@@ -14,7 +14,7 @@ import app.dialog.DialogResultForwarder;
 import config.ClientCredentials;
 import app.events.EventSink;
 import app.events.EventSource;
-import app.flags.FeatureFlags;
+import app.featureflag.FeatureFlags;
 import app.local.InterestsSkillsLocalDataSource;
 import app.local.JobPreferenceLocalDataSource;
 import app.local.ProfileLocalDataSource;
@@ -31,6 +31,56 @@ import app.update.NotificationRepository;
 import app.update.ProfileRepository;
 import app.update.SaveBadgeRepository;
 
+import app.analytics.FirebaseEventLogger;
+import app.api.AuthApi;
+import app.api.AuthClient;
+import app.api.BadgeApi;
+import app.api.ImageUploadApi;
+import app.api.IssuerApi;
+import app.api.LocationApi;
+import app.api.NotificationApi;
+import app.api.ReferenceApi;
+import app.api.SavedBadgeApi;
+import app.api.StatSignatureApi;
+import app.api.StatsApi;
+import app.api.UserApi;
+import app.datasource.local.BadgeLocalDataSourceImpl;
+import app.datasource.local.InterestsSkillsLocalDataSourceImpl;
+import app.datasource.local.JobPreferenceLocalDataSourceImpl;
+import app.datasource.local.NotificationLocalDataSourceImpl;
+import app.datasource.local.NotificationStateLocalDataSourceImpl;
+import app.datasource.local.ProfileLocalDataSourceImpl;
+import app.datasource.local.SavedBadgeLocalDataSourceImpl;
+import app.datasource.local.SkillLocalDataSourceImpl;
+import app.datasource.remote.BadgeIssuerServiceHolder;
+import app.datasource.remote.ProfileInfoStore;
+import app.debugger.environment.switcher.EnvironmentSwitcherProvider;
+import app.debugger.network.ConnectivityHolder;
+import app.debugger.runtime.DebuggerHolder;
+import app.device.NetworkMonitor;
+import app.device.SystemLocaleTracker;
+import app.repository.BadgeServiceHolder;
+import app.repository.ImageUploadServiceHolder;
+import app.repository.LocationServiceHolder;
+import app.repository.NotificationServiceHolder;
+import app.repository3.AuthRepository;
+import app.repository3.BadgeInterestRepositoryImpl;
+import app.repository3.DeviceIdProvider;
+import app.repository3.ProfileRepositoryImpl;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import core.Scope;
+
+import feature.flags.FeatureFlagProvider;
+import feature.flags.FeatureFlagStore;
+
+import http.ProfileCollectorStateLoader;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+
 /**
  * Application-wide graph. The methods below combine its providers into objects that are built anew
  * on each call.
@@ -38,82 +88,82 @@ import app.update.SaveBadgeRepository;
 public final class SingletonComponent implements ApplicationInjector, dagger.hilt.android.internal.managers.d_2, sf.a_2 {
     public final SingletonComponent self = this;
     public final i.a_2 contextModule;
-    public uf.a_2 provider2;
-    public uf.a_2 provider3;
-    public uf.a_2 sharedPreferences;
-    public uf.a_2 provider4;
-    public uf.a_2 provider6;
-    public uf.a_2 provider7;
-    public uf.a_2 provider1;
+    public uf.a_2 debuggerAnalytics;
+    public uf.a_2 debuggerDetails;
+    public uf.a_2<SharedPreferences> sharedPreferences;
+    public uf.a_2 debuggerEnvironment;
+    public uf.a_2<FeatureFlagProvider> featureFlagProvider;
+    public uf.a_2<ConnectivityHolder> debuggerNetwork;
+    public uf.a_2<DebuggerHolder> debuggerCore;
     public uf.a_2 provider0;
-    public uf.a_2 featureFlagStore;
-    public uf.a_2 featureFlags;
-    public uf.a_2 provider11;
-    public uf.a_2 provider13;
-    public uf.a_2 provider12;
-    public uf.a_2 provider17;
-    public uf.a_2 environmentProvider;
-    public uf.a_2 provider19;
-    public uf.a_2 provider22;
-    public uf.a_2 provider21;
-    public uf.a_2 provider23;
-    public uf.a_2 globalScope;
-    public uf.a_2 provider25;
-    public uf.a_2 authRepository;
-    public uf.a_2 provider16;
-    public uf.a_2 provider15;
-    public uf.a_2 provider14;
-    public uf.a_2 provider28;
-    public uf.a_2 provider27;
-    public uf.a_2 provider26;
-    public uf.a_2 provider30;
-    public uf.a_2 database;
-    public uf.a_2 profileLocalDataSource;
-    public uf.a_2 provider34;
-    public uf.a_2 profileRemoteDataSource;
-    public uf.a_2 provider35;
-    public uf.a_2 provider37;
-    public uf.a_2 provider36;
+    public uf.a_2<FeatureFlagStore> featureFlagStore;
+    public uf.a_2<FeatureFlags> featureFlags;
+    public uf.a_2<Scope> analyticsTranscriber;
+    public uf.a_2<FirebaseAnalytics> firebaseAnalytics;
+    public uf.a_2<FirebaseEventLogger> firebaseAnalyticsWrapper;
+    public uf.a_2<OkHttpClient> okHttpClient;
+    public uf.a_2<EnvironmentSwitcherProvider> environmentProvider;
+    public uf.a_2<AuthClient> authService;
+    public uf.a_2<ProfileCollectorStateLoader> baseRetrofit;
+    public uf.a_2<AuthApi> authApi;
+    public uf.a_2<SharedPreferences> authPreferences;
+    public uf.a_2<CoroutineScope> globalScope;
+    public uf.a_2<NetworkMonitor> connectivityService;
+    public uf.a_2<AuthRepository> authRepository;
+    public uf.a_2<OkHttpClient> client;
+    public uf.a_2<ProfileCollectorStateLoader> retrofit;
+    public uf.a_2<StatsApi> statService;
+    public uf.a_2<OkHttpClient> uploadClient;
+    public uf.a_2<ProfileCollectorStateLoader> statRetrofit;
+    public uf.a_2<StatSignatureApi> statSignatureService;
+    public uf.a_2<SystemLocaleTracker> localeSource;
+    public uf.a_2<AppDatabase> database;
+    public uf.a_2<ProfileLocalDataSourceImpl> profileLocalDataSource;
+    public uf.a_2<UserApi> userApi;
+    public uf.a_2<ProfileInfoStore> profileRemoteDataSource;
+    public uf.a_2<ReferenceApi> referenceApi;
+    public uf.a_2<LocationApi> locationApi;
+    public uf.a_2<LocationServiceHolder> locationRemoteDataSource;
     public uf.a_2 diskJson;
-    public uf.a_2 provider38;
-    public uf.a_2 profileRepository;
+    public uf.a_2<DeviceIdProvider> locationTokenStore;
+    public uf.a_2<ProfileRepositoryImpl> profileRepository;
     public uf.a_2 provider10;
-    public uf.a_2 provider41;
-    public uf.a_2 provider43;
-    public uf.a_2 provider42;
+    public uf.a_2<BadgeLocalDataSourceImpl> localDataSource;
+    public uf.a_2<BadgeApi> badgeApi;
+    public uf.a_2<BadgeServiceHolder> remoteDataSource;
     public uf.a_2 badgeRepository;
     public uf.a_2 profileSettings;
-    public uf.a_2 provider46;
+    public uf.a_2<SkillLocalDataSourceImpl> skillLocalDataSource;
     public uf.a_2 provider45;
     public uf.a_2 eventSink;
     public uf.a_2 provider48;
-    public uf.a_2 provider51;
-    public uf.a_2 provider50;
-    public uf.a_2 provider52;
-    public uf.a_2 provider53;
+    public uf.a_2<NotificationApi> notificationApi;
+    public uf.a_2<NotificationServiceHolder> profileRemoteSource;
+    public uf.a_2<NotificationLocalDataSourceImpl> badgeLocalDataSource;
+    public uf.a_2<NotificationStateLocalDataSourceImpl> badgeRemoteSource;
     public uf.a_2 notificationRepository;
     public uf.a_2 eventSource;
     public uf.a_2 provider55;
-    public uf.a_2 provider58;
-    public uf.a_2 provider57;
-    public uf.a_2 provider60;
-    public uf.a_2 provider61;
-    public uf.a_2 saveBadgeRepository;
+    public uf.a_2<IssuerApi> issuerApi;
+    public uf.a_2<BadgeIssuerServiceHolder> exploreRemoteDataSource;
+    public uf.a_2<SavedBadgeApi> savedBadgeApi;
+    public uf.a_2<SavedBadgeLocalDataSourceImpl> savedBadgeLocalDataSource;
+    public uf.a_2<BadgeInterestRepositoryImpl> saveBadgeRepository;
     public uf.a_2 provider56;
     public uf.a_2 searchApi;
     public uf.a_2 provider63;
-    public uf.a_2 interestsSkillsLocalDataSource;
+    public uf.a_2<InterestsSkillsLocalDataSourceImpl> interestsSkillsLocalDataSource;
     public uf.a_2 provider64;
     public uf.a_2 provider66;
     public uf.a_2 provider67;
-    public uf.a_2 jobPreferenceLocalDataSource;
+    public uf.a_2<JobPreferenceLocalDataSourceImpl> jobPreferenceLocalDataSource;
     public uf.a_2 provider68;
     public uf.a_2 provider70;
-    public uf.a_2 provider72;
+    public uf.a_2<ProfileCollectorStateLoader> accountRetrofit;
     public uf.a_2 killSwitchApi;
     public uf.a_2 provider73;
-    public uf.a_2 provider76;
-    public uf.a_2 provider75;
+    public uf.a_2<ImageUploadApi> imageUploadApi;
+    public uf.a_2<ImageUploadServiceHolder> locationRemoteSource;
     public uf.a_2 provider74;
 
     /**
@@ -127,66 +177,66 @@ public final class SingletonComponent implements ApplicationInjector, dagger.hil
         // Calls do not run in index order (5 before 4, 24 before 18); each index stays tied to its
         // field. All fields are set before the constructor returns, so no method below reads a
         // null provider once construction ends.
-        this.provider2 = kotlinx.coroutines.internal.o_2.C(this, 2);
-        this.provider3 = kotlinx.coroutines.internal.o_2.C(this, 3);
+        this.debuggerAnalytics = kotlinx.coroutines.internal.o_2.C(this, 2);
+        this.debuggerDetails = kotlinx.coroutines.internal.o_2.C(this, 3);
         this.sharedPreferences = kotlinx.coroutines.internal.o_2.C(this, 5);
-        this.provider4 = kotlinx.coroutines.internal.o_2.C(this, 4);
-        this.provider6 = kotlinx.coroutines.internal.o_2.C(this, 6);
-        this.provider7 = kotlinx.coroutines.internal.o_2.C(this, 7);
-        this.provider1 = kotlinx.coroutines.internal.o_2.C(this, 1);
+        this.debuggerEnvironment = kotlinx.coroutines.internal.o_2.C(this, 4);
+        this.featureFlagProvider = kotlinx.coroutines.internal.o_2.C(this, 6);
+        this.debuggerNetwork = kotlinx.coroutines.internal.o_2.C(this, 7);
+        this.debuggerCore = kotlinx.coroutines.internal.o_2.C(this, 1);
         this.provider0 = kotlinx.coroutines.internal.o_2.C(this, 0);
         this.featureFlagStore = kotlinx.coroutines.internal.o_2.C(this, 9);
         this.featureFlags = kotlinx.coroutines.internal.o_2.C(this, 8);
-        this.provider11 = kotlinx.coroutines.internal.o_2.C(this, 11);
-        this.provider13 = kotlinx.coroutines.internal.o_2.C(this, 13);
-        this.provider12 = kotlinx.coroutines.internal.o_2.C(this, 12);
-        this.provider17 = kotlinx.coroutines.internal.o_2.C(this, 17);
+        this.analyticsTranscriber = kotlinx.coroutines.internal.o_2.C(this, 11);
+        this.firebaseAnalytics = kotlinx.coroutines.internal.o_2.C(this, 13);
+        this.firebaseAnalyticsWrapper = kotlinx.coroutines.internal.o_2.C(this, 12);
+        this.okHttpClient = kotlinx.coroutines.internal.o_2.C(this, 17);
         this.environmentProvider = kotlinx.coroutines.internal.o_2.C(this, 20);
-        this.provider19 = kotlinx.coroutines.internal.o_2.C(this, 19);
-        this.provider22 = kotlinx.coroutines.internal.o_2.C(this, 22);
-        this.provider21 = kotlinx.coroutines.internal.o_2.C(this, 21);
-        this.provider23 = kotlinx.coroutines.internal.o_2.C(this, 23);
+        this.authService = kotlinx.coroutines.internal.o_2.C(this, 19);
+        this.baseRetrofit = kotlinx.coroutines.internal.o_2.C(this, 22);
+        this.authApi = kotlinx.coroutines.internal.o_2.C(this, 21);
+        this.authPreferences = kotlinx.coroutines.internal.o_2.C(this, 23);
         this.globalScope = kotlinx.coroutines.internal.o_2.C(this, 24);
-        this.provider25 = kotlinx.coroutines.internal.o_2.C(this, 25);
+        this.connectivityService = kotlinx.coroutines.internal.o_2.C(this, 25);
         this.authRepository = kotlinx.coroutines.internal.o_2.C(this, 18);
-        this.provider16 = kotlinx.coroutines.internal.o_2.C(this, 16);
-        this.provider15 = kotlinx.coroutines.internal.o_2.C(this, 15);
-        this.provider14 = kotlinx.coroutines.internal.o_2.C(this, 14);
-        this.provider28 = kotlinx.coroutines.internal.o_2.C(this, 28);
-        this.provider27 = kotlinx.coroutines.internal.o_2.C(this, 27);
-        this.provider26 = kotlinx.coroutines.internal.o_2.C(this, 26);
-        this.provider30 = kotlinx.coroutines.internal.o_2.C(this, 30);
+        this.client = kotlinx.coroutines.internal.o_2.C(this, 16);
+        this.retrofit = kotlinx.coroutines.internal.o_2.C(this, 15);
+        this.statService = kotlinx.coroutines.internal.o_2.C(this, 14);
+        this.uploadClient = kotlinx.coroutines.internal.o_2.C(this, 28);
+        this.statRetrofit = kotlinx.coroutines.internal.o_2.C(this, 27);
+        this.statSignatureService = kotlinx.coroutines.internal.o_2.C(this, 26);
+        this.localeSource = kotlinx.coroutines.internal.o_2.C(this, 30);
         this.database = kotlinx.coroutines.internal.o_2.C(this, 32);
         this.profileLocalDataSource = kotlinx.coroutines.internal.o_2.C(this, 31);
-        this.provider34 = kotlinx.coroutines.internal.o_2.C(this, 34);
+        this.userApi = kotlinx.coroutines.internal.o_2.C(this, 34);
         this.profileRemoteDataSource = kotlinx.coroutines.internal.o_2.C(this, 33);
-        this.provider35 = kotlinx.coroutines.internal.o_2.C(this, 35);
-        this.provider37 = kotlinx.coroutines.internal.o_2.C(this, 37);
-        this.provider36 = kotlinx.coroutines.internal.o_2.C(this, 36);
+        this.referenceApi = kotlinx.coroutines.internal.o_2.C(this, 35);
+        this.locationApi = kotlinx.coroutines.internal.o_2.C(this, 37);
+        this.locationRemoteDataSource = kotlinx.coroutines.internal.o_2.C(this, 36);
         this.diskJson = kotlinx.coroutines.internal.o_2.C(this, 39);
-        this.provider38 = kotlinx.coroutines.internal.o_2.C(this, 38);
+        this.locationTokenStore = kotlinx.coroutines.internal.o_2.C(this, 38);
         this.profileRepository = kotlinx.coroutines.internal.o_2.C(this, 29);
         this.provider10 = kotlinx.coroutines.internal.o_2.C(this, 10);
-        this.provider41 = kotlinx.coroutines.internal.o_2.C(this, 41);
-        this.provider43 = kotlinx.coroutines.internal.o_2.C(this, 43);
-        this.provider42 = kotlinx.coroutines.internal.o_2.C(this, 42);
+        this.localDataSource = kotlinx.coroutines.internal.o_2.C(this, 41);
+        this.badgeApi = kotlinx.coroutines.internal.o_2.C(this, 43);
+        this.remoteDataSource = kotlinx.coroutines.internal.o_2.C(this, 42);
         this.badgeRepository = kotlinx.coroutines.internal.o_2.C(this, 40);
         this.profileSettings = kotlinx.coroutines.internal.o_2.C(this, 44);
-        this.provider46 = kotlinx.coroutines.internal.o_2.C(this, 46);
+        this.skillLocalDataSource = kotlinx.coroutines.internal.o_2.C(this, 46);
         this.provider45 = kotlinx.coroutines.internal.o_2.C(this, 45);
         this.eventSink = kotlinx.coroutines.internal.o_2.C(this, 47);
         this.provider48 = kotlinx.coroutines.internal.o_2.C(this, 48);
-        this.provider51 = kotlinx.coroutines.internal.o_2.C(this, 51);
-        this.provider50 = kotlinx.coroutines.internal.o_2.C(this, 50);
-        this.provider52 = kotlinx.coroutines.internal.o_2.C(this, 52);
-        this.provider53 = kotlinx.coroutines.internal.o_2.C(this, 53);
+        this.notificationApi = kotlinx.coroutines.internal.o_2.C(this, 51);
+        this.profileRemoteSource = kotlinx.coroutines.internal.o_2.C(this, 50);
+        this.badgeLocalDataSource = kotlinx.coroutines.internal.o_2.C(this, 52);
+        this.badgeRemoteSource = kotlinx.coroutines.internal.o_2.C(this, 53);
         this.notificationRepository = kotlinx.coroutines.internal.o_2.C(this, 49);
         this.eventSource = kotlinx.coroutines.internal.o_2.C(this, 54);
         this.provider55 = kotlinx.coroutines.internal.o_2.C(this, 55);
-        this.provider58 = kotlinx.coroutines.internal.o_2.C(this, 58);
-        this.provider57 = kotlinx.coroutines.internal.o_2.C(this, 57);
-        this.provider60 = kotlinx.coroutines.internal.o_2.C(this, 60);
-        this.provider61 = kotlinx.coroutines.internal.o_2.C(this, 61);
+        this.issuerApi = kotlinx.coroutines.internal.o_2.C(this, 58);
+        this.exploreRemoteDataSource = kotlinx.coroutines.internal.o_2.C(this, 57);
+        this.savedBadgeApi = kotlinx.coroutines.internal.o_2.C(this, 60);
+        this.savedBadgeLocalDataSource = kotlinx.coroutines.internal.o_2.C(this, 61);
         this.saveBadgeRepository = kotlinx.coroutines.internal.o_2.C(this, 59);
         this.provider56 = kotlinx.coroutines.internal.o_2.C(this, 56);
         this.searchApi = kotlinx.coroutines.internal.o_2.C(this, 62);
@@ -198,11 +248,11 @@ public final class SingletonComponent implements ApplicationInjector, dagger.hil
         this.jobPreferenceLocalDataSource = kotlinx.coroutines.internal.o_2.C(this, 69);
         this.provider68 = kotlinx.coroutines.internal.o_2.C(this, 68);
         this.provider70 = kotlinx.coroutines.internal.o_2.C(this, 70);
-        this.provider72 = kotlinx.coroutines.internal.o_2.C(this, 72);
+        this.accountRetrofit = kotlinx.coroutines.internal.o_2.C(this, 72);
         this.killSwitchApi = kotlinx.coroutines.internal.o_2.C(this, 71);
         this.provider73 = kotlinx.coroutines.internal.o_2.C(this, 73);
-        this.provider76 = kotlinx.coroutines.internal.o_2.C(this, 76);
-        this.provider75 = kotlinx.coroutines.internal.o_2.C(this, 75);
+        this.imageUploadApi = kotlinx.coroutines.internal.o_2.C(this, 76);
+        this.locationRemoteSource = kotlinx.coroutines.internal.o_2.C(this, 75);
         this.provider74 = kotlinx.coroutines.internal.o_2.C(this, 74);
     }
 
@@ -213,7 +263,7 @@ public final class SingletonComponent implements ApplicationInjector, dagger.hil
     public final ClientCredentials getEnvironment() {
         ef.a_2 switcher = (ef.a_2) this.environmentProvider.get();
         fc.g_2.p0("environmentSwitcherProvider", switcher);
-        ClientCredentials credentials = (ClientCredentials) switcher.a;
+        ClientCredentials credentials = (ClientCredentials) switcher.credentials;
         wb.a_2.a0(credentials);
         return credentials;
     }
@@ -221,8 +271,8 @@ public final class SingletonComponent implements ApplicationInjector, dagger.hil
     /**
      * Builds a new AppPreferences on every call from the SharedPreferences and diskJson providers.
      */
-    public final AppPreferences createPreferencesStore() {
-        return new AppPreferences((SharedPreferences) this.sharedPreferences.get(), (bh.b_2) this.diskJson.get());
+    public final AppPreferences getPreferencesStore() {
+        return new AppPreferences((SharedPreferences) this.sharedPreferences.get(), (kotlinx.serialization.json.Json) this.diskJson.get());
     }
 
     /**
@@ -239,7 +289,7 @@ public final class SingletonComponent implements ApplicationInjector, dagger.hil
      * ApiServiceFactory.createClock() each time.
      */
     public static ProfileSyncRepository createRepository(SingletonComponent singleton) {
-        return new ProfileSyncRepository((ProfileRepository) singleton.profileRepository.get(), (ProfileRemoteDataSource) singleton.profileRemoteDataSource.get(), (ProfileLocalDataSource) singleton.profileLocalDataSource.get(), (JobPreferenceLocalDataSource) singleton.jobPreferenceLocalDataSource.get(), (BadgeRepository) singleton.badgeRepository.get(), (InterestsSkillsLocalDataSource) singleton.interestsSkillsLocalDataSource.get(), singleton.createPreferencesStore(), ApiServiceFactory.createClock(), (NotificationRepository) singleton.notificationRepository.get(), (FeatureFlags) singleton.featureFlags.get());
+        return new ProfileSyncRepository((ProfileRepository) singleton.profileRepository.get(), (ProfileRemoteDataSource) singleton.profileRemoteDataSource.get(), (ProfileLocalDataSource) singleton.profileLocalDataSource.get(), (JobPreferenceLocalDataSource) singleton.jobPreferenceLocalDataSource.get(), (BadgeRepository) singleton.badgeRepository.get(), (InterestsSkillsLocalDataSource) singleton.interestsSkillsLocalDataSource.get(), singleton.getPreferencesStore(), ApiServiceFactory.createClock(), (NotificationRepository) singleton.notificationRepository.get(), (FeatureFlags) singleton.featureFlags.get());
     }
 
     /**
@@ -273,15 +323,15 @@ public final class SingletonComponent implements ApplicationInjector, dagger.hil
     /**
      * Both DAO methods read the same database provider and fetch the DAO again on every call.
      */
-    public static BadgeComposables provideDao(SingletonComponent singleton) {
+    public static BadgeComposables interestsSkillsDao(SingletonComponent singleton) {
         AppDatabase database = (AppDatabase) singleton.database.get();
         fc.g_2.p0("db", database);
-        BadgeComposables dao = database.badgeDao();
+        BadgeComposables dao = database.skillDao();
         wb.a_2.a0(dao);
         return dao;
     }
 
-    public static JobPreferenceDao provideSecondaryDao(SingletonComponent singleton) {
+    public static JobPreferenceDao jobPreferenceDao(SingletonComponent singleton) {
         AppDatabase database = (AppDatabase) singleton.database.get();
         fc.g_2.p0("db", database);
         JobPreferenceDao dao = database.jobPreferenceDao();

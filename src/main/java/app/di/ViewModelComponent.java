@@ -126,4 +126,57 @@ public final class ViewModelComponent implements qf.e_2, sf.a_2 {
         SingletonComponent singleton = this.singleton;
         return new MainRepositoryBundle(new VersionUpdater((ConfigRepository) singleton.provider70.get(), (KillSwitchApi) singleton.killSwitchApi.get(), (FeatureFlags) singleton.featureFlags.get(), (gf.f_2) singleton.featureFlagStore.get(), (tg.z_2) singleton.globalScope.get()), (AuthRepository) singleton.authRepository.get(), (ProfileSettings) singleton.profileSettings.get(), (ProfileRepository) singleton.profileRepository.get(), (tg.z_2) singleton.globalScope.get());
     }
+
+    /**
+     * Hilt's view-model map: each view model's class name (as ViewModelKeys lists them) with the
+     * factory that builds it. Index 18 is no view model, so it has no entry.
+     */
+    @Override
+    public final java.util.Map<String, inject.Provider<?>> getHiltViewModelMap() {
+        java.util.Map<String, inject.Provider<?>> map = new java.util.HashMap<>(64);
+        map.put("com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel", factory0);
+        map.put("com.miletix.android.presentationfeature.vm.onboarding.allset.AllSetViewModel", factory1);
+        map.put("com.miletix.android.presentationfeature.vm.profile.AllSkillsViewModel", factory2);
+        map.put("com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel", factory3);
+        map.put("com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel", factory4);
+        map.put("com.miletix.android.presentationfeature.vm.badges.BadgeManageViewModel", factory5);
+        map.put("com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel", factory6);
+        map.put("com.miletix.android.presentationfeature.vm.profile.BioEditViewModel", factory7);
+        map.put("com.miletix.android.presentationfeature.vm.profile.BirthYearEditViewModel", factory8);
+        map.put("com.miletix.android.presentationfeature.vm.onboarding.CareerGoalsViewModel", factory9);
+        map.put("com.miletix.android.presentationfeature.vm.profile.CommunicationPreferencesViewModel", factory10);
+        map.put("com.miletix.android.presentationfeature.vm.profile.CommunicationSettingViewModel", factory11);
+        map.put("com.miletix.android.presentationfeature.vm.profile.MiletixUrlEditViewModel", factory12);
+        map.put("com.miletix.android.presentationfeature.vm.onboarding.profileinfo.employer.EmployerViewModel", factory13);
+        map.put("com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel", factory14);
+        map.put("com.miletix.android.presentationfeature.vm.explore.ExploreViewModel", factory15);
+        map.put("com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel", factory16);
+        map.put("com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel", factory17);
+        map.put("com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel", factory19);
+        map.put("com.miletix.android.presentationfeature.vm.onboarding.jobsearch.JobSearchViewModel", factory20);
+        map.put("com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel", factory21);
+        map.put("com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel", factory22);
+        map.put("com.miletix.android.presentationfeature.vm.onboarding.LandingViewModel", factory23);
+        map.put("com.miletix.android.presentationfeature.vm.onboarding.profileinfo.location.LocationViewModel", factory24);
+        map.put("com.miletix.android.presentationcommon.vm.MainViewModel", factory25);
+        map.put("com.miletix.android.presentationfeature.vm.profile.NameEditViewModel", factory26);
+        map.put("com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel", factory27);
+        map.put("com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel", factory28);
+        map.put("com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel", factory29);
+        map.put("com.miletix.android.presentationfeature.vm.profile.OrganizationManagementViewModel", factory30);
+        map.put("com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel", factory31);
+        map.put("com.miletix.android.presentationfeature.vm.profile.PhotoEditViewModel", factory32);
+        map.put("com.miletix.android.presentationfeature.vm.profile.ProfileEditViewModel", factory33);
+        map.put("com.miletix.android.presentationfeature.vm.profile.ProfileImageViewModel", factory34);
+        map.put("com.miletix.android.presentationfeature.vm.onboarding.profileinfo.ProfileInfoViewModel", factory35);
+        map.put("com.miletix.android.presentationfeature.vm.profile.ProfileViewModel", factory36);
+        map.put("com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel", factory37);
+        map.put("com.miletix.android.presentationfeature.vm.explore.SavedBadgesViewModel", factory38);
+        map.put("com.miletix.android.presentationfeature.vm.badges.ShareViewModel", factory39);
+        map.put("com.miletix.android.presentationfeature.vm.splash.SplashViewModel", factory40);
+        map.put("com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel", factory41);
+        map.put("com.miletix.android.presentationfeature.vm.badges.VerifyBadgeViewModel", factory42);
+        map.put("com.miletix.android.presentationfeature.vm.onboarding.profileinfo.WelcomeViewModel", factory43);
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

@@ -57,9 +57,8 @@ import com.miletix.android.presentationfeature.vm.profile.ProfileViewModel;
 import com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel;
 import com.miletix.android.presentationfeature.vm.splash.SplashViewModel;
 
-import data.DefaultAuthRepository;
 import data.DefaultBadgeRepository;
-import data.DefaultProfileRepository;
+import app.repository3.ProfileRepositoryImpl;
 import app.repository3.IssuerRepositoryImpl;
 
 import app.device.AppForegroundTracker;
@@ -136,14 +135,14 @@ import remote.ExploreRemoteDataSource;
 import remote.IssuerDetailsRemoteDataSource;
 
 import repository.AppRatingRepository;
-import repository.AuthRepository;
+import app.update.AuthRepository;
 import repository.BadgeRepository;
 import repository.ExploreRepository;
 import repository.ImageUploadRepository;
 import repository.IssuerRepository;
 import repository.JobPreferencesRepository;
 import repository.NotificationRepository;
-import repository.ProfileRepository;
+import app.update.ProfileRepository;
 import app.update.ProfileSettings;
 import repository.RecommendationUseCase;
 import app.update.SaveBadgeRepository;
@@ -494,7 +493,7 @@ public final class ViewModelFactory implements Provider {
                 // switched to another implementation, the cast throws ClassCastException at the
                 // moment this view model is built.
                 List list = new ArrayList<>(5);
-                DefaultProfileRepository defaultProfileRepository = (DefaultProfileRepository) singletonComponent.profileRepository.get();
+                ProfileRepositoryImpl defaultProfileRepository = (ProfileRepositoryImpl) singletonComponent.profileRepository.get();
                 // Each step is checked for null before it is added, so a missing binding fails
                 // here under its own name instead of turning up later as a null element inside the
                 // set.
@@ -503,7 +502,7 @@ public final class ViewModelFactory implements Provider {
                 ProfileEditsViewModel profileEdits = (ProfileEditsViewModel) singletonComponent.profileEditsStore.get();
                 NullChecks.checkNotNull("profileEditsStore", profileEdits);
                 list.add(profileEdits);
-                DefaultAuthRepository defaultAuthRepository = (DefaultAuthRepository) singletonComponent.authRepository.get();
+                app.repository3.AuthRepository defaultAuthRepository = (app.repository3.AuthRepository) singletonComponent.authRepository.get();
                 NullChecks.checkNotNull("defaultAuthRepository", defaultAuthRepository);
                 list.add(defaultAuthRepository);
                 DefaultBadgeRepository defaultBadgeRepository = (DefaultBadgeRepository) singletonComponent.badgeRepository.get();

@@ -1,9 +1,11 @@
 package app.dialog;
 
 import app.checks.ParameterChecks;
-import app.error.ErrorDialogInfo;
+import app.error.ErrorDialog;
 import app.events.EventHub;
 import app.events.EventSource;
+
+import kotlinx.coroutines.channels.ChannelsKt;
 
 public final class DialogResultForwarder implements DialogResultListener {
     public final EventSource receiver;
@@ -13,8 +15,8 @@ public final class DialogResultForwarder implements DialogResultListener {
      * at construction.
      */
     @Override
-    public final void onDialogResult(ErrorDialogInfo errorDialogInfo) {
-        ((EventHub) this.receiver).dialogResults.send(errorDialogInfo);
+    public final void onDialogResult(ErrorDialog errorDialogInfo) {
+        ChannelsKt.trySendBlocking(((EventHub) this.receiver).sharedEvents, errorDialogInfo);
     }
 
     public DialogResultForwarder(EventSource eventSource) {

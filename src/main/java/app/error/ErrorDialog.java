@@ -1,7 +1,7 @@
 package app.error;
 
 import com.miletix.android.R;
-import com.miletix.android.presentationcommon.ui.util.ResourceText2;
+import com.miletix.android.presentationcommon.ui.util.ResourceText;
 import com.miletix.android.presentationcommon.ui.util.UiText;
 
 import fc.g_2;
@@ -16,7 +16,7 @@ public final class ErrorDialog implements DialogModel {
 
     public ErrorDialog(UiText message) {
         // When only a message is given, the title defaults to the error_title string resource.
-        this(message, new ResourceText2(R.string.error_title));
+        this(message, new ResourceText(R.string.error_title));
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.events;
 
 import sd.a1_2;
 
-import vg.h_2;
+import kotlinx.coroutines.channels.Channel;
 
 public final class EventHub implements EventSource {
-    public final h_2 events = a1_2.c(Integer.MAX_VALUE, null, 6);
+    public final Channel events = a1_2.c(Integer.MAX_VALUE, null, 6);
 
     /**
      * This is the same object as events, not a copy, so both fields reach one object.
      */
-    public final h_2 sharedEvents = this.events;
+    public final Channel sharedEvents = this.events;
 }

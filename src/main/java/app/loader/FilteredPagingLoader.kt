@@ -1,7 +1,7 @@
 package app.loader
 
 import app.badge.explore.PriceFilter
-import app.datasource.ExploreRemoteDataSource
+import app.datasource.ExploreDataSource as ExploreRemoteDataSource
 import app.paging.ErrorResult
 import app.paging.PageResult
 import app.paging.WorkerJob

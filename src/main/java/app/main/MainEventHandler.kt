@@ -10,7 +10,7 @@ import app.home.tabs.ExploreTab
 import app.home.tabs.ProfileTab
 import app.profile.sync.CleanupStepsHolder
 import app.repository3.AuthRepository as AuthRepositoryImpl
-import app.update.LoggedIn
+import app.update.Authenticated as LoggedIn
 import androidx.lifecycle.viewModelScope
 import com.miletix.android.R
 import com.miletix.android.presentationcommon.vm.MainViewModel
@@ -109,7 +109,7 @@ class MainEventHandler(
                         viewModel.analytics.trySend(
                             element = ProfileNavTapEvent
                         )
-                        if ((viewModel.authRepository as AuthRepositoryImpl).state.value is LoggedIn){
+                        if ((viewModel.authRepository as AuthRepositoryImpl).authState.value is LoggedIn){
                             viewModel.syncJob?.cancel()
                             viewModel.syncJob = viewModel.viewModelScope.launch {
                                 InitialLoadTask(viewModel = viewModel).invoke()

@@ -1,8 +1,6 @@
 package app.main;
 
-import app.data.AuthRepositoryImpl;
 import app.repository3.ProfileRepositoryImpl;
-import app.data.VersionUpdaterImpl;
 import app.flows.FlowBuilder;
 import app.repository.ViewModelFlowMapper;
 import app.sharing.SharingPolicies;
@@ -23,7 +21,7 @@ public final class MainRepositoryBundle {
     public final CoroutineScope scope;
     public final VersionUpdater versionUpdater;
 
-    public MainRepositoryBundle(VersionUpdaterImpl versionUpdater, AuthRepository authRepository, ProfileSettings profileSettings, ProfileRepository profileRepository, CoroutineScope scope) {
+    public MainRepositoryBundle(VersionUpdater versionUpdater, AuthRepository authRepository, ProfileSettings profileSettings, ProfileRepository profileRepository, CoroutineScope scope) {
         fc.g_2.p0("authRepository", authRepository);
         fc.g_2.p0("onboardingRepository", profileSettings);
         fc.g_2.p0("profileRepository", profileRepository);
@@ -45,7 +43,7 @@ public final class MainRepositoryBundle {
         // The casts require the Impl classes; other implementations throw ClassCastException.
         // MainCombineCoroutine gets a null continuation here because invoke creates a fresh
         // instance for every combine.
-        ViewModelFlowMapper combined = FlowBuilder.combine(((VersionUpdaterImpl) this.versionUpdater).updateStateCopy, ((AuthRepositoryImpl) this.authRepository).authState, profileFlow, new MainCombineCoroutine(this, null));
+        ViewModelFlowMapper combined = FlowBuilder.combine(((VersionUpdater) this.versionUpdater).updateStateCopy, ((app.repository3.AuthRepository) this.authRepository).authState, profileFlow, new MainCombineCoroutine(this, null));
         i1_2 started = SharingPolicies.DEFAULT;
         EmptyState initialState = EmptyState.INITIAL;
         return FlowBuilder.stateIn(combined, this.scope, started, initialState);

@@ -1,6 +1,5 @@
 package app.main;
 
-import app.data.AuthRepositoryImpl;
 import app.flows.FlowBuilder;
 import app.flowutil.FlowOperators;
 import app.sharing.SharingPolicies;
@@ -21,11 +20,11 @@ public final class MainStateBuilder {
         AuthRepository authRepository = mainRepositoryBundle.authRepository;
         // The cast requires an AuthRepositoryImpl. Any other AuthRepository throws
         // ClassCastException here.
-        l_2 authFlow = FlowOperators.adapt(((AuthRepositoryImpl) authRepository).authState, null);
+        l_2 authFlow = FlowOperators.adapt(((app.repository3.AuthRepository) authRepository).authState, null);
         i1_2 started = SharingPolicies.DEFAULT;
         // Seeds the state with the auth state read at construction, so collectors see a value
         // before authFlow emits.
-        MainState initialState = new MainState(null, ((AuthRepositoryImpl) authRepository).authState.getValue());
+        MainState initialState = new MainState(null, ((app.repository3.AuthRepository) authRepository).authState.getValue());
         this.state = FlowBuilder.stateIn(authFlow, mainRepositoryBundle.scope, started, initialState);
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.data.AuthRepositoryImpl;
+import app.repository3.AuthRepository;
 import app.update.OnboardingNeeded;
 
 import com.miletix.android.presentationcommon.vm.MainViewModel;
@@ -46,7 +46,7 @@ public final class OnboardingRedirectCoroutine extends SuspendLambda implements 
         // The cast requires authRepository to be an AuthRepositoryImpl. Only when the auth state
         // equals OnboardingNeeded is NavigateTo("onboarding") passed to dialogChannel.j. Otherwise
         // nothing is sent.
-        if (fc.g_2.W(((AuthRepositoryImpl) mainViewModel.authRepository).authState.getValue(), OnboardingNeeded.INSTANCE)) {
+        if (fc.g_2.W(((AuthRepository) mainViewModel.authRepository).authState.getValue(), OnboardingNeeded.INSTANCE)) {
             mainViewModel.dialogChannel.j(new NavigateTo("onboarding"));
         }
         return Unit.INSTANCE;

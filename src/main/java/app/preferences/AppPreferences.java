@@ -19,8 +19,8 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AppPreferences implements FeatureFlagStore {
     public static final AppPreferencesCompanion Companion;
-    public static final pg.e_2[] properties;
-    public final bh.b_2 diskJson;
+    public static final kotlin.reflect.KProperty[] properties;
+    public final kotlinx.serialization.json.Json diskJson;
     public final RatingCardProperty displayAppRatingCard;
     public final PreferenceProperty hasBadgeSyncRecord;
     public final PreferenceProperty hasExploreSyncRecord;
@@ -33,7 +33,7 @@ public final class AppPreferences implements FeatureFlagStore {
 
     static {
         // Slots must match the lookups below: 0 is the rating card and 2 is the sync timestamp.
-        pg.e_2[] prop = new pg.e_2[8];
+        kotlin.reflect.KProperty[] prop = new kotlin.reflect.KProperty[8];
 
         ig.l_2 reference = new ig.l_2(AppPreferences.class, "displayAppRatingCard", "getDisplayAppRatingCard()Lcom/miletix/android/datalocal/preference/model/DisplayAppRatingCard;", 0);
 
@@ -66,23 +66,23 @@ public final class AppPreferences implements FeatureFlagStore {
         Companion = new AppPreferencesCompanion();
     }
 
-    public AppPreferences(SharedPreferences sharedPreferences, bh.b_2 diskJson) {
+    public AppPreferences(SharedPreferences sharedPreferences, kotlinx.serialization.json.Json diskJson) {
         String str;
         fc.g_2.p0("sharedPreferences", sharedPreferences);
         fc.g_2.p0("diskJson", diskJson);
         this.preferences = sharedPreferences;
         this.diskJson = diskJson;
-        // This default is used when no card is stored, when decoding throws xg.h_2, or when the
-        // JSON decodes to null.
+        // This default is used when no card is stored, when decoding throws a
+        // SerializationException, or when the JSON decodes to null.
         Object fallback = new DisplayAppRatingCard$NotYetDisplayed(LaunchState.INITIAL_LAUNCH, false);
         KSerializer serializer = sd.a1_2.Q(AppRatingCard.Companion.serializer());
         String string = sharedPreferences.getString("display_app_rating_card", null);
         if (string != null) {
             Object decoded;
             try {
-                // Only xg.h_2 is caught here. Any other exception from decoding ends construction.
-                decoded = diskJson.a(serializer, string);
-            } catch (xg.h_2 exception) {
+                // Only SerializationException is caught here. Any other exception ends construction.
+                decoded = diskJson.decodeFromString(serializer, string);
+            } catch (kotlinx.serialization.SerializationException exception) {
                 zh.a_2 logger = zh.b_2.a;
                 Object[] args = new Object[0];
                 logger.getClass();
@@ -131,15 +131,25 @@ public final class AppPreferences implements FeatureFlagStore {
         return new PreferenceProperty(savedValue, this, key, 0);
     }
 
-    public final AppRatingCard getDisplayAppRatingCard2() {
+    public final AppRatingCard getDisplayAppRatingCard() {
         return (AppRatingCard) this.displayAppRatingCard.b(properties[0]);
+    }
+
+    public final boolean getHasExploreSyncRecord() {
+        return (Boolean) this.hasExploreSyncRecord.getValue(properties[7]);
+    }
+
+    /** Writes only if the value differs from the stored one. */
+    public final void setHasExploreSyncRecord(boolean value) {
+        this.hasExploreSyncRecord.setValue(value, properties[7]);
     }
 
     /**
      * Writes only if the value differs from the current timestamp.
      */
+    @Override
     public final void setKeySyncTimestamp(long value) {
-        pg.e_2 prop = properties[2];
+        kotlin.reflect.KProperty prop = properties[2];
         keySyncTimestamp.c(value, prop);
     }
 }

@@ -3,7 +3,7 @@ package app.preferences;
 import android.content.SharedPreferences;
 
 // kind: 0 long, otherwise string
-public final class AuthPreferenceProperty extends lg.a_2 {
+public final class AuthPreferenceProperty extends delegates.ReadWriteProperty {
     public final String key;
     public final AuthPreferences store;
     public final int kind;
@@ -22,7 +22,7 @@ public final class AuthPreferenceProperty extends lg.a_2 {
      * false.
      */
     @Override
-    public final void a(Object oldValue, Object newValue, pg.e_2 property) {
+    public final void a(Object oldValue, Object newValue, kotlin.reflect.KProperty property) {
         int kind = this.kind;
         String key = this.key;
         AuthPreferences store = this.store;

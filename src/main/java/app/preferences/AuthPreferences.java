@@ -10,7 +10,7 @@ import ig.v_2;
  */
 public final class AuthPreferences implements app.preferences.AuthStore {
     public static final AuthPreferencesCompanion Companion;
-    public static final pg.e_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public final AuthPreferenceProperty accessToken;
     public final AuthPreferenceProperty pendingSignOutToken;
     public final AuthPreferenceProperty refreshToken;
@@ -22,7 +22,7 @@ public final class AuthPreferences implements app.preferences.AuthStore {
     static {
         // Each slot names the property of the same name. Code indexing this array depends on these
         // positions.
-        pg.e_2[] prop = new pg.e_2[6];
+        kotlin.reflect.KProperty[] prop = new kotlin.reflect.KProperty[6];
         v_2 reflection = v_2.a;
 
         ig.l_2 reference = new ig.l_2(AuthPreferences.class, "accessToken", "getAccessToken()Ljava/lang/String;", 0);

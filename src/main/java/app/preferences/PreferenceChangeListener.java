@@ -2,15 +2,15 @@ package app.preferences;
 
 import android.content.SharedPreferences;
 
-import vg.a0_2;
-import vg.z_2;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class PreferenceChangeListener implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
     public final String key;
-    public final a0_2 flow;
+    public final ProducerScope flow;
     public final SharedPreferences preferences;
 
-    public PreferenceChangeListener(SharedPreferences preferences, String key, a0_2 flow) {
+    public PreferenceChangeListener(SharedPreferences preferences, String key, ProducerScope flow) {
         this.key = key;
         this.preferences = preferences;
         this.flow = flow;
@@ -23,7 +23,7 @@ public final class PreferenceChangeListener implements android.content.SharedPre
             // A missing key reads as NAME. A stored ordinal outside 0..3 throws
             // ArrayIndexOutOfBoundsException.
             BadgeSortPreference badgeSortPreference = BadgeSortPreference.values()[preferences.getInt(changedKey, 0)];
-            ((z_2) flow).j(badgeSortPreference);
+            ChannelsKt.trySendBlocking(flow, badgeSortPreference);
         }
     }
 }

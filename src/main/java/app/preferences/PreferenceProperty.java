@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 // kind: 0 boolean, 1 enum stored as its ordinal, 2 long, 3 string, otherwise string set
-public final class PreferenceProperty extends lg.a_2 {
+public final class PreferenceProperty extends delegates.ReadWriteProperty {
     public final String key;
     public final AppPreferences store;
     public final int kind;
@@ -22,7 +22,7 @@ public final class PreferenceProperty extends lg.a_2 {
      * when fc.g_2.W returns false, so a repeated set costs no disk write.
      */
     @Override
-    public final void a(Object oldValue, Object newValue, pg.e_2 property) {
+    public final void a(Object oldValue, Object newValue, kotlin.reflect.KProperty property) {
         int kind = this.kind;
         String key = this.key;
         AppPreferences store = this.store;

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Stores the card as JSON under display_app_rating_card, encoded with the given serializer.
  */
-public final class RatingCardProperty extends lg.a_2 {
+public final class RatingCardProperty extends delegates.ReadWriteProperty {
     public final String key;
     public final KSerializer serializer;
     public final AppPreferences store;
@@ -18,7 +18,7 @@ public final class RatingCardProperty extends lg.a_2 {
     }
 
     @Override
-    public final void a(Object oldValue, Object newValue, pg.e_2 property) {
+    public final void a(Object oldValue, Object newValue, kotlin.reflect.KProperty property) {
         String newString;
         fc.g_2.p0("property", property);
         if (!fc.g_2.W(oldValue, newValue)) {

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.activity.DataClassHelpers;
 
-import kotlinx.coroutines.eventloop.ProfessionalInfo;
+import app.profile.ProfessionalInfo;
 
 import runtime.Intrinsics;
 

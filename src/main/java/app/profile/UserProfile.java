@@ -4,7 +4,7 @@ import java.util.Date;
 
 import androidx.activity.DataClassHelpers;
 
-import kotlinx.coroutines.eventloop.ProfessionalInfo;
+import app.profile.ProfessionalInfo;
 
 import runtime.Intrinsics;
 

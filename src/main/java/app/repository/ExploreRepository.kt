@@ -7,23 +7,23 @@ import app.badge.explore.PriceFilter
 import app.datasource.ExploreDataSource
 import app.featureflag.FeatureFlags
 import app.mapper.toSolreLio
-import app.network.ApiError
-import app.network.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
 import app.preferences.AppPreferences
 import app.preferences.FeatureFlagStore
 import app.result.Failure
 import app.result.PagingResultMetadata
-import app.result.Result
+import app.result.ApiResult as Result
 import app.result.Success
 
-internal class ExploreRepository(
+class ExploreRepository(
     private val badgeService: BadgeApi,
     private val issuerService: IssuerApi,
     appPreferences: AppPreferences,
     featureFlagProvider: FeatureFlags
 ) : ExploreDataSource {
 
-    private var loadedBadges = arrayListOf<ExploreBadge>()
+    internal var loadedBadges = arrayListOf<ExploreBadge>()
     private val preferenceStore: FeatureFlagStore = appPreferences
 
     override suspend fun loadExplorePage(
@@ -44,8 +44,8 @@ internal class ExploreRepository(
         }
         when (
             val result = badgeService.exploreBadges(
-                priceFilters = priceFilter,
-                currentPage = page
+                priceFilter,
+                page
             )
         ) {
             is ApiSuccess -> {
@@ -65,10 +65,12 @@ internal class ExploreRepository(
                 val metaData = response.metadata
                 // Returns only this page's badges, not the accumulated list.
                 return Success(
-                    data = badges,
-                    metadata = PagingResultMetadata(
-                        currentPage = metaData.currentPage,
-                        totalPages = metaData.totalPages
+                    badges,
+                    PagingResultMetadata(
+                        metaData.currentPage,
+                        metaData.totalPages,
+                        null,
+                        null
                     )
                 )
             }

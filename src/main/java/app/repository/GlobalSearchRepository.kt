@@ -3,8 +3,8 @@ package app.repository
 import app.api.SearchApi
 import app.badge.explore.BadgeTemplateSummary
 import app.datasource.GlobalSearchDataSource
-import app.network.ApiError
-import app.network.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
 import com.miletix.android.dataremote.network.model.globalsearch.SearchHistoryJson
 import com.miletix.android.dataremote.network.model.globalsearch.SearchHistoryPayloadJson
 
@@ -17,25 +17,25 @@ internal class GlobalSearchRepository(
      * matches.
      */
     override suspend fun searchBadgeTemplates(query: String): List<BadgeTemplateSummary>? {
-        when (val searchResponse = globalSearchService.searchBadgeTemplates(query = query)
+        when (val searchResponse = globalSearchService.searchBadgeTemplates(query)
         ) {
             is ApiSuccess -> {
                 // History is saved only for successful searches, and before mapping. Results are
                 // not returned until this call finishes, and its outcome is ignored.
                 saveSearchHistory(query)
-                return searchResponse.body.data.badgeTemplates.map { template ->
+                return searchResponse.body.data.results.map { template ->
                     BadgeTemplateSummary(
-                        id = template.id,
-                        name = template.name,
-                        level = template.level,
-                        timeToEarn = template.timeToEarn,
-                        cost = template.cost,
-                        typeCategory = template.typeCategory,
-                        url = template.url,
-                        image = template.image,
-                        issuerName = template.issuerName,
-                        badgeTemplateInterestId = template.badgeTemplateInterestId,
-                        earned = template.earned
+                        template.id,
+                        template.name,
+                        template.level,
+                        template.timeToEarn,
+                        template.cost,
+                        template.typeCategory,
+                        template.url,
+                        template.image,
+                        template.issuerName,
+                        template.badgeTemplateInterestId,
+                        template.earned
                     )
                 }
             }
@@ -45,7 +45,7 @@ internal class GlobalSearchRepository(
 
     override suspend fun fetchAutocomplete(query: String): List<String>? {
         // Suggestions are limited to badge templates. Any API error becomes null.
-        when (val result = globalSearchService.getAutocompleteSuggestions(query = query, type = "badge_template")) {
+        when (val result = globalSearchService.getAutocompleteSuggestions(query, "badge_template")) {
             is ApiSuccess -> {
                 return result.body.data
             }
@@ -58,8 +58,8 @@ internal class GlobalSearchRepository(
      */
     private suspend fun saveSearchHistory(query: String) {
         globalSearchService.saveSearchHistory(
-            searchHistoryJson = SearchHistoryJson(
-                data = SearchHistoryPayloadJson(query = query)
+            SearchHistoryJson(
+                SearchHistoryPayloadJson(query)
             )
         )
     }

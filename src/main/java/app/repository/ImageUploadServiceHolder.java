@@ -14,4 +14,9 @@ public final class ImageUploadServiceHolder implements ImageUploadRemoteDataSour
         Checks.checkParameter("imageUploadService", imageUploadService);
         this.imageUploadService = imageUploadService;
     }
+
+    @Override
+    public final app.api.ImageUploadApi getImageUploadService() {
+        return this.imageUploadService;
+    }
 }

@@ -1,9 +1,10 @@
 package app.repository;
 
 import app.checks.Checks;
-import app.repository2.IssuerRemoteDataSource;
 
-public final class IssuerServiceHolder implements IssuerRemoteDataSource {
+import kotlin.coroutines.Continuation;
+
+public final class IssuerServiceHolder implements IssuerDetailsRemoteDataSource {
 
     public final app.api.IssuerApi issuerService;
 
@@ -13,5 +14,15 @@ public final class IssuerServiceHolder implements IssuerRemoteDataSource {
     public IssuerServiceHolder(app.api.IssuerApi issuerService) {
         Checks.checkParameter("issuerService", issuerService);
         this.issuerService = issuerService;
+    }
+
+    @Override
+    public final Object loadIssuerBadges(String pageUrl, Continuation continuation) {
+        return issuerService.getIssuerBadges(pageUrl, continuation);
+    }
+
+    @Override
+    public final Object loadIssuerCollections(String pageUrl, Continuation continuation) {
+        return issuerService.getIssuerCollections(pageUrl, continuation);
     }
 }

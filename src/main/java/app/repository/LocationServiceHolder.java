@@ -14,4 +14,9 @@ public final class LocationServiceHolder implements LocationRemoteDataSource {
         Checks.checkParameter("locationService", locationService);
         this.locationService = locationService;
     }
+
+    @Override
+    public final app.api.LocationApi getLocationService() {
+        return this.locationService;
+    }
 }

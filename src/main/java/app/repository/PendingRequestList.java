@@ -9,7 +9,7 @@ public final class PendingRequestList implements PendingRequestStore {
     /**
      * Starts empty; the field is final, so the list itself is never replaced.
      */
-    public final ArrayList requests = new ArrayList<>();
+    public final ArrayList collections = new ArrayList<>();
 
     public PendingRequestList() {}
 }

@@ -14,4 +14,9 @@ public final class ProfileServiceHolder implements ProfileRemoteDataSource {
         Checks.checkParameter("profileService", profileService);
         this.profileService = profileService;
     }
+
+    @Override
+    public final app.api.UserApi getProfileService() {
+        return this.profileService;
+    }
 }

@@ -2,47 +2,47 @@ package app.repository
 
 import app.api.SavedBadgeApi
 import app.datasource.SavedBadgeDataSource
-import app.mapper.mapBadgeCost
-import app.network.ApiError
-import app.network.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.badge.ui2.BadgeUtils
 import app.result.PagingResultMetadata
 import badges.BadgeTemplate
 import com.miletix.android.dataremote.network.model.explore.BadgeTemplateSaveRequestJson
 
-internal class SavedBadgeRepository(
+class SavedBadgeRepository(
     private val savedBadgeService: SavedBadgeApi
 ) : SavedBadgeDataSource {
     /**
      * userId is passed through as memberId unchanged, including when it is null.
      */
     override suspend fun loadSavedBadges(userId: String?): Result<List<BadgeTemplate>> {
-        when (val result = savedBadgeService.getSavedBadgeTemplates(memberId = userId)) {
+        when (val result = savedBadgeService.getSavedBadgeTemplates(userId)) {
             is ApiSuccess -> {
                 val response = result.body
                 val metaData = response.metadata
                 // Missing page numbers default to 1, so a response without paging info reads as
                 // page 1 of 1.
                 val pagingMetadata = PagingResultMetadata(
-                    currentPage = metaData.currentPage ?: 1,
-                    totalPages = metaData.totalPages ?: 1,
-                    nextPageUrl = metaData.nextPageUrl,
-                    previousPageUrl = metaData.previousPageUrl
+                    metaData.currentPage ?: 1,
+                    metaData.totalPages ?: 1,
+                    metaData.nextPageUrl,
+                    metaData.previousPageUrl
                 )
                 // Every template carries the same paging metadata object for this response.
                 val data = response.data.map { data ->
                     val payload = data.badgeTemplate
                     BadgeTemplate(
-                        templateId = payload.id,
-                        name = payload.name,
-                        cost = payload.cost?.mapBadgeCost(),
-                        timeToEarn = payload.timeToEarn,
-                        level = payload.level,
-                        typeCategory = payload.typeCategory,
-                        photoUrl = payload.image?.url,
-                        issuerName = payload.owner.name,
-                        issuerId = payload.owner.id,
-                        savedInterestId = data.savedInterestId,
-                        pagingMetadata = pagingMetadata
+                        payload.id,
+                        payload.name,
+                        payload.cost?.let { BadgeUtils.mapBadgeCost(it) },
+                        payload.level,
+                        payload.timeToEarn,
+                        payload.typeCategory,
+                        payload.image?.url,
+                        payload.owner.name,
+                        payload.owner.id,
+                        data.savedTemplateInterestId,
+                        pagingMetadata
                     )
 
                 }
@@ -60,12 +60,12 @@ internal class SavedBadgeRepository(
         badgeTemplateId: String
     ): Result<String> {
         when (val result = savedBadgeService.saveBadgeTemplate(
-            badgeTemplateSave = BadgeTemplateSaveRequestJson(
-                badgeTemplateId = badgeTemplateId
+            BadgeTemplateSaveRequestJson(
+                badgeTemplateId
             )
         )) {
             is ApiSuccess -> {
-                return Result.success(result.body.data.savedInterest)
+                return Result.success(result.body.data.savedTemplateInterestId)
             }
 
             is ApiError -> {
@@ -81,7 +81,7 @@ internal class SavedBadgeRepository(
      */
     override suspend fun loadSavedBadge(savedBadgeId: String): Result<Unit> {
         when (val result = savedBadgeService.deleteSavedBadgeTemplate(
-            savedBadgeId = savedBadgeId
+            savedBadgeId
         )) {
             is ApiSuccess -> {
                 return Result.success(result.body)

@@ -2,14 +2,14 @@ package app.repository2;
 
 import app.runtime.Intrinsics;
 
-import app.update.ProfileCodec;
+import repository.ExploreRepository;
 
 public final class ExploreHolder implements ExploreRepositoryContract {
 
-    public final ProfileCodec exploreRepository;
+    public final ExploreRepository exploreRepository;
 
     public ExploreHolder(
-        ProfileCodec exploreRepository
+        ExploreRepository exploreRepository
     ) {
         // A null here fails at construction, so exploreRepository is never null afterwards.
         Intrinsics.checkParameterNotNull("exploreRepository", exploreRepository);

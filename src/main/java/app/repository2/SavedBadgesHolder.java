@@ -4,20 +4,20 @@ import app.dispatch.DispatchLambda;
 
 import app.update.SaveBadgeRepository;
 
-import app.paging.PageConfig;
+import paging.PageConfig;
 
-import kotlinx.coroutines.flow.w0_2;
-import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.CombinedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.repository3.BadgeInterestRepositoryImpl;
 
-import app.util.CollectionsKt;
+import sharing.FlowSharing;
 
-import app.local.LocalBadgeDataSource;
+import app.datasource.local.SavedBadgeLocalDataSourceImpl;
 
-import app.paging.PagingLambda;
+import paging.CombineTransform;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.runtime.Intrinsics;
 
@@ -37,20 +37,20 @@ public final class SavedBadgesHolder implements SavedBadgeContract {
      * Each call builds a new pipeline bound to the repository's globalScope rather than to the
      * caller's scope.
      */
-    public final y0_2 observeSavedBadges() {
+    public final SharedFlow observeSavedBadges() {
         // Only the BadgeInterestRepositoryImpl implementation works here; any other
         // SaveBadgeRepository throws ClassCastException.
         BadgeInterestRepositoryImpl repositoryImpl = (BadgeInterestRepositoryImpl) this.savedBadgeRepository;
 
         // Paged badges combined with the locally saved ones, both cached in the repository's scope
-        return CollectionsKt.cacheIn(
-            new w0_2(
-                CollectionsKt.cacheIn(
-                    (h_2) new androidx.activity.result.k_2(new PageConfig(50), new DispatchLambda(12, repositoryImpl)).z,
+        return FlowSharing.shareIn(
+            new CombinedFlow(
+                FlowSharing.shareIn(
+                    (Flow) new androidx.activity.result.PaginatedFlow(new PageConfig(50), new DispatchLambda(12, repositoryImpl)).flow,
                     repositoryImpl.globalScope
                 ),
-                ((LocalBadgeDataSource) repositoryImpl.localDataSource).savedBadges,
-                new PagingLambda(4, null)
+                ((SavedBadgeLocalDataSourceImpl) repositoryImpl.localDataSource).getTemplateStates(),
+                new CombineTransform(4, null)
             ),
             repositoryImpl.globalScope
         );

@@ -1,11 +1,11 @@
 package app.repository3;
 
-import app.api.ApiClient;
+import app.datasource.GlobalSearchDataSource;
 import app.repository.GlobalSearchRepository;
-import app.update.ApiClientSource;
+import app.update.SourceRepository;
 
-public final class ApiClientProvider implements ApiClientSource {
-    public final ApiClient client;
+public final class ApiClientProvider implements SourceRepository {
+    public final GlobalSearchDataSource client;
 
     /**
      * The GlobalSearchRepository given here is stored and exposed as the ApiClient.

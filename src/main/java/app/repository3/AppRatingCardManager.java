@@ -2,7 +2,7 @@ package app.repository3;
 
 import app.featureflags.FeatureFlagStore;
 import app.flags.AppRatingFeatureFlag;
-import app.flow.FlowAdapter;
+import app.flow.MappedFlow;
 import app.preferences.AppPreferences;
 import app.preferences.Preferences;
 import app.rating.AppRatingCard;
@@ -11,7 +11,7 @@ import app.repository.RatingManager;
 import com.miletix.android.datalocal.preference.model.DisplayAppRatingCard$AlreadyDisplayed;
 import com.miletix.android.datalocal.preference.model.DisplayAppRatingCard$DisplayNow;
 import com.miletix.android.datalocal.preference.model.DisplayAppRatingCard$NotYetDisplayed;
-import j$.time.Clock;
+import java.time.Clock;
 
 /**
  * Decides whether the app rating card shows; the card state is stored in preferences and mirrored
@@ -20,12 +20,12 @@ import j$.time.Clock;
 public final class AppRatingCardManager implements RatingManager {
     public final Clock clock;
     public final qc.d_2 reviewManager;
-    public fc.g_2 ratingState;
+    public common.CommonBase ratingState;
     public final kotlinx.coroutines.flow.z0_2 ratingFlow;
     public final kotlinx.coroutines.flow.q1_2 showRatingState;
     public final Preferences prefs;
 
-    public AppRatingCardManager(Clock clock, AppPreferences appPreferences, FeatureFlagStore featureFlagStore, qc.d_2 reviewManager, tg.z_2 scope) {
+    public AppRatingCardManager(Clock clock, AppPreferences appPreferences, FeatureFlagStore featureFlagStore, qc.d_2 reviewManager, kotlinx.coroutines.CoroutineScope scope) {
         fc.g_2.p0("featureFlagManager", featureFlagStore);
         fc.g_2.p0("scope", scope);
         this.clock = clock;
@@ -44,9 +44,9 @@ public final class AppRatingCardManager implements RatingManager {
         this.showRatingState = ig.i_2.l(show);
         this.ratingFlow = new kotlinx.coroutines.flow.z0_2(this.showRatingState);
         kotlinx.coroutines.flow.c_2 flagFlow = hd.a_2.k0(featureFlagStore, AppRatingFeatureFlag.INSTANCE);
-        FlowAdapter flowAdapter = new FlowAdapter(flagFlow, 6);
+        MappedFlow flowAdapter = new MappedFlow(flagFlow, 6);
         // Collects the rating feature flag in the given scope for as long as that scope runs.
-        sd.a1_2.W(sd.a1_2.Y(new RatingFlagLambda(this, null), flowAdapter), scope);
+        sd.a1_2.W(sd.a1_2.Y(new RatingCardContinuation(this, null), flowAdapter), scope);
         AppRatingCard displayAppRatingCard = appPreferences.getDisplayAppRatingCard();
         AppRatingCard nextCard;
         // With no stored card, the first launch records NotYetDisplayed, which keeps the card
@@ -71,8 +71,8 @@ public final class AppRatingCardManager implements RatingManager {
      * throws after it has already been written.
      */
     public final void updateRatingCard(AppRatingCard appRatingCard) {
-        lg.a_2 displayAppRatingCard = ((AppPreferences) this.prefs).displayAppRatingCard;
-        pg.e_2[] properties = AppPreferences.$$delegatedProperties;
+        delegates.ReadWriteProperty displayAppRatingCard = ((AppPreferences) this.prefs).displayAppRatingCard;
+        kotlin.reflect.KProperty[] properties = AppPreferences.properties;
         boolean show = false;
         displayAppRatingCard.c(appRatingCard, properties[0]);
         if (!(appRatingCard instanceof DisplayAppRatingCard$AlreadyDisplayed)

@@ -1,17 +1,20 @@
 package app.repository3
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import androidx.core.content.edit
 import app.api.ApiError
 import app.api.ApiSuccess
 import app.api.AuthApi
+import app.api.AuthClient
 import app.api.AuthService
 import config.ClientCredentials
 import app.device.ConnectivityService
 import app.device.NetworkMonitor
-import app.device.Online
+import app.device.ResumedState
 import app.preferences.AuthPreferences
 import app.profile.sync.AuthLogoutHandler
-import app.update.AuthRepo
+import app.update.AuthRepository as AuthRepo
 import app.update.AuthRequired
 import app.update.AuthState
 import app.update.Authenticated
@@ -41,9 +44,9 @@ import kotlinx.coroutines.launch
  */
 class AuthRepository(
     private val authService: AuthService,
-    private val tokenService: AuthApi,
-    private val tokenLocalDataSource: TokenStorage,
-    private val clientCredentials: ClientCredentials,
+    val tokenService: AuthApi,
+    val tokenLocalDataSource: TokenStorage,
+    val clientCredentials: ClientCredentials,
     clock: Clock,
     private val globalScope: CoroutineScope,
     private val connectivityService: ConnectivityService,
@@ -51,7 +54,7 @@ class AuthRepository(
     internal val mutableAuthState = MutableStateFlow<AuthState>(Unauthenticated)
     internal var refreshJob: Job? = null
 
-    val authState: StateFlow<AuthState> = mutableAuthState
+    @JvmField val authState: StateFlow<AuthState> = mutableAuthState
     internal val eventChannel = Channel<Any>()
     /**
      * The replay is 0, so an event sent while nobody collects is lost. ensureAuthenticated only
@@ -76,7 +79,7 @@ class AuthRepository(
             // the background.
             mutableAuthState.value = Authenticated
             if (isExpired) {
-                globalScope.launch(block = NotificationSyncCoroutine(this))
+                globalScope.launch { NotificationSyncCoroutine(this@AuthRepository)() }
             }
         } else {
             mutableAuthState.value = Unauthenticated
@@ -87,7 +90,7 @@ class AuthRepository(
         userConnectionState.toSingleFlow(
             initialCourses
         ).onEach { connectionState ->
-            if (connectionState is Online) {
+            if (connectionState is ResumedState) {
                 // Runs on each Online state the flow emits, so a refresh is attempted every time
                 // the device goes online.
                 ensureAuthenticated()
@@ -104,7 +107,7 @@ class AuthRepository(
             // Wait for the outcome of the running or newly started refresh.
             if (refreshJob?.isActive == true) return events.take(1).single()
             refreshJob =
-                globalScope.launch(block = RefreshAuthToken(this, refreshToken))
+                globalScope.launch { RefreshAuthToken(this@AuthRepository, refreshToken)() }
 
             return events.take(1).single()
         }
@@ -113,25 +116,25 @@ class AuthRepository(
         return AuthRequired
     }
 
-    override fun logout() {
+    override fun onLogout() {
         // The state is cleared first, so observers see the sign-out before any network work.
         mutableAuthState.value = Unauthenticated
-        val tokenStore = tokenLocalDataSource as TokenLocalDataSource
+        val tokenStore = tokenLocalDataSource as AuthTokenStore
         val tokenJson = tokenStore.readAuthToken()
         (tokenStore.storage as AuthPreferences).let { storage ->
-            val token = tokenJson?.accessToken ?: storage.pendingSignOutToken
+            val token = tokenJson?.accessToken ?: storage.pendingSignOutToken.getValue(AuthPreferences.properties[1]) as String?
             token?.let {
-                if ((connectivityService as NetworkMonitor).state.value is Online) {
-                    globalScope.launch(block = RevokeAuthToken(this, it))
+                if ((connectivityService as NetworkMonitor).state.value is ResumedState) {
+                    globalScope.launch { RevokeAuthToken(this@AuthRepository, it)() }
                 } else {
                     // Offline, the token is kept so a later logout can revoke it.
-                    storage.pendingSignOutToken = it
+                    storage.pendingSignOutToken.setValue(it, AuthPreferences.properties[1])
                 }
                 // The stored token fields are removed only when some token was found.
+                storage.accessToken.setValue(null, AuthPreferences.properties[0])
+                storage.tokenType.setValue(null, AuthPreferences.properties[5])
+                storage.refreshToken.setValue(null, AuthPreferences.properties[2])
                 storage.preferences.edit {
-                    remove("access_token")
-                    remove("token_type")
-                    remove("refresh_token")
                     remove("expires_in")
                     remove("created_at")
                 }
@@ -143,10 +146,10 @@ class AuthRepository(
         // A missing code verifier is sent as an empty string.
         val codeVerifier = authService.oauthConfig.codeVerifier.orEmpty()
         val request = AuthTokenRequestJson(
-            grantType = clientCredentials.grantType(),
-            code = code,
-            codeVerifier = codeVerifier,
-            redirectUri = clientCredentials.redirectUri(),
+            clientCredentials.clientId(),
+            code,
+            codeVerifier,
+            clientCredentials.redirectUri(),
         )
 
         when (val response = tokenService.requestToken(request)) {
@@ -162,6 +165,19 @@ class AuthRepository(
             }
         }
     }
+
+    /**
+     * The browser intent that opens the sign-in (OAuth authorize) page for the app's client; the
+     * page's redirect carries the code that requestAccessToken trades for tokens. Null when no
+     * intent could be made.
+     */
+    fun getLoginIntent(): Intent? =
+        try {
+            val authClient = authService as AuthClient
+            authClient.store.getAuthorizationRequestIntent(authClient.oauthConfig)
+        } catch (e: ActivityNotFoundException) {
+            null
+        }
 
     companion object
 }

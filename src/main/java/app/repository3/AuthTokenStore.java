@@ -9,7 +9,7 @@ import delegates.ReadWriteProperty;
 import app.preferences.AuthPreferences;
 import app.preferences.AuthStore;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.update.TokenStorage;
 

@@ -2,15 +2,16 @@ package app.repository3
 
 import app.repository.SavedBadgeRepository
 import badges.SavedInterestState
+import badges.Unsaved
 import app.environment.EnvironmentProvider
 import app.repository.BadgeInterestLocalDataSource
-import app.update.BadgeInterestRepository
+import app.update.SaveBadgeRepository as BadgeInterestRepository
 import kotlinx.coroutines.CoroutineScope
 
 class BadgeInterestRepositoryImpl(
     private val remoteDataSource: SavedBadgeRepository,
-    private val localDataSource: BadgeInterestLocalDataSource,
-    private val globalScope: CoroutineScope,
+    @JvmField val localDataSource: BadgeInterestLocalDataSource,
+    @JvmField val globalScope: CoroutineScope,
     private val environment: EnvironmentProvider,
 ) : BadgeInterestRepository {
 
@@ -27,7 +28,7 @@ class BadgeInterestRepositoryImpl(
     override suspend fun markTemplateFetched(templateId: String, interestId: String) : Result<Unit> {
         // The template is marked Unsaved only after loadSavedBadge succeeds.
         return remoteDataSource.loadSavedBadge(interestId).onSuccess {
-            localDataSource.templateStates.value += (Pair(templateId, SavedInterestState.Unsaved))
+            localDataSource.templateStates.value += (Pair(templateId, Unsaved.INSTANCE))
         }
     }
 

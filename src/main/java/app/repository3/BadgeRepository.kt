@@ -1,5 +1,9 @@
 package app.repository3
 
+import app.api.ApiError
+import app.api.ApiResponse
+import app.api.ApiSuccess
+import app.badge.ui2.BadgeUtils
 import app.device.LocaleSource
 import app.locale.date.DateFormatHelper
 import app.preferences.AppPreferences
@@ -10,8 +14,10 @@ import app.repository.BadgeRepositoryBase
 import app.repository.BadgeSortOption
 import app.repository.BadgesState
 import app.repository.BatchResult
+import app.repository2.BadgeRemoteDataSource
 import app.resources.CacheAgeOption
-import app.resources.FeatureFlags
+import app.featureflag.FeatureFlags
+import feature.flags.EnumerationFlag
 import com.miletix.android.dataremote.network.model.AcceptBadgeRequest
 import com.miletix.android.dataremote.network.model.BadgeDataJson
 import com.miletix.android.dataremote.network.model.BadgeStateJson
@@ -40,14 +46,14 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 class BadgeRepository(
-    private val badgeLocalDataSource: BadgeLocalDataSource,
-    private val badgeRemoteDataSource: BadgeRemoteDataSource,
+    val badgeLocalDataSource: BadgeLocalDataSource,
+    val badgeRemoteDataSource: BadgeRemoteDataSource,
     private val dateConverter: DateFormatHelper,
-    private val localeService: LocaleSource,
+    val localeService: LocaleSource,
     private val syncPreferences: AppPreferences,
     private val featureFlagProvider: FeatureFlags,
     private val globalScope: CoroutineScope,
-    private val clock: Clock
+    val clock: Clock
 ) : BadgeRepositoryBase, AuthLogoutHandler {
 
     private var syncJob: Job? = null
@@ -72,10 +78,10 @@ class BadgeRepository(
             sortOption,
             featureFlagProvider.store.observeFlag(
                 EnumerationFlag(
-                    key = "cache_age",
-                    displayName = "Cache Age Override",
-                    defaultValue = CacheAgeOption.DEFAULT,
-                    possibleValues = CacheAgeOption.values()
+                    "cache_age",
+                    "Cache Age Override",
+                    CacheAgeOption.DEFAULT,
+                    CacheAgeOption.values()
                 )
             ),
             syncPreferences.preferences.observeBoolean("has_badge_sync_record")
@@ -123,8 +129,8 @@ class BadgeRepository(
         publishOnBlockchain: Boolean,
     ): ApiResponse<Unit> {
         val acceptRequest = AcceptBadgeRequest(
-            publishOnBlockchain = publishOnBlockchain,
-            makeVisible = isPublic
+            isPublic,
+            publishOnBlockchain
         )
 
         return when (val response = badgeRemoteDataSource.accept(badgeId, acceptRequest)) {
@@ -191,7 +197,7 @@ class BadgeRepository(
         // The timestamp is written only after a full save. Any failed page returns early and
         // leaves it unchanged. Both syncs write the same key.
         syncPreferences.setKeySyncTimestamp(clock.millis())
-        syncRequests.send(SyncState.Idle)
+        syncRequests.send(SyncState.Success)
     }
 
     /**
@@ -233,7 +239,7 @@ class BadgeRepository(
 
         saveExternalBadges(fetchedData, badgeLocalDataSource)
         syncPreferences.setKeySyncTimestamp(clock.millis())
-        syncRequests.send(SyncState.Idle)
+        syncRequests.send(SyncState.Success)
     }
 
     /**
@@ -283,7 +289,7 @@ class BadgeRepository(
      */
     fun observeBadge(badgeId: String) =
         badgeLocalDataSource.observeBadge(badgeId).mapLatest { badge ->
-            badge?.toDomain(localeService)
+            badge?.let { BadgeUtils.mapToBadgeUi(it, clock, localeService) }
         }
 
     /**
@@ -317,7 +323,7 @@ class BadgeRepository(
         badgeId: String,
         isPublic: Boolean,
     ): ApiResponse<Unit> {
-        val settingsRequest = UpdateExternalBadgeSettingsRequest(isPublic = isPublic)
+        val settingsRequest = UpdateExternalBadgeSettingsRequest(isPublic)
 
         return when (val response =
             badgeRemoteDataSource.updateExternal(badgeId, settingsRequest)) {
@@ -342,7 +348,7 @@ class BadgeRepository(
      * @return ApiSuccess on success, ApiError on failure
      */
     suspend fun updateBadgeSettings(badgeId: String, isPublic: Boolean): ApiResponse<Unit> {
-        val settingsRequest = UpdateBadgeSettingsRequest(isPublic = isPublic)
+        val settingsRequest = UpdateBadgeSettingsRequest(isPublic)
 
         return when (val response = badgeRemoteDataSource.updateBadge(badgeId, settingsRequest)) {
             is ApiSuccess -> {
@@ -407,4 +413,6 @@ class BadgeRepository(
         // before syncExternalBadges, so this is normally the badge sync's outcome.
         return badgesFlow.first()
     }
+
+    companion object
 }

@@ -5,8 +5,8 @@ import badges.Badge
 import app.badge.ui2.BadgeUtils
 import badge.revocation.BadgeNotPresentException
 import badge.revocation.BadgeRevocationReason
-import app.repository.ApiError
-import app.repository.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
 import com.miletix.android.dataremote.network.model.BadgeStateJson
 
 class BadgeStateLoadCoroutine(
@@ -36,7 +36,7 @@ class BadgeStateLoadCoroutine(
             }
             is ApiSuccess -> {
                 val assertionResponse = badgeResponse.data
-                val assertion = assertionResponse.badge
+                val assertion = assertionResponse.data
                 // Rejected or revoked badges fail with BadgeNotPresentException and are never
                 // saved locally.
                 if (assertion.state == BadgeStateJson.REJECTED ||

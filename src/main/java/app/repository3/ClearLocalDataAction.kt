@@ -1,7 +1,7 @@
 package app.repository3
 
 import androidx.room.CoroutinesRoom
-import app.ds.ProfileDataSource
+import app.datasource.local.ProfileLocalDataSourceImpl as ProfileDataSource
 import app.badge.ui2.BadgeDatabase
 import app.badge.ui2.TransactionCallable
 

@@ -3,7 +3,7 @@ package app.repository3;
 import app.preferences.AppPreferences;
 import app.preferences.FeatureFlagStore;
 import app.update.LocationTokenStore;
-import delegates.PreferenceProperty;
+import app.preferences.PreferenceProperty;
 import java.util.UUID;
 import kotlin.reflect.KProperty;
 import shared.Statics;
@@ -37,5 +37,18 @@ public final class DeviceIdProvider implements LocationTokenStore {
         }
 
         this.deviceId = id;
+    }
+
+    @Override
+    public final String getSessionToken() {
+        return this.deviceId;
+    }
+
+    /** Keeps the new token and stores it under keyLocationSession, so later instances read it. */
+    @Override
+    public final void setSessionToken(String sessionToken) {
+        Statics.checkParameterNotNull("<set-?>", sessionToken);
+        ((AppPreferences) this.store).keyLocationSession.set(sessionToken, AppPreferences.properties[1]);
+        this.deviceId = sessionToken;
     }
 }

@@ -1,17 +1,17 @@
 package app.repository3
 
-import app.api.ApiResponse
+import app.badge.explore.ExploreBadge
 import kotlinx.coroutines.flow.FlowCollector
 
 class FetchNotificationFlow(
-    private val dataSource: BadgeRepository2,
+    private val dataSource: ExploreRepositoryImpl,
     private val path: String,
     private val body: String
-) {
+) : suspend (FlowCollector<ExploreBadge?>) -> Unit {
     /**
      * Emits exactly one loadBadgeTemplate response per call, success or error alike.
      */
-    suspend operator fun invoke(collector: FlowCollector<ApiResponse<*>>) {
-        collector.emit(dataSource.exploreRemoteDataSource2.loadBadgeTemplate(path, body))
+    override suspend fun invoke(collector: FlowCollector<ExploreBadge?>) {
+        collector.emit(dataSource.exploreRemoteDataSource.loadBadgeTemplate(path, body))
     }
 }

@@ -5,13 +5,15 @@ import app.api.ApiError
 import app.api.ApiSuccess
 import app.badge.entity.InterestSkillEntity
 import app.local.InterestsSkillsLocalDataSource
-import app.remote.ProfileRemoteDataSource
+import app.repository2.ProfileRemoteDataSource
 import app.repository.ProfileServiceHolder
 import app.update.EmptySkills
 import app.update.InterestsSkillsRepo
 import app.update.SkillItem
 import app.update.SkillList
+import app.update.SkillListState
 import app.badge.ui2.InterestSkillDaoImpl
+import app.datasource.local.InterestsSkillsLocalDataSourceImpl
 import badgeui.InterestSkillTransaction
 import com.miletix.android.dataremote.network.model.UserInterestsSkillsDataJson
 import com.miletix.android.dataremote.network.model.UserInterestsSkillsRequestJson
@@ -31,17 +33,17 @@ class InterestsSkillsRepository(
      * Holds EmptySkills until the first database emission, so early readers see no skills rather
      * than waiting.
      */
-    private val interestsSkillsFlow: StateFlow<SkillList>
+    private val interestsSkillsFlow: StateFlow<SkillListState>
 
     init {
-        val interestSkillDao = (interestsSkillsLocalDataSource as app.ds.InterestsSkillsLocalDataSource).dao as InterestSkillDaoImpl
+        val interestSkillDao = (interestsSkillsLocalDataSource as InterestsSkillsLocalDataSourceImpl).dao as InterestSkillDaoImpl
         interestsSkillsFlow = interestSkillDao
             .getInterestSkills()
             .map { entities ->
                 SkillList(
                     items = entities.map { entity ->
                         SkillItem(
-                            id = entity.id,
+                            id = entity.interestSkillId,
                             name = entity.name
                         )
                     }
@@ -58,7 +60,7 @@ class InterestsSkillsRepository(
      * skills.
      */
     suspend fun fetchInterestsSkills(): List<SkillItem> {
-        return when (val response = (profileRemoteDataSource as ProfileServiceHolder).profileService.getUserInterestsSkills(20, "")) {
+        return when (val response = (profileRemoteDataSource as ProfileServiceHolder).profileService.suggestInterestsSkills(20, "")) {
             is ApiSuccess -> {
                 response.body.data.map { dto ->
                     SkillItem(
@@ -79,29 +81,29 @@ class InterestsSkillsRepository(
      */
     suspend fun saveInterestsSkills(skills: SkillList, profileId: String): Boolean {
         val body = UserInterestsSkillsRequestJson(
-            data = skills.items.map { skill ->
+            skills.items.map { skill ->
                 UserInterestsSkillsDataJson(
-                    id = skill.id,
-                    name = skill.name
+                    skill.id,
+                    skill.name
                 )
             }
         )
 
-        when (val response = (profileRemoteDataSource as ProfileServiceHolder).profileService.saveUserInterestsSkills(body)) {
+        when (val response = (profileRemoteDataSource as ProfileServiceHolder).profileService.updateUserInterestsSkills(body)) {
             is ApiSuccess -> {
                 // The server's returned items are stored, not the ones sent, and each is tagged
                 // with profileId.
                 val entities = response.body.data.map { dto ->
                     InterestSkillEntity(
-                        id = dto.id,
-                        name = dto.name,
-                        profileId = profileId
+                        dto.id,
+                        dto.name,
+                        profileId
                     )
                 }
-                val interestSkillDao = (interestsSkillsLocalDataSource as app.ds.InterestsSkillsLocalDataSource).dao as InterestSkillDaoImpl
+                val interestSkillDao = (interestsSkillsLocalDataSource as InterestsSkillsLocalDataSourceImpl).dao as InterestSkillDaoImpl
                 // The write happens in one transaction, so readers never see a partly replaced
                 // list.
-                interestSkillDao.db.withTransaction(InterestSkillTransaction(interestSkillDao, 2, entities))
+                interestSkillDao.database.withTransaction(InterestSkillTransaction(interestSkillDao, 2, entities))
                 return true
             }
             is ApiError -> return false

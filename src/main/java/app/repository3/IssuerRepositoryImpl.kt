@@ -1,12 +1,14 @@
 package app.repository3
 
 import app.result.Failure
-import app.result.PagingResult
+import app.result.ApiResult as PagingResult
 import app.result.PagingResultMetadata
 import app.result.Success
 import app.badge.collection.IssuerBadgeCollection
-import app.repository.ApiError
-import app.repository.ApiSuccess
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.badge.explore.ExploreBadge
+import app.mapper.toSolreLio
 import app.repository.ExploreRepository
 import app.repository.IssuerDetailsRemoteDataSource
 import app.repository.PendingRequestList
@@ -32,7 +34,7 @@ class IssuerRepositoryImpl(private val issuerDetailsRemoteDataSource: IssuerDeta
      * On ApiError only a Failure is returned; badgeCount and loadedBadges keep their previous
      * values.
      */
-    override suspend fun loadIssuerBadges(issuerId: String): PagingResult<SolreLio> {
+    override suspend fun loadIssuerBadges(issuerId: String): PagingResult<ExploreBadge> {
         return when (val result = issuerDetailsRemoteDataSource.loadIssuerBadges(issuerId)) {
             is ApiSuccess -> {
                 val badgesResponse = result.data
@@ -41,10 +43,10 @@ class IssuerRepositoryImpl(private val issuerDetailsRemoteDataSource: IssuerDeta
                 _badgeCount.emit(badgesResponse.metadata.totalBadgeCount)
                 val badges = badgesResponse.data.map { it.toSolreLio() }
                 val metadata = PagingResultMetadata(
-                    currentPage = badgesResponse.metadata.currentPage,
-                    totalPages = badgesResponse.metadata.totalPages,
-                    nextPageUrl = badgesResponse.metadata.nextPageUrl,
-                    prevPageUrl = badgesResponse.metadata.previousPageUrl
+                    badgesResponse.metadata.currentPage,
+                    badgesResponse.metadata.totalPages,
+                    badgesResponse.metadata.nextPageUrl,
+                    badgesResponse.metadata.previousPageUrl
                 )
                 // Every successful page is appended to the explore source's loadedBadges list
                 // before the result is returned.
@@ -79,10 +81,10 @@ class IssuerRepositoryImpl(private val issuerDetailsRemoteDataSource: IssuerDeta
                     )
                 }
                 val metadata = PagingResultMetadata(
-                    currentPage = collectionsResponse.metadata.currentPage,
-                    totalPages = collectionsResponse.metadata.totalPages,
-                    nextPageUrl = collectionsResponse.metadata.nextPageUrl,
-                    prevPageUrl = collectionsResponse.metadata.previousPageUrl
+                    collectionsResponse.metadata.currentPage,
+                    collectionsResponse.metadata.totalPages,
+                    collectionsResponse.metadata.nextPageUrl,
+                    collectionsResponse.metadata.previousPageUrl
                 )
 
                 // check if this is the first page, if so clear the cached collections

@@ -4,13 +4,14 @@ import app.badge.entity.EmploymentTypes
 import app.badge.entity.JobPreferenceEntity
 import app.badge.entity.WorkplacePreferences
 import app.jobsearch.VisaStatus
-import app.repository.ApiError
-import app.repository.ApiSuccess
-import app.repository.ProfileRemoteDataSource
-import app.repository.JobPreferenceLocalDataSource
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.repository2.ProfileRemoteDataSource
+import app.local.JobPreferenceLocalDataSource
 import app.update.ActiveSearchState
 import app.update.EmptyProfileState
 import app.update.JobPreferenceRepository
+import app.update.ProfileUiState
 import com.miletix.android.dataremote.network.model.UserJobPreferencesRequestJson
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,8 +33,8 @@ class JobPreferenceRepositoryImpl(
     /**
      * Holds EmptyProfileState until the local flow emits for the first time.
      */
-    private val _preferences = MutableStateFlow<ActiveSearchState>(EmptyProfileState)
-    override val preferences: StateFlow<ActiveSearchState> = _preferences
+    @JvmField val _preferences = MutableStateFlow<ProfileUiState>(EmptyProfileState)
+    override val preferences: StateFlow<ProfileUiState> = _preferences
 
     /**
      * This collection lives as long as the supplied scope, so every later local change reaches
@@ -55,15 +56,15 @@ class JobPreferenceRepositoryImpl(
         // requireSponsorship is true only for VisaStatus.YES_VISA; every other visa status sends
         // false.
         val requestJson = UserJobPreferencesRequestJson(
-            jobSearchStatus = activeSearchState.jobSearchStatus,
-            experienceLevel = activeSearchState.experienceLevel,
-            requireSponsorship = activeSearchState.visaStatus == VisaStatus.YES_VISA,
-            workplacePreferences = activeSearchState.workplacePreferences.toList(),
-            employmentTypes = activeSearchState.employmentTypes.toList()
+            activeSearchState.jobSearchStatus,
+            activeSearchState.experienceLevel,
+            activeSearchState.visaStatus == VisaStatus.YES_VISA,
+            activeSearchState.workplacePreferences.toList(),
+            activeSearchState.employmentTypes.toList()
         )
         // Returns false only on ApiError; preferences is never set directly here, only through the
         // local flow collected in init.
-        when (val savePreferencesResponse = profileRemoteDataSource.saveJobPreferences(requestJson)) {
+        when (val savePreferencesResponse = profileRemoteDataSource.profileService.updateJobPreferences(requestJson)) {
             is ApiError -> {
                 return false
             }
@@ -72,14 +73,14 @@ class JobPreferenceRepositoryImpl(
                 // With a null data payload the call still returns true, but nothing is written
                 // locally.
                 saveResponse.data?.let {
-                    jobPreferenceLocalDataSource.dao.insert(
+                    jobPreferenceLocalDataSource.insertJobPreference(
                         JobPreferenceEntity(
-                        id = it.id,
-                        jobSearchStatus = it.jobSearchStatus,
-                        experienceLevel = it.currentLevel,
-                        workplacePreferences = WorkplacePreferences(it.workplacePreferences),
-                        employmentTypes = EmploymentTypes(it.employmentTypes),
-                        requiresSponsorship = it.requiresSponsorship
+                        null, // stored for the stored user (the local data source fills in the id)
+                        it.jobSearchStatus,
+                        it.workExperience,
+                        WorkplacePreferences(it.workplacePreferences),
+                        EmploymentTypes(it.employmentTypes),
+                        it.requiresSponsorship
                     ))
                 }
             }

@@ -4,22 +4,27 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.RemoteMediator
 import app.api.ApiError
 import app.api.ApiSuccess
+import app.badge.paging.RemoteKeyModel
+import app.profile.sync.SyncState
+import app.repository2.NotificationRemoteDataSource
 import config.ClientCredentials
 import app.badge.entity.NotificationEntity
-import app.update.NotificationsRepository
+import app.update.NotificationRepository as NotificationsRepository
 import com.miletix.android.dataremote.network.model.notifications.NotificationCategory
 import com.miletix.android.dataremote.network.model.notifications.NotificationJson
 import com.miletix.android.dataremote.network.model.notifications.NotificationsResponseJson
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 class NotificationRepository(
-    private val notificationRemoteDataSource: NotificationRemoteDataSource,
+    internal val notificationRemoteDataSource: NotificationRemoteDataSource,
     private val authDataSource: ClientCredentials,
-    private val notificationLocalDataSource: NotificationLocalDataSource,
+    internal val notificationLocalDataSource: NotificationLocalDataSource,
     private val pagingRemoteKeyLocalDataSource: PagingRemoteKeyLocalDataSource,
     private val globalScope: CoroutineScope
 ) : NotificationsRepository {
@@ -28,7 +33,7 @@ class NotificationRepository(
     private val updateEvents = MutableSharedFlow<Boolean>()
     override val updateEventsFlow = updateEvents.asSharedFlow()
 
-    private val refreshEvents = MutableSharedFlow<Unit>()
+    internal val refreshEvents = MutableSharedFlow<Unit>()
     override val refreshEventsFlow = refreshEvents.asSharedFlow()
 
     /**
@@ -79,20 +84,21 @@ class NotificationRepository(
                 saveNotificationsPage(result.data)
                 RemoteMediator.MediatorResult.Success(nextPageUrl == null)
             }
-            is ApiError -> RemoteMediator.MediatorResult.Error(result.error)
+            is ApiError -> RemoteMediator.MediatorResult.Error(result.cause)
         }
     }
 
-    override suspend fun collectNotifications() {
+    override suspend fun collectNotifications(): SyncState {
         // Starts a sync job unless one is already running
         if (syncJob?.isActive != true) {
             // Launched in globalScope so the loop is not cancelled with the caller. The isActive
             // check stops a second loop while one runs.
-            syncJob = globalScope.launch {
+            syncJob = globalScope.async {
                 NotificationSyncLoop(this@NotificationRepository)()
             }
         }
-        sd.a1_2.h0(sd.a1_2.o0(refreshEventsFlow))
+        @Suppress("UNCHECKED_CAST")
+        return (syncJob as Deferred<SyncState>).await()
     }
 
     private suspend fun updateLocalStatus(data: NotificationJson) {
@@ -102,7 +108,7 @@ class NotificationRepository(
         )
     }
 
-    private suspend fun saveNotificationsPage(
+    internal suspend fun saveNotificationsPage(
         data: NotificationsResponseJson,
     ) {
         val pageUrl = getNotificationsUrl()
@@ -112,20 +118,21 @@ class NotificationRepository(
         pagingRemoteKeyLocalDataSource.save(nextPageKey)
         val notifications = data.data.notifications.map { model ->
             NotificationEntity(
-                id = model.id,
-                content = model.content,
-                notificationType = model.notificationType,
-                messageCreatedAt = model.createdAt,
-                messageUpdatedAt = model.updatedAt,
-                status = model.status,
-                title = model.title,
-                photo = model.photo?.standardUrl ?: "",
-                entityId = when (model.category) {
+                0,
+                model.id,
+                model.content,
+                model.notificationType,
+                model.createdAt,
+                model.updatedAt,
+                model.status,
+                model.title,
+                model.photo?.standardUrl ?: "",
+                when (model.category) {
                     // An empty string is used when a badge notification has no badgeId.
                     NotificationCategory.BADGE -> model.internalData.badgeId ?: ""
                     NotificationCategory.DEFAULT -> "-1"
                 },
-                category = model.category
+                model.category
             )
         }
 

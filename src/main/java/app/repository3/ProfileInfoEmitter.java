@@ -1,7 +1,7 @@
 package app.repository3;
 
 import app.badge.entity.ProfileEntity;
-import kotlinx.coroutines.eventloop.ProfessionalInfo;
+import app.profile.ProfessionalInfo;
 import app.profile.CommunicationPreferences;
 import app.profile.Complete;
 import app.profile.Incomplete;
@@ -50,10 +50,10 @@ public final class ProfileInfoEmitter extends bg.h_2 implements hg.e_2 {
         Object emitted = null;
         if (entity != null) {
             kotlinx.coroutines.flow.q1_2 stateFlow = profileRepository.profileState;
-            String id = entity.id;
-            String firstName = entity.firstName;
-            String middleName = entity.middleName;
-            String lastName = entity.lastName;
+            String id = entity.userId;
+            String firstName = entity.userFirstName;
+            String middleName = entity.userMiddleName;
+            String lastName = entity.userLastName;
             String state = entity.state;
             String city = entity.city;
             // City and state together give "city, state", e.g. "Austin" and "TX" give "Austin,
@@ -68,7 +68,7 @@ public final class ProfileInfoEmitter extends bg.h_2 implements hg.e_2 {
             // Without a state, the entity's location name is used, then an empty string, so
             // location is never null past this point.
             if (emitted == null) {
-                location = entity.locationName;
+                location = entity.country;
                 emitted = location;
                 if (emitted == null) {
                     location = "";
@@ -80,19 +80,19 @@ public final class ProfileInfoEmitter extends bg.h_2 implements hg.e_2 {
             // Complete needs both employer and job title; if either is null the result is
             // Incomplete, which may carry nulls.
             ProfessionalInfo professionalInfo = employer != null && jobTitle != null
-                    ? new Complete(employer, jobTitle, location)
-                    : new Incomplete(employer, jobTitle, location);
-            Date memberSince = entity.memberSince;
-            String bio = entity.bio;
-            String username = entity.username;
-            String photoUrl = entity.photoUrl;
-            String profileUrl = entity.profileUrl;
-            String websiteUrl = entity.websiteUrl;
-            String socialUrl = entity.socialUrl;
+                    ? new Complete(jobTitle, employer, location)
+                    : new Incomplete(jobTitle, employer, location);
+            Date memberSince = entity.createdAt;
+            String bio = entity.userBio;
+            String username = entity.userPhotoUrl;
+            String photoUrl = entity.websiteUrl;
+            String profileUrl = entity.platformUrl;
+            String websiteUrl = entity.vanitySlug;
+            String socialUrl = entity.birthYear;
             Object companion = CommunicationPreferences.Companion;
-            boolean pushNotifications = entity.pushNotifications;
-            boolean marketingNotifications = entity.marketingNotifications;
-            boolean emailNotifications = entity.emailNotifications;
+            boolean pushNotifications = entity.marketingNotifications;
+            boolean marketingNotifications = entity.sharingNotifications;
+            boolean emailNotifications = entity.transactionalNotifications;
             // The constructor takes email, push, marketing in that order, which differs from the
             // order of the reads above.
             CommunicationPreferences preferences = new CommunicationPreferences(emailNotifications, pushNotifications, marketingNotifications);

@@ -12,7 +12,7 @@ import app.profile.Loading
 import app.profile.PhotoUpdate
 import app.profile.Processable
 import app.badge.entity.ProfileEntity
-import app.profile.ProfileLocalDataSource
+import app.local.ProfileLocalDataSource
 import app.profile.ProfileResult
 import app.profile.ProfileState
 import app.profile.Success
@@ -23,6 +23,8 @@ import app.profile.location.LocationSuggestion
 import app.profile.photo.EmptyProfilePhoto
 import app.profile.photo.ProfilePhotoUpdate
 import app.profile.sync.AuthLogoutHandler
+import app.repository2.LocationRemoteDataSource
+import app.repository2.ProfileRemoteDataSource
 import app.update.EmptyLocationResult
 import app.update.LocationTokenStore
 import app.update.ProfileRepository
@@ -42,6 +44,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.q1_2
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
@@ -49,10 +52,10 @@ import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 import java.util.UUID
 
-internal class ProfileRepositoryImpl(
-    private val mapperOptions: DateFormatHelper,
-    private val profileLocalDataSource: ProfileLocalDataSource,
-    private val profileRemoteDataSource: ProfileRemoteDataSource,
+class ProfileRepositoryImpl(
+    val mapperOptions: DateFormatHelper,
+    val profileLocalDataSource: ProfileLocalDataSource,
+    val profileRemoteDataSource: ProfileRemoteDataSource,
     private val referenceService: ReferenceApi,
     private val locationRemoteDataSource: LocationRemoteDataSource,
     private val locationTokenStore: LocationTokenStore,
@@ -60,17 +63,17 @@ internal class ProfileRepositoryImpl(
     private val json: Json,
 ) : ProfileRepository, AuthLogoutHandler {
 
-    private val mutableProfileState = MutableStateFlow<ProfileState>(Loading)
-    private val profileState: StateFlow<ProfileState> = mutableProfileState
+    private val mutableProfileState = MutableStateFlow<ProfileState>(Loading.INSTANCE)
+    @JvmField val profileState: q1_2<ProfileState> = q1_2.Of(mutableProfileState)
     private var syncJob: Job? = null
 
     /**
      * With the default capacity, each send suspends until the shared collector in profileFlow
      * receives it.
      */
-    private val refreshEvents = Channel<ProfileState?>()
+    val refreshEvents = Channel<ProfileState?>()
 
-    override fun refreshProfile() {
+    override fun onLogout() {
         // Fire-and-forget: this returns before the state is reset to Loading.
         globalScope.launch {
             clearLocalDataAction()
@@ -79,23 +82,23 @@ internal class ProfileRepositoryImpl(
 
 
     override suspend fun addAutoAccept(employerId: String): Boolean {
-        return  profileRemoteDataSource.api.addAutoAccept(
-            body = AddAutoAcceptBodyJson(employerId)
+        return  profileRemoteDataSource.profileService.addAutoAccept(
+            AddAutoAcceptBodyJson(employerId)
         ) is ApiSuccess
     }
 
     override suspend fun fetchCandidateOrganizations(): List<Issuer>? {
-        val candidates = profileRemoteDataSource.api.fetchCandidateOrganizations()
+        val candidates = profileRemoteDataSource.profileService.getCandidateOrganizations()
         // Both calls must succeed; either failure makes the whole result null instead of a partial
         // list.
         if (candidates !is ApiSuccess) return null
-        val autoAccept = profileRemoteDataSource.api.fetchAutoAccept()
+        val autoAccept = profileRemoteDataSource.profileService.getAutoAcceptOrganizations()
         if (autoAccept !is ApiSuccess) return null
-        return candidates.value.organizations.map {
+        return candidates.value.data.map {
             Issuer(
-                organizationId = it.id,
-                organizationName = it.name,
-                autoAccept = it in autoAccept.value.organizations
+                it.id,
+                it.name,
+                it in autoAccept.value.data
             )
         }
     }
@@ -114,48 +117,48 @@ internal class ProfileRepositoryImpl(
 
     override suspend fun searchLocations(query: String): LocationOption {
         val response = locationRemoteDataSource.locationService.searchLocations(
-            query = query,
-            sessionToken = locationTokenStore.sessionToken
+            query,
+            locationTokenStore.sessionToken
         )
         // Errors are reported as an empty success, never as EmptyLocationResult.
         if (response is ApiError) return SuccessLocationResult(emptyList())
         response as ApiSuccess
         val list = response.value.data.map {
             LocationSuggestion(
-                suggestionId = it.placeId,
-                placeTitle = it.summary,
-                source = it.placeSource,
+                it.placeId,
+                it.summary,
+                it.placeSource,
             )
         }
 
         // EmptyLocationResult is returned only when the metadata flag is true and no suggestions
         // came back. An empty list without the flag is still a success.
-        return if (response.value.metadata.flag == true && list.isEmpty()) EmptyLocationResult
+        return if (response.value.metadata.blockedCountryDetected == true && list.isEmpty()) EmptyLocationResult
         else SuccessLocationResult(list)
     }
 
     override suspend fun searchLocationsNearby(latLng: LatLng): LocationOption {
         // Coordinates are sent as "lat, lon" text, for example lat 40.7 and lon -74.0 give "40.7,
         // -74.0".
-        val response = locationRemoteDataSource.locationService.searchLocationsNearby(
-            query = "${latLng.lat}, ${latLng.lon}",
-            sessionToken = locationTokenStore.sessionToken
+        val response = locationRemoteDataSource.locationService.searchLocationsByLatLong(
+            "${latLng.lat}, ${latLng.lon}",
+            locationTokenStore.sessionToken
         )
         if (response is ApiError) return SuccessLocationResult(emptyList())
         response as ApiSuccess
         val list = response.value.data.map {
             LocationSuggestion(
-                suggestionId = it.placeId,
-                placeTitle = it.summary,
-                source = it.placeSource,
+                it.placeId,
+                it.summary,
+                it.placeSource,
             )
         }
-        return if (response.value.metadata.flag == true && list.isEmpty()) EmptyLocationResult
+        return if (response.value.metadata.blockedCountryDetected == true && list.isEmpty()) EmptyLocationResult
         else SuccessLocationResult(list)
     }
 
     override suspend fun removeAutoAccept(employerId: String): Boolean {
-        return profileRemoteDataSource.api.removeAutoAccept(employerId) is ApiSuccess
+        return profileRemoteDataSource.profileService.deleteAutoAccept(employerId) is ApiSuccess
     }
 
     override suspend fun awaitProfile(): ProfileState {
@@ -173,50 +176,50 @@ internal class ProfileRepositoryImpl(
 
     override suspend fun updateProfile(info: UpdateProfileInfo): ProfileResult {
         val userProfileInfoRequestJson = UserProfileInfoRequestJson(
-            miletixUrl = info.miletixUrl,
-            jobTitle = info.jobTitle,
-            employer = info.employer,
-            location = info.location?.let { location ->
+            info.miletixUrl,
+            info.jobTitle,
+            info.employer,
+            info.location?.let { location ->
                 // The current session token is sent with the request and a fresh one is stored for the next search
                 val previousToken = locationTokenStore.sessionToken
                 // The token is rotated before the request is sent, so it changes even if the
                 // update fails.
                 locationTokenStore.sessionToken = UUID.randomUUID().toString()
                 UserLocationRequestBodyJson(
-                    suggestionId = location.suggestionId,
-                    source = location.source,
-                    sessionToken = previousToken
+                    location.suggestionId,
+                    location.source,
+                    previousToken
                 )
             },
-            bio = info.bio,
-            firstName = info.firstName,
-            middleName = info.middleName,
-            lastName = info.lastName,
-            webSite = info.userWebsite,
-            birthYear = info.birthYear,
-            photoUpdate = info.photo?.let { photo ->
+            info.bio,
+            info.firstName,
+            info.middleName,
+            info.lastName,
+            info.userWebsite,
+            info.birthYear,
+            info.photo?.let { photo ->
                 when (photo) {
                     // Idle is sent as an explicit EmptyProfilePhoto, while a null photo leaves
                     // photoUpdate null.
-                    Idle -> EmptyProfilePhoto
-                    is PhotoUpdate -> ProfilePhotoUpdate(
-                        photoId = photo.photoId
+                    Idle.INSTANCE -> EmptyProfilePhoto.INSTANCE
+                    else -> ProfilePhotoUpdate(
+                        (photo as PhotoUpdate).photoId
                     )
                 }
             },
-            transactionalNotifications = info.transactionalNotifications,
-            marketingNotifications = info.marketingNotifications,
-            sharingNotifications = info.sharingNotifications,
+            info.transactionalNotifications,
+            info.marketingNotifications,
+            info.sharingNotifications,
         )
-        when (val result = profileRemoteDataSource.api.updateProfile(userProfileInfoRequestJson)) {
+        when (val result = profileRemoteDataSource.profileService.updateUserProfile(userProfileInfoRequestJson)) {
             is ApiError -> {
                 val errorMessage = parseErrorMessage(result)
                 val code = (result.throwable as? HttpException)?.code()
                 return Failure(
-                    processingResult = if (code == 422 && errorMessage != null) {
-                        UnProcessable(reason = errorMessage)
+                    if (code == 422 && errorMessage != null) {
+                        UnProcessable(errorMessage)
                     } else {
-                        Processable
+                        Processable.INSTANCE
                     }
                 )
             }
@@ -229,30 +232,33 @@ internal class ProfileRepositoryImpl(
                 // Success is reported only after the server's returned profile has been stored
                 // locally.
                 profileLocalDataSource.insertProfile(userProfile)
-                return Success
+                return Success.INSTANCE
             }
         }
     }
 
 
     private suspend fun clearLocalDataAction() {
-        mutableProfileState.value = Loading
+        ClearLocalDataAction(this).run()
+        mutableProfileState.value = Loading.INSTANCE
     }
 
     private suspend fun userProfileSyncAction() {
+        UserProfileSyncAction(this).run()
     }
 
     private suspend fun onLocalProfileChanged(profile: ProfileEntity?) {
+        ProfileInfoEmitter(this, null).apply { input = profile }.h(Unit)
     }
 
-    private fun parseErrorMessage(error: ApiError): String? {
+    private fun parseErrorMessage(error: ApiError<*>): String? {
         return try {
             // Any failure while reading or decoding the error body yields null rather than
             // propagating.
             val errorBody = (error.throwable as? HttpException)?.response()?.errorBody()
             errorBody?.string()?.let {
                 json.decodeFromString(ErrorResponseJson.serializer(), it)
-            }?.data?.errorMessage
+            }?.data?.message
         } catch (e: Throwable) {
             null
         }

@@ -1,18 +1,18 @@
 package app.repository3;
 
-import base.Unit;
+import kotlin.Unit;
 
-import com.miletix.android.datalocal.preference.model.DisplayAppRatingCard;
+import com.miletix.android.datalocal.preference.model.DisplayAppRatingCard$NotYetDisplayed;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CoreUtils;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.rating.LaunchState;
 
@@ -20,7 +20,7 @@ import app.rating.LaunchState;
  * Coroutine body called with a Boolean that resets the rating card to not yet displayed within the
  * initial launch.
  */
-public final class RatingCardContinuation extends SuspendLambda implements TwoArgFunction {
+public final class RatingCardContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRatingCardManager callback;
 
     public RatingCardContinuation(AppRatingCardManager appRatingCardManager, Continuation continuation) {
@@ -50,7 +50,7 @@ public final class RatingCardContinuation extends SuspendLambda implements TwoAr
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure.
         CoreUtils.throwOnFailure(obj);
-        DisplayAppRatingCard.NotYetDisplayed displayed = new DisplayAppRatingCard.NotYetDisplayed(LaunchState.WITHIN_INITIAL_LAUNCH,
+        DisplayAppRatingCard$NotYetDisplayed displayed = new DisplayAppRatingCard$NotYetDisplayed(LaunchState.WITHIN_INITIAL_LAUNCH,
                 false);
         this.callback.updateRatingCard(displayed);
         return Unit.INSTANCE;

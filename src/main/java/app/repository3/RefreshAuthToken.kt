@@ -2,9 +2,9 @@ package app.repository3
 
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.api.HttpErrorException
+import retrofit2.HttpException as HttpErrorException
 import app.update.AuthEvent
-import app.update.AuthState
+import app.update.Unauthenticated
 import com.miletix.android.dataremote.network.model.AuthRefreshTokenRequestJson
 
 class RefreshAuthToken(
@@ -16,7 +16,7 @@ class RefreshAuthToken(
         val request = AuthRefreshTokenRequestJson(
             credentials.clientId(),
             refreshToken,
-            credentials.clientSecret()
+            credentials.redirectUri()
         )
         when (val result = repository.tokenService.refreshToken(request)) {
             is ApiSuccess -> {
@@ -28,8 +28,8 @@ class RefreshAuthToken(
                 // Unauthorized is sent on every error. Only an HttpErrorException sets SignedOut,
                 // so other failures keep the current state.
                 repository.eventChannel.send(AuthEvent.Unauthorized)
-                if (result.error is HttpErrorException) {
-                    repository.mutableAuthState.value = AuthState.SignedOut
+                if (result.cause is HttpErrorException) {
+                    repository.mutableAuthState.value = Unauthenticated
                 }
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that pushes the ProfileUiState it was created with into the owner's
  * preferenceState. It never suspends, so every run finishes in one pass.
  */
-public final class RefreshLambda extends SuspendLambda implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final JobPreferenceRepositoryImpl owner;
 
@@ -42,7 +42,7 @@ public final class RefreshLambda extends SuspendLambda implements Function2 {
         Object value = this.input;
         JobPreferenceRepositoryImpl jobPreferenceRepositoryImpl = this.owner;
         ProfileUiState state = (ProfileUiState) value;
-        jobPreferenceRepositoryImpl.preferenceState.update(state);
+        jobPreferenceRepositoryImpl._preferences.setValue(state);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.repository3;
 
 /**
- * Holds markAllSeen's state across a suspension; h re-enters markAllSeen with this object and a
+ * Holds addAutoAccept's state across a suspension; h re-enters addAutoAccept with this object and a
  * null argument.
  */
 public final class RepositoryBContinuation extends bg.c_2 {
@@ -19,6 +19,6 @@ public final class RepositoryBContinuation extends bg.c_2 {
         this.result = $result;
         // the sign bit marks a resumed call
         this.label |= 0x80000000;
-        return this.repository.markAllSeen(null, this);
+        return this.repository.addAutoAccept(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.repository3
 
+import app.preferences.AuthPreferences
 import com.miletix.android.dataremote.network.model.AuthRevokeTokenRequestJson
 
 class RevokeAuthToken(
@@ -14,6 +15,6 @@ class RevokeAuthToken(
             )
         )
         // Cleared whatever revokeToken returned, since its result is never checked.
-        repository.tokenLocalDataSource.storage.pendingSignOutToken = null
+        ((repository.tokenLocalDataSource as AuthTokenStore).storage as AuthPreferences).pendingSignOutToken.setValue(null, AuthPreferences.properties[1])
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for JobPreferenceRepositoryImpl.updateRemote. repo keeps the receiver across
+ * Saved frame for JobPreferenceRepositoryImpl.saveJobPreferences. repo keeps the receiver across
  * suspension.
  */
 public final class SaveContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit marks this call as a resume of this frame, not a fresh call.
         this.labelState |= Integer.MIN_VALUE;
-        return this.source.updateRemote(null, this);
+        return this.source.saveJobPreferences(null, this);
     }
 }

@@ -1,12 +1,11 @@
 package app.repository3;
 
-import app.common.SessionEvent;
+import app.update.AuthEvent;
 import app.preferences.AuthPreferences;
-import app.session.LoggedIn;
-import app.session.SessionManager;
+import app.update.Authenticated;
 
 /**
- * On each SessionEvent, refreshes tokens only while the session is LoggedIn and a stored token is
+ * On each AuthEvent, refreshes tokens only while the session is Authenticated and a stored token is
  * present.
  */
 public final class SessionRefreshLambda extends bg.h_2 implements hg.e_2 {
@@ -19,7 +18,7 @@ public final class SessionRefreshLambda extends bg.h_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object p1, Object p2) {
-        SessionRefreshLambda sessionRefreshLambda = (SessionRefreshLambda) b((SessionEvent) p1, (zf.d_2) p2);
+        SessionRefreshLambda sessionRefreshLambda = (SessionRefreshLambda) b((AuthEvent) p1, (zf.d_2) p2);
         vf.x_2 unit = vf.x_2.a;
         sessionRefreshLambda.h(unit);
         return unit;
@@ -36,12 +35,12 @@ public final class SessionRefreshLambda extends bg.h_2 implements hg.e_2 {
         ag.a_2 coroutineSuspended = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0($result);
         AuthRepository authRepository = this.sessionStore;
-        if (((SessionManager) authRepository.sessionManager).state.getValue() instanceof LoggedIn) {
-            String str = (String) ((AuthPreferences) ((SharedPrefsTokenStorage) authRepository.tokenStorage).preferences).tokenDelegate
-                    .b(AuthPreferences.$$delegatedProperties[1]);
+        if (authRepository.authState.getValue() instanceof Authenticated) {
+            String str = (String) ((AuthPreferences) ((AuthTokenStore) authRepository.getTokenLocalDataSource()).storage).accessToken
+                    .getValue(AuthPreferences.properties[0]);
             // A null or empty stored token skips the refresh even while logged in.
             if (str != null && str.length() != 0) {
-                authRepository.refreshTokens();
+                authRepository.ensureAuthenticated(this);
             }
         }
         return vf.x_2.a;

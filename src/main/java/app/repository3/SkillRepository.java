@@ -4,7 +4,7 @@ import androidx.room.RoomSQLiteQuery;
 import app.async.BackgroundWorker;
 import app.flow.MappedFlow;
 import app.skills.SkillLocalDataSource;
-import app.skills.local.SkillLocalDataSourceImpl;
+import app.datasource.local.SkillLocalDataSourceImpl;
 import app.update.SkillDefaults;
 import app.update.SkillStore;
 import app.badge.ui2.DatabaseHolder;

@@ -1,7 +1,7 @@
 package app.repository3;
 
 /**
- * Holds suspendCallWithKey's state across a suspension; key and repositoryCopy keep the call's key
+ * Holds saveInterestsSkills's state across a suspension; key and repositoryCopy keep the call's key
  * and receiver for use after it resumes.
  */
 public final class SuspendCallWithKeyContinuation extends bg.c_2 {
@@ -21,6 +21,6 @@ public final class SuspendCallWithKeyContinuation extends bg.c_2 {
         this.result = $result;
         // the sign bit marks a resumed call
         this.label |= 0x80000000;
-        return this.repository.suspendCallWithKey(null, null, this);
+        return this.repository.saveInterestsSkills(null, null, this);
     }
 }

@@ -15,9 +15,9 @@ class UploadProfileImage(
 ) {
     suspend operator fun invoke(): PhotoState {
         // Sent as one multipart part named "file", carrying the file's own name.
-        return when (val response = dataSource.uploadImageUploadService2.upload(MultipartBody.Part.createFormData("file", imageFile.name, imageFile.asRequestBody()))) {
-            is ApiSuccess -> PhotoSuccess(response.data.data.id)
-            is ApiError -> PhotoIdle
+        return when (val response = dataSource.remoteDataSource.imageUploadService.uploadImage(MultipartBody.Part.createFormData("file", imageFile.name, imageFile.asRequestBody()))) {
+            is ApiSuccess -> PhotoSuccess(response.body.imageData.id)
+            is ApiError -> PhotoIdle.INSTANCE
         }
     }
 }

@@ -2,17 +2,17 @@ package app.repository3;
 
 import java.util.Set;
 
-import collections.EmptySets;
+import kotlin.collections.EmptySet;
 import collections.ListUtilsKt;
 
 import common.CommonBase;
 
-import featureflags.FeatureFlags;
+import app.featureflag.FeatureFlags;
 
 import app.preferences.AppPreferences;
-import preferences.FeatureFlagStore;
+import app.preferences.FeatureFlagStore;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.update.ProfileSettings;
 
@@ -34,14 +34,14 @@ public final class UserIdStore implements ProfileSettings {
         AppPreferences appPreferences = (AppPreferences) this.repository;
         KProperty[] kPropertyArr = AppPreferences.properties;
         KProperty property = kPropertyArr[5];
-        Set setOfStrings = (Set) appPreferences.userIds.getValue(property);
+        Set setOfStrings = (Set) appPreferences.onboardedUsers.getValue(property);
 
         // A missing stored set is treated as empty.
-        Set userIds = ListUtilsKt.toMutableSet((Iterable) (setOfStrings == null ? EmptySets.INSTANCE : setOfStrings));
+        Set userIds = ListUtilsKt.toMutableSet((Iterable) (setOfStrings == null ? EmptySet.INSTANCE : setOfStrings));
 
         userIds.add(str);
 
         // The whole set is written back under the same property index it was read from.
-        appPreferences.userIds.setValue(userIds, kPropertyArr[5]);
+        appPreferences.onboardedUsers.setValue(userIds, kPropertyArr[5]);
     }
 }

@@ -3,9 +3,9 @@ package app.repository3
 import androidx.room.CoroutinesRoom
 import app.api.ApiError
 import app.api.ApiSuccess
-import app.ds.ProfileDataSource
+import app.datasource.local.ProfileLocalDataSourceImpl as ProfileDataSource
 import app.profile.sync.SyncFailed
-import app.profile.sync.SyncSucceeded
+import app.profile.sync.SyncState
 import app.repository.ProfileServiceHolder
 import app.badge.ui2.BadgeComposables
 import app.badge.ui2.BadgeDatabase
@@ -28,21 +28,21 @@ class UserProfileSyncAction(
                 // When no profile is stored or the server returns a different user, the task
                 // argument is 0. The same user gets 1.
                 if (localProfile == null || userProfileEntity.userId != localProfile.userId) {
-                    val profile = BadgeComposables.toUserProfile(userProfileEntity, repository.mapperOptions)
+                    val profile = UserProfileInfoMapper.toUserProfile(userProfileEntity, repository.mapperOptions)
                     val database = (repository.profileLocalDataSource as ProfileDataSource).dao as BadgeDatabase
                     CoroutinesRoom.execute(database.db, true, TransactionalInsertTask(database, profile, 0))
                 } else {
-                    val profile = BadgeComposables.toUserProfile(userProfileEntity, repository.mapperOptions)
+                    val profile = UserProfileInfoMapper.toUserProfile(userProfileEntity, repository.mapperOptions)
                     val database = (repository.profileLocalDataSource as ProfileDataSource).dao as BadgeDatabase
                     CoroutinesRoom.execute(database.db, true, TransactionalInsertTask(database, profile, 1))
                 }
                 // Success is reported only after the write transaction finishes.
-                repository.refreshEvents.send(SyncSucceeded)
+                repository.refreshEvents.send(SyncState.Success)
             }
 
             is ApiError -> {
                 // On failure the stored profile is left unchanged.
-                repository.refreshEvents.send(SyncFailed(response.error))
+                repository.refreshEvents.send(SyncFailed(response.cause))
             }
         }
     }

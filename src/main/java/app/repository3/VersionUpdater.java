@@ -6,12 +6,12 @@ import com.miletix.android.dataremote.network.model.VersionCheckJson;
 
 import common.CommonBase;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.CoreUtils;
 
-import featureflags.FeatureFlagKey;
-import featureflags.FeatureFlags;
+import app.featureflag.FeatureFlagKey;
+import app.featureflag.FeatureFlags;
 
 import flowops.FlowBuilder;
 
@@ -20,7 +20,7 @@ import managers.FeatureFlagManager;
 import runtime.FlowFactory;
 
 import app.update.ForcedUpgrade;
-import update.LocalVersionRepository;
+import app.update.VersionSource;
 import app.update.RecommendedUpgrade;
 import update.UpdateStateSource;
 import app.update.UpgradeState;
@@ -35,13 +35,13 @@ import version.VersionParser;
  */
 public final class VersionUpdater implements UpdateStateSource {
     public VersionCheckJson versionCheckJson;
-    public final LocalVersionRepository localRepository;
+    public final VersionSource localRepository;
     public final KillSwitchApi versionService;
     public final FeatureFlags featureFlagProvider;
     public final kotlinx.coroutines.flow.q1_2 updateState;
     public final kotlinx.coroutines.flow.q1_2 updateStateCopy;
 
-    public VersionUpdater(LocalVersionRepository localVersionRepository, KillSwitchApi killSwitchService, FeatureFlags featureFlagProvider, FeatureFlagManager featureFlagManager, CoroutineScope scope) {
+    public VersionUpdater(VersionSource localVersionRepository, KillSwitchApi killSwitchService, FeatureFlags featureFlagProvider, FeatureFlagManager featureFlagManager, CoroutineScope scope) {
         CommonBase.checkNotNull("localVersionRepository", localVersionRepository);
         CommonBase.checkNotNull("versionCheckService", killSwitchService);
         CommonBase.checkNotNull("featureFlagProvider", featureFlagProvider);
@@ -50,7 +50,7 @@ public final class VersionUpdater implements UpdateStateSource {
         this.localRepository = localVersionRepository;
         this.versionService = killSwitchService;
         this.featureFlagProvider = featureFlagProvider;
-        this.updateState = FlowFactory.mutableStateFlow(UpgradeStatus.INITIAL);
+        this.updateState = FlowFactory.mutableStateFlow(UpgradeStatus.Idle);
         // Both fields refer to the same flow.
         this.updateStateCopy = this.updateState;
         // The version check starts in scope as soon as the object is built.

@@ -6,7 +6,7 @@ import fc.g_2;
  * Failed result that keeps the thrown cause; two failures are equal when their throwables are
  * equal.
  */
-public final class Failure extends ApiResult {
+public final class Failure<T> extends ApiResult<T> {
     public final Throwable throwable;
 
     public Failure(Throwable throwable) {

@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * A successful page of data plus its paging metadata; equality and hash cover both fields.
  */
-public final class Success extends ApiResult {
+public final class Success<T> extends ApiResult<T> {
     public final List data;
     public final PagingResultMetadata metadata;
 
-    public Success(ArrayList data, PagingResultMetadata metadata) {
+    public Success(List data, PagingResultMetadata metadata) {
         this.data = data;
         this.metadata = metadata;
     }

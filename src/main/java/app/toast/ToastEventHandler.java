@@ -3,7 +3,9 @@ package app.toast;
 import app.events.EventHubAlt;
 import app.events.EventSink;
 
-import messages.Toast2;
+import app.toast.Toast2;
+
+import kotlinx.coroutines.channels.ChannelsKt;
 
 import support.RuntimeSupport;
 
@@ -16,10 +18,10 @@ public final class ToastEventHandler implements ToastListener {
     }
 
     /**
-     * tryEmit does not suspend, and its result is ignored, so a toast it rejects is dropped
-     * silently. toastReceiver must be an EventHubAlt.
+     * trySendBlocking does not suspend here (the channel is unbounded), and its result is ignored,
+     * so a toast it rejects is dropped silently. toastReceiver must be an EventHubAlt.
      */
     public final void handleToast(Toast2 toast) {
-        ((EventHubAlt) this.toastReceiver).sharedEvents.tryEmit(toast);
+        ChannelsKt.trySendBlocking(((EventHubAlt) this.toastReceiver).sharedEvents, toast);
     }
 }

@@ -7,4 +7,6 @@ public final class UpgradeStatus extends UpgradeState {
     public static final UpgradeStatus Idle = new UpgradeStatus();
     public static final UpgradeStatus Checking = new UpgradeStatus();
     public static final UpgradeStatus Available = new UpgradeStatus();
+    /** The check found the installed version current (or the check is switched off). */
+    public static final UpgradeStatus UP_TO_DATE = new UpgradeStatus();
 }

@@ -2,18 +2,11 @@ package feature.flags;
 
 import android.content.SharedPreferences;
 
-import app.coroutine.context.EmptyContext;
-
 import common.FeatureFlagBase;
-
-import core.Unit;
 
 import feature.state.ListenerState;
 
-import writers.BooleanPreferenceWriter;
-import writers.RunResult;
-import writers.SuspendMarker;
-import writers.WriteContinuation;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 /**
  * Reacts to preference changes for a single flag. When the changed key is that flag's key, the
@@ -39,17 +32,9 @@ public final class FeatureFlagListener implements SharedPreferences.OnSharedPref
         if (FeatureFlagBase.areEqual(str, flag.getKey())) {
             Object newValue = this$0.readValue(flag);
             FeatureFlagBase.checkNotNullParameter("newValue", newValue);
-            // The state's store must be a BooleanPreferenceWriter, or this cast throws
-            // ClassCastException.
-            BooleanPreferenceWriter writer = (BooleanPreferenceWriter) featureFlagListener.store;
-            Object value = writer.prepare(newValue);
-            if (!(value instanceof SuspendMarker)) {
-                Unit unit = (Unit) value;
-            } else {
-                // The value could not be handed over directly, so wait for it to be written.
-                WriteContinuation continuation = new WriteContinuation(writer, newValue, null);
-                value = ((RunResult) FeatureFlagBase.runBlocking(EmptyContext.INSTANCE, continuation)).value;
-            }
+            // Handed to the state's channel at once; if it cannot take it directly, this waits
+            // until it is written.
+            ChannelsKt.trySendBlocking(featureFlagListener.store, newValue);
         }
     }
 }

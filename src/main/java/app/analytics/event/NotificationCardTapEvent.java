@@ -1,6 +1,6 @@
 package app.analytics.event;
 
-import notification.NotificationType;
+import app.notifications.model.NotificationType;
 
 public final class NotificationCardTapEvent extends AnalyticsEvent {
     public final NotificationType notificationType;

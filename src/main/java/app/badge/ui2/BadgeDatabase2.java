@@ -2,6 +2,15 @@ package app.badge.ui2;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.CoroutinesRoomKt;
+import androidx.room.RoomSQLiteQuery;
+
+import app.async.BackgroundWorker;
+import app.badge.entity.BadgeEntity;
+import app.badge.entity.BadgeSkillCrossRef;
+import app.badge.entity.BadgeUpdateEntity;
+import app.badge.entity.BadgeWithSkills;
 import app.badge.entity.SkillEntity;
 import app.locale.date.DateFormatHelper;
 
@@ -11,6 +20,14 @@ import com.miletix.android.dataremote.network.model.BadgeVerificationStateJson;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+
+import dbflow.RoomFlows;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import m4.j0_2;
 import m4.q0_2;
@@ -249,5 +266,82 @@ public final class BadgeDatabase2 extends BadgeUtils {
         cursor.close();
     }
 
+    /** The tables the badge reads join; a change to any of them runs the reads again. */
+    private static final String[] BADGE_TABLES = {"BadgeSkillCrossRef", "SkillEntity", "BadgeEntity"};
 
+    /** ORDER BY of each wallet order: name, issued date (newest first), issuer, update date. */
+    private static final String[] ORDERS = {
+        "name COLLATE NOCASE ASC",
+        "issued_at_date DESC",
+        "issuer_name COLLATE NOCASE ASC, name COLLATE NOCASE ASC",
+        "updated_at_date DESC",
+    };
+
+    @Override
+    public final Flow<List<BadgeWithSkills>> observeBadges(int order) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+            "SELECT * FROM BadgeEntity WHERE state IN (?, ?) ORDER BY " + ORDERS[order], 2);
+        query.T(badgeStateToString(this, BadgeStateJson.ACCEPTED), 1);
+        query.T(badgeStateToString(this, BadgeStateJson.PENDING), 2);
+        return RoomFlows.createFlow(this.database, true, BADGE_TABLES, new BadgeQueryTask(this, query, order));
+    }
+
+    @Override
+    public final Flow<BadgeWithSkills> observeBadge(String badgeId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BadgeEntity WHERE id = ?", 1);
+        query.T(badgeId, 1);
+        return RoomFlows.createFlow(this.database, true, BADGE_TABLES, new BadgeQueryTask(this, query, 5));
+    }
+
+    /**
+     * Runs on the transaction's thread: saveBadges asks this inside its transaction, which a read
+     * from another thread would wait for.
+     */
+    @Override
+    public final Object badgeExists(String badgeId, Continuation<? super Boolean> continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM BadgeEntity WHERE id = ?)", 1);
+        query.T(badgeId, 1);
+        return CoroutinesRoom.execute(this.database, true, new BadgeQueryTask(this, query, 6), continuation);
+    }
+
+    @Override
+    public final Object insertBadge(BadgeEntity badge, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new BackgroundWorker(this, 4, badge), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object updateBadge(BadgeUpdateEntity badge, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new BackgroundWorker(this, 3, badge), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object insertSkills(List<SkillEntity> skills, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new BackgroundWorker(this, 2, skills), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object insertCrossRef(BadgeSkillCrossRef crossRef, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new BackgroundWorker(this, 1, crossRef), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object deleteBadgeRow(String badgeId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new StringUpdateTask(this, badgeId, 0), continuation);
+    }
+
+    @Override
+    public final Object deleteCrossRefs(String badgeId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new StringUpdateTask(this, badgeId, 1), continuation);
+    }
+
+    @Override
+    public final Object deleteBadge(String badgeId, Continuation<? super Unit> continuation) {
+        return CoroutinesRoomKt.withTransaction(this.database, new DispatchFunction(this, 0, badgeId), continuation);
+    }
+
+    @Override
+    public final Object saveBadges(List<? extends Pair<BadgeEntity, ? extends List<SkillEntity>>> items,
+                                   Continuation<? super Unit> continuation) {
+        return CoroutinesRoomKt.withTransaction(this.database, new DispatchFunction(this, 1, items), continuation);
+    }
 }

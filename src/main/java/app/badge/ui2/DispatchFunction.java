@@ -43,7 +43,7 @@ public final class DispatchFunction implements c_2 {
             InterestSkillDaoImpl dao = (InterestSkillDaoImpl)target;
             List items = (List)argument;
             Continuation completion = (Continuation)value;
-            return InterestSkillDao.updateWithList(dao, items, completion);
+            return BadgeComposables.processBadgeItems(dao, items, completion);
          }
       }
    }

@@ -33,7 +33,7 @@ public final class TransactionCallable implements Callable {
             case 0:
                  {
                     NotificationDaoHolder notificationDaoHolder = (NotificationDaoHolder)this.target;
-                    s0_2 deleteStatement = notificationDaoHolder.notificationDao;
+                    s0_2 deleteStatement = notificationDaoHolder.primaryDao;
                     s0_2 deleteStatementRelease = deleteStatement;
                     s4.i_2 deleteStatementAcquire = deleteStatement.a();
                     j0_2 db = notificationDaoHolder.database;

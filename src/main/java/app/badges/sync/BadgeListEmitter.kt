@@ -1,5 +1,6 @@
 package app.badges.sync
 
+import app.badges.sync.SyncState as GetOrganizationsScreenState
 import kotlinx.coroutines.flow.FlowCollector
 
 class BadgeListEmitter(private val repository: SettingsFactory) {
@@ -12,7 +13,7 @@ class BadgeListEmitter(private val repository: SettingsFactory) {
         collector.emit(EmptyState.END)
         repository.profileRepository.fetchCandidateOrganizations()?.let {
             val organizations = it
-            collector.emit(LoadedState(organizations = organizations))
+            collector.emit(LoadedState(organizations))
         } ?: run {
             collector.emit(EmptyState.START)
         }

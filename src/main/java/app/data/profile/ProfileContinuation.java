@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for ProfilePhotoUseCase.uploadProfilePhoto, which is called statically with source
- * as the first argument.
+ * Saved frame for ProfilePhotoUseCase.uploadProfilePhoto, which is called on source.
  */
 public final class ProfileContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +21,6 @@ public final class ProfileContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit marks this call as a resume, not a fresh call.
         this.labelState |= Integer.MIN_VALUE;
-        return ProfilePhotoUseCase.uploadProfilePhoto(this.source, null, this);
+        return this.source.uploadProfilePhoto(null, this);
     }
 }

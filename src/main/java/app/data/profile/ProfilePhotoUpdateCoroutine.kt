@@ -14,7 +14,7 @@ import app.toast.Toast2
 import com.miletix.android.R
 import com.miletix.android.presentationcommon.ui.util.ResourceText
 import kotlinx.coroutines.flow.FlowCollector
-import photo.PhotoInput
+import photo.PhotoAction as PhotoInput
 import photo.PhotoUpdateImage
 
 private class ProfilePhotoUpdateCoroutine(
@@ -56,7 +56,7 @@ private class ProfilePhotoUpdateCoroutine(
                 )
                 // Removing a photo shows the toast but sends no analytics event.
                 if (photo is PhotoUpdateImage) {
-                    (savedUseCase.analytics as AnalyticsEventTracker).events.post(ProfileEditPhotoUploadSuccessEvent)
+                    (savedUseCase.analytics as AnalyticsEventTracker).events.post(ProfileEditPhotoUploadSuccessEvent.INSTANCE)
                 }
                 true
             }

@@ -8,7 +8,7 @@ import app.profile.PhotoUpdate
 import app.profile.UpdateProfileInfo
 import app.update.ImageUploadRepository
 import app.update.ProfileRepository
-import photo.PhotoInput
+import photo.PhotoAction as PhotoInput
 import photo.PhotoSuccess
 import photo.PhotoUpdateImage
 import photo.RemovePhoto
@@ -16,11 +16,11 @@ import photo.RemovePhoto
 internal class ProfilePhotoUseCase(val userProfileRepository: ProfileRepository, val imageUploadRepository: ImageUploadRepository, val dialogReceiver: EventSource, val toastReceiver: EventSink, val analytics: BadgeEventTracker) : ProfilePhotoUpdater {
 
     // Returns null when the photo could not be uploaded.
-    suspend fun uploadProfilePhoto(photo: PhotoInput): UpdateProfileInfo? =
-        when (photo) {
+    suspend fun uploadProfilePhoto(photo: PhotoInput): UpdateProfileInfo? {
+        return when (photo) {
             // A removal needs no upload, so Idle is sent as the photo value.
-            RemovePhoto -> {
-                Idle
+            is RemovePhoto -> {
+                Idle.INSTANCE
             }
 
             is PhotoUpdateImage -> {
@@ -37,5 +37,6 @@ internal class ProfilePhotoUseCase(val userProfileRepository: ProfileRepository,
                     }
                 }
             }
-        }.let { UpdateProfileInfo(photo = it) }
+        }.let { UpdateProfileInfo(null, null, null, null, null, null, null, null, null, null, it, null, null, null, 0) }
+    }
 }

@@ -16,7 +16,7 @@ internal suspend fun NewSkillSearchViewModel.SkillSearchCoroutine(request: Skill
     // An ApiError leaves the previous list untouched.
     when (
         val response =
-            ((profileRepository as ProfileRepositoryImpl).profileRemoteDataSource as ProfileServiceHolder).profileService.searchSkills(10, query = query) as ApiResponse<UserInterestsSkillsResponseJson>
+            ((profileRepository as ProfileRepositoryImpl).profileRemoteDataSource as ProfileServiceHolder).profileService.suggestInterestsSkills(10, query) as ApiResponse<UserInterestsSkillsResponseJson>
     ) {
         is ApiError -> {}
         is ApiSuccess -> {

@@ -136,7 +136,7 @@ public final class ProfileEditsViewModel implements ProfileEditsProvider, AuthLo
     }
 
     @Override
-    public final void handleLogout() {
+    public final void onLogout() {
         // Clearing the edits makes the next combination fall back to whatever profile state holds.
         // The event channels are left untouched.
         this.firstName.k(null);

@@ -12,4 +12,14 @@ public final class CleanupStepsHolder implements SyncTask {
         // Keeps the caller's Set reference, so later changes to that set are visible here.
         this.cleanupSteps = set;
     }
+
+    /**
+     * Runs on sign-out: each step (an AuthLogoutHandler: the profile, auth and badge repositories,
+     * the profile edits, the saved badges) forgets the signed-in user's data.
+     */
+    public final void onCleanup() {
+        for (Object step : this.cleanupSteps) {
+            ((AuthLogoutHandler) step).onLogout();
+        }
+    }
 }

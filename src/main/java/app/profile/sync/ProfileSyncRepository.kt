@@ -1,15 +1,17 @@
 package app.profile.sync
 
+import app.api.ApiError
+import app.api.ApiSuccess
 import app.badge.entity.InterestSkillEntity
 import app.badge.entity.JobPreferenceEntity
 import app.badge.entity.EmploymentTypes
 import app.badge.entity.WorkplacePreferences
 import app.preferences.FeatureFlagStore
-import app.repository.ProfileRemoteDataSource
-import app.repository.ProfileLocalDataSource
-import app.repository.JobPreferenceLocalDataSource
-import app.repository.InterestsSkillsLocalDataSource
-import app.update.BadgeRepository
+import app.repository2.ProfileRemoteDataSource
+import app.local.ProfileLocalDataSource
+import app.local.JobPreferenceLocalDataSource
+import app.local.InterestsSkillsLocalDataSource
+import app.repository3.BadgeRepository
 import app.update.NotificationRepository
 import app.update.ProfileRepository
 import app.flags.FeatureFlags
@@ -35,10 +37,10 @@ class ProfileSyncRepository(
         // Only a SyncFailed profile aborts. Other non-Success states let the sync continue.
         if (profile != SyncState.Success) {
             when (profile) {
-                is SyncState.SyncFailed -> return profile
+                is SyncFailed -> return profile
             }
         }
-        val jobSkillsResponse = profileRemoteDataSource.profileService.fetchProfile()
+        val jobSkillsResponse = profileRemoteDataSource.profileService.getJobPreferences()
         val jobPreferences = when (jobSkillsResponse) {
             is ApiError -> null
             is ApiSuccess -> jobSkillsResponse.body.data
@@ -47,24 +49,24 @@ class ProfileSyncRepository(
         jobPreferences?.let {
             jobPreferenceLocalDataSource.insertJobPreference(
                 JobPreferenceEntity(
-                    it.id,
-                    it.userId,
-                    it.jobTitles,
-                    EmploymentTypes(it.employmentTypes),
+                    null, // stored for the stored user (the local data source fills in the id)
+                    it.jobSearchStatus,
+                    it.workExperience,
                     WorkplacePreferences(it.workplacePreferences),
-                    it.openToWork,
+                    EmploymentTypes(it.employmentTypes),
+                    it.requiresSponsorship,
                 )
             )
         }
         // Interest and skill rows need the stored user's id, so a missing user fails the sync
         // before they are fetched.
-        val userId = profileLocalDataSource.profileFlow()
+        val userId = profileLocalDataSource.observeProfile()
             .first()?.userId
-            ?: return SyncState.SyncFailed(
+            ?: return SyncFailed(
                 IllegalStateException("Tried to insert user interests/skills but the database contains no user.")
             )
-        when (val interestsSkillsResponse = profileRemoteDataSource.profileService.fetchInterestsSkills()) {
-            is ApiError -> return SyncState.SyncFailed(interestsSkillsResponse.error)
+        when (val interestsSkillsResponse = profileRemoteDataSource.profileService.getUserInterestsSkills()) {
+            is ApiError -> return SyncFailed(interestsSkillsResponse.cause)
             is ApiSuccess -> interestsSkillsLocalDataSource.insertAll(
                 interestsSkillsResponse.body.data.map {
                     InterestSkillEntity(it.id, it.name, userId)
@@ -72,7 +74,7 @@ class ProfileSyncRepository(
             )
         }
         val notificationSyncState = notificationRepository.collectNotifications()
-        if (notificationSyncState is SyncState.SyncFailed) return notificationSyncState
+        if (notificationSyncState is SyncFailed) return notificationSyncState
         return when (val syncState = badgeRepository.observeSyncedBadges()) {
             SyncState.Success -> {
                 // The timestamp and sync record are written only when every earlier step and the
@@ -82,11 +84,11 @@ class ProfileSyncRepository(
                 SyncState.Success
             }
 
-            is SyncState.SyncFailed -> syncState
+            else -> syncState
         }
     }
 
-    override fun cancelSync() {
+    override fun onLogout() {
         // Writes -1 in place of a clock time; hasSyncRecord is left unchanged.
         featureFlagStore.setKeySyncTimestamp(-1L)
     }

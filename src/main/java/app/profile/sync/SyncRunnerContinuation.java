@@ -1,10 +1,10 @@
 package app.profile.sync;
 
-import bg.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SyncRunnerContinuation extends ContinuationBase {
+public final class SyncRunnerContinuation extends ContinuationImpl {
     public Object result;
     public ProfileSyncRepository runner;
     public final ProfileSyncRepository this$0;

@@ -6,7 +6,6 @@ import analytics.Analytics;
 
 import androidx.lifecycle.ViewModel;
 
-import authdata.AuthRepositoryImpl;
 
 import app.profile.sync.CleanupStepsHolder;
 
@@ -38,10 +37,10 @@ import receiver.EventReceiverDialogImpl;
 import receiver.EventReceiverToast;
 import receiver.EventReceiverToastImpl;
 
-import repository.AuthRepository;
-import repository.AuthenticatedState;
-import app.update.BadgeRepository;
-import repository.ProfileRepository;
+import app.update.AuthRepository;
+import app.update.Authenticated;
+import app.repository3.BadgeRepository;
+import app.update.ProfileRepository;
 import app.update.SaveBadgeRepository;
 
 import sd.a1_2;
@@ -106,7 +105,7 @@ public final class MainViewModel extends ViewModel {
     // Restarts the refresh job when the user is signed in
     public final void refresh() {
         // Does nothing when not authenticated; an existing sync job is then left as it is.
-        if (((AuthRepositoryImpl) authRepository).authState.getValue() instanceof AuthenticatedState) {
+        if (((app.repository3.AuthRepository) authRepository).authState.getValue() instanceof Authenticated) {
             l1_2 job = this.syncJob;
             if (job != null) {
                 // The previous job is passed d(null) before syncJob is overwritten, so the field

@@ -31,7 +31,7 @@ public final /* data */ class BadgeResponseJson {
      * childSerializers, deserialize and serialize. Only slot 0 is read from this array.
      */
     public static final KSerializer[] serializers = {new d_2(BadgeDataJson.$serializer.INSTANCE, 0), null};
-    public final List data;
+    public final List<BadgeDataJson> data;
     public final BadgeMetadataJson metadata;
 
     public static final class $serializer implements GeneratedSerializer<BadgeResponseJson> {

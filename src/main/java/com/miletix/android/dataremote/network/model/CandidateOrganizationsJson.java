@@ -38,7 +38,7 @@ public final class CandidateOrganizationsJson {
 	 */
 	public static final KSerializer[] organizationSerializers = {new d_2(OrganizationJson.$serializer.INSTANCE, 0)};
 
-	public final List data;
+	public final List<OrganizationJson> data;
 
 	public static final class $serializer implements GeneratedSerializer {
 		public static final int $stable = 0;

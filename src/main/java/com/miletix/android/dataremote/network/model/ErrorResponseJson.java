@@ -146,6 +146,12 @@ public final class ErrorResponseJson {
         }
     }
 
+    /** The serializer, as Kotlin callers ask for it (ErrorResponseJson.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ErrorResponseJson> serializer() {
+        return (KSerializer<ErrorResponseJson>) Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return ErrorResponseJson.$serializer.INSTANCE;

@@ -29,7 +29,7 @@ public final class UserInterestsSkillsResponseJson {
     public static final Companion Companion = new Companion();
     // Slot 0 is the list serializer for "data", shared by childSerializers, deserialize and serialize.
     public static final KSerializer[] serializers = {new ListSerializer(UserInterestsSkillsDataJson.$serializer.INSTANCE, 0)};
-    public final List data;
+    public final List<UserInterestsSkillsDataJson> data;
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -22,7 +22,7 @@ import app.badges2.RefreshBadgesAction
 import app.badges2.ShowDetailsAction
 import app.mvi.BaseViewModel
 import app.mvi.ScreenAction
-import app.update.BadgeRepository
+import app.repository3.BadgeRepository
 import com.miletix.android.R
 import com.miletix.android.presentationcommon.ui.util.ResourceText2
 import kotlinx.coroutines.flow.launchIn

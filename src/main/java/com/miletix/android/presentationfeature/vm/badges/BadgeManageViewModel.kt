@@ -23,7 +23,7 @@ import app.mvi.BaseViewModel
 import app.mvi.ScreenAction
 import app.toast.ToastEventHandler
 import app.toast.model.Toast2
-import app.update.BadgeRepository
+import app.repository3.BadgeRepository
 import com.miletix.android.R
 import com.miletix.android.presentationcommon.ui.util.ResourceText2
 import flow.BadgeFlowTransform

@@ -33,7 +33,7 @@ import g3.ListenerAdapter;
 
 import app.update.AppRatingRepository;
 import app.update.BadgeFieldKind;
-import app.update.BadgeRepository;
+import app.repository3.BadgeRepository;
 import app.update.ProfileRepository;
 import app.update.SyncInfo;
 
@@ -58,10 +58,9 @@ import app.notifications.UserPreferences;
 import app.notifications.UserPreferencesStore;
 
 import app.repository3.AppRatingCardManager;
-import app.repository3.BadgeRepositoryImpl;
 import app.repository3.ErrorResult;
 import app.repository3.LoadStates;
-import app.repository3.NotificationRepositoryImpl;
+import app.repository3.NotificationRepository;
 import app.repository3.ProfileRepositoryImpl;
 import app.repository3.ReadyResult;
 import app.repository3.ReviewFlowListener;
@@ -172,7 +171,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
         // next change arrives.
         Flow connectivityFlow = BadgeUtils.startWith(connectivityStatus, connectivityStatus.getValue());
         FlowBuilder.launchIn(FlowBuilder.onEach(new ConnectivityCollector(this, null), connectivityFlow), ViewModelScopes.getViewModelScope(this));
-        StateFlow notifications = ((NotificationRepositoryImpl) notificationRepositoryHolder.repository).notifications;
+        StateFlow notifications = ((NotificationRepository) notificationRepositoryHolder.repository).notifications;
         MappedFlow notificationsFlow = new MappedFlow(notifications, 9);
         FlowBuilder.launchIn(FlowBuilder.onEach(new NotificationsCollector(this, null), notificationsFlow), ViewModelScopes.getViewModelScope(this));
         AppRatingCardManager appRatingCardManager = (AppRatingCardManager) appRatingRepository;
@@ -202,7 +201,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
         }
         // The six flows reach WalletStateCombiner in this order, so reordering the arguments
         // changes what the combiner receives.
-        SafeFlow walletState = BadgeUtils.combine(((BadgeRepositoryImpl) badgeRepository).badges, appRatingCardManager.displayCard, ((ProfileRepositoryImpl) profileRepository).profile, this.lastSyncInfo, this.syncState, this.readFilter, new WalletStateCombiner(0, this));
+        SafeFlow walletState = BadgeUtils.combine(((BadgeRepository) badgeRepository).badges, appRatingCardManager.displayCard, ((ProfileRepositoryImpl) profileRepository).profile, this.lastSyncInfo, this.syncState, this.readFilter, new WalletStateCombiner(0, this));
         FlowBuilder.launchIn(FlowBuilder.onEach(new BadgeWalletStatusCollector(this, null), walletState), ViewModelScopes.getViewModelScope(this));
     }
 
@@ -239,7 +238,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                 if (walletAction instanceof BadgeSortOptionClicked) {
                     BadgeSortOptionClicked sortOptionClicked = (BadgeSortOptionClicked) walletAction;
                     BadgeFieldKind badgeFieldKind = sortOptionClicked.option;
-                    BadgeRepositoryImpl badgeRepositoryImpl = (BadgeRepositoryImpl) this.badgeRepository;
+                    BadgeRepository badgeRepositoryImpl = (BadgeRepository) this.badgeRepository;
                     badgeRepositoryImpl.getClass();
                     RuntimeBase.checkNotNullParameter("by", badgeFieldKind);
                     AppPreferences appPreferences = (AppPreferences) badgeRepositoryImpl.preferences;

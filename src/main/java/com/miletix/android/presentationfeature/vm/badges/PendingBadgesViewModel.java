@@ -6,9 +6,8 @@ import app.repository.ViewModelFlowMapper;
 
 import fc.RuntimeBase;
 
-import app.update.BadgeRepository;
+import app.repository3.BadgeRepository;
 
-import app.repository3.BadgeRepositoryImpl;
 
 import app.badges2.AcceptBadgeClicked;
 import app.badges2.BadgeActionBase;
@@ -40,7 +39,7 @@ public final class PendingBadgesViewModel extends ScreenViewModel {
         RuntimeBase.checkNotNullParameter("analytics", eventTracker);
         RuntimeBase.checkNotNullParameter("badgeRepository", badgeRepository);
         this.analytics = eventTracker;
-        BadgeRepositoryImpl badgeRepositoryImpl = (BadgeRepositoryImpl) badgeRepository;
+        BadgeRepository badgeRepositoryImpl = (BadgeRepository) badgeRepository;
         // The badges flow is mapped into screen state and collected in the view model scope for
         // the model's lifetime.
         FlowBuilder.launchIn(new ViewModelFlowMapper(badgeRepositoryImpl.badges, 5, this), ViewModelScopes.getViewModelScope(this));

@@ -8,11 +8,10 @@ import app.repository.ViewModelFlowMapper;
 
 import fc.RuntimeBase;
 
-import app.update.BadgeRepository;
+import app.repository3.BadgeRepository;
 
 import app.badge.BadgeHolder;
 
-import app.repository3.BadgeRepositoryImpl;
 
 import app.badges2.SolreLioAction;
 import app.badges2.SolreLioActionHandler;
@@ -52,7 +51,7 @@ public final class SolreLioViewModel extends ScreenViewModel {
         this.badgeId = str;
         // The badge is observed through holder's repository, not through the badgeRepository
         // passed in.
-        FlowSource badgeFlow = ((BadgeRepositoryImpl) holder.badgeRepository).observeBadge(this.badgeId);
+        FlowSource badgeFlow = ((BadgeRepository) holder.badgeRepository).observeBadge(this.badgeId);
         ViewModelFlowMapper mapper = new ViewModelFlowMapper(badgeFlow, 4, this);
         FlowBuilder.launchIn(FlowBuilder.onEach(new SolreLioCollector(this, null), mapper), ViewModelScopes.getViewModelScope(this));
     }

@@ -30,7 +30,7 @@ import flows.FlowBuilder;
 
 import messaging.EventChannel;
 
-import repository.ProfileRepository;
+import app.update.ProfileRepository;
 
 import screen.ScreenAction;
 import screen.ScreenState;

@@ -30,7 +30,7 @@ import app.repository2.SavedBadgeRepository;
 import app.repository2.UserSearchHistoryUseCase;
 import app.repository2.UserSettings;
 import app.repository3.ApiClientProvider;
-import app.repository3.BadgeRepository2;
+import app.repository3.ExploreRepositoryImpl;
 import app.repository3.CombineStateReference;
 import app.repository3.InterestsSkillsRepository;
 import app.search.SearchInput;
@@ -169,7 +169,7 @@ public final class ExploreViewModel extends BaseViewModel {
 
         // Both casts require these concrete repository types. Any other ExploreDataSource
         // implementation fails here with ClassCastException during construction.
-        BadgeRepository2 badgeRepository2 = (BadgeRepository2) exploreRepository;
+        ExploreRepositoryImpl badgeRepository2 = (ExploreRepositoryImpl) exploreRepository;
         ExploreRepository repository = (ExploreRepository) badgeRepository2.exploreRemoteDataSource;
         // Watches the "has_explore_sync_record" preference. refreshExplore and filterClicked write
         // false to hasExploreSyncRecord.
@@ -272,7 +272,7 @@ public final class ExploreViewModel extends BaseViewModel {
             }
             // Clears the sync-record flag only. Nothing is fetched and no effect is emitted.
             if (KotlinSupport.areEqual(event, ExploreClickAction.filterClicked)) {
-                ((AppPreferences) ((BadgeRepository2) this.exploreRepository).preferences).hasExploreSyncRecord.setValue(Boolean.FALSE, AppPreferences.$$delegatedProperties[7]);
+                ((AppPreferences) ((ExploreRepositoryImpl) this.exploreRepository).preferences).hasExploreSyncRecord.setValue(Boolean.FALSE, AppPreferences.$$delegatedProperties[7]);
                 return;
             }
             if (KotlinSupport.areEqual(event, ExploreClickAction.refreshClicked)) {
@@ -418,7 +418,7 @@ public final class ExploreViewModel extends BaseViewModel {
      * 8189 clears only bit 1, so field 2 (the badges) is the only change.
      */
     public final void refreshExplore() {
-        BadgeRepository2 repository = (BadgeRepository2) this.exploreRepository;
+        ExploreRepositoryImpl repository = (ExploreRepositoryImpl) this.exploreRepository;
         AppPreferences preferences = (AppPreferences) repository.preferences;
         PropertyReference property = AppPreferences.$$delegatedProperties[7];
         preferences.hasExploreSyncRecord.setValue(Boolean.FALSE, property);

@@ -7,7 +7,7 @@ import app.analytics.BadgeEventTracker;
 import app.analytics.event.ExploreEarnThisBadgeTapEvent;
 import app.events.EventSource;
 import app.repository2.ExploreHolder;
-import app.repository3.BadgeRepository2;
+import app.repository3.ExploreRepositoryImpl;
 
 import eventbus.EventChannel;
 
@@ -74,7 +74,7 @@ public final class HowToEarnViewModel extends BaseViewModel {
         // Replaces the initial empty-issuer loading state, so the issuer shows while details load.
         updateState(new LoadingState(this.issuer));
         w0_2 details =
-                ((BadgeRepository2) exploreHolder.exploreRepository).observeSolreLio(issuerId, this.badgeId);
+                ((ExploreRepositoryImpl) exploreHolder.exploreRepository).observeSolreLio(issuerId, this.badgeId);
         // Each details emission goes to HowToEarnLoader together with dialogReceiver.
         FlowBuilder.launchIn(FlowBuilder.onEach(new HowToEarnLoader(this, dialogReceiver, null), details), ViewModelScopes.getScope(this));
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import defaults.InitialStates;
 
 import domain.OnboardingRepository;
-import domain.ProfileRepository;
+import app.update.ProfileRepository;
 
 import app.analytics.event.DiscoverNewOpportunitiesTap;
 import app.analytics.event.LearnNewSkillsTapEvent;

@@ -17,7 +17,7 @@ import app.profile2.EditBioState;
 import app.profile2.ImageCaptureCancelled;
 import app.profile2.UpdateBioAction;
 
-import repository.ProfileRepository;
+import app.update.ProfileRepository;
 
 import screen.ScreenAction;
 import screen.ScreenState;

@@ -26,7 +26,7 @@ import app.profile2.ErrorDismissAction;
 import app.profile2.ToggleAction;
 import app.profile2.UpdateBirthYearAction;
 
-import repository.ProfileRepository;
+import app.update.ProfileRepository;
 
 import screen.ScreenAction;
 import screen.ScreenState;

@@ -22,7 +22,7 @@ import app.profile.UpdateProfileInfo;
 
 import app.navigation2.BadgeType;
 
-import profiledata.ProfileDataSource;
+import app.data.profile.ProfileDataSource;
 import profiledata.ProfileDataSourceImpl;
 
 import profileui.CommunicationSettingEffect;

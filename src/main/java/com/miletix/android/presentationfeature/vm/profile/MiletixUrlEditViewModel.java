@@ -25,7 +25,7 @@ import app.profile2.MiletixUrlSaveJob;
 import app.profile2.DismissAction;
 import profileui.UpdateCredlyUrlAction;
 
-import repository.ProfileRepository;
+import app.update.ProfileRepository;
 
 import screen.ScreenAction;
 import screen.ScreenState;

@@ -16,7 +16,7 @@ import profilestate.ResetNameJob;
 import app.toast.ToastEventHandler;
 import toast.ToastSender;
 
-import repositories.ProfileRepository;
+import app.update.ProfileRepository;
 
 import kotlinsupport.KotlinHelpers;
 

@@ -38,13 +38,13 @@ import com.miletix.android.presentationcommon.ui.util.ResourceText;
 
 import kotlinsupport.KotlinHelpers;
 
-import repositories.ProfileRepository;
+import app.update.ProfileRepository;
 
 import java.io.File;
 
 import kotlinx.coroutines.flow.l_2;
 
-import data.DefaultProfileRepository;
+import app.repository3.ProfileRepositoryImpl;
 
 import photo.DefaultProfilePhotoRepository;
 import photo.ProfilePhotoRepository;
@@ -119,7 +119,7 @@ public final class ProfileEditViewModel extends BaseViewModel {
             sendEvent(ProfileEditNavigation.SAVE_PENDING_PHOTO);
         }
 
-        DefaultProfileRepository repository = (DefaultProfileRepository) profileRepository;
+        ProfileRepositoryImpl repository = (ProfileRepositoryImpl) profileRepository;
         // Every profile emission goes through ProfileUpdateBlock, collected in the view-model
         // scope.
         FlowOps.launchIn(FlowOps.onEach(new ProfileUpdateBlock(this, null), repository.profile), ViewModelScopes.getScope(this));

@@ -10,7 +10,7 @@ import app.profile2.ProfileImageState;
 
 import kotlinsupport.KotlinHelpers;
 
-import repositories.ProfileRepository;
+import app.update.ProfileRepository;
 
 import mvi.BaseViewModel;
 import mvi.ScreenAction;

@@ -21,15 +21,14 @@ import menu.MenuItem;
 import app.profile3.ProfileMenuEntry;
 import app.profile3.SignOutMenuItem;
 
-import repositories.BadgeRepository;
-import repositories.ProfileRepository;
+import app.repository3.BadgeRepository;
+import app.update.ProfileRepository;
 import repositories.SkillsRepository;
 
 import analytics.Analytics;
 import analytics.AnalyticsTracker;
 
-import data.DefaultBadgeRepository;
-import data.DefaultProfileRepository;
+import app.repository3.ProfileRepositoryImpl;
 import data.DefaultSkillsRepository;
 import data.ProfileSectionsCombiner;
 
@@ -63,9 +62,9 @@ public final class ProfileViewModel extends BaseViewModel {
         KotlinHelpers.requireParameter("profileRepository", profileRepository);
         KotlinHelpers.requireParameter("skillsRepository", skillsRepository);
         this.analytics = analytics;
-        DefaultBadgeRepository badges = (DefaultBadgeRepository) badgeRepository;
+        BadgeRepository badges = (BadgeRepository) badgeRepository;
         DefaultSkillsRepository skills = (DefaultSkillsRepository) skillsRepository;
-        DefaultProfileRepository profiles = (DefaultProfileRepository) profileRepository;
+        ProfileRepositoryImpl profiles = (ProfileRepositoryImpl) profileRepository;
         ProfileSectionsCombiner combiner = new ProfileSectionsCombiner(2, this);
         // Collected in the view-model scope. The state stays ProfileLoading until the combiner
         // sets it.

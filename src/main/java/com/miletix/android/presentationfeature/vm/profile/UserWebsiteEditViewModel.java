@@ -12,7 +12,7 @@ import profilestate.WebsiteUrlChanged;
 
 import kotlinsupport.KotlinHelpers;
 
-import repositories.ProfileRepository;
+import app.update.ProfileRepository;
 
 import app.toast.ToastEventHandler;
 import toast.ToastSender;

@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class AutocompleteResponseJson {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] dataSerializers;
-    public final List data;
+    public final List<String> data;
 
     /**
      * Only bit 0 of seen is checked, and it must be 1. An input that never supplied "data" is

@@ -33,7 +33,7 @@ public final class IssuerBadgesResponseJson {
      * from ExplorePayloadJson's serializer.
      */
     public static final KSerializer[] CHILD_SERIALIZERS;
-    public final List data;
+    public final List<ExplorePayloadJson> data;
     public final IssuerBadgesMetadataJson metadata;
     public static final Companion Companion = new Companion();
 

@@ -34,7 +34,7 @@ public final class IssuerCollectionResponseJson {
      */
     public static final KSerializer[] $childSerializers = {new d_2(IssuerCollectionJson.$serializer.INSTANCE, 0), null};
 
-    public final List data;
+    public final List<IssuerCollectionJson> data;
 
     public final IssuerCollectionMetadataJson metadata;
 

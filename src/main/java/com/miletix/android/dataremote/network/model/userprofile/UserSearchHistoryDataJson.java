@@ -37,7 +37,7 @@ public final class UserSearchHistoryDataJson {
      * childSerializers all read it from this array, so they share one instance.
      */
     public static final KSerializer[] searchHistorySerializers;
-    public final List searchHistories;
+    public final List<UserSearchJson> searchHistories;
 
     static {
         // Both static fields are set here, before any decode can reach them.

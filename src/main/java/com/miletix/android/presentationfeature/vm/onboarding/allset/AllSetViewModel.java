@@ -14,7 +14,7 @@ import events.AllSetContinueTapped;
 import flows.FlowOps;
 import kotlinx.coroutines.flow.q1_2;
 import repository.OnboardingRepository;
-import repository.ProfileRepository;
+import app.update.ProfileRepository;
 import states.DefaultStates;
 import support.KotlinSupport;
 

@@ -38,7 +38,7 @@ import app.feature.skills.SearchUpdated;
 import app.feature.skills.SelectionClicked;
 import newskills.SkillsSelected;
 
-import repository.ProfileRepository;
+import app.update.ProfileRepository;
 import repository.SkillItem;
 
 import scopes.ViewModelScopes;

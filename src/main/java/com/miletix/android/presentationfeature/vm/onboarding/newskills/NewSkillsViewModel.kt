@@ -12,7 +12,7 @@ import com.miletix.android.R
 import com.miletix.android.presentationcommon.ui.util.ResourceText
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.repository3.InterestsSkillsRepository
-import domain.ProfileRepository
+import app.update.ProfileRepository
 import domain.SkillEntry
 import app.update.SkillItem
 import app.update.SkillList

@@ -30,7 +30,7 @@ import app.onboarding.event.ProfileDataLoaded
 import app.onboarding.event.ProfileEvent
 import app.onboarding.event.ProfileReload
 import app.onboarding.event.ShowErrorDialog
-import repository.ProfileRepository
+import app.update.ProfileRepository
 import screen.ScreenState
 import screen.ScreenViewModel
 

@@ -6,13 +6,12 @@ import analytics.AnalyticsImpl;
 import base.BaseViewModel;
 import base.ScreenState;
 
-import data.BadgeRepositoryImpl;
+import app.repository3.BadgeRepository;
 
 import events.WelcomeContinueTapped;
 
 import flows.FlowOps;
 
-import repository.BadgeRepository;
 
 import scopes.ViewModelScopes;
 
@@ -32,7 +31,7 @@ public final class WelcomeViewModel extends BaseViewModel<WelcomeEvent> {
         this.analytics = analytics;
         // Needs a BadgeRepositoryImpl, or the cast throws. Badges are collected from construction
         // onward, before any action arrives, and collection stops when the view model is cleared.
-        BadgeRepositoryImpl repositoryImpl = (BadgeRepositoryImpl) badgeRepository;
+        BadgeRepository repositoryImpl = (BadgeRepository) badgeRepository;
         FlowOps.launchIn(FlowOps.onEach(new OnBadgesLoaded(this, null), repositoryImpl.badges),
                 ViewModelScopes.scopeOf(this));
     }

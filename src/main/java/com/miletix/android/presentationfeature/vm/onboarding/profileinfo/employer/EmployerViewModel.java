@@ -32,10 +32,10 @@ import ig.i_2;
 
 import kotlinx.coroutines.flow.q1_2;
 
-import profiledata.ProfileDataSource;
+import app.data.profile.ProfileDataSource;
 import profiledata.ProfileDataSourceImpl;
 
-import repository.ProfileRepository;
+import app.update.ProfileRepository;
 
 import screen.ScreenAction;
 import screen.ScreenState;

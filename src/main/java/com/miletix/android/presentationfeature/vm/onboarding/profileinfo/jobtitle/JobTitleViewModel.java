@@ -33,10 +33,10 @@ import app.jobtitle.SubmitJobTitleCoroutine;
 
 import kotlinx.coroutines.flow.q1_2;
 
-import profiledata.ProfileDataSource;
+import app.data.profile.ProfileDataSource;
 import profiledata.ProfileDataSourceImpl;
 
-import repository.ProfileRepository;
+import app.update.ProfileRepository;
 
 import screen.ScreenAction;
 import screen.ScreenState;

@@ -42,7 +42,7 @@ import places.PlacesSource
 import places.PlacesSourceImpl
 import app.profile.UpdateProfileInfo
 import app.update.EmptyLocationResult
-import repository.ProfileRepository
+import app.update.ProfileRepository
 import app.update.SuccessLocationResult
 import screen.ScreenViewModel
 import search.LocationSearch

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Sends named analytics events with their parameters (FirebaseEventLogger).
+ */
+public interface EventLogger {
+}

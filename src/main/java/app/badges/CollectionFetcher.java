@@ -1,0 +1,7 @@
+package app.badges;
+
+/**
+ * The paged collections of an issuer (implemented by CollectionRepository).
+ */
+public interface CollectionFetcher {
+}

@@ -1,0 +1,7 @@
+package app.badges;
+
+/**
+ * The paged badges of an issuer, joined with the saved state of each template (implemented by BadgeRepository).
+ */
+public interface Companion {
+}

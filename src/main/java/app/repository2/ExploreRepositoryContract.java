@@ -1,0 +1,7 @@
+package app.repository2;
+
+/**
+ * Gives the explore screens the explore repository (implemented by ExploreHolder).
+ */
+public interface ExploreRepositoryContract {
+}

@@ -1,0 +1,8 @@
+package app.skills;
+
+/**
+ * The stored skills (SkillEntity). Implemented by app.datasource.local.SkillLocalDataSourceImpl,
+ * whose DAO SkillRepository queries.
+ */
+public interface SkillLocalDataSource {
+}

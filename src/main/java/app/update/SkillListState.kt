@@ -1,0 +1,16 @@
+package app.update
+
+/** The user's interests and skills as the repository holds them. */
+sealed class SkillListState
+
+/** Nothing read yet. */
+object EmptySkills : SkillListState()
+
+data class SkillList(@JvmField val items: List<SkillItem>) : SkillListState()
+
+/** One interest or skill: its name, whether it is picked, and its server id when it has one. */
+data class SkillItem(
+    @JvmField val name: String,
+    @JvmField val selected: Boolean = false,
+    @JvmField val id: String? = null,
+)

@@ -1,0 +1,140 @@
+package app.repository3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+
+import app.api.AuthApi;
+import app.api.AuthClient;
+import app.device.NetworkMonitor;
+import app.network.ApiCallAdapterFactory;
+import app.preferences.AuthPreferences;
+import app.update.AuthEvent;
+import app.update.Authenticated;
+import app.update.Unauthenticated;
+
+import com.miletix.android.dataremote.network.model.AuthTokenResponseJson;
+
+import config.ClientCredentials;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Clock;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+
+import okhttp3.MediaType;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetwork;
+
+import provider.CredentialsProvider;
+import server.AuthRoutesKt;
+import server.RestServer;
+
+/** Sign-in, refresh and sign-out through the auth repository, against the REST stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthRepositoryTest {
+    private RestServer server;
+    private AuthClient client;
+    private AuthTokenStore tokens;
+    private AuthRepository repository;
+
+    @Before
+    public void setUp() {
+        server = new RestServer().start();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(ClientCredentials.PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putString("api_base_url", server.getBaseUrl()).commit();
+        ClientCredentials credentials = ClientCredentials.fromSettings(context);
+        client = new AuthClient(context, new CredentialsProvider(credentials));
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(credentials.getBaseUrl())
+            .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
+            .addCallAdapterFactory(new ApiCallAdapterFactory()).build();
+        tokens = new AuthTokenStore(new AuthPreferences(context.getSharedPreferences("auth", Context.MODE_PRIVATE)));
+        NetworkMonitor monitor = new NetworkMonitor(context, Clock.systemUTC());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        repository = new AuthRepository(client, retrofit.create(AuthApi.class), tokens, credentials, Clock.systemUTC(), scope, monitor);
+        // The device is online.
+        for (ConnectivityManager.NetworkCallback callback
+                : Shadows.shadowOf(context.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the authorize page as a browser would and takes the code from its redirect. */
+    private String codeFromAuthorizePage() throws Exception {
+        HttpURLConnection page = (HttpURLConnection) new URL(client.oauthConfig.toUri().toString()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        assertEquals(302, page.getResponseCode());
+        return Uri.parse(page.getHeaderField("Location")).getQueryParameter("code");
+    }
+
+    private void signIn() throws Exception {
+        String code = codeFromAuthorizePage();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> repository.requestAccessToken(code, cont));
+    }
+
+    @Test
+    public void signingInWithTheAuthorizeCodeStoresTokens() throws Exception {
+        signIn();
+        assertEquals(Authenticated.INSTANCE, repository.authState.getValue());
+        assertTrue(server.getRequests().contains("POST /oauth/token"));
+        assertEquals("Bearer", tokens.readAuthToken().tokenType);
+    }
+
+    @Test
+    public void aUsedCodeIsRefused() throws Exception {
+        String code = codeFromAuthorizePage();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> repository.requestAccessToken(code, cont));
+        tokens.saveAuthToken(new AuthTokenResponseJson("stale", "Bearer", 1L, "r", 1L));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> repository.requestAccessToken(code, cont));
+        assertEquals(Unauthenticated.INSTANCE, repository.authState.getValue());
+        assertEquals("stale", tokens.readAuthToken().accessToken);
+    }
+
+    @Test
+    public void anExpiredTokenIsRefreshed() throws Exception {
+        signIn();
+        String first = tokens.readAuthToken().accessToken;
+        AuthRoutesKt.expireAccessTokens(server);
+        Object event = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> repository.ensureAuthenticated(cont));
+        assertTrue(event instanceof AuthEvent.TokenRefreshed);
+        assertNotEquals(first, tokens.readAuthToken().accessToken);
+        assertEquals(Authenticated.INSTANCE, repository.authState.getValue());
+    }
+
+    @Test
+    public void signingOutRevokesAndClearsTheTokens() throws Exception {
+        signIn();
+        repository.onLogout();
+        assertEquals(Unauthenticated.INSTANCE, repository.authState.getValue());
+        assertNull(tokens.readAuthToken());
+        for (int i = 0; i < 50 && !server.getRequests().contains("POST /oauth/revoke"); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(server.getRequests().contains("POST /oauth/revoke"));
+    }
+}

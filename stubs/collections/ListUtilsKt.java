@@ -1,0 +1,5 @@
+package collections;
+
+/** Stand-in: another name of fc.Intrinsics (the same library helpers); see there. */
+public class ListUtilsKt extends fc.Intrinsics {
+}

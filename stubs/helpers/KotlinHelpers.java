@@ -1,0 +1,5 @@
+package helpers;
+
+/** Stand-in: another name of fc.Intrinsics (the same library helpers); see there. */
+public class KotlinHelpers extends fc.Intrinsics {
+}

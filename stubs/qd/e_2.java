@@ -1,0 +1,24 @@
+package qd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * Stand-in: another name of hb.BinaryIo (the same library helpers, see there), with the
+ * kotlinx-serialization JSON helpers called under this name: a builds a Json from a builder
+ * action (Json { ... }), C encodes a value into a JSON string writer. Hands on to
+ * kotlinx.serialization.json.Json.
+ */
+public class e_2 extends hb.BinaryIo {
+    public static Json a(Function1<? super JsonBuilder, Unit> builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    public static <T> void C(Json json, ch.o_2 writer, SerializationStrategy<? super T> serializer, T value) {
+        writer.write(json.encodeToString(serializer, value));
+    }
+}
