@@ -56,6 +56,7 @@ public class AuthRepositoryTest {
     private AuthClient client;
     private AuthTokenStore tokens;
     private AuthRepository repository;
+    private Retrofit retrofit;
 
     @Before
     public void setUp() {
@@ -65,7 +66,7 @@ public class AuthRepositoryTest {
             .putString("api_base_url", server.getBaseUrl()).commit();
         ClientCredentials credentials = ClientCredentials.fromSettings(context);
         client = new AuthClient(context, new CredentialsProvider(credentials));
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(credentials.getBaseUrl())
+        retrofit = new Retrofit.Builder().baseUrl(credentials.getBaseUrl())
             .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
             .addCallAdapterFactory(new ApiCallAdapterFactory()).build();
         tokens = new AuthTokenStore(new AuthPreferences(context.getSharedPreferences("auth", Context.MODE_PRIVATE)));
@@ -95,6 +96,31 @@ public class AuthRepositoryTest {
     private void signIn() throws Exception {
         String code = codeFromAuthorizePage();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> repository.requestAccessToken(code, cont));
+    }
+
+    @Test
+    public void theSignedInProfileIsLoadedIntoRoom() throws Exception {
+        signIn();
+        Context context = RuntimeEnvironment.getApplication();
+        // The API client as the app builds it: the base Retrofit with the signed-in client.
+        okhttp3.OkHttpClient signed = new okhttp3.OkHttpClient.Builder().addInterceptor(new app.network.AuthInterceptor(repository)).build();
+        http.ProfileCollectorStateLoader api = app.data.ApiServiceFactory.buildRetrofitClient(signed,
+            new http.ProfileCollectorStateLoader(retrofit), ClientCredentials.fromSettings(context));
+        com.miletix.android.datalocal.db.AppDatabase db = com.miletix.android.datalocal.db.AppDatabaseTest.open(context);
+        app.locale.date.DateFormatHelper dates = (app.locale.date.DateFormatHelper) db.l.get(app.locale.date.DateFormatHelper.class);
+        ProfileRepositoryImpl profiles = new ProfileRepositoryImpl(dates, new app.datasource.local.ProfileLocalDataSourceImpl(db.profileDao()),
+            new app.repository.ProfileServiceHolder(api.create(app.api.UserApi.class)), api.create(app.api.ReferenceApi.class),
+            new app.repository.LocationServiceHolder(api.create(app.api.LocationApi.class)),
+            new DeviceIdProvider(new app.preferences.AppPreferences(context.getSharedPreferences("app", Context.MODE_PRIVATE), Json.Default)),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Json.Default);
+
+        Object state = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> profiles.awaitProfile(cont));
+        assertEquals(app.profile.sync.SyncState.Success, state);
+        app.badge.entity.ProfileEntity stored = (app.badge.entity.ProfileEntity) new app.async.BackgroundWorker(db.profileDao(), 13,
+            androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ProfileEntity", 0)).call();
+        assertEquals("7c1f4d2e-5a83-4b9e-9d61-2f0e8b3a6c15", stored.userId);
+        assertTrue(server.getRequests().contains("GET /v1/users/self"));
+        db.close();
     }
 
     @Test

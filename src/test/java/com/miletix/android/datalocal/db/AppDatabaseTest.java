@@ -58,7 +58,7 @@ public class AppDatabaseTest {
     private AppDatabase db;
 
     /** Builds the database the way the app's DI (case 32) does. */
-    static AppDatabase open(Context context) {
+    public static AppDatabase open(Context context) {
         DateFormatHelper dates = new DateFormatHelper(new SystemLocaleTracker(context));
         i0_2 migrations = new i0_2(0);
         migrations.a(AppDatabase.MIGRATIONS);
