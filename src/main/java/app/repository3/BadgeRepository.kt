@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import feature.flags.observeFlag
 
 class BadgeRepository(
     val badgeLocalDataSource: BadgeLocalDataSource,
@@ -81,7 +82,7 @@ class BadgeRepository(
                     "cache_age",
                     "Cache Age Override",
                     CacheAgeOption.DEFAULT,
-                    CacheAgeOption.values()
+                    CacheAgeOption.entries
                 )
             ),
             syncPreferences.preferences.observeBoolean("has_badge_sync_record")

@@ -2,8 +2,7 @@ package feature.flags;
 
 import common.FeatureFlagBase;
 
-import enums.SealedEnum;
-import enums.SealedEnumHolder;
+import kotlin.enums.EnumEntries;
 
 /**
  * Flag whose value comes from a sealed set. Equality, hashing and toString all cover key, feature
@@ -12,10 +11,10 @@ import enums.SealedEnumHolder;
 public final class EnumerationFlag extends FeatureFlagBase {
     public final FeatureFlag defaultValue;
     public final String featureName;
-    public final SealedEnumHolder sealedEnum;
+    public final EnumEntries sealedEnum;
     public final String key;
 
-    public EnumerationFlag(String str, String str2, FeatureFlag featureFlag, SealedEnum sealedEnum) {
+    public EnumerationFlag(String str, String str2, FeatureFlag featureFlag, EnumEntries sealedEnum) {
         // Only the default value is checked for null here.
         FeatureFlagBase.checkNotNullParameter("defaultValue", featureFlag);
         this.key = str;

@@ -124,6 +124,36 @@ public class AuthRepositoryTest {
     }
 
     @Test
+    public void aBadgeSyncStoresTheUsersVisibleBadges() throws Exception {
+        signIn();
+        Context context = RuntimeEnvironment.getApplication();
+        okhttp3.OkHttpClient signed = new okhttp3.OkHttpClient.Builder().addInterceptor(new app.network.AuthInterceptor(repository)).build();
+        http.ProfileCollectorStateLoader api = app.data.ApiServiceFactory.buildRetrofitClient(signed,
+            new http.ProfileCollectorStateLoader(retrofit), ClientCredentials.fromSettings(context));
+        com.miletix.android.datalocal.db.AppDatabase db = com.miletix.android.datalocal.db.AppDatabaseTest.open(context);
+        app.locale.date.DateFormatHelper dates = (app.locale.date.DateFormatHelper) db.l.get(app.locale.date.DateFormatHelper.class);
+        android.content.SharedPreferences preferences = context.getSharedPreferences("app", Context.MODE_PRIVATE);
+        BadgeRepository badges = new BadgeRepository(new app.datasource.local.BadgeLocalDataSourceImpl(db.badgeDao()),
+            new app.repository.BadgeServiceHolder(api.create(app.api.BadgeApi.class)), dates, new app.device.SystemLocaleTracker(context),
+            new app.preferences.AppPreferences(preferences, Json.Default),
+            new app.featureflag.FeatureFlags(new feature.flags.FeatureFlagStoreImpl(preferences)),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Clock.systemUTC());
+
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> badges.syncAllBadges(cont));
+
+        java.util.List<?> stored = (java.util.List<?>) new app.badge.ui2.BadgeQueryTask((app.badge.ui2.BadgeDatabase2) db.badgeDao(),
+            androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM BadgeEntity", 0), 0).call();
+        assertTrue(server.getRequests().contains("GET /v1/users/self/badges"));
+        assertTrue(!stored.isEmpty());
+        for (Object row : stored) {
+            com.miletix.android.dataremote.network.model.BadgeStateJson state = ((app.badge.entity.BadgeWithSkills) row).badge.state;
+            assertTrue(String.valueOf(state), state != com.miletix.android.dataremote.network.model.BadgeStateJson.REJECTED
+                && state != com.miletix.android.dataremote.network.model.BadgeStateJson.REVOKED);
+        }
+        db.close();
+    }
+
+    @Test
     public void signingInWithTheAuthorizeCodeStoresTokens() throws Exception {
         signIn();
         assertEquals(Authenticated.INSTANCE, repository.authState.getValue());

@@ -1,0 +1,21 @@
+package app.resources;
+
+import feature.flags.FeatureFlag;
+
+/**
+ * The choices of the "Cache Age Override" flag, which overrides how old the badge cache may get.
+ */
+public enum CacheAgeOption implements FeatureFlag {
+    DEFAULT("default");
+
+    private final String key;
+
+    CacheAgeOption(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+}
