@@ -49,9 +49,9 @@ import provider.CredentialsProvider;
 import server.AuthRoutesKt;
 import server.RestServer;
 
-/** Sign-in, refresh and sign-out through the auth repository, against the REST stand-in. */
+/** The signed-in session against the REST stand-in: sign-in, refresh, sign-out, profile and badge sync. */
 @RunWith(RobolectricTestRunner.class)
-public class AuthRepositoryTest {
+public class SignedInSessionTest {
     private RestServer server;
     private AuthClient client;
     private AuthTokenStore tokens;
@@ -99,7 +99,7 @@ public class AuthRepositoryTest {
     }
 
     @Test
-    public void theSignedInProfileIsLoadedIntoRoom() throws Exception {
+    public void theSignedInProfileIsLoadedIntoRoomAndClearedOnSignOut() throws Exception {
         signIn();
         Context context = RuntimeEnvironment.getApplication();
         // The API client as the app builds it: the base Retrofit with the signed-in client.
@@ -120,6 +120,14 @@ public class AuthRepositoryTest {
             androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ProfileEntity", 0)).call();
         assertEquals("7c1f4d2e-5a83-4b9e-9d61-2f0e8b3a6c15", stored.userId);
         assertTrue(server.getRequests().contains("GET /v1/users/self"));
+
+        profiles.onLogout();
+        Object left = stored;
+        for (int i = 0; i < 50 && left != null; i++) {
+            Thread.sleep(50);
+            left = new app.async.BackgroundWorker(db.profileDao(), 13, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ProfileEntity", 0)).call();
+        }
+        assertNull(left);
         db.close();
     }
 
