@@ -162,6 +162,40 @@ public class SignedInSessionTest {
     }
 
     @Test
+    public void notificationsAreKeptInRoomAndMarkedRead() throws Exception {
+        signIn();
+        Context context = RuntimeEnvironment.getApplication();
+        okhttp3.OkHttpClient signed = new okhttp3.OkHttpClient.Builder().addInterceptor(new app.network.AuthInterceptor(repository)).build();
+        http.ProfileCollectorStateLoader api = app.data.ApiServiceFactory.buildRetrofitClient(signed,
+            new http.ProfileCollectorStateLoader(retrofit), ClientCredentials.fromSettings(context));
+        com.miletix.android.datalocal.db.AppDatabase db = com.miletix.android.datalocal.db.AppDatabaseTest.open(context);
+        NotificationRepository notifications = new NotificationRepository(
+            new app.repository.NotificationServiceHolder(api.create(app.api.NotificationApi.class)), ClientCredentials.fromSettings(context),
+            new app.datasource.local.NotificationLocalDataSourceImpl(db.notificationDao()),
+            new app.datasource.local.NotificationStateLocalDataSourceImpl(db.notificationStateDao()),
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+
+        assertEquals(app.profile.sync.SyncState.Success,
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> notifications.collectNotifications(cont)));
+        android.database.sqlite.SQLiteDatabase sql = db.getWritableDatabase().db;
+        String id;
+        try (android.database.Cursor rows = sql.rawQuery("SELECT id FROM NotificationEntity WHERE notification_status != ?", new String[]{"READ"})) {
+            assertTrue(rows.moveToFirst());
+            id = rows.getString(0);
+        }
+        Object keys = new app.async.BackgroundWorker(db.notificationStateDao(), 12,
+            androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM remote_keys", 0)).call();
+        assertEquals(notifications.getNotificationsUrl(), ((app.badge.paging.RemoteKeyModel) keys).initialKey);
+
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> notifications.markRead(id, cont)));
+        try (android.database.Cursor row = sql.rawQuery("SELECT notification_status FROM NotificationEntity WHERE id = ?", new String[]{id})) {
+            assertTrue(row.moveToFirst());
+            assertEquals("READ", row.getString(0));
+        }
+        db.close();
+    }
+
+    @Test
     public void signingInWithTheAuthorizeCodeStoresTokens() throws Exception {
         signIn();
         assertEquals(Authenticated.INSTANCE, repository.authState.getValue());
