@@ -98,14 +98,18 @@ public class SignedInSessionTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> repository.requestAccessToken(code, cont));
     }
 
+    /** Signs in, then gives the API client as the app builds it: the base Retrofit with the signed-in client. */
+    private http.ProfileCollectorStateLoader signedInApi() throws Exception {
+        signIn();
+        okhttp3.OkHttpClient signed = new okhttp3.OkHttpClient.Builder().addInterceptor(new app.network.AuthInterceptor(repository)).build();
+        return app.data.ApiServiceFactory.buildRetrofitClient(signed, new http.ProfileCollectorStateLoader(retrofit),
+            ClientCredentials.fromSettings(RuntimeEnvironment.getApplication()));
+    }
+
     @Test
     public void theSignedInProfileIsLoadedIntoRoomAndClearedOnSignOut() throws Exception {
-        signIn();
+        http.ProfileCollectorStateLoader api = signedInApi();
         Context context = RuntimeEnvironment.getApplication();
-        // The API client as the app builds it: the base Retrofit with the signed-in client.
-        okhttp3.OkHttpClient signed = new okhttp3.OkHttpClient.Builder().addInterceptor(new app.network.AuthInterceptor(repository)).build();
-        http.ProfileCollectorStateLoader api = app.data.ApiServiceFactory.buildRetrofitClient(signed,
-            new http.ProfileCollectorStateLoader(retrofit), ClientCredentials.fromSettings(context));
         com.miletix.android.datalocal.db.AppDatabase db = com.miletix.android.datalocal.db.AppDatabaseTest.open(context);
         app.locale.date.DateFormatHelper dates = (app.locale.date.DateFormatHelper) db.l.get(app.locale.date.DateFormatHelper.class);
         ProfileRepositoryImpl profiles = new ProfileRepositoryImpl(dates, new app.datasource.local.ProfileLocalDataSourceImpl(db.profileDao()),
@@ -133,11 +137,8 @@ public class SignedInSessionTest {
 
     @Test
     public void aBadgeSyncStoresTheUsersVisibleBadges() throws Exception {
-        signIn();
+        http.ProfileCollectorStateLoader api = signedInApi();
         Context context = RuntimeEnvironment.getApplication();
-        okhttp3.OkHttpClient signed = new okhttp3.OkHttpClient.Builder().addInterceptor(new app.network.AuthInterceptor(repository)).build();
-        http.ProfileCollectorStateLoader api = app.data.ApiServiceFactory.buildRetrofitClient(signed,
-            new http.ProfileCollectorStateLoader(retrofit), ClientCredentials.fromSettings(context));
         com.miletix.android.datalocal.db.AppDatabase db = com.miletix.android.datalocal.db.AppDatabaseTest.open(context);
         app.locale.date.DateFormatHelper dates = (app.locale.date.DateFormatHelper) db.l.get(app.locale.date.DateFormatHelper.class);
         android.content.SharedPreferences preferences = context.getSharedPreferences("app", Context.MODE_PRIVATE);
@@ -163,11 +164,8 @@ public class SignedInSessionTest {
 
     @Test
     public void notificationsAreKeptInRoomAndMarkedRead() throws Exception {
-        signIn();
+        http.ProfileCollectorStateLoader api = signedInApi();
         Context context = RuntimeEnvironment.getApplication();
-        okhttp3.OkHttpClient signed = new okhttp3.OkHttpClient.Builder().addInterceptor(new app.network.AuthInterceptor(repository)).build();
-        http.ProfileCollectorStateLoader api = app.data.ApiServiceFactory.buildRetrofitClient(signed,
-            new http.ProfileCollectorStateLoader(retrofit), ClientCredentials.fromSettings(context));
         com.miletix.android.datalocal.db.AppDatabase db = com.miletix.android.datalocal.db.AppDatabaseTest.open(context);
         NotificationRepository notifications = new NotificationRepository(
             new app.repository.NotificationServiceHolder(api.create(app.api.NotificationApi.class)), ClientCredentials.fromSettings(context),
