@@ -194,6 +194,50 @@ public class SignedInSessionTest {
     }
 
     @Test
+    public void aSavedBadgeTemplateIsKeptSavedUntilRemoved() throws Exception {
+        http.ProfileCollectorStateLoader api = signedInApi();
+        Context context = RuntimeEnvironment.getApplication();
+        app.environment.EnvironmentProvider environment = new app.environment.EnvironmentProvider(ClientCredentials.fromSettings(context));
+        app.datasource.local.SavedBadgeLocalDataSourceImpl saved = new app.datasource.local.SavedBadgeLocalDataSourceImpl();
+        BadgeInterestRepositoryImpl interests = new BadgeInterestRepositoryImpl(new app.repository.SavedBadgeRepository(
+            api.create(app.api.SavedBadgeApi.class)), saved, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), environment);
+        String template = "7b000000-0000-4000-8000-000000000001";
+
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(Dispatchers.getIO(),
+            (scope, cont) -> new app.repository2.SaveBadgeFlagChecker(interests).isBadgeSaved(template, cont)));
+        String interestId = ((badges.Saved) saved.getTemplateStates().getValue().get(template)).interestId;
+
+        // A new session learns the saved templates from the server.
+        app.datasource.local.SavedBadgeLocalDataSourceImpl fresh = new app.datasource.local.SavedBadgeLocalDataSourceImpl();
+        BadgeInterestRepositoryImpl next = new BadgeInterestRepositoryImpl(new app.repository.SavedBadgeRepository(
+            api.create(app.api.SavedBadgeApi.class)), fresh, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), environment);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> next.syncBadgeTemplateInterests(cont));
+        assertEquals(new badges.Saved(interestId), fresh.getTemplateStates().getValue().get(template));
+
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(Dispatchers.getIO(),
+            (scope, cont) -> new app.repository2.SaveBadgeStatusChecker(next).isBadgeSavedForUser(template, interestId, cont)));
+        assertEquals(badges.Unsaved.INSTANCE, fresh.getTemplateStates().getValue().get(template));
+        // Removing it twice fails: the server no longer holds it.
+        assertEquals(Boolean.FALSE, BuildersKt.runBlocking(Dispatchers.getIO(),
+            (scope, cont) -> new app.repository2.SaveBadgeStatusChecker(next).isBadgeSavedForUser(template, interestId, cont)));
+    }
+
+    @Test
+    public void aSearchFiltersTemplatesAndIsKeptInTheHistory() throws Exception {
+        http.ProfileCollectorStateLoader api = signedInApi();
+        app.repository.GlobalSearchRepository search = new app.repository.GlobalSearchRepository(api.create(app.api.SearchApi.class));
+
+        java.util.List<?> suggestions = (java.util.List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> search.fetchAutocomplete("cloud", cont));
+        assertTrue(String.valueOf(suggestions), !suggestions.isEmpty());
+        java.util.List<?> found = (java.util.List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> search.searchBadgeTemplates("cloud", cont));
+        assertTrue(found.stream().anyMatch(t -> "Cloud Practitioner".equals(((app.badge.explore.BadgeTemplateSummary) t).name)));
+        assertTrue(found.stream().noneMatch(t -> "First Aid Responder".equals(((app.badge.explore.BadgeTemplateSummary) t).name)));
+        java.util.List<?> history = (java.util.List<?>) BuildersKt.runBlocking(Dispatchers.getIO(),
+            (scope, cont) -> new app.repository2.UserSearchHistoryLoader(api.create(app.api.UserApi.class)).loadUserSearchHistory(cont));
+        assertTrue(history.stream().anyMatch(entry -> "cloud".equals(((app.profile.UserSearchHistory) entry).query)));
+    }
+
+    @Test
     public void signingInWithTheAuthorizeCodeStoresTokens() throws Exception {
         signIn();
         assertEquals(Authenticated.INSTANCE, repository.authState.getValue());
