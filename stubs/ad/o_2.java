@@ -4,7 +4,39 @@ import android.database.Cursor;
 
 /** Stand-in: Room's CursorUtil under another renamed name; see ad.CursorHelpers. */
 public class o_2 extends CursorHelpers {
+    /** AndroidX's viewModelScope under this renamed name; see ad.ViewModelScopes. */
+    public static tg.z_2 O0(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
     public static int L0(Cursor cursor, String name) {
         return getColumnIndexOrThrow(cursor, name);
+    }
+
+    // Compose runtime functions under this renamed name; see androidx.compose.runtime.ComposeRuntime.
+
+    /** updateChangedFlags. */
+    public static int u1(int flags) {
+        return androidx.compose.runtime.ComposeRuntime.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf. */
+    public static <T> androidx.compose.runtime.SnapshotMutableState<T> c1(T value) {
+        return androidx.compose.runtime.ComposeRuntime.mutableStateOf(value);
+    }
+
+    /** painterResource. */
+    public static androidx.compose.ui.res.ResourcePainter e1(Integer id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcePainter.painterResource(id, composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void W(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeRuntime.launchedEffect(key, block, composer);
+    }
+
+    /** The context rememberCoroutineScope starts from. */
+    public static kotlin.coroutines.CoroutineContext y0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeRuntime.scopeContext(composer);
     }
 }

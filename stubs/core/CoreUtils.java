@@ -11,4 +11,9 @@ public class CoreUtils {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** A feature flag's value as a flow, under a renamed name; see flagutil.FlagFlows. */
+    public static kotlinx.coroutines.flow.c_2 flagFlow(feature.flags.FeatureFlagStore store, common.FeatureFlagBase flag) {
+        return flagutil.FlagFlows.observe(store, flag);
+    }
 }

@@ -291,6 +291,86 @@ public class Intrinsics {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    // Other names of the null checks, equality and comparison helpers (kotlin.jvm.internal.Intrinsics).
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        o0(expression, value);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        o0(expression, value);
+    }
+
+    /** Kotlin's mutableListOf(vararg elements): a new ArrayList of the elements. */
+    @SafeVarargs
+    public static <T> java.util.List<T> h1(T... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** CoroutineScope.launch with the defaults mask; see launch. */
+    public static kotlinx.coroutines.Job d1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                            kotlinx.coroutines.CoroutineStart start,
+                                            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block,
+                                            int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static void requireParameter(String name, Object value) {
+        p0(name, value);
+    }
+
+    public static void checkParam(String name, Object value) {
+        p0(name, value);
+    }
+
+    public static void requireExpression(String expression, Object value) {
+        o0(expression, value);
+    }
+
+    public static void checkResult(String expression, Object value) {
+        o0(expression, value);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** Intrinsics.compare(int, int), also taken by chars. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** kotlin.comparisons.compareValues: nulls first, then natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Intrinsics.checkNotNull(value): a value that must not be null. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkValue(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** CoroutineScope.launch with the defaults mask; see launch. */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                                         kotlinx.coroutines.CoroutineStart start,
+                                                         kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block,
+                                                         int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** Hilt's EntryPoints.get: the component of a component holder, as the given entry point. */
     public static <T> T z0(Class<T> entryPoint, Object holder) {
         if (holder instanceof sf.b_2) {

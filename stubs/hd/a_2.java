@@ -23,4 +23,9 @@ public class a_2 extends database.DatabaseQuery {
     public static void d0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A feature flag's value as a flow, under a renamed name; see flagutil.FlagFlows. */
+    public static kotlinx.coroutines.flow.c_2 k0(feature.flags.FeatureFlagStore store, common.FeatureFlagBase flag) {
+        return flagutil.FlagFlows.observe(store, flag);
+    }
 }

@@ -1,13 +1,8 @@
 package qc;
 
-/**
- * Stand-in: Play In-App Review's ReviewManager under a renamed name, over its service connection.
- * No Play service is reached here.
- */
-public class d_2 {
-    public final f_2 service;
-
+/** Stand-in: Play In-App Review's ReviewManager under a renamed name; the one class is {@link ReviewManager}. */
+public class d_2 extends ReviewManager {
     public d_2(f_2 service) {
-        this.service = service;
+        super(service);
     }
 }

@@ -1,5 +1,5 @@
 package review;
 
-/** Stand-in: Play In-App Review's ReviewInfo (what a review flow is launched with). */
-public class ReviewInfo {
+/** Stand-in: Play In-App Review's ReviewInfo under another name; the one class is {@link qc.ReviewInfo}. */
+public abstract class ReviewInfo extends qc.ReviewInfo {
 }

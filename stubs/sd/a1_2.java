@@ -11,4 +11,9 @@ public class a1_2 extends hb.BinaryIo {
     public static kotlinx.coroutines.Job W(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
         return flowext.FlowBuilder.launchIn(flow, scope);
     }
+
+    /** kotlinx-coroutines' ReceiveChannel.receiveAsFlow() under a renamed name, for the app's event channels. */
+    public static kotlinx.coroutines.flow.d_2<Object> d0(vg.h_2 channel) {
+        return channel.receiveAsFlow();
+    }
 }

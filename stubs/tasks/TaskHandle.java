@@ -24,6 +24,56 @@ public class TaskHandle implements TaskChain {
         return finish(null, exception);
     }
 
+    /** setException: fails the task; an already complete task is left as it is. */
+    public void setException(Exception exception) {
+        setFailure(exception);
+    }
+
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && failure == null;
+        }
+    }
+
+    public Object getResult() {
+        synchronized (lock) {
+            return result;
+        }
+    }
+
+    public Exception getException() {
+        synchronized (lock) {
+            return failure;
+        }
+    }
+
+    /** Runs the listener with this task when it completes, on the main looper. */
+    public TaskHandle addOnCompleteListener(OnCompleteListener listener) {
+        return addOnCompleteListener(tb.TaskExecutors.MAIN_THREAD, listener);
+    }
+
+    public TaskHandle addOnCompleteListener(Executor executor, OnCompleteListener listener) {
+        whenComplete(() -> executor.execute(() -> listener.onComplete(this)));
+        return this;
+    }
+
+    /** Runs the listener with the exception if this task fails. */
+    public TaskHandle addOnFailureListener(Executor executor, OnFailureListener listener) {
+        whenComplete(() -> {
+            Exception exception = getException();
+            if (exception != null) {
+                executor.execute(() -> listener.onFailure(exception));
+            }
+        });
+        return this;
+    }
+
     private boolean finish(Object value, Exception exception) {
         List<Runnable> toRun;
         synchronized (lock) {

@@ -10,13 +10,13 @@ import coroutines.UiExtensions;
 import flows.FlowPreviews;
 import functions.Function2;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextKt;
 import modifier.Modifiers;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import semantics.SemanticsModifiers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
 
@@ -97,10 +97,10 @@ public final class BadgesScreenLambda extends Lambda implements Function2 {
             // argument of the count string, so callers building id 5 pass the count through the
             // changed parameter.
             String text = UiExtensions.stringResource(R.string.welcome_badges_plus_count, new Object[]{this.$$changed}, composer);
-            TextStyle style = AppTypography.DEFAULT.body;
+            TextStyle style = AppTypography.typography.body;
             // The color is read from the current theme on every recomposition, so a theme change
             // takes effect without rebuilding this lambda.
-            long color = ColorThemes.currentColorTheme(composer).colors.primary;
+            long color = ColorThemes.currentColorTheme(composer).brand.primaryColor;
             TextKt.Text(text, SemanticsModifiers.semantics(Modifiers.DEFAULT, false, SemanticsMarker.INSTANCE), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             return;
          }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.eventloop.c0_2;
 
 import app.compose.callbacks.r1_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import com.miletix.android.presentationcommon.ui.util.UiText;
 
@@ -43,7 +43,7 @@ public final class ButtonContent extends j_2 implements f_2 {
     @Override
     public Object G(Object obj0, Object obj1, Object obj2) {
         r1_2 scope = (r1_2) obj0;
-        i_2 composer = (i_2) obj1;
+        Composer composer = (Composer) obj1;
         // Both branches call drawButton, which switches on variant again. A new variant must be
         // handled there.
         switch (this.variant) {
@@ -53,16 +53,16 @@ public final class ButtonContent extends j_2 implements f_2 {
                 return unit7;
             default:
                 r1_2 it3 = scope;
-                i_2 it = composer;
+                Composer it = composer;
                 drawButton(it3, it, ((Number) obj2).intValue());
                 x_2 unit6 = x_2.a;
                 return unit6;
         }
     }
 
-    public void drawButton(r1_2 scope, i_2 composer, int flags) {
+    public void drawButton(r1_2 scope, Composer composer, int flags) {
         int variant = this.variant;
-        i_2 composer0 = composer; long j;
+        Composer composer0 = composer; long j;
         r1_2 scope0 = scope;
         int flags0 = flags;
         UiText label = this.label;
@@ -70,13 +70,13 @@ public final class ButtonContent extends j_2 implements f_2 {
         switch (variant) {
             case 0:
                 g_2.p0("$this$TextButton", scope0);
-                if ((flags0 & 0b1010001) == 0b10000) { l0.x_2 onNode = (l0.x_2) composer0;
+                if ((flags0 & 0b1010001) == 0b10000) { androidx.compose.runtime.ComposerImpl onNode = (androidx.compose.runtime.ComposerImpl) composer0;
                     if (onNode.C()) { onNode.Y();
                         return; } }
                 // The colour is read before e0, so the label text and the fallback text use the
                 // same colour.
-                j = ColorThemes.currentColorTheme(composer0).d.c;
-                ((l0.x_2) composer0).e0(1476195841);
+                j = ColorThemes.currentColorTheme(composer0).text.secondary;
+                ((androidx.compose.runtime.ComposerImpl) composer0).e0(1476195841);
                 x_2 unit2;
                 // unit2 stays null only when label is null. That null triggers the fallback text
                 // after u(false) closes the bracket.
@@ -91,7 +91,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                             null, composer0, 0 | 0, 0,
                             131066);
                     unit2 = x_2.a; }
-                ((l0.x_2) composer0).u(false);
+                ((androidx.compose.runtime.ComposerImpl) composer0).u(false);
                 if (unit2 != null) return;
                 // The fallback text is drawn only after u(false), outside the e0 bracket.
                 String stringResource = c0_2.I0(R.string.mtrl_picker_cancel, composer0);
@@ -100,12 +100,12 @@ public final class ButtonContent extends j_2 implements f_2 {
 
             default:
                 g_2.p0("$this$TextButton", scope0);
-                if ((flags0 & 0b1010001) == 0b10000) { l0.x_2 onNode1 = (l0.x_2) composer0;
+                if ((flags0 & 0b1010001) == 0b10000) { androidx.compose.runtime.ComposerImpl onNode1 = (androidx.compose.runtime.ComposerImpl) composer0;
                     if (onNode1.C()) { onNode1.Y();
                         return; } }
                 // Any variant other than 0 takes colour a.b from the theme.
-                j = ColorThemes.currentColorTheme(composer0).a.b;
-                ((l0.x_2) composer0).e0(-1810496065);
+                j = ColorThemes.currentColorTheme(composer0).brand.accentColor;
+                ((androidx.compose.runtime.ComposerImpl) composer0).e0(-1810496065);
                 x_2 unit1;
                 // unit1 stays null only when label is null, which selects the ok string below.
                 if (label == null) {
@@ -119,7 +119,7 @@ public final class ButtonContent extends j_2 implements f_2 {
                             null, 0L, 0, false,
                             0, 0, null, null, composer0, 0 | 0, 0, 131066);
                     unit1 = x_2.a; }
-                ((l0.x_2) composer0).u(false);
+                ((androidx.compose.runtime.ComposerImpl) composer0).u(false);
                 if (unit1 != null) return;
                 String stringResource1 = c0_2.I0(R.string.ok, composer0);
                 w8_2.b(stringResource1, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 0 | 0, 0, 131066);

@@ -2,7 +2,7 @@ package badges2;
 
 import android.content.res.Resources;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import ig.j_2;
 
@@ -42,10 +42,10 @@ public final class DialogContent extends j_2 implements e_2 {
 
     @Override
     public Object H(Object obj0, Object obj1) {
-        i_2 composer = (i_2) obj0;
+        Composer composer = (Composer) obj0;
         int int1 = ((Number) obj1).intValue();
         // With (int1 & 11) == 2 and C() true, it returns Unit without drawing.
-        if ((int1 & 11) == 2) { l0.x_2 composer1 = (l0.x_2) composer;
+        if ((int1 & 11) == 2) { androidx.compose.runtime.ComposerImpl composer1 = (androidx.compose.runtime.ComposerImpl) composer;
             if (composer1.C()) { composer1.Y();
                 x_2 unit = x_2.a;
                 return unit; } }

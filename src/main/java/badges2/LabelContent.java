@@ -11,7 +11,7 @@ import app.theme.ColorThemes;
 
 import v1.d0_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import com.miletix.android.presentationcommon.ui.util.UiText;
 
@@ -39,7 +39,7 @@ public final class LabelContent extends j_2 implements e_2 {
 
     @Override
     public Object H(Object obj0, Object obj1) {
-        i_2 composer = (i_2) obj0;
+        Composer composer = (Composer) obj0;
         int flags = ((Number) obj1).intValue();
         x_2 unit = x_2.a;
         // Every case calls drawLabel, which repeats the same switch, so the style is chosen only
@@ -66,18 +66,18 @@ public final class LabelContent extends j_2 implements e_2 {
         }
     }
 
-    public void drawLabel(i_2 composer, int flags) {
+    public void drawLabel(Composer composer, int flags) {
         long color;
 
         int variant = this.variant;
-        i_2 composer1 = composer;
+        Composer composer1 = composer;
         int flags0 = flags;
         UiText label = this.label;
         Resources resources = this.resources;
         switch (variant) {
             case 0:
                 // With (flags & 11) == 2 and C() true, it returns before resolving the label.
-                if ((flags0 & 11) == 2) { l0.x_2 composer2 = (l0.x_2) composer1;
+                if ((flags0 & 11) == 2) { androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer1;
                     if (composer2.C()) { composer2.Y();
                         return; } }
                 // label must be non-null in every variant, because resolve is called on it with no
@@ -87,7 +87,7 @@ public final class LabelContent extends j_2 implements e_2 {
                 // This derived style is built again on each draw, from typography i and a2.d0_2.G.
                 d0_2 textStyle = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i, null, a2.d0_2.G, null, null);
 
-                long textColor = ColorThemes.currentColorTheme(composer1).d.b;
+                long textColor = ColorThemes.currentColorTheme(composer1).text.inverse;
                 w8_2.b(str,
                         null,
                         textColor,
@@ -103,7 +103,7 @@ public final class LabelContent extends j_2 implements e_2 {
 
                 return;
             case 1:
-                if ((flags0 & 11) == 2) { l0.x_2 composer3 = (l0.x_2) composer1;
+                if ((flags0 & 11) == 2) { androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer1;
                     if (composer3.C()) { composer3.Y();
                         return; } }
                 g_2.o0("resources", resources);
@@ -111,7 +111,7 @@ public final class LabelContent extends j_2 implements e_2 {
                 // Odd variants pass typography i unchanged, with no derived copy.
                 d0_2 textStyle1 = AppTypography.typography.i;
 
-                long textColor1 = ColorThemes.currentColorTheme(composer1).d.c;
+                long textColor1 = ColorThemes.currentColorTheme(composer1).text.secondary;
                 w8_2.b(str1,
                         null, textColor1,
                         0L, null, null,
@@ -123,14 +123,14 @@ public final class LabelContent extends j_2 implements e_2 {
                         65530);
                 return;
             case 2:
-                if ((flags0 & 11) == 2) { l0.x_2 composer4 = (l0.x_2) composer1;
+                if ((flags0 & 11) == 2) { androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composer1;
                     if (composer4.C()) { composer4.Y();
                         return; } }
                 g_2.o0("resources", resources);
                 String str2 = label.resolve(resources);
                 d0_2 textStyle2 = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i, null, a2.d0_2.G, null, null);
 
-                long textColor2 = ColorThemes.currentColorTheme(composer1).d.b;
+                long textColor2 = ColorThemes.currentColorTheme(composer1).text.inverse;
                 w8_2.b(str2, null, textColor2,
                                 0L,
                                 null, null,
@@ -144,14 +144,14 @@ public final class LabelContent extends j_2 implements e_2 {
                                 0, 65530);
                 return;
             case 3:
-                if ((flags0 & 11) == 2) { l0.x_2 composer5 = (l0.x_2) composer1;
+                if ((flags0 & 11) == 2) { androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composer1;
                     if (composer5.C()) { composer5.Y();
                         return; } }
                 g_2.o0("resources", resources);
                 String str3 = label.resolve(resources);
                 d0_2 textStyle3 = AppTypography.typography.i;
 
-                color = ColorThemes.currentColorTheme(composer1).d.c;
+                color = ColorThemes.currentColorTheme(composer1).text.secondary;
                 w8_2.b(str3, null, color, 0L, null,
                         null, null, 0L,
                         null, null, 0L, 0,
@@ -160,7 +160,7 @@ public final class LabelContent extends j_2 implements e_2 {
                         0, 0, 65530);
                 return;
             case 4:
-                if ((flags0 & 11) == 2) { l0.x_2 composer6 = (l0.x_2) composer1;
+                if ((flags0 & 11) == 2) { androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composer1;
                     if (composer6.C()) { composer6.Y();
                         return; } }
                 g_2.o0("resources", resources);
@@ -168,20 +168,20 @@ public final class LabelContent extends j_2 implements e_2 {
                 // Variant 4 matches variants 0 and 2 in style and colour.
                 d0_2 textStyle4 = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i, null, a2.d0_2.G, null, null);
 
-                long textColor4 = ColorThemes.currentColorTheme(composer1).d.b;
+                long textColor4 = ColorThemes.currentColorTheme(composer1).text.inverse;
                 w8_2.b(str4, null, textColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer1, 0, 0, 65530);
 
                 return;
             // The default case covers 5 and any other value, and matches variants 1 and 3.
             default:
-                if ((flags0 & 11) == 2) { l0.x_2 composer7 = (l0.x_2) composer1;
+                if ((flags0 & 11) == 2) { androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composer1;
                     if (composer7.C()) { composer7.Y();
                         return; } }
                 g_2.o0("resources", resources);
                 String str5 = label.resolve(resources);
                 d0_2 textStyle5 = AppTypography.typography.i;
 
-                color = ColorThemes.currentColorTheme(composer1).d.c;
+                color = ColorThemes.currentColorTheme(composer1).text.secondary;
                 w8_2.b(str5, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer1, 0, 0, 65530);
 
                 return;

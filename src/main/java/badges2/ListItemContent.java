@@ -4,7 +4,7 @@ import ad.o_2;
 
 import ig.j_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import app.badge.ui2.BadgeUtils;
 
@@ -53,7 +53,7 @@ public final class ListItemContent extends j_2 implements e_2 {
 
     @Override
     public Object H(Object p1, Object p2) {
-        i_2 composer = (i_2) p1;
+        Composer composer = (Composer) p1;
         int int1 = ((Number) p2).intValue();
         // changed | 1 sets the lowest bit before o_2.u1, so changed 6 becomes 7. changedFlags is
         // passed through unchanged.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.eventloop.c0_2;
 
 import app.compose.callbacks.r1_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import com.miletix.android.presentationcommon.ui.util.UiText;
 
@@ -45,15 +45,15 @@ public final class OkButtonContent extends j_2 implements f_2 {
     @Override
     public Object G(Object obj0, Object obj1, Object obj2) {
         r1_2 TextButton = (r1_2) obj0;
-        i_2 it = (i_2) obj1;
+        Composer it = (Composer) obj1;
         int it2 = ((Number) obj2).intValue();
         g_2.p0("$this$TextButton", TextButton);
         x_2 unit2 = x_2.a;
         // Returns without drawing only when the flags match exactly this pattern and C() is true.
-        if ((it2 & 0b1010001) == 0b10000) { l0.x_2 onNode = (l0.x_2) it;
+        if ((it2 & 0b1010001) == 0b10000) { androidx.compose.runtime.ComposerImpl onNode = (androidx.compose.runtime.ComposerImpl) it;
             if (onNode.C()) { onNode.Y();
                 return unit2; } }
-        l0.x_2 onNode = (l0.x_2) it;
+        androidx.compose.runtime.ComposerImpl onNode = (androidx.compose.runtime.ComposerImpl) it;
         // e0 here and u(false) after the label branch bracket the label text. Keep both calls
         // paired even when label is null.
         onNode.e0(1476195252);
@@ -87,7 +87,7 @@ public final class OkButtonContent extends j_2 implements f_2 {
                             131066);
         } onNode.u(false);
         if (label == null) {
-            l0.x_2 onNode1 = onNode;
+            androidx.compose.runtime.ComposerImpl onNode1 = onNode;
             String stringResource = c0_2.I0(R.string.ok, onNode1);
             w8_2.b(stringResource, null, this.color, 0L,
                             null, null, null, 0L,

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import ig.j_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import com.miletix.android.presentationcommon.ui.util.UiText;
 
@@ -42,7 +42,7 @@ public final class SectionContent extends j_2 implements e_2 {
     }
     @Override
     public Object H(Object obj0, Object obj1) {
-        i_2 composer = (i_2) obj0;
+        Composer composer = (Composer) obj0;
         int int1 = ((Number) obj1).intValue();
         // Both branches call drawContent, which chooses the variant again.
         switch (this.variant) {
@@ -57,12 +57,12 @@ public final class SectionContent extends j_2 implements e_2 {
         }
     }
 
-    public void drawContent(i_2 composer, int int1) {
-        i_2 composer2;
+    public void drawContent(Composer composer, int int1) {
+        Composer composer2;
         switch (this.variant) {
             case 0:
                 // With (int1 & 11) == 2 and C() true, it returns without drawing.
-                if ((int1 & 11) == 2) { l0.x_2 composer3 = (l0.x_2) composer; if (composer3.C()) { composer3.Y(); return; } }
+                if ((int1 & 11) == 2) { androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer; if (composer3.C()) { composer3.Y(); return; } }
                 composer2 = composer;
                 a_2 onClick = this.content;
                 // changed >> 18 & 0b1110 moves bits 19 to 21 of changed into bits 1 to 3.
@@ -77,7 +77,7 @@ public final class SectionContent extends j_2 implements e_2 {
                 return;
 
             default:
-                if ((int1 & 11) == 2) { l0.x_2 composer3 = (l0.x_2) composer; if (composer3.C()) { composer3.Y(); return; } }
+                if ((int1 & 11) == 2) { androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer; if (composer3.C()) { composer3.Y(); return; } }
                 composer2 = composer;
                 a_2 onClick1 = this.content;
                 // changed >> 9 & 0b1110 moves bits 10 to 12 of changed into bits 1 to 3, each

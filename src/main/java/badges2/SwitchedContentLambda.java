@@ -7,10 +7,10 @@ import composeutil.ComposeUtils;
 import functions.Function0;
 import functions.Function2;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.search.ColumnScope;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.EnumParser;
 
 /**

@@ -10,7 +10,7 @@ public final class SheetStateContinuation extends bg.c_2 {
     public Object result;
     public int label;
     public Object previous;
-    public kotlinx.coroutines.flow.i_2 flow;
+    public kotlinx.coroutines.flow.FlowCollector flow;
     public final o_2 owner;
 
     public SheetStateContinuation(o_2 owner, zf.d_2 continuation) {

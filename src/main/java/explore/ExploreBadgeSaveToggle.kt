@@ -5,6 +5,7 @@ import app.analytics.event.ExploreBadgeUnsavedEvent
 import com.miletix.android.R
 import com.miletix.android.presentationcommon.ui.util.ResourceText2
 import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * request must be a SaveBadgeClickAction, or this cast throws ClassCastException.
@@ -12,8 +13,8 @@ import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel
 class ExploreBadgeSaveToggle(
     private val request: ExploreEvent,
     private val viewModel: ExploreViewModel,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val event = request as ExploreEvent.SaveBadgeClickAction
         val model = viewModel
         if (!event.badge.isSaved()) {

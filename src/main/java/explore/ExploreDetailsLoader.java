@@ -1,10 +1,10 @@
 package explore;
 
 import app.badge.explore.ExploreBadge;
-import app.base.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
-import app.coroutine.jvm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
 import app.functions.Function2;
 import app.query.DatabaseQuery;
 import com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel;

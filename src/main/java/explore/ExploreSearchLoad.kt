@@ -2,6 +2,7 @@ package explore
 
 import app.ui.search.SearchBarComposables
 import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs a badge template search for query and writes the outcome into the tab of the UI state.
@@ -9,8 +10,8 @@ import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel
 class ExploreSearchLoad(
     private val model: ExploreViewModel,
     private val query: String,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = model.interestsRepository.repository.client.searchBadgeTemplates(query)
         // A null result clears the loading flag and returns the tab to idle. An empty list instead
         // sets the tab to ShowTrailingIcon.

@@ -3,12 +3,13 @@ package explore
 import com.miletix.android.R
 import com.miletix.android.presentationcommon.ui.util.ResourceText
 import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class ExploreSearchResults(
     private val model: ExploreViewModel,
     private val query: String,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = model.uiState.value
         val result = model.badgeRepository.repository.client.fetchAutocomplete(query)
         // Manual-entry option first, then at most five suggestions

@@ -4,8 +4,8 @@ import androidx.activity.g_2;
 import app.badge.explore.PriceFilter;
 import app.checks.Intrinsics;
 import app.update.SkillListState;
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import app.screen.ScreenState;
 public final class ExploreViewState implements ScreenState {
     public final List autocompleteResults;
     public final boolean badgeSearchEnabled;
-    public final h_2 explore;
+    public final Flow explore;
     public final boolean hasExploreSyncRecord;
     public final boolean isSearching;
     public final List searchHistory;
@@ -31,7 +31,7 @@ public final class ExploreViewState implements ScreenState {
     public final SkillListState skillsState;
     public final PriceFilter tab;
 
-    public ExploreViewState(PriceFilter priceFilter, h_2 explore, SkillListState skillListState, boolean z, boolean z2, boolean z3, boolean z4, String str, List list, List list2, boolean z5, SearchState searchState, boolean z6) {
+    public ExploreViewState(PriceFilter priceFilter, Flow explore, SkillListState skillListState, boolean z, boolean z2, boolean z3, boolean z4, String str, List list, List list2, boolean z5, SearchState searchState, boolean z6) {
         Intrinsics.checkNotNullParameter("tab", priceFilter);
         this.tab = priceFilter;
         this.explore = explore;
@@ -49,7 +49,7 @@ public final class ExploreViewState implements ScreenState {
     }
 
     // Each set bit of i keeps the matching value of the given state instead of the argument.
-    public static ExploreViewState copy(ExploreViewState exploreViewState, PriceFilter priceFilter, y0_2 explore, SkillListState skillListState, boolean z, boolean z2, boolean z3, boolean z4, String str, List list, ArrayList arrayList, boolean z5, SearchState searchState, boolean z6, int i) {
+    public static ExploreViewState copy(ExploreViewState exploreViewState, PriceFilter priceFilter, SharedFlow explore, SkillListState skillListState, boolean z, boolean z2, boolean z3, boolean z4, String str, List list, ArrayList arrayList, boolean z5, SearchState searchState, boolean z6, int i) {
         boolean z7;
         // The mask bits are 1 tab, 2 explore, 4 skillsState, 8 hasExploreSyncRecord, 16
         // showErrorProgress, 32 badgeSearchEnabled, 64 isSearching, 128 searchValue, 256
@@ -59,7 +59,7 @@ public final class ExploreViewState implements ScreenState {
         PriceFilter priceFilter2 = (i & 1) != 0 ? exploreViewState.tab : priceFilter;
         // The explore argument is typed y0_2, so a current value that is not a y0_2 can only be
         // kept by setting bit 2.
-        h_2 explore2 = (i & 2) != 0 ? exploreViewState.explore : explore;
+        Flow explore2 = (i & 2) != 0 ? exploreViewState.explore : explore;
         SkillListState skillListState2 = (i & 4) != 0 ? exploreViewState.skillsState : skillListState;
         boolean z8 = (i & 8) != 0 ? exploreViewState.hasExploreSyncRecord : z;
         boolean z9 = (i & 16) != 0 ? exploreViewState.showErrorProgress : z2;

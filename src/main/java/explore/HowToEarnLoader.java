@@ -1,10 +1,10 @@
 package explore;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
-import app.coroutine.jvm.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
 import app.badge.explore.ExploreBadge;
-import app.base.Unit;
+import kotlin.Unit;
 import app.error.ErrorEvent;
 import app.events.EventHub;
 import app.events.EventSource;

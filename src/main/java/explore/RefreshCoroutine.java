@@ -4,7 +4,7 @@ import bg.h_2;
 import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel;
 import hg.e_2;
 import vf.x_2;
-import app.coroutine.context.d_2;
+import zf.d_2;
 
 /**
  * Handler that refreshes explore each time a Unit trigger arrives.

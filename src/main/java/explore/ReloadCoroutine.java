@@ -5,7 +5,7 @@ import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel;
 import hg.e_2;
 import app.update.SkillListState;
 import vf.x_2;
-import app.coroutine.context.d_2;
+import zf.d_2;
 
 /**
  * Handler receiving a SkillListState. The value is only used to spawn a fresh instance.

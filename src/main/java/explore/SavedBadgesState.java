@@ -1,7 +1,7 @@
 package explore;
 
 import fc.g_2;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 import mvi.ScreenState;
 
 /**
@@ -9,10 +9,10 @@ import mvi.ScreenState;
  */
 public final class SavedBadgesState implements ScreenState {
 
-    public final h_2 savedBadgesFlow;
+    public final Flow savedBadgesFlow;
     public final boolean showErrorRetryProgress;
 
-    public SavedBadgesState(h_2 savedBadgesFlow, boolean showErrorRetryProgress) {
+    public SavedBadgesState(Flow savedBadgesFlow, boolean showErrorRetryProgress) {
         g_2.p0("savedBadgesFlow", savedBadgesFlow);
         this.savedBadgesFlow = savedBadgesFlow;
         this.showErrorRetryProgress = showErrorRetryProgress;

@@ -1,7 +1,7 @@
 package explore;
 
 import fc.g_2;
-import toast.Toast2;
+import app.toast.Toast2;
 
 /**
  * Effect carrying a toast. Unlike the url effects, the constructor runs no argument check.

@@ -3,14 +3,14 @@ package killswitch;
 import android.content.Context;
 
 import com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel;
-import continuation.Continuation;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
 import coroutines.CoroutineScope;
 import flowutil.FlowBuilder;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import result.Results;
 
@@ -52,7 +52,7 @@ public final class KillSwitchCollector extends SuspendLambda implements Function
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Results.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope)this.L$0;
-      Flow effects = this.viewModel.effect;
+      Flow effects = this.viewModel.events;
       // The OpenLinkEffect built here has no completion and serves only as a template; its invoke
       // makes a fresh instance for each command. Collection runs in the given scope until that
       // scope is cancelled.

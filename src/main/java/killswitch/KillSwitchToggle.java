@@ -4,7 +4,7 @@ import com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel
 import functions.Function0;
 import app.navigation.NavigationAction;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends NavigationAction.instance for id 0 and altInstance for any other id. Both outer branches
@@ -31,19 +31,19 @@ public final class KillSwitchToggle extends Lambda implements Function0 {
       case 0:
          switch(this.switchingId) {
          case 0:
-            viewModel.send(action);
+            viewModel.onAction(action);
             return unit;
          default:
-            viewModel.send(altAction);
+            viewModel.onAction(altAction);
             return unit;
          }
       default:
          switch(this.switchingId) {
          case 0:
-            viewModel.send(action);
+            viewModel.onAction(action);
             break;
          default:
-            viewModel.send(altAction);
+            viewModel.onAction(altAction);
          }
 
          return unit;

@@ -5,15 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import common.CommonKt;
-import continuation.Continuation;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
 import coroutines.UiExtensions;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.NavigateToRoute;
 import app.navigation.NavigationCommand;
 import app.navigation.OpenLink;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import result.Results;
 

@@ -6,7 +6,7 @@ import hg.e_2;
 
 import ig.j_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import vf.x_2;
 
@@ -34,15 +34,15 @@ public final class ShowActionLambda extends j_2 implements e_2 {
         x_2 unit = x_2.a;
         switch (this.variant) {
             case 0:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((i_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(i_2 composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         int variant = this.variant;
         ContentRenderer renderer = this.renderer;
         int unchecked = this.unchecked;

@@ -1,12 +1,12 @@
 package onboarding;
 
 import app.badge.ui2.BadgeComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.Shape;
 import helpers.CollectionsKt;
 import lambdas.Lambda;
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of two buttons with the captured weight and content. Index 0 selects RoundedButton

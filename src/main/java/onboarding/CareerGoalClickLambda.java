@@ -1,7 +1,7 @@
 package onboarding;
 
 import com.miletix.android.presentationfeature.vm.onboarding.CareerGoalsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import effects.CareerGoalEvent;
 import functions.ClickHandler;
 import lambdas.Lambda;

@@ -1,14 +1,14 @@
 package onboarding;
 
 import com.miletix.android.presentationfeature.vm.onboarding.CareerGoalsViewModel;
-import context.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import app.coroutine.internal.SuspendLambda;
 import flows.FlowBuilder;
 import functions.Shape;
 import navigation.NavController2;
 import result.DatabaseQuery;
-import kotlinx.coroutines.eventloop.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.CoroutineSuspended;
 
 /**
@@ -30,9 +30,9 @@ public final class CareerGoalsEventCollector extends SuspendLambda implements Sh
 
     @Override
     public final Object invoke(final Object object, final Object object2) {
-        // The scope argument is cast to GlobalScope here, so any other type fails before
+        // The scope argument is cast to CoroutineScope here, so any other type fails before
         // collection starts.
-        final CareerGoalsEventCollector careerGoalsEventCollector = (CareerGoalsEventCollector) this.create((GlobalScope) object, (Continuation) object2);
+        final CareerGoalsEventCollector careerGoalsEventCollector = (CareerGoalsEventCollector) this.create((CoroutineScope) object, (Continuation) object2);
         final Unit instance = Unit.INSTANCE;
         careerGoalsEventCollector.invokeSuspend(instance);
         return instance;
@@ -52,7 +52,7 @@ public final class CareerGoalsEventCollector extends SuspendLambda implements Sh
         final CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(o);
         // Handles every onboarding effect of the view model in the given scope
-        FlowBuilder.launchIn(FlowBuilder.onEach(new OnboardingEventHandler(this.navController, this.isReturning, null), this.viewModel.events), (GlobalScope) this.scope);
+        FlowBuilder.launchIn(FlowBuilder.onEach(new OnboardingEventHandler(this.navController, this.isReturning, null), this.viewModel.events), (CoroutineScope) this.scope);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package onboarding;
 
 import com.miletix.android.presentationfeature.vm.onboarding.LandingViewModel;
-import context.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import app.coroutine.internal.SuspendLambda;
 import flows.FlowBuilder;
 import functions.ClickHandler;
 import functions.Shape;
 import navigation.NavController2;
 import result.DatabaseQuery;
 import app.sheet.MutableState;
-import kotlinx.coroutines.eventloop.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.CoroutineSuspended;
 
 /**
@@ -34,9 +34,9 @@ public final class LandingEventCollector extends SuspendLambda implements Shape 
 
     @Override
     public final Object invoke(final Object object, final Object object2) {
-        // The scope argument is cast to GlobalScope here, so any other type fails before
+        // The scope argument is cast to CoroutineScope here, so any other type fails before
         // collection starts.
-        final LandingEventCollector landingEventCollector = (LandingEventCollector) this.create((GlobalScope) object, (Continuation) object2);
+        final LandingEventCollector landingEventCollector = (LandingEventCollector) this.create((CoroutineScope) object, (Continuation) object2);
         final Unit instance = Unit.INSTANCE;
         landingEventCollector.invokeSuspend(instance);
         return instance;
@@ -56,7 +56,7 @@ public final class LandingEventCollector extends SuspendLambda implements Shape 
         final CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(o);
         // Handles every landing effect of the view model in the given scope
-        FlowBuilder.launchIn(FlowBuilder.onEach(new LandingEventHandler(this.onDismiss, this.navController, this.eventState, null), this.viewModel.events), (GlobalScope) this.scope);
+        FlowBuilder.launchIn(FlowBuilder.onEach(new LandingEventHandler(this.onDismiss, this.navController, this.eventState, null), this.viewModel.events), (CoroutineScope) this.scope);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package onboarding;
 
 import checks.Intrinsics;
-import context.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import app.coroutine.internal.SuspendLambda;
 import effects.LandingEffect;
 import effects.NavigateHome;
 import effects.NavigateTo;

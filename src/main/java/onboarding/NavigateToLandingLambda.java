@@ -1,7 +1,7 @@
 package onboarding;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.Lambda;
 import navigation.NavigateBuilder;

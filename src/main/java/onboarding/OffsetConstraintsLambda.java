@@ -2,7 +2,7 @@ package onboarding;
 
 import checks.Intrinsics;
 import constraints.ConstrainScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.Lambda;
 

@@ -1,12 +1,12 @@
 package onboarding;
 
 import controls.DialogNavBuilder;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.Shape;
 import helpers.CollectionsKt;
 import lambdas.Lambda;
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a toggle from the captured enabled, checked and click values.

@@ -4,7 +4,7 @@ import bg.ContinuationBase;
 
 import app.flow.SwitchingCollector;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ProfileContinuation extends ContinuationBase {
     public Object result;

@@ -4,16 +4,16 @@ import com.miletix.android.R;
 
 import e1.Painter;
 
-import hg.TwoArgFunction;
+import functions.TwoArgFunction;
 
 import ig.Lambda;
 
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import badges.SolreLioViewData;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * $r8$classId picks the icon. 0 draws the settings icon, and any other value draws the pin icon.
@@ -71,7 +71,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderIcon((Composer) obj, ((Number) obj2).intValue());

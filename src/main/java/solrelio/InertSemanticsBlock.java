@@ -2,13 +2,13 @@ package solrelio;
 
 import fc.Intrinsics;
 
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 
 import ig.Lambda;
 
 import t1.u_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Apart from the cast to u_2 and the Intrinsics.p0 call, it does nothing. One INSTANCE is shared.
@@ -23,6 +23,6 @@ public final class InertSemanticsBlock extends Lambda implements OneArgFunction 
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.p0("$this$semantics", (u_2) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

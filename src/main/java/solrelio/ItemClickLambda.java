@@ -4,11 +4,11 @@ import fc.Intrinsics;
 
 import app.update.ProfileEntry;
 
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 
 import ig.Lambda;
 
-import vf.Unit;
+import kotlin.Unit;
 
 public final class ItemClickLambda extends Lambda implements OneArgFunction {
     public static final ItemClickLambda INSTANCE = new ItemClickLambda();
@@ -22,6 +22,6 @@ public final class ItemClickLambda extends Lambda implements OneArgFunction {
         // A non-ProfileEntry argument fails the cast with ClassCastException. Otherwise nothing
         // happens.
         Intrinsics.p0("it", (ProfileEntry) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package solrelio;
 
 import fc.Intrinsics;
 
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 
 import ig.Lambda;
 
@@ -10,7 +10,7 @@ import t1.s_2;
 
 import t1.u_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Same body as SetSemanticsBlock: it applies s_2.c to the receiver. It is kept as a separate
@@ -28,6 +28,6 @@ public final class MergedSemanticsBlock extends Lambda implements OneArgFunction
         u_2 receiver = (u_2) obj;
         Intrinsics.p0("$this$semantics", receiver);
         s_2.c(receiver);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package solrelio;
 
-import hg.ClickHandler;
+import functions.ClickHandler;
 
 import ig.Lambda;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
- * Shared stateless handler that does nothing and always returns Unit.a.
+ * Shared stateless handler that does nothing and always returns Unit.INSTANCE.
  */
 public final class NoOpCallback extends Lambda implements ClickHandler {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
@@ -18,6 +18,6 @@ public final class NoOpCallback extends Lambda implements ClickHandler {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import fc.Intrinsics;
 
 import ig.Lambda;
 
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 
 import t1.s_2;
 
 import t1.u_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves every use. It applies s_2.c to the receiver and returns
- * Unit.a.
+ * Unit.INSTANCE.
  */
 public final class SetSemanticsBlock extends Lambda implements OneArgFunction {
     public static final SetSemanticsBlock INSTANCE = new SetSemanticsBlock();
@@ -28,6 +28,6 @@ public final class SetSemanticsBlock extends Lambda implements OneArgFunction {
         u_2 receiver = (u_2) obj;
         Intrinsics.p0("$this$semantics", receiver);
         s_2.c(receiver);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

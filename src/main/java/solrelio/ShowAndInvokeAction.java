@@ -1,12 +1,12 @@
 package solrelio;
 
-import hg.ClickHandler;
+import functions.ClickHandler;
 
 import ig.Lambda;
 
 import app.sheet.MutableState;
 
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order sets the order of effects. (onAction, state) runs the action
@@ -48,7 +48,7 @@ public final class ShowAndInvokeAction extends Lambda implements ClickHandler {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 onClick();

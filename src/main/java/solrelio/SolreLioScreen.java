@@ -14,9 +14,9 @@ import fc.Intrinsics;
 
 import hb.BinaryIo;
 
-import hg.ClickHandler;
-import hg.OneArgFunction;
-import hg.TwoArgFunction;
+import functions.ClickHandler;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
 
 import ig.Lambda;
 
@@ -29,12 +29,12 @@ import app.theme.ThemeSpacing;
 import kc.EmptyMarker;
 
 import app.sheet.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.MutableState;
 import app.sheet.t1_2;
 
-import o1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.search.SearchBarComposables;
 
@@ -52,11 +52,11 @@ import app.compose.callbacks.s1_2;
 
 import v.e0_2;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import w0.Modifier;
 import w0.Modifiers;
-import w0.e_2;
+import androidx.compose.ui.Alignment.Vertical;
 
 import app.badge.ui2.BadgeComposables;
 
@@ -127,10 +127,10 @@ public final class SolreLioScreen extends Lambda implements TwoArgFunction {
                 }
                 float baseSpacing = ThemeSpacing.base;
                 // The background colour is read from the current colour theme on every call.
-                Modifier m = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.h(Modifiers.c)), ColorThemes.currentColorTheme(composer).e.a);
+                Modifier m = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.h(Modifiers.c)), ColorThemes.currentColorTheme(composer).background.primary);
                 Intrinsics.p0("<this>", m);
                 m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.t(m, 16, 16, 16, 19));
-                e_2 alignment = SearchBarComposables.CenterVertically;
+                e_2 alignment = SearchBarComposables.CenterVerticallyBias;
                 g_2 arrangement = u.n_2.e;
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 k0_2 rowPolicy = kotlinx.coroutines.internal.o_2.y(impl2, 693286680, arrangement, alignment, impl2, -1323940314);
@@ -154,7 +154,7 @@ public final class SolreLioScreen extends Lambda implements TwoArgFunction {
                     s1_2 rowScope = s1_2.a;
                     m = rowScope.b(androidx.compose.foundation.layout.a_2.s(rowScope.a(Modifiers.c, 1.0f, true), 0.0f, ThemeSpacing.rowPadding, 1), alignment);
                     impl2.e0(693286680);
-                    k0_2 innerPolicy = q1_2.a(u.n_2.a, SearchBarComposables.Top, impl2);
+                    k0_2 innerPolicy = q1_2.a(u.n_2.a, SearchBarComposables.TopBias, impl2);
                     impl2.e0(-1323940314);
                     t1_2 innerLocalMap = impl2.o();
                     d_2 innerContent = androidx.compose.ui.layout.a_2.o(m);
@@ -280,7 +280,7 @@ public final class SolreLioScreen extends Lambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases call renderContent, and the variant only matters inside it.
         switch (this.$r8$classId) {
             case 0:

@@ -12,9 +12,9 @@ import java.util.List;
 
 import app.theme.ColorThemes;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import app.badge.ui2.BadgeUtils;
 
@@ -41,11 +41,11 @@ public final class TabIndicatorLambda extends Lambda implements ThreeArgFunction
                 Intrinsics.p0("tabPositions", list);
                 // The indicator colour comes from the current theme's c.e. The remaining arguments
                 // are fixed at 0.0f, 0L, 0 and 6.
-                q7_2.a.b(androidx.compose.foundation.a_2.g(BadgeUtils.pagerTabIndicator(this.$pagerState, list), ColorThemes.currentColorTheme(composer).c.e), 0.0f, 0L, composer, 0, 6);
+                q7_2.a.b(androidx.compose.foundation.a_2.g(BadgeUtils.pagerTabIndicator(this.$pagerState, list), ColorThemes.currentColorTheme(composer).utility.success), 0.0f, 0L, composer, 0, 6);
                 return;
             default:
                 Intrinsics.p0("tabPositions", list);
-                q7_2.a.b(androidx.compose.foundation.a_2.g(BadgeUtils.pagerTabIndicator(this.$pagerState, list), ColorThemes.currentColorTheme(composer).c.e), 0.0f, 0L, composer, 0, 6);
+                q7_2.a.b(androidx.compose.foundation.a_2.g(BadgeUtils.pagerTabIndicator(this.$pagerState, list), ColorThemes.currentColorTheme(composer).utility.success), 0.0f, 0L, composer, 0, 6);
                 return;
         }
     }
@@ -55,7 +55,7 @@ public final class TabIndicatorLambda extends Lambda implements ThreeArgFunction
         List list = (List) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 renderIndicator(list, composer);

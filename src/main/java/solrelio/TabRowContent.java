@@ -2,14 +2,14 @@ package solrelio;
 
 import com.miletix.android.presentationcommon.ui.util.UiText;
 
-import hg.ClickHandler;
-import hg.TwoArgFunction;
+import functions.ClickHandler;
+import functions.TwoArgFunction;
 
 import ig.Lambda;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
-import vf.Unit;
+import kotlin.Unit;
 
 import w0.Modifier;
 
@@ -53,6 +53,6 @@ public final class TabRowContent extends Lambda implements TwoArgFunction {
         ((Number) obj2).intValue();
         // Sets the low bit of $changed before ad.o_2.u1. For example, 4 becomes 5 and 5 stays 5.
         BadgeUtils.showCallToActionCard(this.$modifier, this.$activeColor, this.$inactiveColor, this.$selected, this.$index, this.$startDelay, this.$duration, this.$indicatorColor, this.$onTabClick, composer, ad.o_2.u1(this.$changed | 1), this.$changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import hg.e_2;
 
 import sd.a1_2;
 
-import kotlinx.coroutines.eventloop.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import vf.x_2;
 
-import app.coroutine.context.d_2;
+import zf.d_2;
 
 /**
  * Given a scope value, it starts collecting the view model's flow there and calls onDone on
@@ -31,7 +31,7 @@ public final class AllSetCollector extends h_2 implements e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((AllSetCollector) b((z_2) obj, (d_2) obj2)).h(x_2.a);
+        return ((AllSetCollector) b((CoroutineScope) obj, (d_2) obj2)).h(x_2.a);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AllSetCollector extends h_2 implements e_2 {
         ag.a_2 coroutineSingletons = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0(obj);
         // The scope is the value stored by b, so h must run only after b has set it.
-        a1_2.W(a1_2.Y(new AllSetCompletionCollector(this.onDone, null), this.viewModel.flow), (z_2) this.value);
+        a1_2.W(a1_2.Y(new AllSetCompletionCollector(this.onDone, null), this.viewModel.events), (CoroutineScope) this.value);
         return x_2.a;
     }
 }

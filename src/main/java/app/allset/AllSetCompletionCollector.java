@@ -9,7 +9,7 @@ import hg.e_2;
 
 import vf.x_2;
 
-import app.coroutine.context.d_2;
+import zf.d_2;
 
 /**
  * Handles one flow event. Only FlowCompleted triggers onComplete, and every other event is

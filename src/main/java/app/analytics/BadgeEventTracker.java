@@ -23,7 +23,7 @@ import maps.MapBuilder;
 
 import navigation.NavArgumentList;
 
-import kotlinx.coroutines.channels.Channel;
+import channels.EventChannel;
 
 import flow.FlowBuilder;
 
@@ -38,7 +38,7 @@ import kotlin.Pair;
  * EventDispatcher on the application scope. That handling starts in the constructor and lasts as
  * long as that scope.
  */
-public final class BadgeEventTracker implements BadgeEvents {
+public final class BadgeEventTracker implements analytics.Analytics {
     public static final BadgeEventTrackerCompanion Companion = new BadgeEventTrackerCompanion();
     public final Scope coroutineScope;
     public final EventLogger eventSender;
@@ -46,7 +46,7 @@ public final class BadgeEventTracker implements BadgeEvents {
     public final StatSignatureApi badgeRepository;
     public final ProfileRepository dispatcher;
     public final CoroutineScope scope;
-    public final Channel eventChannel;
+    public final EventChannel eventChannel;
 
     static {
         Color.rgb(0, 88, 80);
@@ -62,9 +62,15 @@ public final class BadgeEventTracker implements BadgeEvents {
         this.dispatcher = dispatcher;
         this.scope = scope;
         // The capacity is Integer.MAX_VALUE, so senders are not held back by a full buffer.
-        this.eventChannel = FlowBuilder.createChannel(Integer.MAX_VALUE, null, 6);
-        Flow eventFlow = FlowBuilder.receiveAsFlow(this.eventChannel);
+        this.eventChannel = new EventChannel(FlowBuilder.createChannel(Integer.MAX_VALUE, null, 6));
+        Flow eventFlow = FlowBuilder.receiveAsFlow(this.eventChannel.channel);
         FlowBuilder.launchIn(FlowBuilder.onEach(new EventDispatcher(this, null), eventFlow), scope);
+    }
+
+    /** Puts one event on eventChannel without waiting. */
+    @Override
+    public void track(Object event) {
+        this.eventChannel.trySend(event);
     }
 
     /**

@@ -2,14 +2,14 @@ package app.animation;
 
 import com.miletix.android.R;
 
-import app.flow.TextComposables;
+import material.TextComposables;
 import app.flow.Typography;
 import app.foundation.BadgeWalletContent;
 import app.util.ArgumentLambda;
-import app.functions.ClickHandler;
-import app.functions.OneArgFunction;
-import app.functions.Shape;
-import app.functions.ThreeArgFunction;
+import functions.ClickHandler;
+import functions.OneArgFunction;
+import functions.Shape;
+import functions.ThreeArgFunction;
 import app.functions.ValueFunction;
 import app.constraint.ConstraintScope;
 import app.constraint.ConstrainedRef;
@@ -19,10 +19,10 @@ import app.badge.nav.TopConstraintBlock;
 import app.badge.nav.BottomConstraintBlock;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.image.Painter;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
 import app.support.ComposeSupport;
@@ -215,7 +215,7 @@ public final class BadgeContentLambda extends Lambda implements Shape {
          String title = ProfessionalInfo.stringRes(R.string.badge_accepted, composer);
          Typography typography = AppTypography.typography;
          TextStyle titleStyle = typography.headline;
-         long titleColor = ColorThemes.currentColorTheme(composer).content.primary;
+         long titleColor = ColorThemes.currentColorTheme(composer).text.primary;
          Modifiers modifier = Modifiers.Companion;
          Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, TopConstraintBlock.INSTANCE);
          // Same object as scope; the closing count check reads it through this name.
@@ -228,7 +228,7 @@ public final class BadgeContentLambda extends Lambda implements Shape {
          // The same 24 sets both the corner radius and the inner padding of the 212-size image
          // box.
          float cornerSize = 24;
-         Modifier imageModifier = Paddings.padding(Sizes.size(Backgrounds.withBackground(Drawing.clipTo(modifier, RoundedCornerShape.roundedCorners(cornerSize)), ColorThemes.currentColorTheme(composer).surface.container), 212), cornerSize);
+         Modifier imageModifier = Paddings.padding(Sizes.size(Backgrounds.withBackground(Drawing.clipTo(modifier, RoundedCornerShape.roundedCorners(cornerSize)), ColorThemes.currentColorTheme(composer).background.secondary), 212), cornerSize);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.startGroup(511388516);
          // Non-short-circuit | so both refs are compared on every pass, and the group always reads
@@ -247,7 +247,7 @@ public final class BadgeContentLambda extends Lambda implements Shape {
          UiSupport.renderImage(painter, null, ConstraintScope.constrainAs(imageModifier, imageRef, (OneArgFunction)imageConstraints), null, null, null, null, 0.0F, null, 0, composer, 56, 1016);
          String message = ProfessionalInfo.stringRes(R.string.badge_accepted_message, composer);
          TextStyle messageStyle = typography.body;
-         long messageColor = ColorThemes.currentColorTheme(composer).content.primary;
+         long messageColor = ColorThemes.currentColorTheme(composer).text.primary;
          Modifier messagePadding = Paddings.symmetric(modifier, 16, 0.0F, 2);
          composerImpl.startGroup(1157296644);
          boolean shareRefChanged = composerImpl.changedValue(shareRef);

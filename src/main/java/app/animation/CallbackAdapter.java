@@ -17,7 +17,7 @@ import app.jobsearch.VisaStatus;
 import app.home.tabs.BottomTab;
 import app.badge.explore.PriceFilter;
 import app.profile3.ProfileMenuEntry;
-import app.functions.OneArgFunction;
+import functions.OneArgFunction;
 import app.activity.ActivityHelper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -7,8 +7,8 @@ import app.flow.DropdownMenuScope;
 import java.util.Map;
 
 import app.sheet.SnapshotIntState;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.MutableState;
 
 import app.ui4.BadgeWalletContent;
@@ -108,7 +108,7 @@ public final class ContentLambda extends support.Lambda implements functions.Sha
                 Content((Composer) first, ((Number) second).intValue());
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int changed) {

@@ -32,7 +32,7 @@ import app.profile.YearOption;
 import runtime.ValueHolder;
 import state.StateCell;
 import support.KotlinSupport;
-import viewmodel.StateViewModel;
+import mvi.BaseViewModel;
 
 /**
  * The kind decides what target is and what each emitted value does to it. Kinds 5 to 10 update a
@@ -110,7 +110,7 @@ public final class EventCollector implements FlowCollector {
                     if (bio != null) {
                         str = bio;
                     }
-                    bioEditViewModel.updateState(new EditBioState(str));
+                    bioEditViewModel.setState(new EditBioState(str));
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -128,7 +128,7 @@ public final class EventCollector implements FlowCollector {
                 return UnitValue.INSTANCE;
             case 7:
                 if (profileState instanceof UserProfile) {
-                    StateViewModel urlViewModel = (MiletixUrlEditViewModel) this.target;
+                    BaseViewModel urlViewModel = (MiletixUrlEditViewModel) this.target;
                     CredlyUrlEditState miletixUrlEditState = (CredlyUrlEditState) urlViewModel.state.getValue();
                     String miletixUrl = ((UserProfile) profileState).miletixUrl;
                     if (miletixUrl != null) {
@@ -140,14 +140,14 @@ public final class EventCollector implements FlowCollector {
                 return UnitValue.INSTANCE;
             case 8:
                 if (profileState instanceof UserProfile) {
-                    StateViewModel nameViewModel = (NameEditViewModel) this.target;
+                    BaseViewModel nameViewModel = (NameEditViewModel) this.target;
                     NameEditState nameEditState = (NameEditState) nameViewModel.state.getValue();
                     UserProfile userProfile = (UserProfile) profileState;
                     String firstName = userProfile.firstName;
                     String middleName = userProfile.middleName;
                     // A null middle name becomes "", while first and last names are passed through
                     // as they are.
-                    nameViewModel.updateState(NameEditState.copy(nameEditState, false, firstName, middleName == null ? "" : middleName, userProfile.lastName, 1));
+                    nameViewModel.setState(NameEditState.copy(nameEditState, false, firstName, middleName == null ? "" : middleName, userProfile.lastName, 1));
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -156,7 +156,7 @@ public final class EventCollector implements FlowCollector {
                 // the image to "".
                 UserProfile imageProfile = profileState instanceof UserProfile ? (UserProfile) profileState : null;
                 String imageUrl = imageProfile != null ? imageProfile.imageUrl : null;
-                profileImageViewModel.updateState(new ProfileImageState(imageUrl != null ? imageUrl : str));
+                profileImageViewModel.setState(new ProfileImageState(imageUrl != null ? imageUrl : str));
                 return UnitValue.INSTANCE;
             default:
                 if (profileState instanceof UserProfile) {
@@ -165,7 +165,7 @@ public final class EventCollector implements FlowCollector {
                     if (website != null) {
                         str = website;
                     }
-                    userWebsiteEditViewModel.updateState(new UserWebsiteEditState(str));
+                    userWebsiteEditViewModel.setState(new UserWebsiteEditState(str));
                 }
                 return UnitValue.INSTANCE;
         }

@@ -3,8 +3,8 @@ package app.animation;
 import android.view.ViewConfiguration;
 
 import app.foundation.FlingBehavior;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.ComposerEmpty;
 import app.geometry.Density;
 import app.platform.PlatformLocals;

@@ -75,13 +75,13 @@ public final class SaverLambda extends j_2 implements e_2 {
      * Mask 11 keeps the bits worth 1, 2 and 8 of i. Only a masked value of exactly 2, as for i = 2
      * or i = 6, lets a call to Y() replace the work.
      */
-    public final void Content(l0.i_2 composer, int i) {
+    public final void Content(androidx.compose.runtime.Composer composer, int i) {
         switch (this.id) {
             // Ids 26 to 28 never emit anything. The most they do is call Y() when the masked flags
             // equal 2 and C() returns true.
             case 26:
                 if ((i & 11) == 2) {
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.Y();
                         return;
@@ -91,7 +91,7 @@ public final class SaverLambda extends j_2 implements e_2 {
                 return;
             case 27:
                 if ((i & 11) == 2) {
-                    l0.x_2 composerImpl2 = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl2.C()) {
                         composerImpl2.Y();
                         return;
@@ -101,7 +101,7 @@ public final class SaverLambda extends j_2 implements e_2 {
                 return;
             case 28:
                 if ((i & 11) == 2) {
-                    l0.x_2 composerImpl3 = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl3.C()) {
                         composerImpl3.Y();
                         return;
@@ -116,7 +116,7 @@ public final class SaverLambda extends j_2 implements e_2 {
                     q7_2.a.a(null, 0.0f, 0L, composer, 3072, 7);
                     return;
                 }
-                l0.x_2 composerImpl4 = (l0.x_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer;
                 if (composerImpl4.C()) {
                     composerImpl4.Y();
                     return;
@@ -237,16 +237,16 @@ public final class SaverLambda extends j_2 implements e_2 {
                 return (k1_2) swipeState.a.d();
             // Ids 26 and above draw through Content and always return the shared vf.x_2.a value.
             case 26:
-                Content((l0.i_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return vf.x_2.a;
             case 27:
-                Content((l0.i_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return vf.x_2.a;
             case 28:
-                Content((l0.i_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return vf.x_2.a;
             default:
-                Content((l0.i_2) obj, ((Number) obj2).intValue());
+                Content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return vf.x_2.a;
         }
     }

@@ -9,8 +9,8 @@ import app.sheet.State;
 import app.sheet.CompositionLocalKey;
 import app.rating2.BadgeWalletLoading;
 import app.compose.callbacks.BadgeWalletEmpty;
-import app.sheet.ComposerImpl;
-import app.sheet.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.sheet.MutableState;
 
 /**
@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends support.Lambda implements functio
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         slots.EmptySlot empty = runtimeconstants.ComposerEmpty.EMPTY;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         int index = this.index;
         Object callback = this.callback;

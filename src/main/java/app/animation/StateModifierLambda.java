@@ -23,7 +23,7 @@ public final class StateModifierLambda extends support.Lambda implements functio
 
     @Override
     public final Object invoke(Object argument) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         State stateValue = this.stateValue;
         switch (caseIndex) {

@@ -1,7 +1,7 @@
 package app.animation;
 
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Cases 0 and 1 pick animation specs from an enter transition (spec) and an exit transition

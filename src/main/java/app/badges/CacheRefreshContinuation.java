@@ -3,8 +3,8 @@ package app.badges;
 import java.util.Map;
 
 import app.badge.explore.ExploreBadge;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 import dialogs.DialogNavBuilder;
 
@@ -16,7 +16,7 @@ import lambdas.SuspendBlock;
 
 import results.DatabaseQuery;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that resolves one ExploreBadge through the shared cache, keyed by the badge's id.

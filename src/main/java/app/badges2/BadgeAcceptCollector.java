@@ -1,12 +1,12 @@
 package app.badges2;
 
-import app.coroutine.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.context.Resumable;
 import badges.Badge;
 import com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel;
-import common.Done;
+import kotlin.Unit;
 import database.DatabaseQuery;
-import screen.StateViewModel;
+import mvi.BaseViewModel;
 import shape.Shape;
 import suspending.SuspendBlock;
 
@@ -25,7 +25,7 @@ public final class BadgeAcceptCollector extends SuspendBlock implements Shape {
     @Override
     public final Object invoke(Object value, Object continuation) {
         BadgeAcceptCollector badgeAcceptCollector = (BadgeAcceptCollector) create((Badge) value, (Resumable) continuation);
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         badgeAcceptCollector.runStep(unit);
         return unit;
     }
@@ -39,16 +39,16 @@ public final class BadgeAcceptCollector extends SuspendBlock implements Shape {
 
     @Override
     public final Object runStep(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.checkResult(obj);
         Badge badge = (Badge) this.state;
         // A null badge leaves the state unchanged.
         if (badge != null) {
-            StateViewModel stateViewModel = this.viewModel;
+            BaseViewModel stateViewModel = this.viewModel;
             // Mask 1 keeps automaticAcceptance. Progress goes false, the badge is set, and
             // visibility is true only when the badge is neither restricted nor private.
-            stateViewModel.setState(BadgeAcceptState.copy((BadgeAcceptState) stateViewModel.uiState.getValue(), false, false, badge, !badge.isRestricted && !badge.isPrivate, 1));
+            stateViewModel.setState(BadgeAcceptState.copy((BadgeAcceptState) stateViewModel.state.getValue(), false, false, badge, !badge.isRestricted && !badge.isPrivate, 1));
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

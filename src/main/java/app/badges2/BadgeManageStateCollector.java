@@ -1,14 +1,14 @@
 package app.badges2;
 
-import app.coroutine.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.context.Resumable;
 import badges.Badge;
 import badges.SolreLioViewData;
 import app.badge.ui2.BadgeComposables;
 import com.miletix.android.presentationfeature.vm.badges.BadgeManageViewModel;
-import common.Done;
+import kotlin.Unit;
 import database.DatabaseQuery;
-import screen.StateViewModel;
+import mvi.BaseViewModel;
 import shape.Shape;
 import suspending.SuspendBlock;
 
@@ -29,7 +29,7 @@ public final class BadgeManageStateCollector extends SuspendBlock implements Sha
         // Each call creates a fresh instance that holds the badge, then runs it at once with the
         // unit value.
         BadgeManageStateCollector badgeManageStateCollector = (BadgeManageStateCollector) create((Badge) value, (Resumable) continuation);
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         badgeManageStateCollector.runStep(unit);
         return unit;
     }
@@ -43,11 +43,11 @@ public final class BadgeManageStateCollector extends SuspendBlock implements Sha
 
     @Override
     public final Object runStep(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.checkResult(obj);
         Badge badge = (Badge) this.state;
-        StateViewModel stateViewModel = this.viewModel;
-        BadgeManageState badgeManageState = (BadgeManageState) stateViewModel.uiState.getValue();
+        BaseViewModel stateViewModel = this.viewModel;
+        BadgeManageState badgeManageState = (BadgeManageState) stateViewModel.state.getValue();
         // The badge is read without a null check, so the flow must not emit null.
         boolean restricted = badge.isRestricted;
         // Visible only if the badge is neither restricted nor private. For example,
@@ -58,6 +58,6 @@ public final class BadgeManageStateCollector extends SuspendBlock implements Sha
         // Progress is always turned off once a badge arrives, and every field is rebuilt from the
         // badge.
         stateViewModel.setState(new BadgeManageState(false, visible, restricted, hideRejectButton, solreLio));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

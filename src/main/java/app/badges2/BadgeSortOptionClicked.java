@@ -1,15 +1,15 @@
 package app.badges2;
 
-import app.update.BadgeFieldKind;
+import app.repository.BadgeSortOption;
 
 /**
  * Event carrying the chosen sort option.
  */
 public final class BadgeSortOptionClicked extends AppRatingEvent {
 
-    public final BadgeFieldKind option;
+    public final BadgeSortOption option;
 
-    public BadgeSortOptionClicked(BadgeFieldKind badgeFieldKind) {
+    public BadgeSortOptionClicked(BadgeSortOption badgeFieldKind) {
         fc.g_2.p0("option", badgeFieldKind);
         this.option = badgeFieldKind;
     }

@@ -1,6 +1,6 @@
 package app.badges2;
 
-import app.update.BadgeFieldKind;
+import app.repository.BadgeSortOption;
 import java.util.ArrayList;
 import java.util.List;
 import notification.ReadState;
@@ -12,7 +12,7 @@ import support.RuntimeChecks;
  */
 public final class BadgeWallet extends WalletState {
     public final String name;
-    public final BadgeFieldKind badgeSortFilter;
+    public final BadgeSortOption badgeSortFilter;
 
     public final List badgeItems;
     public final int badgeCount;
@@ -24,7 +24,7 @@ public final class BadgeWallet extends WalletState {
         return this.notificationStatusState;
     }
 
-    public BadgeWallet(String name, ArrayList badgeItems, int badgeCount, BadgeFieldKind badgeSortFilter, ReadState notificationStatusState) {
+    public BadgeWallet(String name, ArrayList badgeItems, int badgeCount, BadgeSortOption badgeSortFilter, ReadState notificationStatusState) {
         super();
         RuntimeChecks.checkParameter("name", name);
         RuntimeChecks.checkParameter("badgeSortFilter", badgeSortFilter);

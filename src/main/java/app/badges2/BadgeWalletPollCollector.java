@@ -1,12 +1,12 @@
 package app.badges2;
 
-import app.coroutine.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.context.Resumable;
 import app.device.IdleState;
 import app.device.ResumedState;
 import app.flows.Window2;
 import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel;
-import common.Done;
+import kotlin.Unit;
 import database.DatabaseQuery;
 import scopes.ViewModelScopes;
 import shape.Shape;
@@ -28,7 +28,7 @@ public final class BadgeWalletPollCollector extends SuspendBlock implements Shap
     @Override
     public final Object invoke(Object value, Object continuation) {
         BadgeWalletPollCollector badgeWalletPollCollector = (BadgeWalletPollCollector) create((Window2) value, (Resumable) continuation);
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         badgeWalletPollCollector.runStep(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class BadgeWalletPollCollector extends SuspendBlock implements Shap
 
     @Override
     public final Object runStep(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.checkResult(obj);
         Window2 window2 = (Window2) this.state;
         BadgeWalletViewModel badgeWalletViewModel = this.viewModel;
@@ -70,6 +70,6 @@ public final class BadgeWalletPollCollector extends SuspendBlock implements Shap
             // the refresh and 300000 starts it in the view model's scope.
             RuntimeChecks.launchCoroutine(ViewModelScopes.scopeOf(badgeWalletViewModel), null, null, new BadgeWalletCacheRefresher(badgeWalletViewModel, null), 3);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.badges2;
 
-import app.coroutine.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.context.Resumable;
 import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel;
-import common.Done;
+import kotlin.Unit;
 import database.DatabaseQuery;
 import notification.ReadState;
 import shape.Shape;
@@ -24,7 +24,7 @@ public final class BadgeWalletStatusCollector extends SuspendBlock implements Sh
     @Override
     public final Object invoke(Object value, Object continuation) {
         BadgeWalletStatusCollector badgeWalletStatusCollector = (BadgeWalletStatusCollector) create((ReadState) value, (Resumable) continuation);
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         badgeWalletStatusCollector.runStep(unit);
         return unit;
     }
@@ -40,10 +40,10 @@ public final class BadgeWalletStatusCollector extends SuspendBlock implements Sh
 
     @Override
     public final Object runStep(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.checkResult(obj);
         // The value is cast and forwarded without a null check.
         this.viewModel.readFilter.update((ReadState) this.state);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class BadgeWalletSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance holding its own wallet state.
         BadgeWalletSuspend badgeWalletSuspend = new BadgeWalletSuspend(this.model, continuation);
         badgeWalletSuspend.argument = obj;

@@ -2,10 +2,11 @@ package app.badges2
 
 import app.notifications.NotificationRepositoryProvider
 import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel
+import kotlinx.coroutines.CoroutineScope
 
-class BadgeWalletSyncer(private val viewModel: BadgeWalletViewModel) {
+class BadgeWalletSyncer(private val viewModel: BadgeWalletViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun sync() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException if userPreferences does not implement
         // NotificationRepositoryProvider.
         val notificationRepository = (viewModel.userPreferences as NotificationRepositoryProvider).notificationRepository

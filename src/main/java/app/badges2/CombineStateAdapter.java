@@ -1,6 +1,6 @@
 package app.badges2;
 
-import app.update.BadgeFieldKind;
+import app.repository.BadgeSortOption;
 import app.update.BadgeListInput;
 import badgelist.BadgeListPhase;
 import badgelist.LoadedBadges;
@@ -20,9 +20,9 @@ import feature.location.LocationErrorType;
 import location.LocationPermissionState;
 import location.LocationProgress;
 import feature.location.LocationState;
-import mvi.ScreenViewModel;
+import mvi.BaseViewModel;
 import app.feature.skills.NewSkillsState;
-import notifications.ReadState;
+import notification.ReadState;
 import profile.LoadedProfile;
 import profile.ProfileInfo;
 import app.profile.sync.SyncFailed;
@@ -198,7 +198,7 @@ public final class CombineStateAdapter extends ig.a_2 implements Function7 {
                         // Counts every badge, including pending and hidden ones, not the list
                         // items.
                         int badgeCount = badges.size();
-                        BadgeFieldKind sortOption = loadedBadges.sortOption;
+                        BadgeSortOption sortOption = loadedBadges.sortOption;
                         return new LoadedWalletState(name, list, badgeCount, sortOption, readState);
                     }
                     // With no badges, the error state appears only when the last completed sync
@@ -241,7 +241,7 @@ public final class CombineStateAdapter extends ig.a_2 implements Function7 {
                 LocationPermissionState permissionState = (LocationPermissionState) o4;
                 LocationErrorType alertDialog = (LocationErrorType) o5;
                 Continuation continuation = (Continuation) o7;
-                ScreenViewModel viewModel = (LocationViewModel) receiver;
+                BaseViewModel viewModel = (LocationViewModel) receiver;
                 viewModel.getClass();
                 viewModel.setState(new LocationState(locationProgress, text, booleanValue, list, permissionState, alertDialog));
                 return unit;

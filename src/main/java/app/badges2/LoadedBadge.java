@@ -7,10 +7,10 @@ import support.RuntimeChecks;
  * non-null.
  */
 public final class LoadedBadge extends BadgeLoadState {
-    public final BadgeInfo badge;
+    public final ShareableBadge badge;
 
 
-    public LoadedBadge(BadgeInfo badge) {
+    public LoadedBadge(ShareableBadge badge) {
 
         this.badge = badge;
     }

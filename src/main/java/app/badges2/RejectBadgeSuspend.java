@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.badge.ui2.BadgeComposables;
-import mvi.ScreenViewModel;
+import mvi.BaseViewModel;
 
 /**
  * Coroutine body that maps a loaded badge into the reject screen state.
@@ -29,7 +29,7 @@ public final class RejectBadgeSuspend extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RejectBadgeSuspend rejectBadgeSuspend = new RejectBadgeSuspend(this.model, continuation);
         rejectBadgeSuspend.argument = obj;
         return rejectBadgeSuspend;
@@ -40,7 +40,7 @@ public final class RejectBadgeSuspend extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         hd.a_2.d0(obj);
         Badge badge = (Badge) this.argument;
-        ScreenViewModel screenViewModel = this.model;
+        BaseViewModel screenViewModel = this.model;
         // Mask 1 keeps the current isShowProgress, so the false argument is ignored and only
         // solreLio is replaced. The current state must be a RejectBadgeState or the cast
         // fails.

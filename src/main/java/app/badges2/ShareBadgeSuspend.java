@@ -28,7 +28,7 @@ public final class ShareBadgeSuspend extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance that holds its own argument, so runs never share the
         // badge.
         ShareBadgeSuspend shareBadgeSuspend = new ShareBadgeSuspend(this.model, continuation);

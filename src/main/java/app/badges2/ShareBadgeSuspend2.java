@@ -27,7 +27,7 @@ public final class ShareBadgeSuspend2 extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShareBadgeSuspend2 shareBadgeSuspend2 = new ShareBadgeSuspend2(this.model, continuation);
         shareBadgeSuspend2.argument = obj;
         return shareBadgeSuspend2;

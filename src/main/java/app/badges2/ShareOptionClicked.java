@@ -7,9 +7,9 @@ import fc.g_2;
  * option are equal.
  */
 public final class ShareOptionClicked extends ShareAction {
-    public final ShareOption option;
+    public final BadgeWalletSideEffect option;
 
-    public ShareOptionClicked(ShareOption shareOption) {
+    public ShareOptionClicked(BadgeWalletSideEffect shareOption) {
         g_2.p0("option", shareOption);
         this.option = shareOption;
     }

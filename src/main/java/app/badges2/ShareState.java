@@ -1,7 +1,7 @@
 package app.badges2;
 
 import app.ui.layout.ComposableLambdaFactory;
-import emptylist.EmptyItemList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import screen.ScreenState;
 import support.RuntimeChecks;
@@ -12,7 +12,7 @@ import support.RuntimeChecks;
 public final class ShareState implements ScreenState {
 
     public static final ShareStateCompanion Companion = new ShareStateCompanion();
-    public static final ShareState EMPTY = new ShareState(EmptyItemList.INSTANCE);
+    public static final ShareState EMPTY = new ShareState(EmptyList.INSTANCE);
     public final List shareOptions;
 
     @Override

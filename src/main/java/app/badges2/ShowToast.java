@@ -1,6 +1,6 @@
 package app.badges2;
 
-import d7.Toast2;
+import app.toast.Toast2;
 
 import fc.g_2;
 

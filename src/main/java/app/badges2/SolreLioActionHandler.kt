@@ -15,17 +15,18 @@ import app.navigation2.ShareBadgeSheetRoute
 import app.toast.Toast2
 import com.miletix.android.R
 import com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class SolreLioActionHandler(
     private val action: ScreenActionBase,
     private val viewModel: SolreLioViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Dismiss, Share and TogglePin are handled here; every other action goes to handleOtherAction.
      */
-    suspend fun handle() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         when (action) {
             ScreenAction.Dismiss -> {

@@ -6,11 +6,11 @@ import com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel;
 
 import hg.e_2;
 
-import v7.ScreenViewModel;
+import mvi.BaseViewModel;
 
 import vf.x_2;
 
-import app.coroutine.context.d_2;
+import zf.d_2;
 
 /**
  * Applies each received LoadResult to the view model's state, except failures that would hide
@@ -46,7 +46,7 @@ public final class SolreLioCollector extends h_2 implements e_2 {
         ag.a_2 coroutineSuspended = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0(obj);
         LoadResult loadResult = (LoadResult) this.receivedState;
-        ScreenViewModel screenViewModel = this.viewModel;
+        BaseViewModel screenViewModel = this.viewModel;
         LoadResult loadResult2 = (LoadResult) screenViewModel.state.getValue();
         // A failure only replaces a current failure or a dismissed state.
         if (loadResult instanceof Failure && (loadResult2 instanceof Failure ? false : !fc.g_2.W(loadResult2, Dismissed.INSTANCE))) {

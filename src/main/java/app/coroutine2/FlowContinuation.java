@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import app.coroutine.internal.ContinuationImpl;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends ContinuationImpl {
     public final FeedLoader owner;

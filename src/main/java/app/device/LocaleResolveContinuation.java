@@ -1,8 +1,8 @@
 package app.device;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import app.coroutine.internal.ContinuationImpl;
 
 public final class LocaleResolveContinuation extends ContinuationImpl {
     public Object result;

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import androidx.core.content.FileProvider;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Shape;
 
@@ -17,9 +17,9 @@ import java.io.FileOutputStream;
 
 import results.DatabaseQuery;
 
-import kotlinx.coroutines.eventloop.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes the bitmap as a JPEG into the app's files directory. It returns the
@@ -41,7 +41,7 @@ public final class SaveBitmapAsJpeg extends SuspendLambda implements Shape {
     public final Object invoke(Object scope, Object obj) {
         // Each run gets a fresh instance from create(), carrying the captured file name and
         // bitmap.
-        return ((SaveBitmapAsJpeg) create((GlobalScope) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveBitmapAsJpeg) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.device;
 
 import app.flow.SwitchingCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import app.coroutine.internal.ContinuationImpl;
 
 public final class StateCollectContinuation extends ContinuationImpl {
     public Object result;

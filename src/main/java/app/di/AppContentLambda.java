@@ -11,8 +11,8 @@ import app.error.ErrorMessage;
 import app.flow.SheetStateUtils;
 import app.flow.SheetValue;
 import app.flow.SuspendRepository;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionScopedCoroutineScopeCanceller;
 import app.sheet.MutableState;
 import app.sheet.ProvidableLocal;
@@ -34,7 +34,7 @@ import composer.ComposerEmpty;
 
 import dialognav.DialogNavBuilder;
 
-import features.FeatureFlags;
+import app.featureflag.FeatureFlags;
 
 import flags.LocalFeatureFlags;
 
@@ -58,13 +58,13 @@ import savers.SaverLookup;
 import saving.SaverSpec;
 import saving.SaverSpecs;
 
-import kotlinx.coroutines.eventloop.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import slots.EmptyMarker;
 
 import ui.navigation.AnimatedComposableNavigator;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex picks one of three composables. Any value other than 0 or 1 provides feature flags and
@@ -155,7 +155,7 @@ public final class AppContentLambda extends Lambda implements Shape {
                         ? kotlinx.coroutines.internal.o_2.w(CollectionsKt.createCompositionCoroutineContext(composerImpl2), composerImpl2)
                         : value2;
                 composerImpl2.end(false);
-                GlobalScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
+                CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope;
                 composerImpl2.end(false);
 
                 BitmapSaver fileHelper = DialogNavBuilder.rememberBitmapSaver(composerImpl2);

@@ -1,7 +1,7 @@
 package app.di;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.device.BitmapSaver;
 import app.sheet.MutableState;
 
@@ -16,11 +16,11 @@ import navigation.NavController;
 
 import results.DatabaseQuery;
 
-import kotlinx.coroutines.eventloop.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Started once from a LaunchedEffect. It subscribes an AppEventHandler to
@@ -45,7 +45,7 @@ public final class AppEventCollector extends SuspendLambda implements Shape {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppEventCollector appEventCollector = (AppEventCollector) create((GlobalScope) obj, (Continuation) obj2);
+        AppEventCollector appEventCollector = (AppEventCollector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         appEventCollector.invokeSuspend(unit);
         return unit;
@@ -63,7 +63,7 @@ public final class AppEventCollector extends SuspendLambda implements Shape {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(obj);
-        GlobalScope scope = (GlobalScope) value;
+        CoroutineScope scope = (CoroutineScope) value;
         // Created with no continuation. It acts only as a template, and its create makes a fresh
         // copy for each event.
         AppEventHandler appEventCollector = new AppEventHandler(activity, navigator, titleState, subtitleState, fileHelper, null);

@@ -6,8 +6,8 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.FileProvider;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.device.BitmapSaver;
 import app.main.ChooseMediaEvent;
 import app.main.DisplayDialog;
@@ -37,9 +37,9 @@ import navigation.NavController;
 
 import results.DatabaseQuery;
 
-import suspending.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one NavigationEvent from the main view model's dialog event flow. Each branch launches

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.o0_2;
 
 import app.api.KillSwitchApi;
-import app.flags.FeatureFlags;
+import app.featureflag.FeatureFlags;
 import app.main.MainRepositoryBundle;
 import app.repository3.VersionUpdater;
 import app.update.AuthRepository;
@@ -124,7 +124,7 @@ public final class ViewModelComponent implements qf.e_2, sf.a_2 {
      */
     public final MainRepositoryBundle createViewModelFactory() {
         SingletonComponent singleton = this.singleton;
-        return new MainRepositoryBundle(new VersionUpdater((ConfigRepository) singleton.provider70.get(), (KillSwitchApi) singleton.killSwitchApi.get(), (FeatureFlags) singleton.featureFlags.get(), (gf.f_2) singleton.featureFlagStore.get(), (tg.z_2) singleton.globalScope.get()), (AuthRepository) singleton.authRepository.get(), (ProfileSettings) singleton.profileSettings.get(), (ProfileRepository) singleton.profileRepository.get(), (tg.z_2) singleton.globalScope.get());
+        return new MainRepositoryBundle(new VersionUpdater((ConfigRepository) singleton.provider70.get(), (KillSwitchApi) singleton.killSwitchApi.get(), (FeatureFlags) singleton.featureFlags.get(), (feature.flags.FeatureFlagStore) singleton.featureFlagStore.get(), (tg.z_2) singleton.globalScope.get()), (AuthRepository) singleton.authRepository.get(), (ProfileSettings) singleton.profileSettings.get(), (ProfileRepository) singleton.profileRepository.get(), (tg.z_2) singleton.globalScope.get());
     }
 
     /**

@@ -76,7 +76,7 @@ import app.repository2.ExploreSource;
 import app.repository2.SavedBadgesHolder;
 import explore.SearchHistory;
 
-import features.FeatureFlags;
+import app.featureflag.FeatureFlags;
 
 import feature.flags.FeatureFlagStore;
 

@@ -1,8 +1,8 @@
 package app.dimens;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -57,7 +57,7 @@ import com.miletix.android.presentationfeature.vm.profile.ProfileImageViewModel;
 
 import compat.ColorSpaceCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogNavBuilder;
 
@@ -99,7 +99,7 @@ import math.DatabaseQuery;
 import metrics.ScreenDensity;
 
 import nav.NavController;
-import nav.NavController2;
+import navigation.NavController2;
 import nav.NavigatorRegistry;
 
 import node.UpdateCallback;
@@ -236,13 +236,13 @@ public final class DispatchLambda extends AbstractLambda implements ClickHandler
 				((PagingItemsHolder) arg).refreshSignal.tryEmit(Unit.INSTANCE);
 				return;
 			case 15:
-				((PendingBadgesViewModel) arg).f(DismissBadgeAction.INSTANCE);
+				((PendingBadgesViewModel) arg).onAction(DismissBadgeAction.INSTANCE);
 				return;
 			case 16:
-				((ShareViewModel) arg).f(ShareOptionDismissed.INSTANCE);
+				((ShareViewModel) arg).onAction(ShareOptionDismissed.INSTANCE);
 				return;
 			case 17:
-				((IssuerCollectionDetailsViewModel) arg).f(Refresh.INSTANCE);
+				((IssuerCollectionDetailsViewModel) arg).onAction(Refresh.INSTANCE);
 				return;
 			case 18:
 				((LandingViewModel) arg).f(LandingStarted.INSTANCE);
@@ -251,10 +251,10 @@ public final class DispatchLambda extends AbstractLambda implements ClickHandler
 				((AllSetViewModel) arg).f(AllSetAction.INSTANCE);
 				return;
 			case 20:
-				((WelcomeViewModel) arg).f(WelcomeLoad.INSTANCE);
+				((WelcomeViewModel) arg).onAction(WelcomeLoad.INSTANCE);
 				return;
 			case 21:
-				((AllSkillsViewModel) arg).f(ResetProfileAction.INSTANCE);
+				((AllSkillsViewModel) arg).onAction(ResetProfileAction.INSTANCE);
 				return;
 			case 22:
 				((ProfileImageViewModel) arg).f(ProfileImageDismissed.INSTANCE);

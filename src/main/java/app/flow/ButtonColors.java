@@ -3,8 +3,8 @@ package app.flow;
 import app.collections.CollectionsKt;
 import app.core.ULongs;
 import app.graphics.ColorValue;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.MutableState;
 
 /**

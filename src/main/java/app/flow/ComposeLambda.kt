@@ -26,7 +26,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                 // The casts run before the throw, so a wrong-typed argument raises
                 // ClassCastException instead of the NullPointerException.
                 androidx.activity.g_2.E(arg1)
-                arg2 as l0.i_2?
+                arg2 as androidx.compose.runtime.Composer?
                 (arg3 as Number).toInt()
                 // The parameter check on `it` always fails here
                 throw NullPointerException()
@@ -34,15 +34,15 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
             // Kind 28 reaches the else branch of composedModifier. The Int third argument is cast
             // but not used.
             1, 9, 28 -> {
-                val modifier = arg1 as w0.m_2
-                val c = arg2 as l0.i_2
+                val modifier = arg1 as androidx.compose.ui.Modifier
+                val c = arg2 as androidx.compose.runtime.Composer
                 (arg3 as Number).toInt()
                 composedModifier(modifier, c)
             }
             // Kind 8 reaches the else branch of createAnimationSpec.
             2, 3, 4, 5, 6, 7, 8 -> {
                 val segment = arg1 as p.j1_2
-                val c = arg2 as l0.i_2
+                val c = arg2 as androidx.compose.runtime.Composer
                 (arg3 as Number).toInt()
                 createAnimationSpec(segment, c)
             }
@@ -57,21 +57,21 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                 // Kinds 21 and 22 only cast their arguments and return Unit, so their only effect
                 // is a ClassCastException on wrong types.
                 arg1 as g4.k_2
-                arg2 as l0.i_2?
+                arg2 as androidx.compose.runtime.Composer?
                 (arg3 as Number).toInt()
                 Unit
             }
             23, 24 -> {
-                TextButtonContent(arg1 as u.r1_2, arg2 as l0.i_2, (arg3 as Number).toInt())
+                TextButtonContent(arg1 as u.r1_2, arg2 as androidx.compose.runtime.Composer, (arg3 as Number).toInt())
                 Unit
             }
             25 -> {
-                ItemContent(arg1 as androidx.compose.foundation.lazy.b_2, arg2 as l0.i_2, (arg3 as Number).toInt())
+                ItemContent(arg1 as androidx.compose.foundation.lazy.b_2, arg2 as androidx.compose.runtime.Composer, (arg3 as Number).toInt())
                 Unit
             }
             26 -> {
                 arg1 as List<*>
-                val c = arg2 as l0.x_2
+                val c = arg2 as androidx.compose.runtime.ComposerImpl
                 (arg3 as Number).toInt()
                 c.e0(733328855)
                 val measurePolicy = u.v_2.c(pb.r_2.G, false, c)
@@ -99,24 +99,24 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
             }
             27 -> {
                 val brush = arg1 as b1.m_2
-                val c = arg2 as l0.i_2
+                val c = arg2 as androidx.compose.runtime.Composer
                 var flags = (arg3 as Number).toInt()
                 // Bits 0xe carry the brush's state from the caller; when they are all zero,
                 // f(brush) decides and sets 4 if it reports true, else 2.
                 if ((flags and 0xe) == 0) {
-                    flags = flags or (if ((c as l0.x_2).f(brush)) 4 else 2)
+                    flags = flags or (if ((c as androidx.compose.runtime.ComposerImpl).f(brush)) 4 else 2)
                 }
                 // Skip when nothing changed
                 if ((flags and 0x5b) == 18) {
                     // For example, flags 18 (2 or 16) with no other bit of 0x5b set gets here, and
                     // the body is skipped only when C() also returns true.
-                    val skipping = c as l0.x_2
+                    val skipping = c as androidx.compose.runtime.ComposerImpl
                     if (skipping.C()) {
                         skipping.Y()
                         return Unit
                     }
                 }
-                val composer = c as l0.x_2
+                val composer = c as androidx.compose.runtime.ComposerImpl
                 composer.e0(-483455358)
                 val measurePolicy = u.b0_2.a(u.n_2.c, pb.r_2.S, composer)
                 composer.e0(-1323940314)
@@ -147,7 +147,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                 Unit
             }
             else -> {
-                ItemContent(arg1 as androidx.compose.foundation.lazy.b_2, arg2 as l0.i_2, (arg3 as Number).toInt())
+                ItemContent(arg1 as androidx.compose.foundation.lazy.b_2, arg2 as androidx.compose.runtime.Composer, (arg3 as Number).toInt())
                 Unit
             }
         }
@@ -196,19 +196,19 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
      * @param c the current Composer instance
      * @return the animation spec
      */
-    fun createAnimationSpec(arg1: p.j1_2, c: l0.i_2): p.b0_2 {
+    fun createAnimationSpec(arg1: p.j1_2, c: androidx.compose.runtime.Composer): p.b0_2 {
         // Every branch opens with e0 and closes with u(false) before returning, so the two calls
         // stay paired on every path.
         return when (kind) {
             2 -> {
-                val composer = c as l0.x_2
+                val composer = c as androidx.compose.runtime.ComposerImpl
                 composer.e0(-2065494304)
                 val spec = sd.a1_2.r0(if (arg1.b(false, true)) 30 else 75, 0, null, 6)
                 composer.u(false)
                 spec
             }
             3 -> {
-                val composer = c as l0.x_2
+                val composer = c as androidx.compose.runtime.ComposerImpl
                 composer.e0(-800950068)
                 val spec = if (arg1.b(false, true)) {
                     sd.a1_2.r0(120, 0, p.a0_2.b, 2)
@@ -219,7 +219,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                 spec
             }
             4 -> {
-                val composer = c as l0.x_2
+                val composer = c as androidx.compose.runtime.ComposerImpl
                 composer.e0(-2120892502)
                 val spec = if (arg1.b(false, true)) {
                     sd.a1_2.q0(150, 100, p.a0_2.c)
@@ -230,28 +230,28 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                 spec
             }
             5 -> {
-                val composer = c as l0.x_2
+                val composer = c as androidx.compose.runtime.ComposerImpl
                 composer.e0(-32667848)
                 val spec = sd.a1_2.r0(150, 0, null, 6)
                 composer.u(false)
                 spec
             }
             6 -> {
-                val composer = c as l0.x_2
+                val composer = c as androidx.compose.runtime.ComposerImpl
                 composer.e0(-611722692)
                 val spec = sd.a1_2.r0(150, 0, null, 6)
                 composer.u(false)
                 spec
             }
             7 -> {
-                val composer = c as l0.x_2
+                val composer = c as androidx.compose.runtime.ComposerImpl
                 composer.e0(-130058045)
                 val spec = sd.a1_2.r0(150, 0, null, 6)
                 composer.u(false)
                 spec
             }
             else -> {
-                val composer = c as l0.x_2
+                val composer = c as androidx.compose.runtime.ComposerImpl
                 composer.e0(-1079955085)
                 val start = z3_2.Focused
                 val end = z3_2.UnfocusedEmpty
@@ -278,16 +278,16 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
      * @param c the current Composer instance
      * @return the resulting modifier
      */
-    fun composedModifier(arg1: w0.m_2, c: l0.i_2): w0.m_2 {
+    fun composedModifier(arg1: androidx.compose.ui.Modifier, c: androidx.compose.runtime.Composer): androidx.compose.ui.Modifier {
         // A var, because kind 9 replaces it; kind 1 leaves it alone and kind 28 ignores it.
-        var emptyModifier: w0.m_2 = w0.j_2.c
-        val composer = c as l0.x_2
+        var emptyModifier: androidx.compose.ui.Modifier = w0.j_2.c
+        val composer = c as androidx.compose.runtime.ComposerImpl
         return when (kind) {
             1 -> {
                 composer.e0(1964721376)
                 // The value read through l is cast to Boolean, so a non-Boolean value throws
                 // ClassCastException.
-                val updatedModifier: w0.m_2 = if (composer.l(a4_2.a) as Boolean) {
+                val updatedModifier: androidx.compose.ui.Modifier = if (composer.l(a4_2.a) as Boolean) {
                     i4_2(a4_2.b_3)
                 } else {
                     emptyModifier
@@ -330,13 +330,13 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
      * @param c the current Composer instance
      * @param arg3 the changed flags
      */
-    fun ItemContent(arg1: androidx.compose.foundation.lazy.b_2, c: l0.i_2, arg3: Int) {
+    fun ItemContent(arg1: androidx.compose.foundation.lazy.b_2, c: androidx.compose.runtime.Composer, arg3: Int) {
         val emptyModifier = w0.j_2.c
         when (kind) {
             25 -> {
                 // Skip when nothing changed
                 if ((arg3 and 0x51) == 16) {
-                    val skipping = c as l0.x_2
+                    val skipping = c as androidx.compose.runtime.ComposerImpl
                     if (skipping.C()) {
                         skipping.Y()
                         return
@@ -344,7 +344,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                 }
                 val modifier = androidx.compose.foundation.layout.c_2.h(emptyModifier)
                 val arrangement = u.n_2.e
-                val composer = c as l0.x_2
+                val composer = c as androidx.compose.runtime.ComposerImpl
                 composer.e0(693286680)
                 val measurePolicy = u.q1_2.a(arrangement, pb.r_2.P, composer)
                 composer.e0(-1323940314)
@@ -368,13 +368,13 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
             else -> {
                 // Same rule as in kind 27: with no caller bits in 0xe, f(arg1) supplies 4 or 2.
                 val changed = if ((arg3 and 0xe) == 0) {
-                    arg3 or (if ((c as l0.x_2).f(arg1)) 4 else 2)
+                    arg3 or (if ((c as androidx.compose.runtime.ComposerImpl).f(arg1)) 4 else 2)
                 } else {
                     arg3
                 }
                 // Skip when nothing changed
                 if ((changed and 0x5b) == 18) {
-                    val skipping = c as l0.x_2
+                    val skipping = c as androidx.compose.runtime.ComposerImpl
                     if (skipping.C()) {
                         skipping.Y()
                         return
@@ -385,7 +385,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                 val modifier = androidx.compose.foundation.lazy.a_2.b(arg1)
                 val alignment = pb.r_2.T
                 val arrangement = u.n_2.e
-                val composer = c as l0.x_2
+                val composer = c as androidx.compose.runtime.ComposerImpl
                 composer.e0(-483455358)
                 val measurePolicy = u.b0_2.a(arrangement, alignment, composer)
                 composer.e0(-1323940314)
@@ -422,10 +422,10 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
      * @param c the current Composer instance
      * @param arg3 the changed flags
      */
-    fun TextButtonContent(arg1: u.r1_2, c: l0.i_2, arg3: Int) {
+    fun TextButtonContent(arg1: u.r1_2, c: androidx.compose.runtime.Composer, arg3: Int) {
         // Skip when nothing changed
         if ((arg3 and 0x51) == 16) {
-            val skipping = c as l0.x_2
+            val skipping = c as androidx.compose.runtime.ComposerImpl
             if (skipping.C()) {
                 skipping.Y()
                 return
@@ -457,7 +457,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
         when (kind) {
             10 -> {
                 // Kind 10 calls E with 0 before i(); kind 12 calls only i().
-                l0.x_2.E(slots, applier, 0)
+                androidx.compose.runtime.ComposerImpl.E(slots, applier, 0)
                 slots.i()
             }
             // applier.a() must return an l0.g_2, or the cast throws ClassCastException.

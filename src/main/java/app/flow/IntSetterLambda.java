@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.core.Unit;
-import app.functions.OneArgFunction;
+import kotlin.Unit;
+import functions.OneArgFunction;
 import app.lambdas.LambdaBase;
 import app.sheet.IntState;
 import app.sheet.MutableIntState;

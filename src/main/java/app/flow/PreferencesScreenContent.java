@@ -32,7 +32,7 @@ import app.compose.callbacks.SheetContent;
 import app.device.DialogNavBuilder;
 import app.dispatch.BinaryIo;
 import app.font.FontFamily;
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.graphics.Painter;
 import app.host.SheetHostState;
 import app.images.ImagePainter;
@@ -42,25 +42,25 @@ import app.jobsearch.WorkplacePreferencesState;
 import app.labels.Labels;
 import app.lists.ListStateHolder;
 import app.measure.MeasurePolicy;
-import app.preferences.NavController2;
+import navigation.NavController2;
 import app.profile3.ProfileScreenKt;
 import app.profilestate.ProfileUiState;
-import app.resources.ClickHandler;
-import app.resources.OneArgFunction;
-import app.resources.Shape;
-import app.resources.ThreeArgFunction;
+import functions.ClickHandler;
+import functions.OneArgFunction;
+import functions.Shape;
+import functions.ThreeArgFunction;
 import app.semantics.Semantics;
 import app.setters.NodeSetter;
 import app.shapes.Shapes;
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 import app.sheet.ComposerCheck;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import app.sheet.MutableState;
 import app.swipe.ConfirmDeleteDialogState;
 import app.profile2.ViewState;
 import app.text.AnnotatedString;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.textstyle.TextAlignment;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
@@ -96,7 +96,7 @@ import app.ui.sections.SemanticsHiddenB;
 import app.ui.sections.SemanticsHiddenC;
 import ui.constraint.SemanticsLambda;
 import app.ui2.EmptyMarker;
-import app.ui3.Unit;
+import kotlin.Unit;
 import app.ui4.Alignment;
 import app.ui4.HorizontalAlignment;
 import app.ui4.Modifier;
@@ -288,7 +288,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         }
         composerImpl.end(false);
         Modifier contentModifier = Scope.constrainAs(scrollModifier, contentRef, (OneArgFunction) contentConstraints);
-        HorizontalAlignment centered = SearchBarComposables.CENTER_HORIZONTALLY;
+        HorizontalAlignment centered = SearchBarComposables.CenterHorizontallyBias;
         composerImpl.startReplaceableGroup(-483455358);
         // The column stacks its children from the top and centers them horizontally.
         MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, centered, composerImpl);
@@ -320,7 +320,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         AnnotatedString headline = Labels.annotatedStringResource(R.string.career_level_headline, composerImpl);
         TypeScale typography = AppTypography.typography;
         TextStyle headlineStyle = typography.headline;
-        long headlineColor = ColorThemes.current(composerImpl).texts.primary;
+        long headlineColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
         // The heading semantics are rebuilt only when the content description string changes.
         composerImpl.startReplaceableGroup(1157296644);
         boolean descriptionChanged = composerImpl.changed(contentDescription);
@@ -339,7 +339,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         ProfileDisplay.Text(subheading,
                 Semantics.semantics(Layouts.paddingSymmetric(companion, spacing, 0.0F, 2), false,
                         SubheadingSemantics.INSTANCE),
-                ColorThemes.current(composerImpl).texts.secondary, 0L, null, null, null, 0L, null,
+                ColorThemes.currentColorTheme(composerImpl).text.secondary, 0L, null, null, null, 0L, null,
                 new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
         Layouts.Spacer(SizeKt.height(companion, 40), composerImpl, 6);
         ColumnScope levelPicker = ColumnScope.CAREER_LEVELS;
@@ -403,7 +403,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         ConstrainedRefs refs = scope.createRefs();
         LayoutReference contentRef = refs.component1();
         LayoutReference buttonRef = refs.component2();
-        HorizontalAlignment centered = SearchBarComposables.CENTER_HORIZONTALLY;
+        HorizontalAlignment centered = SearchBarComposables.CenterHorizontallyBias;
         Modifiers companion = Modifiers.INSTANCE;
         Modifier scrollModifier = Intrinsics.verticalScroll(companion, Intrinsics.rememberScrollState(composer));
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -442,7 +442,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         AnnotatedString headline = Labels.annotatedStringResource(R.string.job_search_process_headline, composerImpl);
         TypeScale typography = AppTypography.typography;
         TextStyle headlineStyle = typography.headline;
-        long headlineColor = ColorThemes.current(composerImpl).texts.primary;
+        long headlineColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
         // The heading semantics are rebuilt only when the content description string changes.
         composerImpl.startReplaceableGroup(1157296644);
         boolean descriptionChanged = composerImpl.changed(contentDescription);
@@ -458,7 +458,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         String subheading = ComposeOutlines.spacerThenString(companion, spacing, composerImpl, 6,
                 R.string.job_search_process_subheading, composerImpl);
         TextStyle bodyStyle = typography.body;
-        ProfileDisplay.Text(subheading, null, ColorThemes.current(composerImpl).texts.secondary, 0L, null, null, null,
+        ProfileDisplay.Text(subheading, null, ColorThemes.currentColorTheme(composerImpl).text.secondary, 0L, null, null, null,
                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
         Layouts.Spacer(SizeKt.height(companion, 32), composerImpl, 6);
         ColumnScope columnScope = ColumnScope.INSTANCE;
@@ -568,7 +568,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         }
         composerImpl.end(false);
         Modifier contentModifier = Scope.constrainAs(scrollModifier, contentRef, (OneArgFunction) contentConstraints);
-        HorizontalAlignment centered = SearchBarComposables.CENTER_HORIZONTALLY;
+        HorizontalAlignment centered = SearchBarComposables.CenterHorizontallyBias;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, centered, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -594,7 +594,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         AnnotatedString headline = Labels.annotatedStringResource(R.string.workplace_preferences_headline, composerImpl);
         TypeScale typography = AppTypography.typography;
         TextStyle headlineStyle = typography.headline;
-        long headlineColor = ColorThemes.current(composerImpl).texts.primary;
+        long headlineColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
         // The heading semantics are rebuilt only when the content description string changes.
         composerImpl.startReplaceableGroup(1157296644);
         boolean descriptionChanged = composerImpl.changed(contentDescription);
@@ -610,7 +610,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         String subheading = ComposeOutlines.spacerThenString(companion, spacing, composerImpl, 6,
                 R.string.workplace_preferences_subheading, composerImpl);
         TextStyle bodyStyle = typography.body;
-        ProfileDisplay.Text(subheading, null, ColorThemes.current(composerImpl).texts.secondary, 0L, null, null, null,
+        ProfileDisplay.Text(subheading, null, ColorThemes.currentColorTheme(composerImpl).text.secondary, 0L, null, null, null,
                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
         Layouts.Spacer(SizeKt.height(companion, 40), composerImpl, 6);
         ColumnScope columnScope = ColumnScope.INSTANCE;
@@ -854,7 +854,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         LayoutReference listRef = refs.component3();
         TextStyle titleStyle = AppTypography.typography.title;
         long titleSize = TextSizes.title;
-        long titleColor = ColorThemes.current(composer).texts.primary;
+        long titleColor = ColorThemes.currentColorTheme(composer).text.primary;
         String title = ProfessionalInfo.stringResource(R.string.share_badge_title, composer);
         Modifier titleModifier = Semantics.semantics(
                 Layouts.paddingEach(Scope.constrainAs(companion, titleRef, ConstrainTopStart.INSTANCE), 0.0F, 18,
@@ -921,7 +921,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         float padding = 16;
         Modifier cardModifier = Scope.constrainAs(Layouts.padding(companion, padding), cardRef,
                 ConstrainAnchors.INSTANCE);
-        VerticalAlignment centeredVertically = SearchBarComposables.CENTER_VERTICALLY;
+        VerticalAlignment centeredVertically = SearchBarComposables.CenterVerticallyBias;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(693286680);
         HorizontalArrangement start = Arrangements.START;
@@ -951,16 +951,16 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
                 composerImpl, zero, 2058660585);
         ImagePainter badgeImage = ProfessionalInfo.rememberImagePainter((String) this.payload,
                 R.drawable.ic_badge_placeholder, composerImpl, 0);
-        Alignment imageAlignment = SearchBarComposables.CENTER;
+        Alignment imageAlignment = SearchBarComposables.CenterAlignment;
         Modifier imageSize = SizeKt.size(companion, 86);
         float smallSpacing = 8;
         // The clip is applied before the background, so the fill follows the rounded shape instead
         // of a square.
         Widgets.Image(badgeImage, null,
                 Intrinsics.background(ClipKt.clip(imageSize, Shapes.rounded(smallSpacing)),
-                        ColorThemes.current(composerImpl).backgrounds.image),
+                        ColorThemes.currentColorTheme(composerImpl).background.secondary),
                 null, null, imageAlignment, null, 0.0F, null, 0, composerImpl, 196664, 984);
-        VerticalAlignment top = SearchBarComposables.TOP;
+        VerticalAlignment top = SearchBarComposables.TopBias;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy infoRowPolicy = Rows.measurePolicy(start, top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -992,7 +992,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         Modifier weightedText = textPadding.then(new LayoutWeightElement(1.0F, true));
         composerImpl.startReplaceableGroup(-483455358);
         VerticalArrangement topArrangement = Arrangements.TOP;
-        HorizontalAlignment startAlignment = SearchBarComposables.START;
+        HorizontalAlignment startAlignment = SearchBarComposables.StartBias;
         MeasurePolicy textColumnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         CompositionContext textColumnLocals = composerImpl.currentCompositionLocalScope();
@@ -1010,7 +1010,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         ComposeOutlines.setPolicyLocalsAndMaterialize(composerImpl, textColumnPolicy, setMeasurePolicy, composerImpl,
                 textColumnLocals, setLocals, composerImpl, textColumnMaterializer, composerImpl, zero, 2058660585);
         Labels.StatusLabel(ColumnScope.LABEL_SCOPE, ProfessionalInfo.stringResource(R.string.pending, composerImpl),
-                ColorThemes.current(composerImpl).accents.chip,
+                ColorThemes.currentColorTheme(composerImpl).utility.highlight,
                 Semantics.semantics(companion, false, SemanticsHiddenA.INSTANCE), null, composerImpl, 6, 8);
         // An 8-unit gap separates the Pending label from the title column.
         Modifier titlePadding = Layouts.paddingEach(companion, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
@@ -1047,12 +1047,12 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         }
         ComposeOutlines.setPolicyLocalsAndMaterialize(composerImpl, titleRowPolicy, setMeasurePolicy, composerImpl,
                 titleRowLocals, setLocals, composerImpl, titleRowMaterializer, composerImpl, zero, 2058660585);
-        FontFamily fontFamily = AppTypography.fontFamily;
+        FontFamily fontFamily = AppTypography.openSans;
         FontWeight semiBold = FontWeight.SEMI_BOLD;
         long titleSize = Units.sp(16);
         long titleLineHeight = Units.sp(22);
         TextStyle titleStyle = new TextStyle(0L, titleSize, semiBold, fontFamily, titleLineHeight, 16646105);
-        long titleColor = ColorThemes.current(composerImpl).texts.primary;
+        long titleColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
         Modifier titleModifier = Semantics.semantics(companion, false, SemanticsHiddenB.INSTANCE);
         ProfileDisplay.Text((String) this.onContinue, titleModifier, titleColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, titleStyle, composerImpl, bits & 14, 0, 65528);
@@ -1080,7 +1080,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         long subtitleSize = Units.sp(12);
         long subtitleLineHeight = Units.sp(16);
         TextStyle subtitleStyle = new TextStyle(0L, subtitleSize, regular, fontFamily, subtitleLineHeight, 16646105);
-        long subtitleColor = ColorThemes.current(composerImpl).texts.secondary;
+        long subtitleColor = ColorThemes.currentColorTheme(composerImpl).text.secondary;
         Modifier subtitleModifier = Semantics.semantics(companion, false, SemanticsHiddenC.INSTANCE);
         ProfileDisplay.Text((String) this.onSelect, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, bits >> 3 & 14, 0, 65528);
@@ -1120,7 +1120,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         }
         ComposeOutlines.setPolicyLocalsAndMaterialize(composerImpl, dividerRowPolicy, setMeasurePolicy, composerImpl,
                 dividerRowLocals, setLocals, composerImpl, dividerRowMaterializer, composerImpl, zero, 2058660585);
-        Widgets.Divider(SizeKt.fillMaxWidth(companion), ColorThemes.current(composerImpl).accents.divider, 0.0F, 0.0F,
+        Widgets.Divider(SizeKt.fillMaxWidth(companion), ColorThemes.currentColorTheme(composerImpl).ui.divider, 0.0F, 0.0F,
                 composerImpl, 6, 12);
         // Closes the divider row before the accept row opens, so the two stay separate nodes.
         ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
@@ -1159,7 +1159,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         // Built from the label style with the semi-bold weight.
         TextStyle acceptStyle = TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, labelStyle, null, semiBold,
                 null, null);
-        ProfileDisplay.Text(acceptLabel, null, ColorThemes.current(composerImpl).texts.accent, 0L, null, null, null,
+        ProfileDisplay.Text(acceptLabel, null, ColorThemes.currentColorTheme(composerImpl).text.accent, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, acceptStyle, composerImpl, 0, 0, 65530);
         // Closes the accept row, the last node opened in this method.
         ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false);
@@ -1204,7 +1204,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         }
         composerImpl.end(false);
         Modifier contentModifier = Scope.constrainAs(scrollModifier, contentRef, (OneArgFunction) contentConstraints);
-        HorizontalAlignment centered = SearchBarComposables.CENTER_HORIZONTALLY;
+        HorizontalAlignment centered = SearchBarComposables.CenterHorizontallyBias;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, centered, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1230,7 +1230,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
                 composerImpl);
         TypeScale typography = AppTypography.typography;
         TextStyle headlineStyle = typography.headline;
-        long headlineColor = ColorThemes.current(composerImpl).texts.primary;
+        long headlineColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
         // The heading semantics are rebuilt only when the content description string changes.
         composerImpl.startReplaceableGroup(1157296644);
         boolean descriptionChanged = composerImpl.changed(contentDescription);
@@ -1246,7 +1246,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         String subheading = ComposeOutlines.spacerThenString(companion, spacing, composerImpl, 6,
                 R.string.employment_preferences_subheading, composerImpl);
         TextStyle bodyStyle = typography.body;
-        ProfileDisplay.Text(subheading, null, ColorThemes.current(composerImpl).texts.secondary, 0L, null, null, null,
+        ProfileDisplay.Text(subheading, null, ColorThemes.currentColorTheme(composerImpl).text.secondary, 0L, null, null, null,
                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
         Layouts.Spacer(SizeKt.height(companion, 40), composerImpl, 6);
         ColumnScope columnScope = ColumnScope.INSTANCE;

@@ -15,13 +15,13 @@ import app.compose.callbacks.RowMeasurePolicies;
 import app.compose.callbacks.ScaffoldScope;
 import app.compose.callbacks.TabScope;
 import app.compose.callbacks.VerticalAlignment;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dimens.Dimens;
 import app.factories.NodeFunction;
-import app.fonts.FontWeight;
-import app.functions.ClickHandler;
-import app.functions.Shape;
-import app.functions.ThreeArgFunction;
+import androidx.compose.ui.text.font.FontWeight;
+import functions.ClickHandler;
+import functions.Shape;
+import functions.ThreeArgFunction;
 import app.graphics.ShaderBrush;
 import app.headers.SectionHeaders;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
@@ -38,17 +38,17 @@ import app.setters.NodeSetter;
 import app.shapes.ShapeDefaults;
 import app.sheet.Anchor;
 import app.sheet.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import app.sheet.MutableState;
 import app.sheet.NodeInfo;
 import app.sheet.SlotWriter;
 import app.style.TextIndent;
 import app.text.AnnotatedString;
-import app.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import app.text.TextBuilders;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTypography;
 import app.theme.ColorTheme;
 import app.theme.ThemeSpacing;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends LambdaBase implements ThreeArgFun
                 }
                 Modifier sVar = androidx.compose.foundation.layout.c_2.h(modifiers);
                 HorizontalAlignment alignment = Alignments.start;
-                VerticalBias alignment2 = SearchBarComposables.HorizontalCenterBias;
+                VerticalBias alignment2 = SearchBarComposables.CenterHorizontallyBias;
                 MutableState mutableState = (MutableState) obj;
                 String text = (String) obj2;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -149,18 +149,18 @@ public final class ScreenContentLambda extends LambdaBase implements ThreeArgFun
                     // endGroup after the if.
                     impl.startGroup(-1388883823);
                     float f11 = 4;
-                    Modifier sVar2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.n(modifiers, 24), ColorTheme.current(impl).brand.primary, ShapeDefaults.rounded(f11)), 1, ColorTheme.current(impl).brand.primary, ShapeDefaults.rounded(f11)), f11);
+                    Modifier sVar2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.n(modifiers, 24), app.theme.ColorThemes.currentColorTheme(impl).brand.primaryColor, ShapeDefaults.rounded(f11)), 1, app.theme.ColorThemes.currentColorTheme(impl).brand.primaryColor, ShapeDefaults.rounded(f11)), f11);
                     androidx.compose.foundation.a_2.c(CollectionsKt.painter(R.drawable.ic_checkmark, impl), null, sVar2, null, null, 0.0f, null, impl, 56, 120);
                 } else {
                     impl.startGroup(-1388883088);
-                    Modifier sVar3 = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.n(modifiers, 24), ColorTheme.current(impl).surface.background), 1, ColorTheme.current(impl).brand.primary, ShapeDefaults.rounded(4));
+                    Modifier sVar3 = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.n(modifiers, 24), app.theme.ColorThemes.currentColorTheme(impl).background.primary), 1, app.theme.ColorThemes.currentColorTheme(impl).brand.primaryColor, ShapeDefaults.rounded(4));
                     CheckIcon.draw(sVar3, impl, 0);
                 }
                 impl.endGroup(false);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.q(modifiers, 20), impl, 6);
                 // The label's changed bits come from changedFlags: 112 >> 3 = 14, and 14 & 14 =
                 // 14.
-                TextKt.text(text, null, ColorTheme.current(impl).text.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (i12 >> 3) & 14, 0, 131066);
+                TextKt.text(text, null, app.theme.ColorThemes.currentColorTheme(impl).text.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, (i12 >> 3) & 14, 0, 131066);
                 kotlinx.coroutines.internal.o_2.I(impl, false, true, false, false);
                 return;
             default:
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends LambdaBase implements ThreeArgFun
                 }
                 Modifier sVar4 = androidx.compose.foundation.layout.c_2.h(modifiers);
                 AnnotatedString annotatedText = TextBuilders.styled((String) obj2, new SpanStyle(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-                TextStyle textStyle = AppTypography.styles.body;
+                TextStyle textStyle = AppTypography.typography.body;
                 TextKt.annotatedText(annotatedText, sVar4, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 130556);
                 ((Shape) obj).invoke(composer, (i12 >> 12) & 14);
                 return;
@@ -318,8 +318,8 @@ public final class ScreenContentLambda extends LambdaBase implements ThreeArgFun
                 NodeSetter setLocals = LayoutNodes.setLocals;
                 kotlinx.coroutines.internal.o_2.G(impl, compositionLocalMap, setLocals, impl, columnContent, impl, num, 2058660585);
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.u(modifiers, 0.0f, 0.0f, screenPadding, 0.0f, 11);
-                TextStyle bodyStyle = AppTypography.styles.body;
-                TextStyle descriptionStyle = TextStyle.copyWith(16777214, ColorTheme.current(impl).text.secondary, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
+                TextStyle bodyStyle = AppTypography.typography.body;
+                TextStyle descriptionStyle = TextStyle.copyWith(16777214, app.theme.ColorThemes.currentColorTheme(impl).text.secondary, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
                 TextKt.text(ProfessionalInfo.stringResource(R.string.how_to_earn_requirements_description, impl), textModifier, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, descriptionStyle, impl, 48, 0, 65020);
                 // This adds a fixed sectionSpacing gap between the description and the requirement
                 // list.

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.core.Unit;
-import app.functions.Shape;
+import kotlin.Unit;
+import functions.Shape;
 import app.lambdas.FloatHolder;
 import app.lambdas.LambdaBase;
 

@@ -20,7 +20,7 @@ import app.profile.CommunicationPreferences
 import app.profile.Loading
 import app.profile.ProfileState
 import app.profile.UserProfile
-import app.rating.ReadState
+import notification.ReadState
 import app.repository3.ScopeHolder
 import app.repository3.SessionCompletionAction
 import app.repository3.SessionStartAction

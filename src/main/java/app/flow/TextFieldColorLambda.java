@@ -3,11 +3,11 @@ package app.flow;
 import app.checks.Intrinsics;
 import app.collections.CollectionsKt;
 import app.flow2.FlowSource;
-import app.functions.ThreeArgFunction;
+import functions.ThreeArgFunction;
 import app.graphics.ColorValue;
 import app.io.BinaryIo;
 import app.lambdas.LambdaBase;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.State;
 
 /**

@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import base.Unit;
+import kotlin.Unit;
 
 import concurrency.CancellableContinuation;
 import concurrency.ResumableContinuation;

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import androidx.lifecycle.r_2;
 
-import coroutines.ContinuationImpl;
+import app.coroutine.internal.ContinuationImpl;
 
 import runtime.ValueHolder;
 

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import base.Lazy;
-import base.Unit;
+import kotlin.Unit;
 
 import cache.MemoryCaches;
 

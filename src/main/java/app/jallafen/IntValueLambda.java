@@ -1,6 +1,6 @@
 package app.jallafen;
 
-import app.functions.OneArgFunction;
+import functions.OneArgFunction;
 import app.lambdas.LambdaBase;
 
 public final class IntValueLambda extends LambdaBase implements OneArgFunction {

@@ -41,7 +41,7 @@ public final class CombineStateReference extends ig.a_2 implements hg.i_2 {
                 JobSearchViewModel jobSearchViewModel = (JobSearchViewModel) this.y;
                 // The last JobSearchState field comes from the view model's source and the literal
                 // "home/profile".
-                jobSearchViewModel.updateState(new JobSearchState((JobSearchStatus) first, (CareerLevel) second, (WorkplacePreferencesState) third, (EmploymentPreferencesState) fourth, (VisaStatus) fifth, fc.g_2.W(jobSearchViewModel.source, "home/profile")));
+                jobSearchViewModel.setState(new JobSearchState((JobSearchStatus) first, (CareerLevel) second, (WorkplacePreferencesState) third, (EmploymentPreferencesState) fourth, (VisaStatus) fifth, fc.g_2.W(jobSearchViewModel.source, "home/profile")));
                 return unit;
             case 1:
                 // The Boolean arguments are unboxed into boolean parameters, so a null second or
@@ -89,7 +89,7 @@ public final class CombineStateReference extends ig.a_2 implements hg.i_2 {
                 }
                 // only the first five results are offered
                 jobTitleSuggestions.addAll(ad.o_2.h0(wf.p_2.x2(results, 5)));
-                jobTitleViewModel.updateState(new JobTitleState(query, loading, showError, uiText, jobTitleSuggestions));
+                jobTitleViewModel.setState(new JobTitleState(query, loading, showError, uiText, jobTitleSuggestions));
                 break;
         }
         return vf.x_2.a;

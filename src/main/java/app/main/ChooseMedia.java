@@ -1,6 +1,6 @@
 package app.main;
 
-import app.media.MediaSource;
+import media.MediaSource;
 
 public final class ChooseMedia extends MainAction {
     public final MediaSource mediaSource;

@@ -2,7 +2,7 @@ package app.main;
 
 import android.net.Uri;
 
-import app.media.MediaSource;
+import media.MediaSource;
 
 public final class CropImageMedia extends MainAction {
     public final Uri imageUri;

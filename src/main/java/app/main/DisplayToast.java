@@ -1,7 +1,7 @@
 package app.main;
 
 import runtime.Intrinsics;
-import toast.Toast2;
+import app.toast.Toast2;
 
 public final class DisplayToast extends NavigationEvent {
     public final Toast2 toast;

@@ -8,7 +8,7 @@ import app.ui.helpers.ViewDragUtils;
  */
 public final class EmptyState extends ViewDragUtils {
 
-    public static final EmptyState INSTANCE = new EmptyState();
+    public static final EmptyState INITIAL = new EmptyState();
 
     protected EmptyState() {
         super(null);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FlowCollectContinuation extends ContinuationImpl {
     public Object collector;
-    public kotlinx.coroutines.flow.i_2 flowIterator;
+    public kotlinx.coroutines.flow.FlowCollector flowIterator;
     public int label;
     public Object result;
     public final SwitchingCollector function;

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.profile.ProfileState;
-import app.update.UpdateConfig;
+import app.update.AuthState;
 import app.update.UpgradeState;
 
 import kotlin.Pair;
@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class MainCombineCoroutine extends SuspendLambda implements Function4 {
     public UpgradeState auth;
-    public UpdateConfig config;
+    public AuthState config;
     public Pair pair;
     public final MainRepositoryBundle repository;
 
@@ -32,7 +32,7 @@ public final class MainCombineCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         UpgradeState upgradeState = this.auth;
-        UpdateConfig updateConfig = this.config;
+        AuthState updateConfig = this.config;
         Pair tuple = this.pair;
         // The pair's first element must be a non-null Boolean and its second a ProfileState.
         // Otherwise the cast or the unboxing throws.
@@ -50,7 +50,7 @@ public final class MainCombineCoroutine extends SuspendLambda implements Functio
         // fields.
         MainCombineCoroutine mainCombineCoroutine = new MainCombineCoroutine(this.repository, (Continuation) continuation);
         mainCombineCoroutine.auth = (UpgradeState) obj;
-        mainCombineCoroutine.config = (UpdateConfig) configValue;
+        mainCombineCoroutine.config = (AuthState) configValue;
         mainCombineCoroutine.pair = (Pair) pairValue;
         return mainCombineCoroutine.invokeSuspend(Unit.INSTANCE);
     }

@@ -10,7 +10,7 @@ import app.update.ProfileSettings;
 import app.repository3.VersionUpdater;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.i1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.q1_2;
 import kotlinx.coroutines.flow.z0_2;
 
@@ -44,7 +44,7 @@ public final class MainRepositoryBundle {
         // MainCombineCoroutine gets a null continuation here because invoke creates a fresh
         // instance for every combine.
         ViewModelFlowMapper combined = FlowBuilder.combine(((VersionUpdater) this.versionUpdater).updateStateCopy, ((app.repository3.AuthRepository) this.authRepository).authState, profileFlow, new MainCombineCoroutine(this, null));
-        i1_2 started = SharingPolicies.DEFAULT;
+        SharingStarted started = SharingPolicies.DEFAULT;
         EmptyState initialState = EmptyState.INITIAL;
         return FlowBuilder.stateIn(combined, this.scope, started, initialState);
     }

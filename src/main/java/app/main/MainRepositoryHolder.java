@@ -1,6 +1,6 @@
 package app.main;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.q1_2;
 
 /**
@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.q1_2;
  * construction.
  */
 public final class MainRepositoryHolder {
-    public final h_2 eventFlow;
+    public final Flow eventFlow;
     public final MainRepositoryBundle repository;
     public final q1_2 stateFlow;
 
-    public MainRepositoryHolder(MainRepositoryBundle mainRepositoryBundle, q1_2 stateFlow, h_2 eventFlow) {
+    public MainRepositoryHolder(MainRepositoryBundle mainRepositoryBundle, q1_2 stateFlow, Flow eventFlow) {
         this.repository = mainRepositoryBundle;
         this.stateFlow = stateFlow;
         this.eventFlow = eventFlow;

@@ -6,22 +6,22 @@ import app.sharing.SharingPolicies;
 import app.state.MainState;
 import app.update.AuthRepository;
 
-import kotlinx.coroutines.flow.h_2;
-import kotlinx.coroutines.flow.i1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.l_2;
 import kotlinx.coroutines.flow.z0_2;
 
 public final class MainStateBuilder {
-    public final h_2 events;
+    public final Flow events;
     public final z0_2 state;
 
-    public MainStateBuilder(MainRepositoryBundle mainRepositoryBundle, h_2 flow) {
+    public MainStateBuilder(MainRepositoryBundle mainRepositoryBundle, Flow flow) {
         this.events = flow;
         AuthRepository authRepository = mainRepositoryBundle.authRepository;
         // The cast requires an AuthRepositoryImpl. Any other AuthRepository throws
         // ClassCastException here.
         l_2 authFlow = FlowOperators.adapt(((app.repository3.AuthRepository) authRepository).authState, null);
-        i1_2 started = SharingPolicies.DEFAULT;
+        SharingStarted started = SharingPolicies.DEFAULT;
         // Seeds the state with the auth state read at construction, so collectors see a value
         // before authFlow emits.
         MainState initialState = new MainState(null, ((app.repository3.AuthRepository) authRepository).authState.getValue());

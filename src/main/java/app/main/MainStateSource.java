@@ -1,14 +1,14 @@
 package app.main;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds one flow reference, assigned once in the constructor and never changed.
  */
 public final class MainStateSource {
-    public final h_2 stateFlow;
+    public final Flow stateFlow;
 
-    public MainStateSource(h_2 flow) {
+    public MainStateSource(Flow flow) {
         this.stateFlow = flow;
     }
 }

@@ -1,20 +1,20 @@
 package app.navigation;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Shape;
 
-import mvi.ScreenViewModel;
+import mvi.BaseViewModel;
 
 import results.DatabaseQuery;
 
-import suspending.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
 import app.update.ForcedUpgrade;
 import app.update.RecommendedUpgrade;
@@ -47,7 +47,7 @@ public final class KillSwitchResultHandler extends SuspendLambda implements Shap
         DatabaseQuery.throwOnFailure(obj);
         UpgradeState upgradeState = (UpgradeState) this.L$0;
         companion = KillSwitchViewModel.Companion;
-        ScreenViewModel killSwitchViewModel = this.$viewModel;
+        BaseViewModel killSwitchViewModel = this.$viewModel;
         killSwitchViewModel.getClass();
         if (upgradeState instanceof ForcedUpgrade) {
             killSwitchState = new KillSwitchState(((ForcedUpgrade) upgradeState).link, true, false);

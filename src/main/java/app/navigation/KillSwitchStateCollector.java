@@ -3,19 +3,19 @@ package app.navigation;
 import actions.ResetAction;
 import app.main.ResetActions;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Shape;
 
-import mvi.ScreenViewModel;
+import mvi.BaseViewModel;
 
 import results.DatabaseQuery;
 
@@ -23,7 +23,7 @@ import app.navigation2.HomeRoute;
 import app.navigation2.LandingRoute;
 import app.navigation2.OnboardingRoute;
 
-import suspending.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
 /**
  * Maps each ResetAction to a route navigation event. Actions other than the three listed send
@@ -50,7 +50,7 @@ public final class KillSwitchStateCollector extends SuspendLambda implements Sha
         DatabaseQuery.throwOnFailure(obj);
         ResetAction resetAction = (ResetAction) this.L$0;
         KillSwitchCompanion companion = KillSwitchViewModel.Companion;
-        ScreenViewModel viewModel = this.$viewModel;
+        BaseViewModel viewModel = this.$viewModel;
         // getClass() serves only as a null check on the captured view model.
         viewModel.getClass();
         NavigateToRoute navigateToRoute;

@@ -43,7 +43,7 @@ public final class MultiLambdaDispatch extends ig.j_2 implements hg.g_2 {
             case 0: {
                 o.c0_2 entryScope = (o.c0_2) obj1;
                 g4.k_2 backStackEntry = (g4.k_2) obj2;
-                l0.i_2 composer = (l0.i_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 fc.g_2.p0("$this$composable", entryScope);
                 fc.g_2.p0("it", backStackEntry);
@@ -59,32 +59,32 @@ public final class MultiLambdaDispatch extends ig.j_2 implements hg.g_2 {
             } default: {
                 androidx.compose.foundation.lazy.b_2 items = (androidx.compose.foundation.lazy.b_2) obj1;
                 int index = ((Number) obj2).intValue();
-                l0.i_2 composer = (l0.i_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 fc.g_2.p0("$this$items", items);
                 // Mark whether the index changed when the caller did not say so.
                 if ((flags & 0x70) == 0) {
                     // Bits are added only when all of 0x70 are clear; a value the caller already
                     // set there is kept.
-                    flags |= ((l0.x_2) composer).d(index) ? 32 : 16;
+                    flags |= ((androidx.compose.runtime.ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 // Mask 0x2D1 keeps bit 0x10 but not 0x20. So flags marked 32, such as 0xA0 (masked
                 // to 0x80), never skip, while 0x90 can.
                 if ((flags & 0x2D1) == 0x90) {
-                    l0.x_2 skipComposer = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.C()) {
                         skipComposer.Y();
                         return unit;
                     }
                 }
                 w0.j_2 modifiers = w0.j_2.c;
-                w0.m_2 itemModifier = SkillDefaults.applySkillPadding(modifiers);
+                androidx.compose.ui.Modifier itemModifier = SkillDefaults.applySkillPadding(modifiers);
                 i4.e_2 pagingItems = (i4.e_2) param1;
                 hg.f_2 onItemClick = (hg.f_2) param2;
                 hg.e_2 onItemAction = (hg.e_2) param3;
-                l0.x_2 composerImpl = (l0.x_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.e0(-483455358);
-                o1.k0_2 measurePolicy = u.b0_2.a(u.n_2.c, pb.r_2.S, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.b0_2.a(u.n_2.c, pb.r_2.S, composerImpl);
                 composerImpl.e0(-1323940314);
                 l0.t1_2 compositionLocals = composerImpl.o();
                 q1.i_2.r.getClass();
@@ -119,7 +119,7 @@ public final class MultiLambdaDispatch extends ig.j_2 implements hg.g_2 {
                     composerImpl.u(false);
                     o3 savedState = (l0.h1_2) state;
                     pb.r_2 itemStyle = pb.r_2.W;
-                    w0.m_2 modifier = androidx.compose.foundation.layout.a_2.s(modifiers, 0.0F, 6, 1);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(modifiers, 0.0F, 6, 1);
                     String logoUrl = template.logoUrl;
                     // A null logo URL becomes an empty string. The other text fields are passed as
                     // they are, nulls included.

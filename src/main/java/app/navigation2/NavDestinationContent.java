@@ -3,14 +3,14 @@ package app.navigation2;
 import app.animation.AnimatedScope;
 import app.compose.callbacks.BottomSheetScope;
 import app.flows.BottomSheetComposables;
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.helpers.ViewDragUtils;
 import fc.Intrinsics;
 import g4.NavBackStackEntry;
 import g4.NavController;
 import hg.FourArgFunction;
 import ig.Lambda;
-import vf.Unit;
+import kotlin.Unit;
 import vg.BadgeViewModel;
 
 /**

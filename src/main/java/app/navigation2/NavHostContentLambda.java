@@ -11,9 +11,9 @@ public final class NavHostContentLambda extends ig.j_2 implements hg.g_2 {
     public final o3 uiState;
     public final vg.f0_2 channel;
     public final g4.b0_2 navController;
-    public final kotlinx.coroutines.flow.h_2 events;
+    public final kotlinx.coroutines.flow.Flow events;
 
-    public NavHostContentLambda(tg.z_2 scope, o3 uiState, vg.f0_2 channel, g4.b0_2 navController, kotlinx.coroutines.flow.h_2 events) {
+    public NavHostContentLambda(tg.z_2 scope, o3 uiState, vg.f0_2 channel, g4.b0_2 navController, kotlinx.coroutines.flow.Flow events) {
         super(4);
         this.scope = scope;
         this.uiState = uiState;
@@ -26,7 +26,7 @@ public final class NavHostContentLambda extends ig.j_2 implements hg.g_2 {
     public final Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
         o.c0_2 composable = (o.c0_2) obj;
         g4.k_2 it = (g4.k_2) obj2;
-        l0.i_2 composer = (l0.i_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         fc.g_2.p0("$this$composable", composable);
         fc.g_2.p0("it", it);
@@ -40,7 +40,7 @@ public final class NavHostContentLambda extends ig.j_2 implements hg.g_2 {
         o3 uiState = this.uiState;
         vg.f0_2 channel = this.channel;
         g4.b0_2 navController = this.navController;
-        kotlinx.coroutines.flow.h_2 events = this.events;
+        kotlinx.coroutines.flow.Flow events = this.events;
         // scope and scope1 read the same field, so the sheet content and the items get the same
         // scope.
         tg.z_2 scope1 = this.scope;

@@ -4,9 +4,9 @@ import androidx.lifecycle.p0_2;
 import fc.Intrinsics;
 import g4.NavOptionsBuilder;
 import g4.PopUpToBuilder;
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 import ig.Lambda;
-import vf.Unit;
+import kotlin.Unit;
 
 public final class NavigateOptionsConfig extends Lambda implements OneArgFunction {
     public static final NavigateOptionsConfig INSTANCE = new NavigateOptionsConfig();

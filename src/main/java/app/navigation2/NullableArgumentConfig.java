@@ -3,9 +3,9 @@ package app.navigation2;
 import fc.Intrinsics;
 import g4.NavArgumentBuilder;
 import g4.NavType;
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 import ig.Lambda;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Shared argument setup for a string argument that may be null, so a route can leave it out.

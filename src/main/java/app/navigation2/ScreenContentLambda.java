@@ -20,11 +20,11 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
     public final tg.z_2 scope;
     public final f0.i1_2 sheetState;
     public final o3 uiState;
-    public final kotlinx.coroutines.flow.h_2 events;
+    public final kotlinx.coroutines.flow.Flow events;
     public final vg.f0_2 channel;
     public final l0.h1_2 loadingState;
 
-    public ScreenContentLambda(f0.i1_2 sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, tg.z_2 scope, vg.f0_2 channel, kotlinx.coroutines.flow.h_2 events) {
+    public ScreenContentLambda(f0.i1_2 sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, tg.z_2 scope, vg.f0_2 channel, kotlinx.coroutines.flow.Flow events) {
         super(2);
         this.navController = navController;
         this.uiState = uiState;
@@ -37,11 +37,11 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        l0.i_2 composer = (l0.i_2) obj;
-        l0.x_2 impl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl impl;
         // 11 is binary 1011, so the test passes only when bit 2 is set and bits 1 and 8 are clear.
         // For example, 2 and 6 reach C(), while 3 and 10 always go to the else branch.
-        if ((((Number) obj2).intValue() & 11) == 2 && (impl = (l0.x_2) composer).C()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (impl = (androidx.compose.runtime.ComposerImpl) composer).C()) {
             impl.Y();
         } else {
             // The tab is read once here, and every comparison below uses this same value.
@@ -49,15 +49,15 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
             boolean isBadges = fc.g_2.W(tab, BadgesTab.instance);
             w0.f_2 alignment = pb.r_2.G;
             w0.j_2 modifiers = w0.j_2.c;
-            l0.x_2 impl2;
+            androidx.compose.runtime.ComposerImpl impl2;
             if (isBadges) {
-                impl2 = (l0.x_2) composer;
+                impl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each branch opens with its own e0 key. All three paths then share the single
                 // u(false) after the if-chain, so a new branch needs both.
                 impl2.e0(1580179638);
-                w0.m_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifiers)), ColorThemes.currentColorTheme(impl2).colors.background);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifiers)), ColorThemes.currentColorTheme(impl2).background.primary);
                 g4.b0_2 navController = this.navController;
-                o1.k0_2 measurePolicy = androidx.activity.g_2.x(impl2, 733328855, alignment, false, impl2, -1323940314);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.activity.g_2.x(impl2, 733328855, alignment, false, impl2, -1323940314);
                 l0.t1_2 compositionLocals = impl2.o();
                 q1.i_2.r.getClass();
                 j0.f_2 nodeFactory = q1.h_2.b;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                 kotlinx.coroutines.internal.o_2.I(impl2, false, true, false, false);
             } else if (!fc.g_2.W(tab, ExploreTab.instance)) {
                 boolean isProfile = fc.g_2.W(tab, ProfileTab.instance);
-                impl2 = (l0.x_2) composer;
+                impl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 if (isProfile) {
                     impl2.e0(1580181008);
                     vg.f0_2 channel = this.channel;
@@ -98,12 +98,12 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                     impl2.e0(1580181760);
                 }
             } else {
-                impl2 = (l0.x_2) composer;
+                impl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 impl2.e0(1580180385);
-                w0.m_2 modifier2 = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifiers)), ColorThemes.currentColorTheme(impl2).colors.background);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifiers)), ColorThemes.currentColorTheme(impl2).background.primary);
                 g4.b0_2 navController = this.navController;
-                kotlinx.coroutines.flow.h_2 eventsFlow = events;
-                o1.k0_2 measurePolicy2 = androidx.activity.g_2.x(impl2, 733328855, alignment, false, impl2, -1323940314);
+                kotlinx.coroutines.flow.Flow eventsFlow = events;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.activity.g_2.x(impl2, 733328855, alignment, false, impl2, -1323940314);
                 l0.t1_2 compositionLocals2 = impl2.o();
                 q1.i_2.r.getClass();
                 j0.f_2 nodeFactory2 = q1.h_2.b;

@@ -12,12 +12,12 @@ public final class ScreenItemsLambda extends ig.j_2 implements hg.f_2 {
     public final o3 uiState;
     public final vg.f0_2 channel;
     public final g4.b0_2 navController;
-    public final kotlinx.coroutines.flow.h_2 events;
+    public final kotlinx.coroutines.flow.Flow events;
     public final l0.h1_2 loadingState;
     public final tg.z_2 scope;
     public final f0.i1_2 sheetState;
 
-    public ScreenItemsLambda(f0.i1_2 sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, tg.z_2 scope, vg.f0_2 channel, kotlinx.coroutines.flow.h_2 events) {
+    public ScreenItemsLambda(f0.i1_2 sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, tg.z_2 scope, vg.f0_2 channel, kotlinx.coroutines.flow.Flow events) {
         super(3);
         this.uiState = uiState;
         this.channel = channel;
@@ -31,13 +31,13 @@ public final class ScreenItemsLambda extends ig.j_2 implements hg.f_2 {
     @Override
     public final Object G(Object obj, Object obj2, Object obj3) {
         u.j1_2 it = (u.j1_2) obj;
-        l0.i_2 composer = (l0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         fc.g_2.p0("it", it);
-        l0.x_2 impl;
+        androidx.compose.runtime.ComposerImpl impl;
         // 81 is 0x51, so only a value with bit 16 set and bits 1 and 64 clear takes the C()/Y()
         // path. For example, 16 does and 80 does not.
-        if ((intValue & 81) == 16 && (impl = (l0.x_2) composer).C()) {
+        if ((intValue & 81) == 16 && (impl = (androidx.compose.runtime.ComposerImpl) composer).C()) {
             impl.Y();
         } else {
             BottomTab tab = ((NavigationState) this.uiState.getValue()).tab;
@@ -45,7 +45,7 @@ public final class ScreenItemsLambda extends ig.j_2 implements hg.f_2 {
             f1.l0_2 multiCase = new f1.l0_2(24, viewModel);
             g4.b0_2 navController = this.navController;
             o3 uiState = this.uiState;
-            kotlinx.coroutines.flow.h_2 eventsFlow = this.events;
+            kotlinx.coroutines.flow.Flow eventsFlow = this.events;
             l0.h1_2 loadingState = this.loadingState;
             tg.z_2 scope = this.scope;
             f0.i1_2 sheetState = this.sheetState;

@@ -6,7 +6,7 @@ import app.badge.entity.NotificationEntity;
 import app.notifications.model.NotificationType;
 import app.notifications.model.NotificationWithData;
 import app.notifications.model.NotificationWithoutData;
-import app.notifications.model.ReadState;
+import notification.ReadState;
 
 import com.miletix.android.dataremote.network.model.notifications.NotificationStatusJson;
 import com.miletix.android.dataremote.network.model.notifications.NotificationTypeJson;
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

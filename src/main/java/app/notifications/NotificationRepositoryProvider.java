@@ -6,7 +6,7 @@ import app.update.NotificationRepository;
  * Holds a single NotificationRepository. The field is set once in the constructor and never
  * changes.
  */
-public final class NotificationRepositoryProvider implements NotificationRepositorySource {
+public final class NotificationRepositoryProvider implements NotificationRepositorySource, UserPreferencesStore {
     public final NotificationRepository notificationRepository;
 
     public NotificationRepositoryProvider(NotificationRepository notificationRepository) {

@@ -1,9 +1,9 @@
 package app.notifications2;
 
-import app.core.Unit;
-import app.function.ClickHandler;
+import kotlin.Unit;
+import functions.ClickHandler;
 import app.lambda.Lambda;
-import app.mvi.BaseViewModel;
+import mvi.BaseViewModel;
 import app.notifications.ui.ToggleAction;
 import com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel;
 

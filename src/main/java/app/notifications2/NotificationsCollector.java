@@ -1,13 +1,13 @@
 package app.notifications2;
 
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import kotlinx.coroutines.eventloop.GlobalScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.FlowBuilder;
-import app.function.Shape;
-import app.navigation.NavController2;
+import functions.Shape;
+import navigation.NavController2;
 import app.result.DatabaseQuery;
 import com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel;
 import kotlinx.coroutines.flow.d_2;
@@ -29,7 +29,7 @@ public final class NotificationsCollector extends SuspendLambda implements Shape
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GlobalScope globalScope = (GlobalScope) obj;
+        CoroutineScope globalScope = (CoroutineScope) obj;
         NotificationsCollector notificationsCollector = (NotificationsCollector) create(globalScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         notificationsCollector.invokeSuspend(unit);
@@ -48,7 +48,7 @@ public final class NotificationsCollector extends SuspendLambda implements Shape
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(obj);
         // collectedValue is the scope that was passed to invoke.
-        GlobalScope globalScope = (GlobalScope) this.collectedValue;
+        CoroutineScope globalScope = (CoroutineScope) this.collectedValue;
         d_2 eventsFlow = this.viewModel.events;
         // Collection is launched in the given scope rather than awaited. The collector starts with
         // no continuation; its invoke goes through create, which gives each per-event copy one.

@@ -1,13 +1,13 @@
 package app.notifications2;
 
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import app.function.Shape;
+import functions.Shape;
 import app.intrinsics.Intrinsics;
-import app.navigation.NavController2;
+import navigation.NavController2;
 import app.notifications.ui.NavigateBack;
 import app.notifications.ui.NavigateToRoute;
 import app.notifications.ui.NotificationsEvent;

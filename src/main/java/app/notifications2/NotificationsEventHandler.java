@@ -1,10 +1,10 @@
 package app.notifications2;
 
-import app.core.Unit;
-import app.function.OneArgFunction;
+import kotlin.Unit;
+import functions.OneArgFunction;
 import app.intrinsics.Intrinsics;
 import app.lambda.Lambda;
-import app.mvi.BaseViewModel;
+import mvi.BaseViewModel;
 import app.notifications.ui.NotificationSettingChanged;
 import com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel;
 

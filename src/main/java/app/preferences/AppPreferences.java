@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  * Each field reads its value once, here, and writes back on change. Key strings must stay as they
  * are, or values already on disk are no longer found.
  */
-public final class AppPreferences implements FeatureFlagStore {
+public final class AppPreferences implements Preferences {
     public static final AppPreferencesCompanion Companion;
     public static final kotlin.reflect.KProperty[] properties;
     public final kotlinx.serialization.json.Json diskJson;
@@ -142,6 +142,11 @@ public final class AppPreferences implements FeatureFlagStore {
     /** Writes only if the value differs from the stored one. */
     public final void setHasExploreSyncRecord(boolean value) {
         this.hasExploreSyncRecord.setValue(value, properties[7]);
+    }
+
+    @Override
+    public final void setHasBadgeSyncRecord(boolean value) {
+        this.hasBadgeSyncRecord.setValue(value, properties[4]);
     }
 
     /**

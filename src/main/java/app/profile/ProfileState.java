@@ -5,5 +5,5 @@ package app.profile;
  * profile is read, then the UserProfile; a sync's outcome (app.profile.sync.SyncState) travels as
  * a profile state too.
  */
-public abstract class ProfileState {
+public abstract class ProfileState implements ProfileInfo {
 }

@@ -22,7 +22,7 @@ public final class UserProfile extends ProfileState {
     public final String lastName;
     public final String middleName;
     public final String photoUrl;
-    public final ProfessionalInfo requiredInfo;
+    public final ProfessionalInfo professionalInfo;
     public final String userId;
     public final String vanitySlug;
     public final String websiteUrl;
@@ -39,7 +39,7 @@ public final class UserProfile extends ProfileState {
         this.lastName = lastName;
         this.bio = bio;
         this.photoUrl = photoUrl;
-        this.requiredInfo = requiredInfo;
+        this.professionalInfo = requiredInfo;
         this.createdAt = createdAt;
         this.websiteUrl = websiteUrl;
         this.miletixUrl = miletixUrl;
@@ -63,7 +63,7 @@ public final class UserProfile extends ProfileState {
         if (!Intrinsics.areEqual(this.lastName, userProfile.lastName)) return false;
         if (!Intrinsics.areEqual(this.bio, userProfile.bio)) return false;
         if (!Intrinsics.areEqual(this.photoUrl, userProfile.photoUrl)) return false;
-        if (!Intrinsics.areEqual(this.requiredInfo, userProfile.requiredInfo)) return false;
+        if (!Intrinsics.areEqual(this.professionalInfo, userProfile.professionalInfo)) return false;
         if (!Intrinsics.areEqual(this.createdAt, userProfile.createdAt)) return false;
         if (!Intrinsics.areEqual(this.websiteUrl, userProfile.websiteUrl)) return false;
         if (!Intrinsics.areEqual(this.miletixUrl, userProfile.miletixUrl)) return false;
@@ -104,7 +104,7 @@ public final class UserProfile extends ProfileState {
         String photoUrl = this.photoUrl;
         int photoUrlHash = (bioHash + (photoUrl == null ? 0 : photoUrl.hashCode())) * 31;
         // Same step as the others with the operands swapped. requiredInfo gets no null check here.
-        int requiredInfoHash = (this.requiredInfo.hashCode() + photoUrlHash) * 31;
+        int requiredInfoHash = (this.professionalInfo.hashCode() + photoUrlHash) * 31;
         Date date = this.createdAt;
         int createdAtHash = (requiredInfoHash + (date == null ? 0 : date.hashCode())) * 31;
         String websiteUrl = this.websiteUrl;
@@ -131,7 +131,7 @@ public final class UserProfile extends ProfileState {
         String lastName = this.lastName;
         String bio = this.bio;
         String photoUrl = this.photoUrl;
-        ProfessionalInfo professionalInfo = this.requiredInfo;
+        ProfessionalInfo professionalInfo = this.professionalInfo;
         Date date = this.createdAt;
         String websiteUrl = this.websiteUrl;
         String miletixUrl = this.miletixUrl;

@@ -1,7 +1,7 @@
 package app.profile2;
 
 import continuation.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for OrganizationStateMapper.emit: result holds the resumed value, label the

@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.profile.BirthYearChoice;
 import app.profile.BirthYearNone;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.miletix.android.presentationcommon.ui.util.UiText;
 import java.util.List;
 import runtime.Intrinsics;

@@ -5,9 +5,9 @@ package app.profile2;
  */
 public final class ImagePickerEvent extends NavigationEvent {
 
-    public static final ImagePickerEvent NAVIGATE_BACK = new ImagePickerEvent();
+    public static final ImagePickerEvent INSTANCE = new ImagePickerEvent();
 
-    public static final ImagePickerEvent SHOW_PICKER = new ImagePickerEvent();
+    public static final ImagePickerEvent CAMERA = new ImagePickerEvent();
 
-    public static final ImagePickerEvent DISMISS_PICKER = new ImagePickerEvent();
+    public static final ImagePickerEvent GALLERY = new ImagePickerEvent();
 }

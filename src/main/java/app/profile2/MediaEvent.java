@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 /**
  * Navigation event naming a media source. The source is required and must be non-null.
  */
-public final class MediaEvent extends NavigationEvent {
+public class MediaEvent extends NavigationEvent {
 
     public final MediaSource mediaSource;
 

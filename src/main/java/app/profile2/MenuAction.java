@@ -5,5 +5,5 @@ import screen.ScreenAction;
 /**
  * Base type with no members; MenuItemClicked and MenuEvent extend it.
  */
-public abstract class MenuAction implements ScreenAction {
+public abstract class MenuAction implements ScreenAction, profilestate.ProfileAction {
 }

@@ -1,11 +1,11 @@
 package app.profile2;
 
 import com.miletix.android.presentationfeature.vm.profile.OrganizationManagementViewModel;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps each downstream collector in an OrganizationStateMapper built from the enabled

@@ -7,7 +7,7 @@ import runtime.Intrinsics;
  * Navigation event to a screen named by a string. Two events are equal when the strings match
  * exactly.
  */
-public final class NavigateTo extends NavigationEvent {
+public class NavigateTo extends NavigationEvent {
 
     public final String screen;
 

@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 /**
  * Effect carrying a screen string; it is equal when the strings are equal.
  */
-public final class NavigateToScreen extends ViewEffect {
+public class NavigateToScreen extends ViewEffect {
     public final String screen;
 
     public NavigateToScreen(String str) {

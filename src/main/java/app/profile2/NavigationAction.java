@@ -5,4 +5,4 @@ import screen.ScreenAction;
 /**
  * Marker for navigation actions: routes and image file uploads.
  */
-public interface NavigationAction extends ScreenAction {}
+public interface NavigationAction extends ScreenAction, profilestate.ProfileEditAction {}

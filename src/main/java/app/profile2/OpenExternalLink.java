@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.ui.layout.ComposableLambdaFactory;
 
-public final class OpenExternalLink extends ViewEffect {
+public class OpenExternalLink extends ViewEffect {
     /**
      * url is an int, not a string; equality compares that int and the hash is the int itself.
      */

@@ -1,14 +1,14 @@
 package app.profile2;
 
 import app.coroutine.CoroutineState;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.miletix.android.presentationfeature.vm.profile.ProfileEditViewModel;
-import continuations.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import functions.Shape;
-import lang.Unit;
+import kotlin.Unit;
 import results.DatabaseQuery;
 
-public final class PermissionResultCollector extends SuspendLambda implements Shape {
+public class PermissionResultCollector extends SuspendLambda implements Shape {
     public final ProfileEditViewModel viewModel;
 
     public PermissionResultCollector(ProfileEditViewModel profileEditViewModel, Continuation continuation) {

@@ -1,18 +1,18 @@
 package app.profile2;
 
 import app.coroutine.CoroutineState;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.miletix.android.presentationfeature.vm.profile.ProfileEditViewModel;
-import continuations.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import functions.Shape;
 import kotlinx.coroutines.flow.FlowCollector;
-import lang.Unit;
+import kotlin.Unit;
 import results.DatabaseQuery;
 
 /**
  * Marks a photo update as started each time it runs.
  */
-public final class PhotoUpdateStartCollector extends SuspendLambda implements Shape {
+public class PhotoUpdateStartCollector extends SuspendLambda implements Shape {
     public final ProfileEditViewModel viewModel;
 
     public PhotoUpdateStartCollector(ProfileEditViewModel profileEditViewModel, Continuation continuation) {

@@ -1,7 +1,6 @@
 package app.profile2;
 
 import app.profile.ProfileState;
-import com.miletix.android.presentationcommon.ui.util.DisplayText;
 import com.miletix.android.presentationcommon.ui.util.UiText;
 import runtime.Intrinsics;
 import screen.ScreenState;
@@ -32,7 +31,7 @@ public final class ProfileEditState2 implements ScreenState {
      * showRemovePhotoOption, 32 photoUpdateErrorText. For example, 59 replaces only
      * photoUpdateInProgress.
      */
-    public static ProfileEditState2 copy(ProfileEditState2 profileEditState, ProfileState profileState, NavigationAction navigationAction, boolean z, boolean z2, boolean z3, DisplayText displayText, int i) {
+    public static ProfileEditState2 copy(ProfileEditState2 profileEditState, ProfileState profileState, NavigationAction navigationAction, boolean z, boolean z2, boolean z3, UiText displayText, int i) {
         ProfileState profileState2 = (i & 1) != 0 ? profileEditState.profileInfo : profileState;
         NavigationAction navigationAction2 = (i & 2) != 0 ? profileEditState.permissionRequiredAction : navigationAction;
         boolean z4 = (i & 4) != 0 ? profileEditState.photoUpdateInProgress : z;

@@ -1,19 +1,19 @@
 package app.profile2;
 
 import app.coroutine.CoroutineState;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.profile.ProfileState;
 import app.profile.UserProfile;
 import com.miletix.android.presentationfeature.vm.profile.ProfileEditViewModel;
-import continuations.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import functions.Shape;
-import lang.Unit;
+import kotlin.Unit;
 import results.DatabaseQuery;
 
 /**
  * Copies each emitted ProfileState into the view model's state.
  */
-public final class ProfileInfoCollector extends SuspendLambda implements Shape {
+public class ProfileInfoCollector extends SuspendLambda implements Shape {
     public Object latestValue;
     public final ProfileEditViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.profile2;
 
 import continuation.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dortefen.SwitchCollector;
 
 /**

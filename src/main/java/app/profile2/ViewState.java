@@ -5,5 +5,5 @@ import screen.ScreenState;
 /**
  * Abstract ScreenState base extended by ProfileDisplay and LoadedState.
  */
-public abstract class ViewState implements ScreenState {
+public abstract class ViewState implements ScreenState, app.profileui.ProfileViewState {
 }

@@ -2,7 +2,7 @@ package app.profile3;
 
 import android.content.res.Resources;
 
-import app.navigation.NavController2;
+import navigation.NavController2;
 
 import com.miletix.android.presentationfeature.vm.profile.ProfileViewModel;
 

@@ -6,7 +6,7 @@ import app.flow.SwipeValue;
 import app.ui.StateCombiner;
 import app.ui4.MotionSpec;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.ArityLambda;
 import semantics.SemanticsProps;

@@ -1,8 +1,8 @@
 package app.rating2;
 
 import app.flow2.FlowSource;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.search.SearchBarComposables;
 import checks.Checks;
 

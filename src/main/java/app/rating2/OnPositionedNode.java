@@ -6,8 +6,8 @@ import kotlinx.coroutines.internal.o_2;
 
 import app.checks.Nulls;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import app.compose.callbacks.OneArgFunction;
-import app.core.Unit;
+import functions.OneArgFunction;
+import kotlin.Unit;
 import app.modifier.ModifierLocal;
 import app.modifier.ModifierLocalHolder;
 import app.modifier.ModifierLocalNode;

@@ -9,22 +9,22 @@ import app.badge.ui2.BadgeComposables;
 import app.badge.ui2.BadgeUtils;
 import app.badges2.BadgeListItem;
 import app.checks.Nulls;
-import app.collections.EmptyMaps;
+import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import app.compose.callbacks.ClickHandler;
-import app.compose.callbacks.OneArgFunction;
-import app.compose.callbacks.Shape;
-import app.compose.callbacks.ThreeArgFunction;
+import functions.ClickHandler;
+import functions.OneArgFunction;
+import functions.Shape;
+import functions.ThreeArgFunction;
 import app.ui.compose.ActionCallbackLambda;
 import app.content.ContentScreens;
 import app.content.DefaultContent;
 import app.content.RichTextContent;
 import app.core.Callback;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.ComposeSupport;
 import app.empty.ComposerEmpty;
 import app.factory.NodeFactory;
-import app.graphics.GraphicSource;
+import androidx.compose.ui.graphics.Brush;
 import app.grid.GridItemState;
 import app.grid.GridScope;
 import app.helpers.ComposeUtils;
@@ -49,38 +49,36 @@ import app.material.SlotContent;
 import app.material.SlotState;
 import app.material.Texts;
 import app.material.ThemeLocals;
-import app.material.TypographySet;
 import app.motion.MotionSpec;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
-import app.notices.Toast2;
+import app.toast.Toast2;
 import app.setters.NodeSetter;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.LocalsMap;
 import app.sheet.NodeApplier;
 import app.sheet.ProvidedLocal;
 import app.sheet.State;
-import app.sort.SortOption;
 import app.text.RichText;
-import app.text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.textstyle.TextAlignment;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
 import app.ui.content.ComposableLambda;
 import app.ui.content.ScreenState;
-import app.ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.Modifiers;
-import app.ui.layout.VerticalAlignment;
-import app.ui.measure.Measurable;
-import app.ui.measure.MeasurePolicy;
-import app.ui.measure.MeasureResult;
-import app.ui.measure.MeasureScope;
-import app.ui.measure.Placeable;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import app.ui.search.ButtonKind;
 import app.ui.search.SearchBarComposables;
-import app.ui.unit.Constraints;
-import app.update.BadgeFieldKind;
+import androidx.compose.ui.unit.Constraints;
+import app.repository.BadgeSortOption;
 import app.values.StateValue;
 
 import java.util.Arrays;
@@ -331,7 +329,7 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                         return;
                     }
                 }
-                Texts.provideTextStyle(((TypographySet) first).bodyStyle, ComposeSupport.rememberLambda(composer, 181426554, new MaterialLambda((Shape) second, flags, 5)), composer, 48);
+                Texts.provideTextStyle(((app.flow.Typography) first).bodyStyle, ComposeSupport.rememberLambda(composer, 181426554, new MaterialLambda((Shape) second, flags, 5)), composer, 48);
                 return;
             case 11:
                 {
@@ -381,7 +379,7 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                     return;
                 }
             case 15:
-                Texts.provideTextStyle((TextAppearance) first, (Shape) second, composer, ComposeUtils.updateFlags(flags | 1));
+                Texts.provideTextStyle((TextStyle) first, (Shape) second, composer, ComposeUtils.updateFlags(flags | 1));
                 return;
             case 16:
                 {
@@ -406,7 +404,7 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                 NavArgumentList.listContent((List) first, (Collection) second, composer, flags | 1);
                 return;
             case 20:
-                ((SearchBarComposables) first).draw((GraphicSource) second, composer, ComposeUtils.updateFlags(flags | 1));
+                ((SearchBarComposables) first).GradientPlaceholder((Brush) second, composer, ComposeUtils.updateFlags(flags | 1));
                 return;
             case 22:
                 {
@@ -429,7 +427,7 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                     ClickHandler rateAction = (ClickHandler) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, SearchBarComposables.COLUMN_ALIGNMENT, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, SearchBarComposables.CenterHorizontallyBias, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     LocalsMap columnLocals = composerImpl.currentLocals();
                     UiNode.COMPANION.getClass();
@@ -459,7 +457,7 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                             rowPadding, 0.0F, 2);
                     HorizontalArrangement start = Arrangements.start;
                     composerImpl.startGroup(693286680);
-                    VerticalAlignment rowAlignment = SearchBarComposables.ROW_ALIGNMENT;
+                    Alignment.Vertical rowAlignment = SearchBarComposables.CenterVerticallyBias;
                     MeasurePolicy iconRowPolicy = RowPolicies.measurePolicy(start, rowAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     LocalsMap iconRowLocals = composerImpl.currentLocals();
@@ -505,7 +503,7 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                         composerImpl.useNode();
                     }
                     kotlinx.coroutines.internal.o_2.H(composerImpl, imageRowPolicy, setMeasurePolicy, composerImpl, imageRowLocals, setLocals, composerImpl, imageRowContent, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.a_2.c(ComposeUtils.loadPainter(R.drawable.ic_app_rating, composerImpl), null, null, SearchBarComposables.IMAGE_ALIGNMENT,
+                    androidx.compose.foundation.a_2.c(ComposeUtils.loadPainter(R.drawable.ic_app_rating, composerImpl), null, null, SearchBarComposables.CenterAlignment,
                             null, 0.0F, null, composerImpl, 3128, 116);
                     kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(companion, 20), composerImpl, 6);
@@ -529,8 +527,8 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                     }
                     kotlinx.coroutines.internal.o_2.H(composerImpl, titleRowPolicy, setMeasurePolicy, composerImpl, titleRowLocals, setLocals, composerImpl, titleRowContent, composerImpl, zero, 2058660585);
                     String title = ProfessionalInfo.loadString(R.string.liking_miletix_app, composerImpl);
-                    TextAppearance titleStyle = AppTypography.DEFAULT.titleStyle;
-                    Texts.text(title, null, ColorThemes.current(composerImpl).palette.textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                    TextStyle titleStyle = AppTypography.typography.titleStyle;
+                    Texts.text(title, null, ColorThemes.currentColorTheme(composerImpl).text.primary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                             0, null, titleStyle, composerImpl, 0, 0, 65018);
                     kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(companion, sidePadding), composerImpl, 6);
@@ -576,7 +574,7 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                     return;
                 }
             case 23:
-                ProfessionalInfo.graphicItem((SearchBarComposables) first, (GraphicSource) second, composer, ComposeUtils.updateFlags(flags | 1));
+                ProfessionalInfo.graphicItem((SearchBarComposables) first, (Brush) second, composer, ComposeUtils.updateFlags(flags | 1));
                 return;
             case 24:
                 ContentScreens.searchHeader((SearchBarComposables) first, (String) second, composer, ComposeUtils.updateFlags(flags | 1));
@@ -585,10 +583,10 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                 ProfessionalInfo.noticeContent((Toast2) first, (ClickHandler) second, composer, ComposeUtils.updateFlags(flags | 1));
                 return;
             case 26:
-                BadgeUtils.fieldContent((BadgeFieldKind) first, (OneArgFunction) second, composer, ComposeUtils.updateFlags(flags | 1));
+                BadgeUtils.fieldContent((BadgeSortOption) first, (OneArgFunction) second, composer, ComposeUtils.updateFlags(flags | 1));
                 return;
             case 27:
-                BadgeComposables.sortedList((androidx.compose.foundation.lazy.b_2) first, (SortOption) second, composer, ComposeUtils.updateFlags(flags | 1));
+                BadgeComposables.sortedList((androidx.compose.foundation.lazy.b_2) first, (BadgeSortOption) second, composer, ComposeUtils.updateFlags(flags | 1));
                 return;
             case 28:
                 BadgeComposables.dismissibleContent((ClickHandler) first, (Shape) second, composer, ComposeUtils.updateFlags(flags | 1));
@@ -634,7 +632,7 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                     int width = placeable.width;
                     int height = placeable.height;
                     PlacementLambda placement = new PlacementLambda(16, placeable);
-                    return lenderLayout.layout(width, height, EmptyMaps.EMPTY, placement);
+                    return lenderLayout.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.rating2;
 
 import app.animation.IndexMapping;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.Shape;
 import handlers.ProfileInfoHandler;

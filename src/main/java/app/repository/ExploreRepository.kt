@@ -21,7 +21,7 @@ class ExploreRepository(
     private val issuerService: IssuerApi,
     appPreferences: AppPreferences,
     featureFlagProvider: FeatureFlags
-) : ExploreDataSource {
+) : app.datasource.remote.BadgeIssuerServiceHolder {
 
     internal var loadedBadges = arrayListOf<ExploreBadge>()
     private val preferenceStore: FeatureFlagStore = appPreferences

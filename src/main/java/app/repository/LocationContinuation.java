@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.ContinuationBase;
 
 // Suspension state for ExploreRepository.load.

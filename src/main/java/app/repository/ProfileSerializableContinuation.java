@@ -1,8 +1,8 @@
 package app.repository;
 
 import app.core.ResultBox;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.ContinuationBase;
 
 import java.io.Serializable;

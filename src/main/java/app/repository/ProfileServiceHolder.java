@@ -3,7 +3,7 @@ package app.repository;
 import app.checks.Checks;
 import app.repository2.ProfileRemoteDataSource;
 
-public final class ProfileServiceHolder implements ProfileRemoteDataSource {
+public final class ProfileServiceHolder implements ProfileRemoteDataSource, app.datasource.remote.ProfileInfoStore {
 
     public final app.api.UserApi profileService;
 

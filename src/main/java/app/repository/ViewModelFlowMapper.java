@@ -1,13 +1,13 @@
 package app.repository;
 
-import app.core.UnitValue;
-import app.coroutine.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.FlowOperator;
 import app.flow.builder.FlowBuilder;
 import app.dortefen.SwitchCollector;
-import app.functions.FlowTransform;
-import app.functions.FlowTransform2;
-import app.functions.FlowTransform3;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
 import app.main.MainRepositoryBundle;
 import app.repository3.InterestsSkillsRepository;
 import app.repository3.JobPreferenceRepositoryImpl;
@@ -21,7 +21,7 @@ import com.miletix.android.presentationfeature.vm.profile.CommunicationPreferenc
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Collects the source flow through a SwitchCollector (cases 0-8) or combines an array of flows (cases 9 and up).
 public final class ViewModelFlowMapper implements Flow {
@@ -44,7 +44,7 @@ public final class ViewModelFlowMapper implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Each branch returns the suspension marker unchanged so the caller suspends, otherwise
         // the unit value once collection has finished.
         switch (caseIndex) {
@@ -91,19 +91,19 @@ public final class ViewModelFlowMapper implements Flow {
             // with codes 5, 6 and 7.
             case 9: {
                 Flow[] flows = (Flow[]) source;
-                Object result = FlowBuilder.combine(continuation, new FlowOperator(null, (FlowTransform) value, 5), collector, flows);
+                Object result = FlowBuilder.combine(continuation, new FlowOperator(null, (Function6) value, 5), collector, flows);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 10: {
                 Flow[] flows = (Flow[]) source;
-                Object result = FlowBuilder.combine(continuation, new FlowOperator(null, (FlowTransform2) value, 6), collector, flows);
+                Object result = FlowBuilder.combine(continuation, new FlowOperator(null, (Function5) value, 6), collector, flows);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             // Any index above 10, and any negative index, lands here and needs a FlowTransform3
             // value.
             default: {
                 Flow[] flows = (Flow[]) source;
-                Object result = FlowBuilder.combine(continuation, new FlowOperator(null, (FlowTransform3) value, 7), collector, flows);
+                Object result = FlowBuilder.combine(continuation, new FlowOperator(null, (Function4) value, 7), collector, flows);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

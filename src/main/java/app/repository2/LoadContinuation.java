@@ -1,6 +1,6 @@
 package app.repository2;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.internal.ContinuationImpl;
 

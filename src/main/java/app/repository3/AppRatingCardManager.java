@@ -1,13 +1,13 @@
 package app.repository3;
 
-import app.featureflags.FeatureFlagStore;
-import app.flags.AppRatingFeatureFlag;
+import feature.flags.FeatureFlagStore;
+import app.featureflag.FeatureFlagKey;
 import app.flow.MappedFlow;
 import app.preferences.AppPreferences;
 import app.preferences.Preferences;
 import app.rating.AppRatingCard;
 import app.rating.LaunchState;
-import app.repository.RatingManager;
+import app.update.AppRatingRepository;
 import com.miletix.android.datalocal.preference.model.DisplayAppRatingCard$AlreadyDisplayed;
 import com.miletix.android.datalocal.preference.model.DisplayAppRatingCard$DisplayNow;
 import com.miletix.android.datalocal.preference.model.DisplayAppRatingCard$NotYetDisplayed;
@@ -17,7 +17,7 @@ import java.time.Clock;
  * Decides whether the app rating card shows; the card state is stored in preferences and mirrored
  * as a boolean in showRatingState.
  */
-public final class AppRatingCardManager implements RatingManager {
+public final class AppRatingCardManager implements AppRatingRepository {
     public final Clock clock;
     public final qc.d_2 reviewManager;
     public common.CommonBase ratingState;
@@ -43,7 +43,7 @@ public final class AppRatingCardManager implements RatingManager {
         }
         this.showRatingState = ig.i_2.l(show);
         this.ratingFlow = new kotlinx.coroutines.flow.z0_2(this.showRatingState);
-        kotlinx.coroutines.flow.c_2 flagFlow = hd.a_2.k0(featureFlagStore, AppRatingFeatureFlag.INSTANCE);
+        kotlinx.coroutines.flow.c_2 flagFlow = hd.a_2.k0(featureFlagStore, FeatureFlagKey.APP_RATING);
         MappedFlow flowAdapter = new MappedFlow(flagFlow, 6);
         // Collects the rating feature flag in the given scope for as long as that scope runs.
         sd.a1_2.W(sd.a1_2.Y(new RatingCardContinuation(this, null), flowAdapter), scope);

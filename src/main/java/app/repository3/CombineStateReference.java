@@ -3,10 +3,10 @@ package app.repository3;
 import app.flows.TimeSince;
 import app.common.TimeSinceDateUtils;
 import explore.ExploreViewState;
-import app.exploremodel.ExploreFilter;
-import app.flags.CacheAgeOverride;
-import app.flags.ExploreFeatureFlag;
-import app.flags.FeatureFlags;
+import app.badge.explore.PriceFilter;
+import app.resources.CacheAgeOption;
+import app.featureflag.FeatureFlagKey;
+import app.featureflag.FeatureFlags;
 import app.profile.Loading;
 import app.profile.ProfileInfo;
 import app.profile.UserProfile;
@@ -15,14 +15,12 @@ import app.profile3.ProfileMenuItem;
 import app.profile2.ProfileDisplay;
 import app.profileui.ProfileLoadingState;
 import app.profileui.ProfileViewState;
-import app.repository.BadgeSortFilter;
-import app.repository.BadgeState;
-import app.repository.InterestsSkillsState;
-import app.repository.LoadedBadgeState;
-import app.repository.LoadedSkillsState;
-import app.repository.SkillsState;
+import app.repository.BadgeSortOption;
+import app.repository.BadgesState;
+import app.update.SkillListState;
+import app.update.SkillList;
 import app.repository.StateInternal;
-import app.viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel;
 import com.miletix.android.presentationfeature.vm.profile.ProfileViewModel;
 import java.util.ArrayList;
@@ -34,7 +32,7 @@ import java.util.List;
  * BadgeRepository, 1 ExploreViewModel, 2 ProfileViewModel. a0 takes four arguments and never reads
  * the fourth.
  */
-public final class CombineStateReference extends ig.a_2 implements hg.g_2 {
+public class CombineStateReference extends ig.a_2 implements hg.g_2 {
     public final int functionIndex;
 
     public CombineStateReference(int i, Object obj) {
@@ -57,8 +55,8 @@ public final class CombineStateReference extends ig.a_2 implements hg.g_2 {
             // Index 0 only packs the three inputs into a StateInternal; getClass throws if the
             // receiver is null.
             case 0: {
-                BadgeSortFilter sortFilter = (BadgeSortFilter) p1;
-                CacheAgeOverride cacheAgeOverride = (CacheAgeOverride) p2;
+                BadgeSortOption sortFilter = (BadgeSortOption) p1;
+                CacheAgeOption cacheAgeOverride = (CacheAgeOption) p2;
                 boolean booleanValue = (Boolean) p3;
                 ((BadgeRepository) receiver).getClass();
                 return new StateInternal(sortFilter, cacheAgeOverride, booleanValue);
@@ -66,13 +64,13 @@ public final class CombineStateReference extends ig.a_2 implements hg.g_2 {
             // Index 1 copies the current explore state with the current filter, the skills state,
             // both booleans and the explore flag read from the store.
             case 1: {
-                InterestsSkillsState skillsState = (InterestsSkillsState) p1;
+                SkillListState skillsState = (SkillListState) p1;
                 boolean booleanValue = (Boolean) p2;
                 boolean booleanValue2 = (Boolean) p3;
                 ExploreViewModel exploreViewModel = (ExploreViewModel) receiver;
                 ExploreViewState exploreViewState = (ExploreViewState) exploreViewModel.state.getValue();
-                ExploreFilter filterValue = (ExploreFilter) exploreViewModel.filter.getValue();
-                FeatureFlags featureFlags = exploreViewModel.featureFlags;
+                PriceFilter filterValue = (PriceFilter) exploreViewModel.filterFlow.getValue();
+                FeatureFlags featureFlags = exploreViewModel.featureFlagProvider;
                 featureFlags.getClass();
                 exploreViewModel.setState(
                     ExploreViewState.copy$default(
@@ -82,7 +80,7 @@ public final class CombineStateReference extends ig.a_2 implements hg.g_2 {
                         skillsState,
                         booleanValue,
                         booleanValue2,
-                        (Boolean) featureFlags.store.get(ExploreFeatureFlag.INSTANCE),
+                        (Boolean) featureFlags.store.readValue(FeatureFlagKey.EXPLORE),
                         false,
                         null,
                         null,
@@ -97,17 +95,17 @@ public final class CombineStateReference extends ig.a_2 implements hg.g_2 {
             }
             // Any index other than 0 or 1 lands here and expects a ProfileViewModel receiver.
             default: {
-                BadgeState badgeState = (BadgeState) p1;
-                SkillsState skillsState = (SkillsState) p2;
+                BadgesState badgeState = (BadgesState) p1;
+                SkillListState skillsState = (SkillListState) p2;
                 ProfileInfo profileInfo = (ProfileInfo) p3;
                 BaseViewModel profileViewModel = (ProfileViewModel) receiver;
                 profileViewModel.getClass();
                 // The badge count is 0 unless the badges have loaded; the skills list stays empty
                 // unless the skills have loaded.
-                int badgeCount = badgeState instanceof LoadedBadgeState ? ((LoadedBadgeState) badgeState).badges.size() : 0;
+                int badgeCount = badgeState instanceof BadgesState.Loaded ? ((BadgesState.Loaded) badgeState).getBadges().size() : 0;
                 ArrayList list = new ArrayList<>();
-                if (skillsState instanceof LoadedSkillsState) {
-                    list.addAll(((LoadedSkillsState) skillsState).skills);
+                if (skillsState instanceof SkillList) {
+                    list.addAll(((SkillList) skillsState).items);
                 }
                 ProfileViewState viewState;
                 // Loading gives the loading view; any ProfileInfo other than Loading or

@@ -1,8 +1,8 @@
 package app.repository3;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import app.coroutine.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;

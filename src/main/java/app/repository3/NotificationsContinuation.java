@@ -3,9 +3,9 @@ package app.repository3;
 import com.miletix.android.dataremote.network.model.notifications.NotificationPagingMetadata;
 import com.miletix.android.dataremote.network.model.notifications.NotificationsDataJson;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import app.coroutine.internal.ContinuationImpl;
 
 /**
  * Resume frame for saveNotificationsPage; keeps the paging metadata and page data across

@@ -19,7 +19,7 @@ import sharing.SharingDefaults;
 /**
  * Exposes every SkillEntity row as a StateFlow shared in globalScope.
  */
-public final class SkillRepository implements SkillStore {
+public final class SkillRepository implements SkillStore, repositories.SkillsRepository {
     public final StateFlow skills;
 
     public SkillRepository(SkillLocalDataSource skillLocalDataSource, CoroutineScope globalScope) {

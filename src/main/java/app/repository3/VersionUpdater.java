@@ -15,7 +15,7 @@ import app.featureflag.FeatureFlags;
 
 import flowops.FlowBuilder;
 
-import managers.FeatureFlagManager;
+import feature.flags.FeatureFlagStore;
 
 import runtime.FlowFactory;
 
@@ -41,7 +41,7 @@ public final class VersionUpdater implements UpdateStateSource {
     public final kotlinx.coroutines.flow.q1_2 updateState;
     public final kotlinx.coroutines.flow.q1_2 updateStateCopy;
 
-    public VersionUpdater(VersionSource localVersionRepository, KillSwitchApi killSwitchService, FeatureFlags featureFlagProvider, FeatureFlagManager featureFlagManager, CoroutineScope scope) {
+    public VersionUpdater(VersionSource localVersionRepository, KillSwitchApi killSwitchService, FeatureFlags featureFlagProvider, FeatureFlagStore featureFlagManager, CoroutineScope scope) {
         CommonBase.checkNotNull("localVersionRepository", localVersionRepository);
         CommonBase.checkNotNull("versionCheckService", killSwitchService);
         CommonBase.checkNotNull("featureFlagProvider", featureFlagProvider);

@@ -1,6 +1,6 @@
 package app.repository3;
 
-import app.flags.CacheAgeOverride;
+import app.resources.CacheAgeOption;
 import app.repository.BadgeSortFilter;
 
 // maps enum constants to the indices used by switch statements
@@ -9,17 +9,17 @@ public abstract class WhenMappings {
     public static final int[] $SwitchMap$app$repository$BadgeSortFilter;
 
     static {
-        int[] cacheAgeMapping = new int[CacheAgeOverride.values().length];
+        int[] cacheAgeMapping = new int[CacheAgeOption.values().length];
         // Catching NoSuchFieldError leaves a slot at 0 when a constant is missing, instead of
         // failing the class initialization.
         try {
-            cacheAgeMapping[CacheAgeOverride.DEFAULT.ordinal()] = 1;
+            cacheAgeMapping[CacheAgeOption.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cacheAgeMapping[CacheAgeOverride.STALE.ordinal()] = 2;
+            cacheAgeMapping[CacheAgeOption.STALE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cacheAgeMapping[CacheAgeOverride.EXPIRED.ordinal()] = 3;
+            cacheAgeMapping[CacheAgeOption.EXPIRED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$flags$CacheAgeOverride = cacheAgeMapping;
         int[] sortFilterMapping = new int[BadgeSortFilter.values().length];

@@ -6,7 +6,9 @@ import feature.flags.FeatureFlag;
  * The choices of the "Cache Age Override" flag, which overrides how old the badge cache may get.
  */
 public enum CacheAgeOption implements FeatureFlag {
-    DEFAULT("default");
+    DEFAULT("default"),
+    STALE("stale"),
+    EXPIRED("expired");
 
     private final String key;
 

@@ -8,11 +8,11 @@ import hg.e_2;
 
 import ig.j_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import vf.x_2;
 
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls clickableCard again with the captured arguments, so the card can be redrawn with identical
@@ -21,14 +21,14 @@ import w0.m_2;
 public final class ContentWrapper extends j_2 implements e_2 {
     public final boolean $enabled;
     public final hg.a_2 $this_clickableCard;
-    public final m_2 $this_unobserved;
+    public final Modifier $this_unobserved;
     public final String $trailingContent;
     public final float $width;
     public final e_2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ContentWrapper(hg.a_2 clickHandler, String str, m_2 modifier, boolean z, float f, e_2 content, int changed, int changedFlags) {
+    public ContentWrapper(hg.a_2 clickHandler, String str, Modifier modifier, boolean z, float f, e_2 content, int changed, int changedFlags) {
         super(2);
         this.$this_clickableCard = clickHandler;
         this.$trailingContent = str;
@@ -42,7 +42,7 @@ public final class ContentWrapper extends j_2 implements e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are ORed with 1 before passing through o_2.u1, while the default mask
         // goes through unchanged.

@@ -1,11 +1,13 @@
 package app.sheet;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.activity.ArgumentChecks;
 import app.badge.ui2.BadgeUtils;
 import callbacks.SheetContentScope;
 import app.ui.compose2.ActionRunner;
 import constants.SharedMarkers;
-import flow.SheetController;
+import app.flow.SuspendRepository;
 import functions.ClickHandler;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
@@ -17,9 +19,9 @@ import markers.ComposerEmpty;
 import app.navigation2.ProfileImageMode;
 import app.navigation2.ProfileImageSheetAction;
 import app.profile2.ProfileEditState2;
-import results.VoidResult;
+import kotlin.Unit;
 import app.ui.search.SearchBarComposables;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind field selects behaviour: 0 replays recorded edits and moves a slot group, and every
@@ -41,8 +43,8 @@ public final class SheetLambda extends BaseLambda implements ThreeArgFunction {
     }
 
     @Override
-    public final Object apply(Object o, Object o1, Object o2) {
-        VoidResult unit = VoidResult.INSTANCE;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 NodeApplier applier = (NodeApplier) o;
@@ -57,7 +59,7 @@ public final class SheetLambda extends BaseLambda implements ThreeArgFunction {
                 try {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((ThreeArgFunction) list.get(i)).apply(applier, innerSlots, rememberManager);
+                        ((ThreeArgFunction) list.get(i)).invoke(applier, innerSlots, rememberManager);
                     }
                 } finally {
                     // Closes the writer even when an edit throws, so the table is not left open
@@ -76,16 +78,16 @@ public final class SheetLambda extends BaseLambda implements ThreeArgFunction {
                 slots.endInsert();
                 return unit;
             case 1:
-                render((SheetContentScope) o, (TreeComposer) o1, ((Number) o2).intValue());
+                render((SheetContentScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             // Any kind other than 0 and 1 also renders, and render then takes its default branch.
             default:
-                render((SheetContentScope) o, (TreeComposer) o1, ((Number) o2).intValue());
+                render((SheetContentScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }
 
-    public final void render(SheetContentScope scope, TreeComposer composer, int changed) {
+    public final void render(SheetContentScope scope, Composer composer, int changed) {
         int kind = this.kind;
         Object children = this.children;
         Object action = this.action;
@@ -96,7 +98,7 @@ public final class SheetLambda extends BaseLambda implements ThreeArgFunction {
                 // Skipping happens only when the mask test matches and the composer reports
                 // skipping, otherwise the body always runs.
                 if ((changed & 0x51) == 16) {
-                    TreeComposerImpl composerImpl = (TreeComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -105,13 +107,13 @@ public final class SheetLambda extends BaseLambda implements ThreeArgFunction {
                 MutableHolder state = (MutableHolder) target;
                 ProfileImageMode mode = (ProfileImageMode) state.getValue();
                 int ordinal = mode.ordinal();
-                TreeComposerImpl composerImpl = (TreeComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Ordinal 1 shows the image sheet and 0 shows a divider. Other modes open an empty
                 // group so start and end stay paired.
                 switch (ordinal) {
                     case 1:
                         composerImpl.startReplaceableGroup(-197020224);
-                        SheetHelpers.ProfileImageSheet(new ProfileImageSheetAction((TaskScope) action, (SheetController) children, state), null, composerImpl, 0, 2);
+                        SheetHelpers.ProfileImageSheet(new ProfileImageSheetAction((CoroutineScope) action, (SuspendRepository) children, state), null, composerImpl, 0, 2);
                         break;
                     case 0:
                         composerImpl.startReplaceableGroup(-197019695);
@@ -128,7 +130,7 @@ public final class SheetLambda extends BaseLambda implements ThreeArgFunction {
             default: {
                 SheetHelpers.checkParameter("$this$ModalBottomSheetLayout", scope);
                 if ((changed & 0x51) == 16) {
-                    TreeComposerImpl composerImpl = (TreeComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -136,7 +138,7 @@ public final class SheetLambda extends BaseLambda implements ThreeArgFunction {
                 }
                 boolean showRemovePhotoOption = ((ProfileEditState2) ((ReadOnlyHolder) children).getValue()).showRemovePhotoOption;
                 OneArgFunction callback = (OneArgFunction) target;
-                TreeComposerImpl composerImpl = (TreeComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changedCallback = composerImpl.changed(callback);
                 Object cachedPrimary = composerImpl.nextSlot();

@@ -1,7 +1,7 @@
 package app.slider;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 import functions.Shape;
 
@@ -11,7 +11,7 @@ import lambdas.SuspendBlock;
 
 import results.DatabaseQuery;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block, run on a flow collector, that re-offers the given step to the slider's step

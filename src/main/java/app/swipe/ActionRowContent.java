@@ -1,11 +1,11 @@
 package app.swipe;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dialog.DialogNavBuilder;
 import app.nav.Lambda;
-import app.functions.TwoArgFunction;
-import app.functions.ClickHandler;
-import app.sheet.Composer;
+import functions.TwoArgFunction;
+import functions.ClickHandler;
+import androidx.compose.runtime.Composer;
 import app.ui.search.SearchBarComposables;
 import app.util.RuntimeHelpers;
 
@@ -41,6 +41,6 @@ public final class ActionRowContent extends Lambda implements TwoArgFunction {
         // changed | 1 sets the lowest flag bit before updateChangedFlags, while changedDefault
         // passes through unchanged.
         DialogNavBuilder.actionRow(this.composables, this.textRes, this.iconRes, this.label, this.labelRes, this.onClick, (Composer) p1, RuntimeHelpers.updateChangedFlags(this.changed | 1), this.changedDefault);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,15 +14,15 @@ import app.checks.Checks;
 
 import app.compose.ComposerEmpty;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.flow.ShareCollectorState;
-import app.flow.TextComposables;
+import material.TextComposables;
 
 import app.flow2.FlowHolder;
 
-import app.functions.ClickHandler;
-import app.functions.TwoArgFunction;
+import functions.ClickHandler;
+import functions.TwoArgFunction;
 
 import app.io.BinaryIo;
 
@@ -37,8 +37,8 @@ import app.nav.TextUnits;
 import app.rating2.ModifierHelper;
 
 import app.sheet.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 
 import app.theme.AppTypography;
@@ -47,8 +47,8 @@ import app.ui.compose.EnumParser;
 
 import app.ui.content.ComposableLambda;
 
-import app.ui.font.FontFamily;
-import app.ui.font.FontWeight;
+import app.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.interaction.InteractionDefaults;
 
@@ -68,7 +68,7 @@ import app.ui.painter.ImageVector;
 import app.ui.search.ColumnScope;
 import app.ui.search.SearchBarComposables;
 
-import app.ui.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui2.NodeSetter;
 
@@ -127,7 +127,7 @@ public final class BadgeCardContent extends Lambda implements TwoArgFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         renderContent((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer composer, int changedFlags) {
@@ -163,7 +163,7 @@ public final class BadgeCardContent extends Lambda implements TwoArgFunction {
                 // or the composition becomes unbalanced.
                 composerImpl.startReplaceableGroup(693286680);
                 HorizontalArrangement start = Arrangement.START;
-                MeasurePolicy rowPolicy = BadgeWalletLoading.rowMeasurePolicy(start, SearchBarComposables.TOP, composerImpl);
+                MeasurePolicy rowPolicy = BadgeWalletLoading.rowMeasurePolicy(start, SearchBarComposables.TopBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionContext rowLocals = composerImpl.currentCompositionLocalMap();
                 ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
@@ -189,7 +189,7 @@ public final class BadgeCardContent extends Lambda implements TwoArgFunction {
                 ComposeGroups.startContent(0, rowContent, ComposeGroups.updateLocals(composerImpl, rowLocals, setLocals, composerImpl), composerImpl,
                         2058660585);
                 Modifier iconSize = SizeModifiers.size(emptyModifier, 20);
-                Alignment centerVertically = SearchBarComposables.CENTER_VERTICALLY;
+                Alignment centerVertically = SearchBarComposables.CenterVerticallyBias;
                 Checks.checkParameter("<this>", iconSize);
                 Modifier iconModifier = iconSize.then(new VerticalAlignElement(centerVertically));
                 int defaults = this.changedDefault;
@@ -202,7 +202,7 @@ public final class BadgeCardContent extends Lambda implements TwoArgFunction {
                 ShareCollectorState.icon(icon, null, iconModifier, color, composerImpl, defaults >> 9 & 0x1c00 | 0x38, 0);
                 LayoutModifiers.spacer(SizeModifiers.width(emptyModifier, wideSpacing), composerImpl, 6);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ScreenActionBase2.columnMeasurePolicy(Arrangement.TOP, SearchBarComposables.START, composerImpl);
+                MeasurePolicy columnPolicy = ScreenActionBase2.columnMeasurePolicy(Arrangement.TOP, SearchBarComposables.StartBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionContext columnLocals = composerImpl.currentCompositionLocalMap();
                 ComposableLambda columnContent = Materializers.materializerOf(emptyModifier);
@@ -264,7 +264,7 @@ public final class BadgeCardContent extends Lambda implements TwoArgFunction {
                 Modifier messageModifier = LayoutModifiers.padding(DrawModifiers.alpha(emptyModifier,
                         swiped ? 0.0F : 1.0F), 0.0F, 0.0F, wideSpacing, 0.0F, 11);
                 String messageText = message.asString(resources);
-                FontFamily fontFamily = AppTypography.fontFamily;
+                FontFamily fontFamily = AppTypography.openSans;
                 FontWeight fontWeight = FontWeight.MEDIUM;
                 long fontSize = TextUnits.sp(12);
                 long lineHeight = TextUnits.sp(16);

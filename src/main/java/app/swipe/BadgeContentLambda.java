@@ -46,7 +46,7 @@ import app.sheet.p3_2;
 import app.sheet.r2_2;
 import app.sheet.t1_2;
 
-import o1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui4.n0_2;
 
@@ -61,7 +61,7 @@ import app.ui.layout.q1_2;
 import r.b1_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
-import kotlinx.coroutines.eventloop.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.callbacks.b0_2;
 import app.compose.callbacks.j1_2;
@@ -139,15 +139,15 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
             case 0:
                 {
                     y_2 boxWithConstraintsScope = (y_2) obj;
-                    l0.i_2 composer = (l0.i_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     fc.g_2.p0("$this$BoxWithConstraints", boxWithConstraintsScope);
                     // When bits 0xe of intValue are 0, bit 4 or 2 is filled in from the scope
                     // check. Only a masked value of 18 can skip. Example: 0x12 & 0x5b = 0x12 can
                     // skip; 0 becomes 2, and 2 & 0x5b = 2 never skips. Skipping also needs C() to
                     // be true.
-                    if ((((intValue & 0xe) == 0 ? intValue | (((l0.x_2) composer).f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x5b) == 18) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                    if ((((intValue & 0xe) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return unit;
@@ -162,7 +162,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     h1_2 dialogShown = (h1_2) f1_2.P0(new Object[0], null, FalseStateProviderAlt.INSTANCE, composer, 6);
                     h1_2 deletePending = (h1_2) f1_2.P0(new Object[0], null, FalseStateProvider.INSTANCE, composer, 6);
                     p3_2 densityLocal = androidx.compose.ui.platform.h1_2.e;
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     h2.b_2 density = (h2.b_2) composerImpl.l(densityLocal);
                     float width = ((h2.d_2) widthAnimation.getValue()).y;
                     h2.d_2 widthDp = new h2.d_2(width);
@@ -202,7 +202,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     composerImpl.u(false);
                     // Runs the reset job keyed on progressState.
                     ad.o_2.W(progressState, (hg.e_2) resetJob, composer);
-                    w0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.h(modifier);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.h(modifier);
                     vf.j_2[] anchors = new vf.j_2[2];
                     Float start = 0.0F;
                     // Bits from 9 up of flags are later narrowed to 0x70 and passed to
@@ -225,7 +225,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     fc.g_2.p0("orientation", orientation);
                     // pageState must be the same object used for the reset job keys and the
                     // content offset, or the anchors and the offset drift apart.
-                    w0.m_2 swipeModifier = ad.o_2.r0(fillWidth, q1_2.V, new u6_2(velocity, orientation, null, resistance, pageState, anchorMap, textureRegistry, true, false));
+                    androidx.compose.ui.Modifier swipeModifier = ad.o_2.r0(fillWidth, q1_2.V, new u6_2(velocity, orientation, null, resistance, pageState, anchorMap, textureRegistry, true, false));
                     ConfirmDeleteDialogState confirmDeleteDialogState = (ConfirmDeleteDialogState) third;
                     hg.a_2 onDelete = (hg.a_2) fourth;
                     hg.f_2 swipeContent = (hg.f_2) fifth;
@@ -256,9 +256,9 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     boxContent.G(new r2_2(composer), composer, zero);
                     composerImpl.e0(2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    w0.m_2 matchParent = boxScope.b(modifier);
-                    u.e_2 arrangement = u.n_2.b;
-                    w0.e_2 verticalAlignment = r_2.Q;
+                    androidx.compose.ui.Modifier matchParent = boxScope.b(modifier);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = u.n_2.b;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = r_2.Q;
                     composerImpl.e0(693286680);
                     k0_2 rowPolicy = u.q1_2.a(arrangement, verticalAlignment, composer);
                     composerImpl.e0(-1323940314);
@@ -281,8 +281,8 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     s1_2 rowScope = s1_2.a;
                     // The delete box takes the animated width and the alert colour. A click on it
                     // goes to SwipeDismissHandler with the expanded, dialog and pending states.
-                    w0.m_2 deleteBoxModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier),
-                            ColorThemes.currentColorTheme(composer).alert.strong), ((h2.d_2) widthAnimation.getValue()).y), false, null, null,
+                    androidx.compose.ui.Modifier deleteBoxModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier),
+                            ColorThemes.currentColorTheme(composer).utility.error), ((h2.d_2) widthAnimation.getValue()).y), false, null, null,
                             new SwipeDismissHandler(expandedState, confirmDeleteDialogState, dialogShown, onDelete, deletePending), 7);
                     composerImpl.e0(733328855);
                     k0_2 deleteBoxPolicy = v_2.c(alignment, false, composer);
@@ -309,13 +309,13 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     if (progressState == inProgress) {
                         composerImpl.e0(-1296876305);
                         s_2 indicatorStyle = s_2.I;
-                        long indicatorColor = ColorThemes.currentColorTheme(composer).brand.main;
+                        long indicatorColor = ColorThemes.currentColorTheme(composer).brand.primaryColor;
                         BadgeComposables.mediumDivider(indicatorStyle, boxScope.a(modifier, center), indicatorColor, composer, 6, 0);
                     } else {
                         composerImpl.e0(-1296876071);
                         String deleteLabel = c0_2.I0(R.string.swipe_delete, composer);
                         d0_2 labelStyle = AppTypography.typography.label;
-                        long labelColor = ColorThemes.currentColorTheme(composer).content.light;
+                        long labelColor = ColorThemes.currentColorTheme(composer).text.inverse;
                         w8_2.b(deleteLabel, boxScope.a(modifier, center), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 65528);
                     }
@@ -334,8 +334,8 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     composerImpl.u(false);
                     // The content row is emitted after the delete row inside the same outer box,
                     // with the theme background fill.
-                    w0.m_2 contentModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
-                            (hg.c_2) offsetProvider), ColorThemes.currentColorTheme(composer).background.main);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
+                            (hg.c_2) offsetProvider), ColorThemes.currentColorTheme(composer).background.primary);
                     composerImpl.e0(693286680);
                     k0_2 contentRowPolicy = u.q1_2.a(u.n_2.a, r_2.P, composer);
                     composerImpl.e0(-1323940314);
@@ -372,7 +372,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     // that, so the same coroutine scope survives recomposition.
                     Object scopeHolder = remembered == empty ? kotlinx.coroutines.internal.o_2.w(ad.o_2.y0(composer), composerImpl) : remembered;
                     composerImpl.u(false);
-                    z_2 coroutineScope = ((h0_2) scopeHolder).y;
+                    CoroutineScope coroutineScope = ((h0_2) scopeHolder).y;
                     composerImpl.u(false);
                     // The dialog needs both the flag and a non-null confirmDeleteDialogState. A
                     // set flag with a null state shows nothing.
@@ -381,7 +381,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                         UiText message = confirmDeleteDialogState.message;
                         StringText confirmText = BadgeUtils.toTextWrapper(c0_2.I0(R.string.swipe_delete,
                                 composer));
-                        long confirmColor = ColorThemes.currentColorTheme(composer).alert.strong;
+                        long confirmColor = ColorThemes.currentColorTheme(composer).utility.error;
                         composerImpl.e0(1618982084);
                         // onConfirm is rebuilt if any of its three captured objects changes.
                         boolean callbacksChanged = composerImpl.f(onDelete) | composerImpl.f(deletePending) | composerImpl.f(dialogShown);
@@ -399,28 +399,28 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
             case 1:
                 {
                     j1_2 padding = (j1_2) obj;
-                    l0.i_2 composer = (l0.i_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     fc.g_2.p0("padding", padding);
                     // Same skip test as case 0, applied to the padding parameter.
-                    if ((((intValue & 0xe) == 0 ? intValue | (((l0.x_2) composer).f(padding) ? 4 : 2) : intValue) & 0x5b) == 18) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                    if ((((intValue & 0xe) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).f(padding) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return unit;
                         }
                     }
-                    w0.m_2 backgroundModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
-                            ColorThemes.currentColorTheme(composer).background.main);
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.f(modifier),
+                            ColorThemes.currentColorTheme(composer).background.primary);
                     p2_2 pendingBadgesScrollState = (p2_2) first;
                     // The column scrolls with pendingBadgesScrollState, which also drives the
                     // title value below.
-                    w0.m_2 scrollModifier = androidx.compose.foundation.a_2.q(backgroundModifier, pendingBadgesScrollState);
+                    androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(backgroundModifier, pendingBadgesScrollState);
                     ExploreBadge exploreBadge = (ExploreBadge) second;
                     hg.a_2 badgeOpenAction = (hg.a_2) fourth;
                     hg.a_2 badgeOnDisplayAction = (hg.a_2) third;
                     hg.c_2 onBadgeSelect = (hg.c_2) fifth;
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.e0(-483455358);
                     k0_2 columnPolicy = b0_2.a(u.n_2.c, r_2.S, composerImpl);
                     composerImpl.e0(-1323940314);
@@ -447,16 +447,16 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     // and 100 or more gives 0 or below, with no clamping here.
                     BadgeUtils.SectionTitle(null, exploreBadge.name, 1.0F - pendingBadgesScrollState.f() * 0.01F, composerImpl, 0, 1);
                     SpacerSamples.INSTANCE.spacer12(composerImpl, 6);
-                    w0.m_2 imageBackground = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(modifier, b0.g_2.a(Spacing.space24)),
-                            ColorThemes.currentColorTheme(composerImpl).surface.light);
+                    androidx.compose.ui.Modifier imageBackground = androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(modifier, b0.g_2.a(Spacing.space24)),
+                            ColorThemes.currentColorTheme(composerImpl).background.secondary);
                     float imageSize = ThemeSizes.badgeImageSize;
                     // The image box is badgeImageSize square, padded by badgeImagePadding and
                     // centred horizontally in the column.
-                    w0.m_2 paddedImage = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(imageBackground,
+                    androidx.compose.ui.Modifier paddedImage = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(imageBackground,
                             imageSize), ThemeSpacing.badgeImagePadding);
                     w0.d_2 horizontalCenter = r_2.T;
                     fc.g_2.p0("<this>", paddedImage);
-                    w0.m_2 alignedImage = paddedImage.m(new HorizontalAlignElement(horizontalCenter));
+                    androidx.compose.ui.Modifier alignedImage = paddedImage.m(new HorizontalAlignElement(horizontalCenter));
                     composerImpl.e0(733328855);
                     k0_2 imageBoxPolicy = v_2.c(alignment, false, composerImpl);
                     composerImpl.e0(-1323940314);
@@ -480,8 +480,8 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
                     // Only the fourth padding value comes from the padding parameter; the other
                     // three are 0.
-                    w0.m_2 detailsModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.g(modifier,
-                            ColorThemes.currentColorTheme(composerImpl).background.main), 0.0F, 0.0F, 0.0F, padding.a(), 7);
+                    androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.g(modifier,
+                            ColorThemes.currentColorTheme(composerImpl).background.primary), 0.0F, 0.0F, 0.0F, padding.a(), 7);
                     k0_2 detailsPolicy = androidx.activity.g_2.x(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                     t1_2 detailsLocals = composerImpl.o();
                     s0.d_2 detailsContent = androidx.compose.ui.layout.a_2.o(detailsModifier);
@@ -530,16 +530,16 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
             default:
                 {
                     m3_2 ExposedDropdownMenuBox = (m3_2) obj;
-                    l0.i_2 composer = (l0.i_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     fc.g_2.p0("$this$ExposedDropdownMenuBox", ExposedDropdownMenuBox);
                     r_2 fieldStyle = r_2.a0;
                     String editBirthYearHintText = c0_2.I0(R.string.edit_birth_year_title_and_hint, composer);
-                    w0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.h(modifier);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.h(modifier);
                     String yearText = (String) first;
                     String birthYearInputLabel = (String) second;
                     hg.c_2 onBirthYearSelected = (hg.c_2) third;
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.e0(511388516);
                     // The value-change callback is keyed on the label and the selector only.
                     // yearText is passed straight through.
@@ -568,7 +568,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                         composerImpl.r0(onExpandedChange);
                     }
                     composerImpl.u(false);
-                    ExposedDropdownMenuBox.a(expanded, (hg.a_2) onExpandedChange, androidx.compose.foundation.a_2.g(modifier, ColorThemes.currentColorTheme(composer).background.main), null,
+                    ExposedDropdownMenuBox.a(expanded, (hg.a_2) onExpandedChange, androidx.compose.foundation.a_2.g(modifier, ColorThemes.currentColorTheme(composer).background.primary), null,
                             hb.b_2.A(composer, -547089920, new k1_2((List) fifth, birthYearInputLabel, onBirthYearSelected, isBirthYearDropdownExpanded, 5)), composer, 286720, 8);
                     return unit;
                 }

@@ -6,7 +6,7 @@ import app.flow.DismissState;
 
 import app.nav.Lambda;
 
-import app.functions.TwoArgFunction;
+import functions.TwoArgFunction;
 
 // Creates a DismissState for any pair of swipe states.
 public final class DismissStateFactory extends Lambda implements TwoArgFunction {

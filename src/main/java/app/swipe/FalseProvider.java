@@ -1,6 +1,6 @@
 package app.swipe;
 
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 
 import app.nav.Lambda;
 

@@ -2,11 +2,11 @@ package app.swipe;
 
 import app.checks.Checks;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.nav.Lambda;
 
-import app.functions.OneArgFunction;
+import functions.OneArgFunction;
 
 import app.semantics.SemanticsKt;
 import app.semantics.SemanticsPropertyReceiver;
@@ -27,6 +27,6 @@ public final class SemanticsClearer extends Lambda implements OneArgFunction {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) p1;
         Checks.checkParameter("$this$semantics", semanticsPropertyReceiver);
         SemanticsKt.applySemantics(semanticsPropertyReceiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

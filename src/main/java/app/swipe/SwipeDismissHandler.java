@@ -1,8 +1,8 @@
 package app.swipe;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 
 import app.nav.Lambda;
 
@@ -32,10 +32,10 @@ public final class SwipeDismissHandler extends Lambda implements ClickHandler {
         ConfirmDeleteDialogState dialogState = this.dialogState;
         // unit stays null only when no dialog state exists, which selects the direct confirm path
         // below.
-        UnitValue unit = null;
+        Unit unit = null;
         if (dialogState != null) {
             this.shownState.setValue(true);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         // Without a dialog, onConfirm runs before handledState is set. With a dialog, neither
         // happens here and shownState is set instead.
@@ -43,6 +43,6 @@ public final class SwipeDismissHandler extends Lambda implements ClickHandler {
             this.onConfirm.invoke();
             this.handledState.setValue(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

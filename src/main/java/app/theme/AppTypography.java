@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.miletix.android.R;
 
@@ -10,7 +10,7 @@ import app.font.FontFamily;
 
 import app.font.Font;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import collections.arrays.ArraysKt;
 

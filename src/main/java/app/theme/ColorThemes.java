@@ -1,8 +1,8 @@
 package app.theme;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import android.content.res.Configuration;
 

@@ -1,10 +1,10 @@
 package app.theme;
 
-import app.functions.Shape;
+import functions.Shape;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.CollectionsKt;
 

@@ -2,9 +2,9 @@ package app.theme;
 
 import app.runtime.Intrinsics;
 
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextStyles extends Intrinsics {
 

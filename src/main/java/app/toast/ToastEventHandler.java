@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ChannelsKt;
 
 import support.RuntimeSupport;
 
-public final class ToastEventHandler implements ToastListener {
+public final class ToastEventHandler implements toast.ToastSink {
     public final EventSink toastReceiver;
 
     public ToastEventHandler(EventSink toastReceiver) {

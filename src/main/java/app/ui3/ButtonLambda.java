@@ -12,11 +12,11 @@ import app.flow.c5_2;
 
 import ig.j_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import vf.x_2;
 
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one showBottomSheetScreen call so that H can repeat that call with
@@ -25,7 +25,7 @@ import w0.m_2;
 public final class ButtonLambda extends j_2 implements hg.e_2 {
     public final SearchBarComposables style;
     public final hg.f_2 onClick;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final c5_2 colors;
     public final boolean enabled;
     public final l0_2 shape;
@@ -38,7 +38,7 @@ public final class ButtonLambda extends j_2 implements hg.e_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ButtonLambda(SearchBarComposables style, hg.f_2 onClick, m_2 modifier, c5_2 colors, boolean enabled, l0_2 shape, float elevation, long color1, long color2, long color3, hg.e_2 content, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ButtonLambda(SearchBarComposables style, hg.f_2 onClick, Modifier modifier, c5_2 colors, boolean enabled, l0_2 shape, float elevation, long color1, long color2, long color3, hg.e_2 content, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.style = style;
         this.onClick = onClick;
@@ -58,7 +58,7 @@ public final class ButtonLambda extends j_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object composer, Object obj) {
-        i_2 composer2 = (i_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) obj).intValue();
         // Only the first flag word gets bit 0 forced on before o_2.u1, so changedFlags 6 becomes
         // 7. changedFlags2 goes through o_2.u1 as is, and defaultFlags is passed untouched.

@@ -6,7 +6,7 @@ import app.ui.search.SearchBarComposables;
 
 import ig.j_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.eventloop.c0_2;
 
@@ -32,7 +32,7 @@ public final class ProgressComposable extends j_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object composer, Object obj) {
-        i_2 composer2 = (i_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) obj).intValue();
         // changed gets bit 0 set before o_2.u1, so 4 becomes 5. defaultFlags is passed unchanged.
         c0_2.F(this.modifier, this.color, composer2, o_2.u1(this.changed | 1), this.defaultFlags);

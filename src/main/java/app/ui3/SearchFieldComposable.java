@@ -8,11 +8,11 @@ import app.ui.search.SearchBarComposables;
 
 import ig.j_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import vf.x_2;
 
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one BadgeUtils.SecondaryHeader call so that H can repeat it with the
@@ -20,7 +20,7 @@ import w0.m_2;
  */
 public final class SearchFieldComposable extends j_2 implements hg.e_2 {
     public final SearchBarComposables colors;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final float elevation;
@@ -29,7 +29,7 @@ public final class SearchFieldComposable extends j_2 implements hg.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public SearchFieldComposable(SearchBarComposables searchBarComposables, m_2 modifier, String str, boolean z, float f, hg.e_2 iconContent, hg.a_2 clickHandler, int i, int i2) {
+    public SearchFieldComposable(SearchBarComposables searchBarComposables, Modifier modifier, String str, boolean z, float f, hg.e_2 iconContent, hg.a_2 clickHandler, int i, int i2) {
         super(2);
         this.colors = searchBarComposables;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class SearchFieldComposable extends j_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object composer, Object obj) {
-        i_2 composer2 = (i_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) obj).intValue();
         // Only changed is adjusted: bit 0 is set and the result goes through o_2.u1, so changed 4
         // becomes 5. defaultFlags is passed as is.

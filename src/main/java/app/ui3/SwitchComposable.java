@@ -10,11 +10,11 @@ import app.ui.search.SearchBarComposables;
 
 import ig.j_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 
 import vf.x_2;
 
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two dialogs. Kind 0 comes from the first constructor and calls showDialog with
@@ -23,14 +23,14 @@ import w0.m_2;
 public final class SwitchComposable extends j_2 implements hg.e_2 {
     public final int kind;
     public final Object payload;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final hg.a_2 onClick;
     public final int changed;
     public final int defaultFlags;
     public final int flags;
 
-    public SwitchComposable(SearchBarComposables searchBarComposables, m_2 modifier, String str, int i, hg.a_2 clickHandler, int i2, int i3) {
+    public SwitchComposable(SearchBarComposables searchBarComposables, Modifier modifier, String str, int i, hg.a_2 clickHandler, int i2, int i3) {
         super(2);
         this.kind = 0;
         this.payload = searchBarComposables;
@@ -47,15 +47,15 @@ public final class SwitchComposable extends j_2 implements hg.e_2 {
         // Both branches call render, which does the dispatch on kind.
         switch (this.kind) {
             case 0:
-                render((i_2) composer, ((Number) obj).intValue());
+                render((Composer) composer, ((Number) obj).intValue());
                 return x_2.a;
             default:
-                render((i_2) composer, ((Number) obj).intValue());
+                render((Composer) composer, ((Number) obj).intValue());
                 return x_2.a;
         }
     }
 
-    public final void render(i_2 composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.kind;
         int i3 = this.changed;
         Object obj = this.payload;
@@ -75,7 +75,7 @@ public final class SwitchComposable extends j_2 implements hg.e_2 {
         }
     }
 
-    public SwitchComposable(m_2 modifier, int i, String str, CollectionSort collectionSort, hg.a_2 clickHandler, int i2, int i3) {
+    public SwitchComposable(Modifier modifier, int i, String str, CollectionSort collectionSort, hg.a_2 clickHandler, int i2, int i3) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;

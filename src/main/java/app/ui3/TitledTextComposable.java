@@ -22,11 +22,11 @@ import ig.j_2;
 
 import kotlinx.coroutines.internal.o_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 import app.sheet.t1_2;
 import app.sheet.x_2;
 
-import o1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.callbacks.n_2;
 import app.compose.callbacks.q1_2;
@@ -34,20 +34,20 @@ import app.compose.callbacks.s1_2;
 
 import v1.d0_2;
 
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds one row made of a leading icon, a spacer, the label text and a trailing spacer, laid out
  * on a modifier chain derived from modifier.
  */
 public final class TitledTextComposable extends j_2 implements hg.e_2 {
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final hg.a_2 onClick;
     public final int flags;
     public final float padding;
     public final String label;
 
-    public TitledTextComposable(m_2 modifier, hg.a_2 onClick, int flags, float padding, String label) {
+    public TitledTextComposable(Modifier modifier, hg.a_2 onClick, int flags, float padding, String label) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -58,18 +58,18 @@ public final class TitledTextComposable extends j_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object composer, Object obj) {
-        i_2 composer2 = (i_2) composer;
+        Composer composer2 = (Composer) composer;
         x_2 composerImpl;
         // Y() runs alone only when the flag argument masked with 11 equals 2 and C() is true. In
         // every other case the whole row is built.
         if ((((Number) obj).intValue() & 11) == 2 && (composerImpl = (x_2) composer2).C()) {
             composerImpl.Y();
         } else {
-            m_2 wrapHeight = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(this.modifier));
+            Modifier wrapHeight = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(this.modifier));
             g_2.p0("<this>", wrapHeight);
-            m_2 m = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.u(wrapHeight,
+            Modifier m = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.u(wrapHeight,
                     0.0f, 11, 0.0f, 12, 5), 16, 0.0f, 2));
-            w0.e_2 alignment = SearchBarComposables.ROW_ALIGNMENT;
+            androidx.compose.ui.Alignment.Vertical alignment = SearchBarComposables.ROW_ALIGNMENT;
             String str = this.label;
             x_2 composerImpl2 = (x_2) composer2;
             composerImpl2.e0(693286680);
@@ -98,7 +98,7 @@ public final class TitledTextComposable extends j_2 implements hg.e_2 {
             w0.j_2 modifier = w0.j_2.c;
             // The four children get weights 1, 1, 10 and 2, all with fill true. That is 14 in
             // total, and the label's 10 is the largest share.
-            m_2 modifierWeight = columnScopeModifiers.a(modifier, 1.0f, true);
+            Modifier modifierWeight = columnScopeModifiers.a(modifier, 1.0f, true);
             // The wrapper around onClick is rebuilt and stored only when f() reports a change or
             // the slot holds ee.e_2.I. Otherwise the stored wrapper is reused, which keeps the
             // callback's identity stable across runs.
@@ -113,12 +113,12 @@ public final class TitledTextComposable extends j_2 implements hg.e_2 {
             composerImpl2.u(false);
             DialogNavBuilder.show(icon, modifierWeight, (hg.a_2) obj2, composerImpl2, 6, 0);
             androidx.compose.foundation.layout.a_2.c(columnScopeModifiers.a(modifier, 1.0f, true), composerImpl2, 0);
-            m_2 modifierWeight2 = columnScopeModifiers.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.s(modifier,
+            Modifier modifierWeight2 = columnScopeModifiers.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.s(modifier,
                     ThemeSpacing.horizontalPadding, 0.0f, 2), ThemeSizes.labelSize), this.padding), 10.0f, true);
-            d0_2 textStyle = AppTypography.current.labelStyle;
+            d0_2 textStyle = AppTypography.typography.labelStyle;
             // (flags >> 6) & 14 moves bits 7 to 9 of flags down to bits 1 to 3. For example, flags
             // 448 gives 7, and 7 & 14 = 6.
-            w8_2.b(str, modifierWeight2, ColorThemes.current(composerImpl2).text.primary, 0L, null, null, null, 0L, null, new l_2(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl2, (this.flags >> 6) & 14, 3120, 54776);
+            w8_2.b(str, modifierWeight2, ColorThemes.currentColorTheme(composerImpl2).text.primary, 0L, null, null, null, 0L, null, new l_2(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl2, (this.flags >> 6) & 14, 3120, 54776);
             androidx.compose.foundation.layout.a_2.c(columnScopeModifiers.a(modifier, 2.0f, true), composerImpl2, 0);
             // These four closing calls match, in reverse order, the groups opened above. Their
             // count and order must stay in step with those opens.

@@ -23,7 +23,7 @@ import content.AnimatedContentScope;
 import content.ContentTransform;
 import content.EnterTransition;
 import content.ExitTransition;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import dispatch.EmptyMarker;
 import flows.FlowBuilder;

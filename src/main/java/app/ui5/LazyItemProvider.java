@@ -8,5 +8,5 @@ public interface LazyItemProvider {
     Object getKey(int index);
     Object getContentType(int index);
     int indexOf(Object key);
-    void renderItem(int index, Object key, l0.i_2 composer, int flags);
+    void renderItem(int index, Object key, androidx.compose.runtime.Composer composer, int flags);
 }

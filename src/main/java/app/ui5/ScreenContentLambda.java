@@ -83,96 +83,96 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
         vf.x_2 unit = vf.x_2.a;
         switch (kind) {
             case 0:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 3:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 4:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 5:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 6:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 7:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 8:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 9:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 10:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 11:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 12:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 13:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 14:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 15:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 16:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 17:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 18:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 19:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 20:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 21:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 22:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 23:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 24:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 25:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 26:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 27:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 28:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             // Kinds outside 0 to 28, negative ones included, land here and in the default of
             // render.
             default:
-                render((l0.i_2) composer, ((Number) flags).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }
@@ -181,7 +181,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
      * Copies the fields into locals, then runs the body for kind. Most cases only forward the
      * three arguments, while cases 4, 6, 7, 16, 17 and 24 build their layout inline.
      */
-    public final void render(l0.i_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         // These three values are shared by several cases and read once here, so every case uses
         // the same instances.
         u.d0_2 columnScope = u.d0_2.a;
@@ -203,7 +203,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                 ((s0_2) first).f(second, (hg.e_2) third, composer, ad.o_2.u1(changed | 1));
                 return;
             case 2:
-                f1_2.C((w0.m_2) first, (e0.x_2) second, (hg.e_2) third, composer, ad.o_2.u1(changed | 1));
+                f1_2.C((androidx.compose.ui.Modifier) first, (e0.x_2) second, (hg.e_2) third, composer, ad.o_2.u1(changed | 1));
                 return;
             case 3:
                 f0.f_2.a((u.c0_2) first, (hg.e_2) second, (hg.e_2) third, composer, ad.o_2.u1(changed | 1));
@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                 {
                     // skip when nothing changed and the composer allows skipping
                     if ((flags & 0xb) == 2) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return;
@@ -221,9 +221,9 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                     hg.e_2 titleContent = (hg.e_2) first;
                     hg.e_2 subtitleContent = (hg.e_2) second;
                     hg.e_2 bodyContent = (hg.e_2) third;
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.e0(-483455358);
-                    o1.k0_2 measurePolicy = u.b0_2.a(u.n_2.c, horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.b0_2.a(u.n_2.c, horizontalAlignment, composer);
                     composerImpl.e0(-1323940314);
                     t1_2 localMap = composerImpl.o();
                     q1.i_2.r.getClass();
@@ -265,7 +265,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                 // The test needs bit 1 set with bits 0 and 3 clear. flags 2 or 6 may skip, while
                 // 3, 10 or 11 always render.
                 if ((flags & 0xb) == 2) {
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.Y();
                         return;
@@ -277,17 +277,17 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
             case 6:
                 {
                     if ((flags & 0xb) == 2) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return;
                         }
                     }
-                    w0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.s((w0.m_2) first, 0.0F, h4_2.d, 1);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s((androidx.compose.ui.Modifier) first, 0.0F, h4_2.d, 1);
                     x0_2 intrinsicSize = x0_2.Max;
                     fc.g_2.p0("<this>", paddedModifier);
                     fc.g_2.p0("intrinsicSize", intrinsicSize);
-                    w0.m_2 sizeModifier;
+                    androidx.compose.ui.Modifier sizeModifier;
                     switch (intrinsicSize) {
                         case Min:
                             sizeModifier = c1_2.c;
@@ -298,14 +298,14 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                         default:
                             throw new androidx.fragment.app.u_2(null);
                     }
-                    w0.m_2 contentModifier = androidx.compose.foundation.a_2.q(paddedModifier.m(sizeModifier), (p2_2) second);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.a_2.q(paddedModifier.m(sizeModifier), (p2_2) second);
                     hg.f_2 content = (hg.f_2) third;
                     // Moves bits 13 to 15 of changed down to bits 10 to 12: changed 0xE000 gives
                     // 0x1C00.
                     int contentFlags = changed >> 3 & 0x1c00;
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.e0(-483455358);
-                    o1.k0_2 measurePolicy = u.b0_2.a(u.n_2.c, horizontalAlignment, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.b0_2.a(u.n_2.c, horizontalAlignment, composer);
                     composerImpl.e0(-1323940314);
                     t1_2 localMap = composerImpl.o();
                     q1.i_2.r.getClass();
@@ -342,23 +342,23 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
             case 7:
                 {
                     if ((flags & 0xb) == 2) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return;
                         }
                     }
-                    w0.m_2 borderModifier = androidx.compose.ui.layout.a_2.m(modifier, "border");
+                    androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.layout.a_2.m(modifier, "border");
                     long cutoutSize = ((a1.f_2) ((h1_2) first).getValue()).a;
                     j1_2 paddingValues = (j1_2) second;
                     float outlinePadding = h5_2.a;
                     fc.g_2.p0("$this$outlineCutout", borderModifier);
                     fc.g_2.p0("paddingValues", paddingValues);
-                    w0.m_2 outlinedModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new o.q_2(cutoutSize, paddingValues, 6));
+                    androidx.compose.ui.Modifier outlinedModifier = androidx.compose.ui.draw.a_2.f(borderModifier, new o.q_2(cutoutSize, paddingValues, 6));
                     hg.e_2 border = (hg.e_2) third;
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.e0(733328855);
-                    o1.k0_2 measurePolicy = u.v_2.c(pb.r_2.G, true, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.v_2.c(pb.r_2.G, true, composer);
                     composerImpl.e0(-1323940314);
                     t1_2 localMap = composerImpl.o();
                     q1.i_2.r.getClass();
@@ -400,7 +400,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                 return;
             case 10:
                 if ((flags & 0xb) == 2) {
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.Y();
                         return;
@@ -429,21 +429,21 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
             case 16:
                 {
                     if ((flags & 0xb) == 2) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return;
                         }
                     }
-                    w0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.f(modifier),
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.f(modifier),
                             0.0F, 16, 1);
-                    w0.e_2 verticalAlignment = pb.r_2.Q;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = pb.r_2.Q;
                     u.g_2 arrangement = u.n_2.e;
                     Integer leadingIcon = (Integer) first;
                     String text = (String) second;
                     Integer trailingIcon = (Integer) third;
-                    l0.x_2 composerImpl = (l0.x_2) composer;
-                    o1.k0_2 measurePolicy = kotlinx.coroutines.internal.o_2.y(composerImpl, 693286680, arrangement, verticalAlignment,
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = kotlinx.coroutines.internal.o_2.y(composerImpl, 693286680, arrangement, verticalAlignment,
                             composerImpl, -1323940314);
                     t1_2 localMap = composerImpl.o();
                     q1.i_2.r.getClass();
@@ -495,18 +495,18 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
             case 17:
                 {
                     if ((flags & 0xb) == 2) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return;
                         }
                     }
-                    w0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.h(modifier);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.h(modifier);
                     String primaryText = (String) first;
                     int changedFlags = this.changed;
                     String secondaryText = (String) second;
                     String tertiaryText = (String) third;
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Each remembered slot is read once. Only when the value read equals ee.e_2.I
                     // is a new one built; otherwise the earlier value is reused.
                     Object rememberedMeasurer = kotlinx.coroutines.internal.o_2.q(composerImpl, -270267587, -3687241);
@@ -531,7 +531,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                     // c0 returns a pair: y is the measure policy for the layout and z is handed to
                     // the content lambda built below.
                     vf.j_2 policyPair = ea.a_2.c0(layoutScope, (h1_2) rememberedState, measurer, composerImpl);
-                    o1.k0_2 measurePolicy = (o1.k0_2) policyPair.y;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.y;
                     hg.a_2 onHelpersChanged = (hg.a_2) policyPair.z;
                     androidx.compose.ui.layout.a_2.a(q1.x_2.t(measurer, 0, fillModifier, false),
                             hb.b_2.A(composerImpl, -819894182, new g4_2(layoutScope, 6, onHelpersChanged, primaryText, changedFlags,
@@ -564,7 +564,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
             case 24:
                 {
                     if ((flags & 0xb) == 2) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return;

@@ -65,70 +65,70 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
         vf.x_2 result = vf.x_2.a;
         switch (this.caseId) {
             case 0:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 2:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 3:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 4:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 5:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 6:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 7:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 8:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 9:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 10:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 11:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 12:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 13:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 14:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 15:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 16:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 17:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 18:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 19:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 20:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                renderContent((l0.i_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
      * The changed parameter is read only by case 11. All other cases forward the stored
      * changedBits instead.
      */
-    public final void renderContent(l0.i_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int changed_ = this.changedBits;
         Object firstArg_ = this.firstArg;
         Object thirdArg_ = this.thirdArg;
@@ -154,33 +154,33 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                 qd.e_2.c(firstArg_, changed_, (PinnedItemList) secondArg_, (hg.e_2) thirdArg_, composer, ad.o_2.u1(flags_ | 1));
                 return;
             case 2:
-                f0.a0_2.b((hg.f_2) secondArg_, (w0.m_2) firstArg_, (hg.f_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                f0.a0_2.b((hg.f_2) secondArg_, (androidx.compose.ui.Modifier) firstArg_, (hg.f_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 3:
                 // secondArg goes to androidx.activity.g_2.E and is not passed on to fc.g_2.m.
                 androidx.activity.g_2.E(secondArg_);
-                fc.g_2.m((w0.m_2) firstArg_, (hg.f_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                fc.g_2.m((androidx.compose.ui.Modifier) firstArg_, (hg.f_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 4:
-                fc.g_2.z((e6_2) secondArg_, (w0.m_2) firstArg_, (hg.f_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                fc.g_2.z((e6_2) secondArg_, (androidx.compose.ui.Modifier) firstArg_, (hg.f_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 5:
                 h0.e_2.a((hg.a_2) secondArg_, (j2.o_2) firstArg_, (hg.e_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 6:
-                androidx.compose.ui.layout.a_2.a((w0.m_2) secondArg_, (hg.e_2) firstArg_, (o1.k0_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                androidx.compose.ui.layout.a_2.a((androidx.compose.ui.Modifier) secondArg_, (hg.e_2) firstArg_, (androidx.compose.ui.layout.MeasurePolicy) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 7:
-                androidx.compose.ui.layout.a_2.d((g1_2) secondArg_, (w0.m_2) firstArg_, (hg.e_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                androidx.compose.ui.layout.a_2.d((g1_2) secondArg_, (androidx.compose.ui.Modifier) firstArg_, (hg.e_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 8:
-                jb.h_2.b((hg.c_2) secondArg_, (w0.m_2) firstArg_, (hg.c_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                jb.h_2.b((hg.c_2) secondArg_, (androidx.compose.ui.Modifier) firstArg_, (hg.c_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 9:
                 hb.b_2.h((hg.a_2) secondArg_, (j2.h_2) firstArg_, (hg.e_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 10:
-                DialogNavBuilder.ImageItem((e1.c_2) secondArg_, (w0.m_2) firstArg_, (String) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                DialogNavBuilder.ImageItem((e1.c_2) secondArg_, (androidx.compose.ui.Modifier) firstArg_, (String) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 11:
                 {
@@ -189,7 +189,7 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                     // only happens when C() also returns true, and Y() must then run before
                     // returning.
                     if ((changed & 0xb) == 2) {
-                        final l0.x_2 composerImpl = (l0.x_2) composer;
+                        final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return;
@@ -198,15 +198,15 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                     // Row with an icon box followed by a weighted column holding the title and subtitle
                     final w0.j_2 baseModifier = w0.j_2.c;
                     final float itemPadding = ThemeSpacing.itemPadding;
-                    final w0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, itemPadding);
-                    final w0.e_2 verticalAlignment = pb.r_2.Q;
+                    final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, itemPadding);
+                    final androidx.compose.ui.Alignment.Vertical verticalAlignment = pb.r_2.Q;
                     final String iconKey = (String) secondArg_;
                     final String title = (String) firstArg_;
                     final String subtitle = (String) thirdArg_;
-                    final l0.x_2 composerImpl = (l0.x_2) composer;
+                    final androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.e0(693286680);
-                    final u.e_2 horizontalArrangement = u.n_2.a;
-                    final o1.k0_2 rowPolicy = q1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                    final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = u.n_2.a;
+                    final androidx.compose.ui.layout.MeasurePolicy rowPolicy = q1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                     // Each e0 start opened here must be matched by the u and o_2.I closes below,
                     // in reverse order. Adding or removing a start without its close leaves the
                     // groups unbalanced.
@@ -236,9 +236,9 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                     kotlinx.coroutines.internal.o_2.D(0, rowContent,
                             kotlinx.coroutines.internal.o_2.x(composerImpl, rowLocalMap, setLocalMap, composerImpl), composerImpl,
                             2058660585);
-                    final w0.m_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.q(baseModifier, ThemeSizes.iconSize);
+                    final androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.q(baseModifier, ThemeSizes.iconSize);
                     composerImpl.e0(733328855);
-                    final o1.k0_2 boxPolicy = u.v_2.c(pb.r_2.G, false, composerImpl);
+                    final androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.v_2.c(pb.r_2.G, false, composerImpl);
                     composerImpl.e0(-1323940314);
                     final t1_2 boxLocalMap = composerImpl.o();
                     final s0.d_2 boxContent = androidx.compose.ui.layout.a_2.o(iconBoxModifier);
@@ -268,7 +268,7 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                     composerImpl.u(false);
                     composerImpl.u(false);
                     composerImpl.e0(693286680);
-                    final o1.k0_2 textRowPolicy = q1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+                    final androidx.compose.ui.layout.MeasurePolicy textRowPolicy = q1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
                     composerImpl.e0(-1323940314);
                     final t1_2 textRowLocalMap = composerImpl.o();
                     final s0.d_2 textRowContent = androidx.compose.ui.layout.a_2.o(baseModifier);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                             q1.x_2.o(composerImpl, textRowPolicy, setMeasurePolicy, composerImpl, textRowLocalMap, setLocalMap,
                                     composerImpl),
                             composerImpl, 2058660585);
-                    final w0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, itemPadding, 0.0F, 0.0F, 0.0F, 14);
+                    final androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, itemPadding, 0.0F, 0.0F, 0.0F, 14);
                     fc.g_2.p0("<this>", columnModifier);
                     // With the literal weight 1 this check always passes. It only matters if the
                     // weight becomes a variable that can reach zero or below.
@@ -297,9 +297,9 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                     }
                     // Weight 1 with fill set to true gives the title and subtitle column the row
                     // width left over after the icon box.
-                    final w0.m_2 weightedModifier = columnModifier.m(new LayoutWeightElement(1.0F, true));
+                    final androidx.compose.ui.Modifier weightedModifier = columnModifier.m(new LayoutWeightElement(1.0F, true));
                     composerImpl.e0(-483455358);
-                    final o1.k0_2 columnPolicy = u.b0_2.a(u.n_2.c, pb.r_2.S, composerImpl);
+                    final androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.b0_2.a(u.n_2.c, pb.r_2.S, composerImpl);
                     composerImpl.e0(-1323940314);
                     final t1_2 columnLocalMap = composerImpl.o();
                     final s0.d_2 columnContent = androidx.compose.ui.layout.a_2.o(weightedModifier);
@@ -317,12 +317,12 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                             q1.x_2.o(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocalMap, setLocalMap,
                                     composerImpl),
                             composerImpl, 2058660585);
-                    final a2.v_2 openSans = AppTypography.openSans;
+                    final app.font.FontFamily openSans = AppTypography.openSans;
                     final a2.d0_2 titleWeight = a2.d0_2.G;
                     final long titleFontSize = ig.i_2.N0(16);
                     final long titleLineHeight = ig.i_2.N0(22);
                     final v1.d0_2 titleStyle = new v1.d0_2(0L, titleFontSize, titleWeight, openSans, titleLineHeight, 16646105);
-                    final long titleColor = ColorThemes.currentColorTheme(composerImpl).textColors.primary;
+                    final long titleColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
                     final float textVerticalPadding = ThemeSpacing.textVerticalPadding;
                     // Bits 4 to 6 of flags become bits 1 to 3, and 0x30 is always added. For
                     // example, flags 0x30 gives 0x30 >> 3 = 6, then 6 & 0xe = 6, and 6 | 0x30 =
@@ -335,7 +335,7 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                     final long subtitleLineHeight = ig.i_2.N0(16);
                     final v1.d0_2 subtitleStyle = new v1.d0_2(0L, subtitleFontSize, subtitleWeight, openSans, subtitleLineHeight,
                             16646105);
-                    final long subtitleColor = ColorThemes.currentColorTheme(composerImpl).textColors.secondary;
+                    final long subtitleColor = ColorThemes.currentColorTheme(composerImpl).text.secondary;
                     // The same scheme as the title, reading bits 7 to 9 instead. For example,
                     // flags 0x180 gives 0x180 >> 6 = 6, so the result is 0x36.
                     w8_2.b(subtitle, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, textVerticalPadding, 1),
@@ -349,10 +349,10 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                     return;
                 }
             case 12:
-                BadgeComposables.BadgeTitleRow((String) secondArg_, (String) firstArg_, (w0.m_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                BadgeComposables.BadgeTitleRow((String) secondArg_, (String) firstArg_, (androidx.compose.ui.Modifier) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 13:
-                ProfessionalInfo.ProfileSection((pb.r_2) secondArg_, (w0.m_2) firstArg_, (hg.a_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                ProfessionalInfo.ProfileSection((pb.r_2) secondArg_, (androidx.compose.ui.Modifier) firstArg_, (hg.a_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 14:
                 BadgeComposables.AcceptedBadgeScreen((g4.q_2) secondArg_, (hg.c_2) firstArg_, (AcceptedBadgeViewModel) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
@@ -364,10 +364,10 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                 EnumParser.ItemList((List) secondArg_, (hg.c_2) firstArg_, (hg.a_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 17:
-                EnumParser.ExploreScreen((g4.q_2) secondArg_, (kotlinx.coroutines.flow.h_2) firstArg_, (ExploreViewModel) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                EnumParser.ExploreScreen((g4.q_2) secondArg_, (kotlinx.coroutines.flow.Flow) firstArg_, (ExploreViewModel) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 18:
-                ProfessionalInfo.AvatarContent((w0.m_2) secondArg_, (AvatarHolder) firstArg_, (hg.e_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                ProfessionalInfo.AvatarContent((androidx.compose.ui.Modifier) secondArg_, (AvatarHolder) firstArg_, (hg.e_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 19:
                 FlowsComposables.NewSkillSearchScreen((NewSkillsState) secondArg_, (hg.a_2) firstArg_, (NewSkillSearchViewModel) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);

@@ -3,8 +3,8 @@ package collections.arrays;
 import builders.DialogNavBuilder;
 
 import collections.base.ArrayAsCollection;
-import collections.base.EmptyList;
-import collections.base.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import common.FeatureFlagBase;
 
@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import kotlinx.coroutines.internal.w_2;
+import kotlinx.coroutines.internal.Symbol;
 
 import lambdas.NavArgumentList;
 
@@ -245,7 +245,7 @@ public abstract class ArraysKt extends DialogNavBuilder {
     /**
      * Overwrites every slot with value.
      */
-    public static void fill(Object[] array, w_2 value) {
+    public static void fill(Object[] array, Symbol value) {
         ArraysKt.fillRange(0, array.length, value, array);
     }
 

@@ -1,11 +1,11 @@
 package compose.ui;
 
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.LocalValue;
 import app.sheet.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fallback.FallbackHolder;
 

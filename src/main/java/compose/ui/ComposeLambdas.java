@@ -6,7 +6,7 @@ import attach.Attachable;
 
 import common.FeatureFlagBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequest;
 import focus.FocusState;

@@ -2,7 +2,7 @@ package compose.ui;
 
 import common.FeatureFlagBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 

@@ -1,6 +1,6 @@
 package feature.location;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import runtime.Helpers;
 import screen.ScreenState;

@@ -2,7 +2,7 @@ package feature.location;
 
 import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.location.LocationViewModel;
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LocationViewModelContinuation extends ContinuationBase {
     public Object result;

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import reviewcodes.ReviewErrorCodes;
 
-public final class ReviewErrorStatus extends ApiError {
+public class ReviewErrorStatus extends ApiError {
 
     private static Status status(int statusCode) {
         Locale locale = Locale.getDefault();

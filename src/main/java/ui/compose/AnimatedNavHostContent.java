@@ -2,28 +2,28 @@ package ui.compose;
 
 import app.badge.ui2.BadgeComposables;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.dialog.DialogNavBuilder;
 
 import app.ui.helpers.ViewDragUtils;
 
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.search.ColumnScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 import functions.Shape;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import lambda.BaseLambda;
 
 import runtime.CollectionsKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class backs three composables, chosen by kind. The types held in first, second and content

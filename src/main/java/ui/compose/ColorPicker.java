@@ -2,11 +2,11 @@ package ui.compose;
 
 import app.badge.ui2.BadgeUtils;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.modifier.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Shape;
 

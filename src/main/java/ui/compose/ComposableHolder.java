@@ -1,6 +1,6 @@
 package ui.compose;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.EnumParser;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
 import app.ui.search.ColumnScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Shape;
 

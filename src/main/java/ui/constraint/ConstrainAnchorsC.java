@@ -1,6 +1,6 @@
 package ui.constraint;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
 import layout.ConstraintScope;

@@ -15,7 +15,7 @@ public final class ContentLambda extends ig.j_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object composerArg, Object changedArg) {
-        l0.i_2 composer = (l0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set before u1: changedFlags 4 reaches u1 as 5, whatever the incoming
         // changed argument holds.

@@ -70,7 +70,7 @@ public final class JobSearchBodyLambda extends ig.j_2 implements hg.e_2 {
      */
     @Override
     public final Object H(Object composerArg, Object changedArg) {
-        l0.i_2 composer = (l0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only flags gets bit 0 forced before u1, so 6 becomes 7; defaultFlags reaches u1
         // unchanged and changedFlags skips u1 entirely.

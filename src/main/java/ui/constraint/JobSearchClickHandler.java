@@ -23,7 +23,7 @@ public final class JobSearchClickHandler extends ig.j_2 implements hg.a_2 {
         JobSearchViewModel model = this.model;
         switch(eventType) {
             case 0: {
-                model.dispatch(JobSearchOption.primary);
+                model.onAction(JobSearchOption.primary);
                 break;
             }
             case 1: {
@@ -31,11 +31,11 @@ public final class JobSearchClickHandler extends ig.j_2 implements hg.a_2 {
                 break;
             }
             case 2: {
-                model.dispatch(JobSearchOption.secondary);
+                model.onAction(JobSearchOption.secondary);
                 break;
             }
             default: {
-                model.dispatch(JobSearchOption.tertiary);
+                model.onAction(JobSearchOption.tertiary);
             }
         }
     }

@@ -3,7 +3,7 @@ package ui.constraint;
 import com.miletix.android.presentationfeature.vm.onboarding.jobsearch.JobSearchViewModel;
 import app.sheet.h1_2;
 import sd.a1_2;
-import kotlinx.coroutines.eventloop.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import vf.x_2;
 import app.pager.core.i0_2;
 
@@ -28,7 +28,7 @@ public final class JobSearchCollector extends bg.h_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object scopeArg, Object completionArg) {
-        JobSearchCollector collector = (JobSearchCollector) b((z_2) scopeArg, (zf.d_2) completionArg);
+        JobSearchCollector collector = (JobSearchCollector) b((CoroutineScope) scopeArg, (zf.d_2) completionArg);
         x_2 unit = x_2.a;
         collector.h(unit);
         return unit;
@@ -46,8 +46,8 @@ public final class JobSearchCollector extends bg.h_2 implements hg.e_2 {
     public final Object h(Object result) {
         ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0(result);
-        z_2 scope = (z_2) this.coroutineScope;
-        kotlinx.coroutines.flow.d_2 effects = model.effects;
+        CoroutineScope scope = (CoroutineScope) this.coroutineScope;
+        kotlinx.coroutines.flow.d_2 effects = model.events;
         // h returns Unit directly and never the suspended marker, so this body finishes in one
         // step.
         a1_2.W(a1_2.Y(new JobSearchEffectHandler(pagerState, navigator, state, null), effects), scope);

@@ -39,34 +39,34 @@ public final class JobSearchEventHandler extends ig.j_2 implements hg.c_2 {
         switch (eventType) {
             case 0: {
                 fc.g_2.p0("it", (Route)arg);
-                model.dispatch(new BackClicked((Route)arg));
+                model.onAction(new BackClicked((Route)arg));
                 return unit;
             }
             case 1: {
                 fc.g_2.p0("prefs", (EmploymentPreferencesState)arg);
-                model.dispatch(new EmploymentPreferencesChanged((EmploymentPreferencesState)arg));
+                model.onAction(new EmploymentPreferencesChanged((EmploymentPreferencesState)arg));
                 return unit;
             }
             case 2: {
                 fc.g_2.p0("it", (JobSearchStatus)arg);
-                model.dispatch(new JobSearchStatusSelected((JobSearchStatus)arg));
+                model.onAction(new JobSearchStatusSelected((JobSearchStatus)arg));
                 return unit;
             }
             case 3: {
                 fc.g_2.p0("it", (VisaStatus)arg);
-                model.dispatch(new VisaSponsorshipSelected((VisaStatus)arg));
+                model.onAction(new VisaSponsorshipSelected((VisaStatus)arg));
                 return unit;
             }
             case 4: {
                 fc.g_2.p0("it", (CareerLevel)arg);
-                model.dispatch(new ExperienceSliderChanged((CareerLevel)arg));
+                model.onAction(new ExperienceSliderChanged((CareerLevel)arg));
                 return unit;
             }
             // Any eventType outside 0 to 4, negative included, ends here and is treated as a
             // workplace preferences change.
             default: {
                 fc.g_2.p0("prefs", (WorkplacePreferencesState)arg);
-                model.dispatch(new WorkplacePreferencesChanged((WorkplacePreferencesState)arg));
+                model.onAction(new WorkplacePreferencesChanged((WorkplacePreferencesState)arg));
             }
         }
 

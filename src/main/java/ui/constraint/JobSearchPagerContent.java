@@ -7,7 +7,7 @@ import app.jobsearch.WorkplacePreferencesState;
 import app.badge.ui2.BadgeUtils;
 import com.miletix.android.dataremote.network.model.JobSearchStatus;
 import app.sheet.t1_2;
-import o1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content for one pager page: pages 0 to 4 each call one step of BadgeUtils, and any other page
@@ -61,7 +61,7 @@ public final class JobSearchPagerContent extends ig.j_2 implements hg.g_2 {
     public final Object a0(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         y.z_2 pagerScope = (y.z_2) scopeArg;
         int page = ((Number) pageArg).intValue();
-        l0.i_2 composer = (l0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         fc.g_2.p0("$this$HorizontalPager", pagerScope);
         float topPadding;
@@ -84,8 +84,8 @@ public final class JobSearchPagerContent extends ig.j_2 implements hg.g_2 {
             bottomPadding = 16;
         }
 
-        w0.m_2 modifier = androidx.compose.foundation.layout.a_2.u(w0.j_2.c, 0.0F, topPadding, 0.0F, bottomPadding, 5);
-        l0.x_2 composerImpl = (l0.x_2) composer;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(w0.j_2.c, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.e0(733328855);
         k0_2 measurePolicy = u.v_2.c(pb.r_2.G, false, composerImpl);
         composerImpl.e0(-1323940314);

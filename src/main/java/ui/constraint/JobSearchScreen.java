@@ -12,7 +12,7 @@ import app.badge.ui2.BadgeUtils;
 import com.miletix.android.dataremote.network.model.JobSearchStatus;
 import app.sheet.h1_2;
 import app.sheet.t1_2;
-import o1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.pager.core.i0_2;
 
 /**
@@ -73,11 +73,11 @@ public final class JobSearchScreen extends ig.j_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object composerArg, Object changedArg) {
-        l0.i_2 composer = (l0.i_2) composerArg;
-        l0.x_2 skipComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // In Java & binds tighter than ^, so this tests changed & 0b1011 == 2: 2 may skip, 3 or 10
         // never do, and skipping also needs C().
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && (skipComposer = (l0.x_2) composer).C()) {
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).C()) {
             skipComposer.Y();
         } else {
             l2.n_2 scope = this.scope;
@@ -117,8 +117,8 @@ public final class JobSearchScreen extends ig.j_2 implements hg.e_2 {
             }
 
             w0.j_2 baseModifier = w0.j_2.c;
-            w0.m_2 iconModifier = l2.n_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.h(baseModifier), 125), iconRef, new MultiCaseLambda(29, iconHeight));
-            l0.x_2 composerImpl = (l0.x_2) composer;
+            androidx.compose.ui.Modifier iconModifier = l2.n_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.h(baseModifier), 125), iconRef, new MultiCaseLambda(29, iconHeight));
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.e0(733328855);
             k0_2 measurePolicy = u.v_2.c(pb.r_2.G, false, composerImpl);
             composerImpl.e0(-1323940314);
@@ -148,7 +148,7 @@ public final class JobSearchScreen extends ig.j_2 implements hg.e_2 {
             composerImpl.u(true);
             composerImpl.u(false);
             composerImpl.u(false);
-            w0.m_2 headerModifier = l2.n_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.i(baseModifier, 56)), headerRef, ConstrainSingleLambda.INSTANCE);
+            androidx.compose.ui.Modifier headerModifier = l2.n_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.i(baseModifier, 56)), headerRef, ConstrainSingleLambda.INSTANCE);
             composerImpl.e0(-270267587);
             composerImpl.e0(-3687241);
             // The three cached values are read one after another and cast to different types, so
@@ -181,7 +181,7 @@ public final class JobSearchScreen extends ig.j_2 implements hg.e_2 {
             androidx.compose.ui.layout.a_2.a(q1.x_2.t(measurer, 12, headerModifier, false),
                     hb.b_2.A(composerImpl, -819894182, new ConstraintContentLambda(nestedScope, 0, onNestedHelpersChanged, this.pagerState, onSelect, index, 9)), nestedPolicy, composerImpl, 48, 0);
             composerImpl.u(false);
-            w0.m_2 pagerModifier = SkillDefaults.applySkillPadding(baseModifier);
+            androidx.compose.ui.Modifier pagerModifier = SkillDefaults.applySkillPadding(baseModifier);
             composerImpl.e0(1157296644);
             // The constraint block is rebuilt only when headerRef changed or nothing is cached
             // yet; otherwise the stored one is reused.
@@ -193,7 +193,7 @@ public final class JobSearchScreen extends ig.j_2 implements hg.e_2 {
             }
 
             composerImpl.u(false);
-            w0.m_2 constrainedPager = l2.n_2.a(pagerModifier, pagerRef, (hg.c_2) constrainBlock);
+            androidx.compose.ui.Modifier constrainedPager = l2.n_2.a(pagerModifier, pagerRef, (hg.c_2) constrainBlock);
             // Arguments bind by position: pages becomes the content's flags, onPageChange its
             // prefs and flags its onOptionDone. Pager flags take index bits 4-6 as bits 1-3 plus
             // 0x6000000, so index 0x30 gives 0x6000006.

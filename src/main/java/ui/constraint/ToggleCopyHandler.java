@@ -1,7 +1,7 @@
 package ui.constraint;
 
 import app.jobsearch.WorkplacePreferencesState;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.LambdaBase;
 

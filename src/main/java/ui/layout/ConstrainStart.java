@@ -1,6 +1,6 @@
 package ui.layout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import constraint.ConstraintScope;
 import constraint.LayoutReference;

@@ -1,6 +1,6 @@
 package ui.layout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 
@@ -17,7 +17,7 @@ public final class EmptyAction extends BaseLambda implements ClickHandler {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package ui.layout;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.helpers.ViewDragUtils;
 
 import app.ui.modifier.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 import functions.FourArgFunction;

@@ -1,11 +1,11 @@
 package ui.navigation;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.modifier.DrawContext;
 import app.ui.modifier.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.Shape;

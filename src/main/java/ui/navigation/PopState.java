@@ -1,6 +1,6 @@
 package ui.navigation;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.SwitchingCollector;
 

@@ -4,9 +4,9 @@ import app.animation.VisibilityScope;
 
 import app.compose.callbacks.ContentScope;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import core.Intrinsics;
 

@@ -4,13 +4,13 @@ import app.badges2.AlertDialogAction;
 import app.badges2.BadgeActionBase2;
 import app.badges2.OpenAcceptedScreen;
 import app.badges2.RefreshBadgesAction;
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.SuspendLambda;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.db.DatabaseQuery;
-import app.fn.Shape;
-import app.nav.NavController2;
+import functions.Shape;
+import navigation.NavController2;
 import app.sheet.MutableState;
 import app.util.Utils;
 

@@ -2,15 +2,15 @@ package app.badge.nav;
 
 import app.badges2.BadgeActionDismissed;
 import app.badges2.BadgeActionSingleton;
-import app.viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 import com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument click handler. kind 0 dispatches BadgeActionSingleton.FIRST, 1 dispatches
- * BadgeActionDismissed, and any other value dispatches SECOND.
+ * Zero-argument click handler. kind 0 dispatches BadgeActionSingleton.BACK_CLICKED, 1 dispatches
+ * BadgeActionDismissed, and any other value dispatches GO_TO_WALLET_CLICKED.
  */
 public final class AcceptedBadgeClickHandler extends Lambda implements Function0 {
     public final int kind;
@@ -21,13 +21,13 @@ public final class AcceptedBadgeClickHandler extends Lambda implements Function0
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.dispatch(BadgeActionSingleton.FIRST);
+                viewModel.onAction(BadgeActionSingleton.BACK_CLICKED);
                 return;
             case 1:
-                viewModel.dispatch(BadgeActionDismissed.INSTANCE);
+                viewModel.onAction(BadgeActionDismissed.INSTANCE);
                 return;
             default:
-                viewModel.dispatch(BadgeActionSingleton.SECOND);
+                viewModel.onAction(BadgeActionSingleton.GO_TO_WALLET_CLICKED);
                 return;
         }
     }

@@ -1,13 +1,13 @@
 package app.badge.nav;
 
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.db.DatabaseQuery;
-import app.fn.Shape;
+import functions.Shape;
 import app.flow.FlowBuilder;
-import app.nav.NavController2;
+import navigation.NavController2;
 import app.sheet.MutableState;
 import app.ui.compose.LaunchScope;
 import com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel;

@@ -1,11 +1,11 @@
 package app.badge.nav;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fn.FourArgFunction;
-import app.fn.OneArgFunction;
+import functions.OneArgFunction;
 import app.lambda.LambdaBase;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionLocal;
 import app.ui.compose.EnumParser;
 import app.util.Utils;

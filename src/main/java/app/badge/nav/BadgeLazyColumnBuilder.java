@@ -1,10 +1,10 @@
 package app.badge.nav;
 
 import app.core.Function;
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.DatabaseQuery;
-import app.fn.ClickHandler;
-import app.fn.OneArgFunction;
+import functions.ClickHandler;
+import functions.OneArgFunction;
 import app.lambda.LambdaBase;
 import app.notifications2.NotificationsFlags;
 import app.sheet.Navigator;

@@ -34,7 +34,7 @@ public final class BadgeListContent extends ig.j_2 implements hg.e_2 {
     @Override
     public final Object H(Object obj, Object obj2) {
 
-        l0.i_2 composer = (l0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         int flags = ((Number) obj2).intValue();
 
@@ -60,7 +60,7 @@ public final class BadgeListContent extends ig.j_2 implements hg.e_2 {
         }
     }
 
-    public final void renderContent(l0.i_2 composer, int flags) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int flags) {
 
         switch (this.variant) {
             case 0:
@@ -74,13 +74,13 @@ public final class BadgeListContent extends ig.j_2 implements hg.e_2 {
             case 2: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((flags & 11) == 2) {
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.Y();
                         return;
                     }
                 }
-                l0.x_2 composerImpl = (l0.x_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Every e0 group opened here is closed by a matching u(false). Add or remove them
                 // only in pairs.
                 composerImpl.e0(-531373242);
@@ -113,13 +113,13 @@ public final class BadgeListContent extends ig.j_2 implements hg.e_2 {
             default: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((flags & 11) == 2) {
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.C()) {
                         composerImpl.Y();
                         return;
                     }
                 }
-                l0.x_2 composerImpl = (l0.x_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.e0(-531372684);
                 // This follows the variant 2 pattern, but badges must hold only EarningStandard
                 // items.

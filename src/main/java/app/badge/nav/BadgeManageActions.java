@@ -6,7 +6,7 @@ import badgeevents.BadgeManageAction;
 import core.UnitValue;
 import fn.Fn0;
 import lambdabase.LambdaBase;
-import viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 
 /**
  * Zero-argument callback that dispatches one action chosen by mode: 0 sends PRIMARY, 1 sends

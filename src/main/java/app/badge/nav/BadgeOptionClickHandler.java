@@ -2,7 +2,7 @@ package app.badge.nav;
 
 import app.badges2.BadgeClicked;
 import app.badges2.BadgeSortOptionClicked;
-import app.update.BadgeFieldKind;
+import app.repository.BadgeSortOption;
 import badges.Badge;
 import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel;
 import kotlin.Unit;
@@ -26,13 +26,13 @@ public final class BadgeOptionClickHandler extends Lambda implements Function1 {
                 Object p1 = arg;
                 // An argument of the wrong type fails the cast, and null fails the check, before
                 // anything is dispatched.
-                Statics.checkParameterNotNull("option", (BadgeFieldKind) p1);
-                viewModel.dispatch(new BadgeSortOptionClicked((BadgeFieldKind) p1));
+                Statics.checkParameterNotNull("option", (BadgeSortOption) p1);
+                viewModel.onAction(new BadgeSortOptionClicked((BadgeSortOption) p1));
                 break;
             default:
                 Object p = arg;
                 Statics.checkParameterNotNull("it", (Badge) p);
-                viewModel.dispatch(new BadgeClicked((Badge) p));
+                viewModel.onAction(new BadgeClicked((Badge) p));
                 break;
         }
         return unit;

@@ -2,16 +2,16 @@ package app.badge.nav;
 
 import app.badge.explore.ExploreBadge;
 import app.core.Function;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flows.FlowsComposables;
-import app.fn.ClickHandler;
-import app.fn.OneArgFunction;
-import app.fn.Shape;
+import functions.ClickHandler;
+import functions.OneArgFunction;
+import functions.Shape;
 import app.lambda.LambdaBase;
 import app.modifier.Modifier;
 import app.rating2.PendingBadgesCollectorState;
 import app.runtime.RecomposeFlags;
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.EnumParser;
 import app.badge.ui2.BadgeComposables;
 

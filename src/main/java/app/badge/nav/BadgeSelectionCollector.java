@@ -8,14 +8,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import shared.Statics;
 
 /**
- * Handles one BadgeEvent. FIRST goes back, SECOND navigates to "home", and OpenShareSheet passes
- * its badgeId to onSelected. Any other event is ignored.
+ * Handles one BadgeEvent. NAVIGATE_BACK goes back, OPEN_BADGE_WALLET navigates to "home", and
+ * OpenShareSheet passes its badgeId to onSelected. Any other event is ignored.
  */
 public final class BadgeSelectionCollector extends SuspendLambda implements Function2 {
     public Object input;
@@ -46,11 +46,11 @@ public final class BadgeSelectionCollector extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // input is the event given to create, so each event runs in a fresh instance.
         final BadgeEvent event = (BadgeEvent) this.input;
-        // FIRST and SECOND are matched by equality, while OpenShareSheet is matched by type, since
+        // NAVIGATE_BACK and OPEN_BADGE_WALLET are matched by equality, while OpenShareSheet is matched by type, since
         // it carries a badgeId.
-        if (Statics.areEqual(event, BadgeEventOne.FIRST)) {
+        if (Statics.areEqual(event, BadgeEventOne.NAVIGATE_BACK)) {
             this.navigator.navigateBack();
-        } else if (Statics.areEqual(event, BadgeEventOne.SECOND)) {
+        } else if (Statics.areEqual(event, BadgeEventOne.OPEN_BADGE_WALLET)) {
             this.navigator.navigate("home", false);
         } else if (event instanceof OpenShareSheet) {
             String badgeId = ((OpenShareSheet) event).badgeId;

@@ -2,8 +2,8 @@ package app.badge.nav;
 
 import app.badges2.AutomaticAcceptanceChanged;
 import app.badges2.CheckedChangedAction;
-import app.core.Unit;
-import app.fn.OneArgFunction;
+import kotlin.Unit;
+import functions.OneArgFunction;
 import app.lambda.LambdaBase;
 import app.vm.EventSink;
 import com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel;

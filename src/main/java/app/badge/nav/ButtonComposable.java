@@ -1,13 +1,13 @@
 package app.badge.nav;
 
 import app.core.Function;
-import app.core.Unit;
-import app.fn.ClickHandler;
-import app.fn.OneArgFunction;
-import app.fn.Shape;
+import kotlin.Unit;
+import functions.ClickHandler;
+import functions.OneArgFunction;
+import functions.Shape;
 import app.lambda.LambdaBase;
 import app.runtime.RecomposeFlags;
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 import badgeui.DialogNavBuilder;
 
 /**

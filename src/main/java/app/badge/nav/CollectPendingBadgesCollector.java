@@ -51,7 +51,7 @@ public final class CollectPendingBadgesCollector extends bg.h_2 implements hg.e_
 
         tg.z_2 scope = (tg.z_2) this.collected;
 
-        kotlinx.coroutines.flow.d_2 flow = viewModel.navigationEvents;
+        kotlinx.coroutines.flow.d_2 flow = viewModel.events;
 
         // The instance passed here gets a null continuation. b copies only navController into each
         // instance it creates.

@@ -3,8 +3,8 @@ package app.badge.nav;
 import app.constraint.ConstrainScope;
 import app.constraint.ConstrainedLayoutReference;
 import app.constraint.HorizontalAnchor;
-import app.core.Unit;
-import app.fn.OneArgFunction;
+import kotlin.Unit;
+import functions.OneArgFunction;
 import app.lambda.LambdaBase;
 import app.util.Utils;
 

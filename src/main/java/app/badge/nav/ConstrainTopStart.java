@@ -3,9 +3,9 @@ package app.badge.nav;
 import app.constraint.ConstrainScope;
 import app.constraint.ConstrainedLayoutReference;
 import app.constraint.VerticalAnchor;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.LambdaBase;
-import app.fn.OneArgFunction;
+import functions.OneArgFunction;
 import app.util.Utils;
 
 /**

@@ -1,7 +1,7 @@
 package app.badge.nav;
 
-import app.core.Unit;
-import app.fn.ClickHandler;
+import kotlin.Unit;
+import functions.ClickHandler;
 import app.lambda.LambdaBase;
 
 /**

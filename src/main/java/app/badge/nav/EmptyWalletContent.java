@@ -31,11 +31,11 @@ import modifiers.UiModifier;
 import painting.ImagePainter;
 import platform.StringResources;
 import runtime.MutableValue;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import scaling.ContentScaling;
 import semantics.SemanticsModifiers;
-import textalign.TextAlignment;
+import app.textstyle.TextAlignment;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
 import typography.TextStyling;
@@ -69,15 +69,15 @@ public final class EmptyWalletContent extends LambdaBase implements Fn2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
-                renderContent((UiComposer) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((UiComposer) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(UiComposer composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         EmptyMarker empty = QrGenerator.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int mode = this.mode;
@@ -87,7 +87,7 @@ public final class EmptyWalletContent extends LambdaBase implements Fn2 {
         switch (mode) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -104,7 +104,7 @@ public final class EmptyWalletContent extends LambdaBase implements Fn2 {
                 // around the image, and any other orientation leaves 12.
                 float spacing = configuration.orientation == 1 ? 96 : 12;
                 DpValue spacingDp = new DpValue(spacing);
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(1157296644);
                 // The spacing is wrapped in a DpValue to serve as the remember key. Rotating
                 // between portrait and landscape, 96 to 12, rebuilds the image block.
@@ -168,7 +168,7 @@ public final class EmptyWalletContent extends LambdaBase implements Fn2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -200,8 +200,8 @@ public final class EmptyWalletContent extends LambdaBase implements Fn2 {
                 ConstrainedRef textRef = refs.n();
                 ConstrainedRef arrowRef = refs.o();
                 String bodyText = StringResources.string(R.string.badges_no_badges_body, composer);
-                TextStyling bodyStyle = AppTypography.styles.body;
-                long bodyColor = ColorThemes.currentColorTheme(composer).textColors.secondary;
+                TextStyling bodyStyle = AppTypography.typography.body;
+                long bodyColor = ColorThemes.currentColorTheme(composer).text.secondary;
                 // The text is pinned to the parent's start, end and top by the shared
                 // EmptyStateConstraints block.
                 UiModifier textModifier = LayoutScope.constrainAs(androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0f, 2), textRef, EmptyStateConstraints.INSTANCE);
@@ -210,7 +210,7 @@ public final class EmptyWalletContent extends LambdaBase implements Fn2 {
                 TextComposables.text(bodyText, textModifier, bodyColor, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
                 ImagePainter arrowPainter = ComposeUtils.painterFromResource(R.drawable.illustration_arrow_down, composer);
                 String arrowDescription = StringResources.string(R.string.badges_empty_arrow_content_description, composer);
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(511388516);
                 // The single | evaluates both changed() calls, so both slots are read on every
                 // pass.

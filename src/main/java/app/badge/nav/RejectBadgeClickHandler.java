@@ -2,7 +2,7 @@ package app.badge.nav;
 
 import app.badges2.BadgeAcceptOption;
 import app.badges2.BadgeSearchOption;
-import app.viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 import com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,13 +21,13 @@ public final class RejectBadgeClickHandler extends Lambda implements Function0 {
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.dispatch(BadgeAcceptOption.primary);
+                viewModel.onAction(BadgeAcceptOption.primary);
                 return;
             case 1:
-                viewModel.dispatch(BadgeAcceptOption.secondary);
+                viewModel.onAction(BadgeAcceptOption.secondary);
                 return;
             default:
-                viewModel.dispatch(BadgeSearchOption.instance);
+                viewModel.onAction(BadgeSearchOption.instance);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.badge.nav;
 
-import app.core.Unit;
-import app.fn.OneArgFunction;
+import kotlin.Unit;
+import functions.OneArgFunction;
 import app.lambda.LambdaBase;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyReceiver;

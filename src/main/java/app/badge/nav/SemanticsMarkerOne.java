@@ -1,8 +1,8 @@
 package app.badge.nav;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.LambdaBase;
-import app.fn.OneArgFunction;
+import functions.OneArgFunction;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertyReceiver;
 import app.util.Utils;

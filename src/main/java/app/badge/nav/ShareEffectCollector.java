@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -56,7 +56,7 @@ public final class ShareEffectCollector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.flow.d_2 sharedflow = this.viewModel.effects;
+        kotlinx.coroutines.flow.d_2 sharedflow = this.viewModel.events;
 
         // The handler gets a null continuation because it acts as a template, and create gives
         // each effect its own copy. Collection uses the received scope.

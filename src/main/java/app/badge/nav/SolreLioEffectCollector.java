@@ -2,13 +2,13 @@ package app.badge.nav;
 
 import androidx.compose.runtime.MutableState;
 import app.flow.FlowBuilder;
-import app.navigation.NavController2;
+import navigation.NavController2;
 import com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -64,7 +64,7 @@ public final class SolreLioEffectCollector extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.flow.d_2 sharedflow = this.viewModel.effects;
+        kotlinx.coroutines.flow.d_2 sharedflow = this.viewModel.events;
 
         // Two scopes are in play: toasts use the captured scope, and collection runs in the scope
         // received here. The handler's null continuation makes it a template that create copies

@@ -42,13 +42,13 @@ import painting.ImagePainter;
 import platform.StringResources;
 import runtime.LocalsMap;
 import runtime.UiApplier;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.UpdaterScope;
 import scroll.ScrollPosition;
 import semantics.SemanticsModifiers;
 import support.CommonOps;
-import textalign.TextAlignment;
+import app.textstyle.TextAlignment;
 import textblocks.MultiRefBlock;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
@@ -99,15 +99,15 @@ public final class VerifyBadgeContent extends LambdaBase implements Fn2 {
         // Both branches do the same thing, because renderContent switches on mode itself.
         switch (this.mode) {
             case 0:
-                renderContent((UiComposer) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((UiComposer) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(UiComposer composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int mode = this.mode;
         Object name = this.badgeName;
         Object generator = this.viewModel;
@@ -118,7 +118,7 @@ public final class VerifyBadgeContent extends LambdaBase implements Fn2 {
                 // The group is skipped without drawing only when the changed bits masked by 11
                 // equal 2 and the composer also reports that it may skip.
                 if ((changed & 11) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -138,8 +138,8 @@ public final class VerifyBadgeContent extends LambdaBase implements Fn2 {
                 ConstrainedRef textRef = ((LayoutScope) refs.z).createRef();
                 ConstrainedRef doneRef = ((LayoutScope) refs.z).createRef();
                 String title = StringResources.string(R.string.badge_details_verify_badge, composer);
-                TextStyling titleStyle = AppTypography.styles.title;
-                long titleColor = ColorThemes.currentColorTheme(composer).textColors.primary;
+                TextStyling titleStyle = AppTypography.typography.title;
+                long titleColor = ColorThemes.currentColorTheme(composer).text.primary;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 UiModifier titleModifier = SemanticsModifiers.withSemantics(LayoutScope.constrainAs(modifier, titleRef, VerifyTitleConstraints.INSTANCE), false, TitleSemantics.INSTANCE);
                 LayoutScopeBase scopeBase = scope;
@@ -147,8 +147,8 @@ public final class VerifyBadgeContent extends LambdaBase implements Fn2 {
                         65528);
                 ImagePainter closeIcon = ComposeUtils.painterFromResource(R.drawable.ic_x, composer);
                 String closeLabel = StringResources.string(R.string.close, composer);
-                long closeTint = ColorThemes.currentColorTheme(composer).iconColors.tint;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                long closeTint = ColorThemes.currentColorTheme(composer).ui.primary;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // The close icon's click handler wraps this.onVerify. It is rebuilt only when that
                 // function instance changes or nothing has been remembered yet.
                 impl.startReplaceableGroup(1157296644);
@@ -231,8 +231,8 @@ public final class VerifyBadgeContent extends LambdaBase implements Fn2 {
                 }
                 impl.endGroup(false);
                 String verifyText = StringResources.formattedString(R.string.badge_verify_text, new Object[]{(String) name}, composer);
-                TextStyling bodyStyle = AppTypography.styles.body;
-                long bodyColor = ColorThemes.currentColorTheme(composer).textColors.primary;
+                TextStyling bodyStyle = AppTypography.typography.body;
+                long bodyColor = ColorThemes.currentColorTheme(composer).text.primary;
                 long fontSize = TextUnits.sp(15);
                 UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, 24, 0.0f, 2);
                 // The body text's constraints are keyed on doneRef, qrText, titleRef and qrRef.

@@ -2,13 +2,13 @@ package app.badge.nav;
 
 import android.content.res.Resources;
 import app.flow.FlowBuilder;
-import app.navigation.NavController2;
+import navigation.NavController2;
 import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,7 +63,7 @@ public final class WalletEffectCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.flow.d_2 sharedflow = this.viewModel.effects;
+        kotlinx.coroutines.flow.d_2 sharedflow = this.viewModel.events;
 
         // The handler gets a null continuation because it is only a template, and create makes a
         // copy per emitted effect. Collection runs in the scope received by invoke.

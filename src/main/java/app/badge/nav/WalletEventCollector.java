@@ -5,13 +5,13 @@ import app.badges2.BadgeWalletAction;
 import app.badges2.NavigateTo2;
 import app.badges2.OpenExternalLink;
 import app.badges2.ToastEvent;
-import app.navigation.NavController2;
+import navigation.NavController2;
 import app.ui.compose.EnumParser;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

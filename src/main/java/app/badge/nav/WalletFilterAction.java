@@ -31,16 +31,16 @@ public final class WalletFilterAction extends Lambda implements Function0 {
         // the sort action. Anything else, including negatives, sends fifthAction.
         switch (i) {
             case 0:
-                badgewalletviewmodel.send(skillsaction2);
+                badgewalletviewmodel.onAction(skillsaction2);
                 return;
             case 1:
-                badgewalletviewmodel.send(skillsaction2);
+                badgewalletviewmodel.onAction(skillsaction2);
                 return;
             case 2:
-                badgewalletviewmodel.send(skillsaction);
+                badgewalletviewmodel.onAction(skillsaction);
                 return;
             case 3:
-                badgewalletviewmodel.send(skillsaction2);
+                badgewalletviewmodel.onAction(skillsaction2);
                 return;
             case 4:
                 badgewalletviewmodel.send(SkillsAction.firstAction);
@@ -49,7 +49,7 @@ public final class WalletFilterAction extends Lambda implements Function0 {
                 badgewalletviewmodel.send(SkillsAction.secondAction);
                 return;
             case 6:
-                badgewalletviewmodel.send(skillsaction);
+                badgewalletviewmodel.onAction(skillsaction);
                 return;
             case 7:
                 badgewalletviewmodel.send(BadgeSortAction.instance);

@@ -4,12 +4,12 @@ import android.content.res.Resources;
 import app.badges2.NavigateTo;
 import app.badges2.NavigationDismissed;
 import app.badges2.NavigationEvent;
-import app.navigation.NavController2;
+import navigation.NavController2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

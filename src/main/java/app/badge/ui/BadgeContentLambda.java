@@ -1,13 +1,13 @@
 package app.badge.ui;
 
 import app.badge.ui2.BadgeComposables;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialog.DialogNavBuilder;
-import app.functions.ClickHandler;
-import app.functions.Shape;
+import functions.ClickHandler;
+import functions.Shape;
 import app.lambda.LambdaBase;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 import app.support.ComposeSupport;
 import app.ui.search.ColumnScope;
 

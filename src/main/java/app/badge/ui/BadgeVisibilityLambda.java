@@ -7,10 +7,10 @@ import app.compose.callbacks.BoxPolicies;
 import app.compose.callbacks.ExpiredHeaderItem;
 import app.compose.callbacks.ProfileCodec;
 import app.compose.callbacks.ScreenActionBase2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.factory.NodeFactory;
-import app.functions.Shape;
-import app.functions.ThreeArgFunction;
+import functions.Shape;
+import functions.ThreeArgFunction;
 import app.geometry.LayoutDirection;
 import app.io.BinaryIo;
 import app.lambda.LambdaBase;
@@ -20,8 +20,8 @@ import app.modifier.Modifiers;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.sheet.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import app.sheet.ProvidableLocal;
 import app.sheet.SkippableUpdater;
@@ -61,7 +61,7 @@ public final class BadgeVisibilityLambda extends LambdaBase implements ThreeArgF
                 // Every group started in this branch must be closed later in it. A start without
                 // its end leaves the composer unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy foo = ScreenActionBase2.columnMeasurePolicy(ProfileCodec.top, SearchBarComposables.VerticalTopBias, composerImpl);
+                MeasurePolicy foo = ScreenActionBase2.columnMeasurePolicy(ProfileCodec.top, SearchBarComposables.TopBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionContext localMap = composerImpl.currentLocalMap();
                 UiNode.companion.getClass();
@@ -116,7 +116,7 @@ public final class BadgeVisibilityLambda extends LambdaBase implements ThreeArgF
                         androidx.compose.foundation.layout.a_2.g(expiredHeaderItem, (LayoutDirection) composerImpl3.consume(key)), expiredHeaderItem.topPadding(),
                         androidx.compose.foundation.layout.a_2.f(expiredHeaderItem, (LayoutDirection) composerImpl3.consume(key)), expiredHeaderItem.bottomPadding());
                 composerImpl3.startReplaceableGroup(733328855);
-                MeasurePolicy foo2 = BoxPolicies.boxMeasurePolicy(SearchBarComposables.TopStart, false, composer2);
+                MeasurePolicy foo2 = BoxPolicies.boxMeasurePolicy(SearchBarComposables.TopStartAlignment, false, composer2);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 CompositionContext localMap2 = composerImpl3.currentLocalMap();
                 UiNode.companion.getClass();

@@ -2,13 +2,13 @@ package app.badge.ui;
 
 import app.compose.callbacks.BadgeWalletLoading;
 import app.compose.callbacks.ProfileCodec;
-import app.core.Unit;
+import kotlin.Unit;
 import app.factory.NodeFactory;
 import app.flow.ShareCollectorState;
 import app.flow.TextElements;
-import app.font.FontWeight;
-import app.functions.Shape;
-import app.functions.ThreeArgFunction;
+import androidx.compose.ui.text.font.FontWeight;
+import functions.Shape;
+import functions.ThreeArgFunction;
 import app.io.BinaryIo;
 import app.lambda.LambdaBase;
 import app.measure.MeasurePolicy;
@@ -19,13 +19,13 @@ import app.node.NodeSetters;
 import app.node.UiNode;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import app.sheet.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import app.support.ComposeSupport;
 import app.text.SpanStyles;
 import app.text.StyledStringBuilder;
-import app.text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
 import app.ui.compose.EnumParser;
@@ -97,7 +97,7 @@ public final class PendingBadgeLambda extends LambdaBase implements Shape {
                     }
                     // Pending badges banner: bell icon followed by the styled pending count.
                     Modifier PringModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.c_2.h((Modifier) this.first), 27, 16.0F, 0.0F, 16.0F, 4);
-                    VerticalAlignment searchQueryFontSize = SearchBarComposables.CenterVertically;
+                    VerticalAlignment searchQueryFontSize = SearchBarComposables.CenterVerticallyBias;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(693286680);
                     MeasurePolicy androidTooltipParams = BadgeWalletLoading.rowMeasurePolicy(ProfileCodec.start, searchQueryFontSize, composer);
@@ -119,14 +119,14 @@ public final class PendingBadgeLambda extends LambdaBase implements Shape {
                     BinaryIo.updateNode(composer, androidTooltipParams, NodeSetters.setMeasurePolicy);
                     o_2.D(0, dialogHeadingTextStyle, o_2.x(composer, searchQueryFontSize2, NodeSetters.setLocalMap, composer), composer, 2058660585);
                     // The bell is tinted with lightTheme.primary from the current color theme.
-                    ShareCollectorState.icon(ComposeSupport.painterResource(R.drawable.ic_bell, composer), null, null, ColorThemes.currentColorTheme(composerImpl2).lightTheme.primary, composer, 56, 4);
+                    ShareCollectorState.icon(ComposeSupport.painterResource(R.drawable.ic_bell, composer), null, null, ColorThemes.currentColorTheme(composerImpl2).ui.primary, composer, 56, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.q(Modifiers.companion, 19), composer, 6);
                     composerImpl2.startReplaceableGroup(459945861);
                     StyledStringBuilder dialogHeadingTextStyle2 = new StyledStringBuilder();
                     composerImpl2.startReplaceableGroup(459945900);
                     // pushStyle returns an index. pop runs in finally, so a failing string lookup
                     // still closes the style on the builder.
-                    int androidTooltipParams2 = dialogHeadingTextStyle2.pushStyle(SpanStyles.withColor(AppTypography.defaults.body.spanStyle, ColorThemes.currentColorTheme(composer).textColors.secondary, 65534));
+                    int androidTooltipParams2 = dialogHeadingTextStyle2.pushStyle(SpanStyles.withColor(AppTypography.typography.body.spanStyle, ColorThemes.currentColorTheme(composer).text.secondary, 65534));
                     try {
                         dialogHeadingTextStyle2.append(ProfessionalInfo.stringResource(R.string.pending_badges_you_have, composer));
                     } finally {
@@ -137,8 +137,8 @@ public final class PendingBadgeLambda extends LambdaBase implements Shape {
                     // The space is appended outside both pushed styles, so it carries only the
                     // base text style.
                     dialogHeadingTextStyle2.append(" ");
-                    TextAppearance nullable = TextAppearance.create(16777211, 0L, 0L, 0L, 0L, null, AppTypography.defaults.body, null, FontWeight.strong, null, null);
-                    long destructive = ColorThemes.currentColorTheme(composer).textColors.primary;
+                    TextStyle nullable = TextStyle.create(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.body, null, FontWeight.strong, null, null);
+                    long destructive = ColorThemes.currentColorTheme(composer).text.primary;
                     int foo = dialogHeadingTextStyle2.pushStyle(SpanStyles.withColor(nullable.spanStyle, destructive, 65534));
                     try {
                         // The count both chooses the plural form and fills the format. For
@@ -150,7 +150,7 @@ public final class PendingBadgeLambda extends LambdaBase implements Shape {
                     // Closes the outer group opened before the builder was created. Each start
                     // here is paired with one end.
                     composerImpl2.end(false);
-                    TextElements.annotatedText(dialogHeadingTextStyle2.build(), null, ColorThemes.currentColorTheme(composer).textColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextAppearance.create(16777211, 0L, 0L, 0L, 0L, null, AppTypography.defaults.body, null, FontWeight.strong, null, null), composer, 0, 0, 131066);
+                    TextElements.annotatedText(dialogHeadingTextStyle2.build(), null, ColorThemes.currentColorTheme(composer).text.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.create(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.body, null, FontWeight.strong, null, null), composer, 0, 0, 131066);
                     o_2.I(composer, false, true, false, false);
                     return;
                 }

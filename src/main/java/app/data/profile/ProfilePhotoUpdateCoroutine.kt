@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import photo.PhotoAction as PhotoInput
 import photo.PhotoUpdateImage
 
-private class ProfilePhotoUpdateCoroutine(
+internal class ProfilePhotoUpdateCoroutine(
     private val savedUseCase: ProfilePhotoUseCase,
     private val photo: PhotoInput,
 ) {

@@ -13,7 +13,7 @@ import photo.PhotoSuccess
 import photo.PhotoUpdateImage
 import photo.RemovePhoto
 
-internal class ProfilePhotoUseCase(val userProfileRepository: ProfileRepository, val imageUploadRepository: ImageUploadRepository, val dialogReceiver: EventSource, val toastReceiver: EventSink, val analytics: BadgeEventTracker) : ProfilePhotoUpdater {
+internal class ProfilePhotoUseCase(val userProfileRepository: ProfileRepository, val imageUploadRepository: ImageUploadRepository, val dialogReceiver: EventSource, val toastReceiver: EventSink, val analytics: BadgeEventTracker) : photo.DefaultProfilePhotoRepository {
 
     // Returns null when the photo could not be uploaded.
     suspend fun uploadProfilePhoto(photo: PhotoInput): UpdateProfileInfo? {

@@ -5,7 +5,7 @@ import shared.Statics;
 /**
  * Wraps app.update.ProfileRepository. A null argument fails at construction.
  */
-public final class ProfileRepository implements ProfileDataSource {
+public class ProfileRepository implements ProfileDataSource {
     public final app.update.ProfileRepository profileRepository;
 
     public ProfileRepository(app.update.ProfileRepository profileRepository) {

@@ -1,7 +1,7 @@
 package app.feature.pager;
 
 import ig.h_2;
-import v1.y_2;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Function reference to ea.a_2's three-parameter annotatedStringMatcher, shared as INSTANCE.
@@ -20,7 +20,7 @@ public final class AnnotatedStringMatcher extends h_2 implements hg.f_2 {
         // The arguments reach ea.a_2.y in the same order.
         String p1Text = (String) p1;
         String p2Text = (String) p2;
-        y_2 spanStyle = (y_2) p3;
+        SpanStyle spanStyle = (SpanStyle) p3;
         fc.g_2.p0("p0", p1Text);
         fc.g_2.p0("p1", p2Text);
         fc.g_2.p0("p2", spanStyle);

@@ -8,7 +8,7 @@ import app.ui2.f0_2;
 
 import app.sheet.t1_2;
 
-import o1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose.callbacks.r1_2;
 import app.compose.callbacks.v_2;
@@ -37,17 +37,17 @@ public final class ButtonContentLambda extends ig.j_2 implements hg.f_2 {
     public final Object G(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0: {
-                renderButtonContent((r1_2) p1, (l0.i_2) p2, ((Number) p3).intValue());
+                renderButtonContent((r1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return x_2.a;
             }
             default: {
-                renderButtonContent((r1_2) p1, (l0.i_2) p2, ((Number) p3).intValue());
+                renderButtonContent((r1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return x_2.a;
             }
         }
     }
 
-    public final void renderButtonContent(r1_2 scope, l0.i_2 composer, int changed) {
+    public final void renderButtonContent(r1_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         w0.j_2 companion = w0.j_2.c;
         int mode = this.mode;
@@ -61,14 +61,14 @@ public final class ButtonContentLambda extends ig.j_2 implements hg.f_2 {
                 // emitted. For example, changed 16 qualifies, but 17 does not, since 17 & 81 is
                 // 17.
                 if ((changed & 81) == 16) {
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.Y();
                         return;
                     }
                 }
                 hg.e_2 shape = (hg.e_2) label;
-                l0.x_2 impl = (l0.x_2) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.e0(733328855);
                 w0.f_2 topStartAlignment = pb.r_2.G;
                 k0_2 measurePolicy = v_2.c(topStartAlignment, false, impl);
@@ -98,7 +98,7 @@ public final class ButtonContentLambda extends ig.j_2 implements hg.f_2 {
                 f0_2 setCompositionLocals = q1.h_2.e;
                 kotlinx.coroutines.internal.o_2.G(impl, compositionContext, setCompositionLocals, impl, composableBlock, impl, zero, 2058660585);
                 // the content is fully transparent while checked
-                w0.m_2 alpha = androidx.compose.ui.draw.a_2.a(companion, checked ? 0.0F : 1.0F);
+                androidx.compose.ui.Modifier alpha = androidx.compose.ui.draw.a_2.a(companion, checked ? 0.0F : 1.0F);
                 // The inner box also uses topStartAlignment but carries the alpha modifier, so
                 // only the content inside it fades, not the outer box.
                 k0_2 alphaMeasurePolicy = androidx.activity.g_2.x(impl, 733328855, topStartAlignment, false, impl, -1323940314);
@@ -124,7 +124,7 @@ public final class ButtonContentLambda extends ig.j_2 implements hg.f_2 {
                 // the content within the outer box.
                 if (checked) {
                     // centered overlay shown only while checked
-                    w0.m_2 combinedModifier = androidx.compose.foundation.layout.c_2.h(companion);
+                    androidx.compose.ui.Modifier combinedModifier = androidx.compose.foundation.layout.c_2.h(companion);
                     k0_2 centerMeasurePolicy = androidx.activity.g_2.x(impl, 733328855, pb.r_2.K, false, impl, -1323940314);
                     t1_2 compositionContext2 = impl.o();
                     s0.d_2 composableBlock2 = androidx.compose.ui.layout.a_2.o(combinedModifier);
@@ -149,17 +149,17 @@ public final class ButtonContentLambda extends ig.j_2 implements hg.f_2 {
             default: {
                 fc.g_2.p0("$this$Button", scope);
                 if ((changed & 81) == 16) {
-                    l0.x_2 impl2 = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl2.C()) {
                         impl2.Y();
                         return;
                     }
                 }
-                w0.m_2 fillMaxWidthModifier = androidx.compose.foundation.layout.c_2.h(companion);
+                androidx.compose.ui.Modifier fillMaxWidthModifier = androidx.compose.foundation.layout.c_2.h(companion);
                 u.g_2 arrangement = u.n_2.g;
-                w0.e_2 alignment = pb.r_2.Q;
+                androidx.compose.ui.Alignment.Vertical alignment = pb.r_2.Q;
                 String label3 = (String) label;
-                l0.x_2 impl = (l0.x_2) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 k0_2 rowMeasurePolicy = kotlinx.coroutines.internal.o_2.y(impl, 693286680, arrangement, alignment, impl, -1323940314);
                 t1_2 compositionContext = impl.o();
                 q1.i_2.r.getClass();
@@ -183,7 +183,7 @@ public final class ButtonContentLambda extends ig.j_2 implements hg.f_2 {
                 // Unchecked emits a 24 element through a_2.c, the same call used after the label.
                 if (checked) {
                     impl.e0(-1157586708);
-                    w0.m_2 checkMarkModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.n(companion, 24), k8.o_2.a(impl).c.e, b0.g_2.a);
+                    androidx.compose.ui.Modifier checkMarkModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.n(companion, 24), k8.o_2.a(impl).c.e, b0.g_2.a);
                     checkMarkModifier = androidx.compose.foundation.layout.a_2.q(checkMarkModifier, 4);
                     androidx.compose.foundation.a_2.c(ad.o_2.e1(R.drawable.ic_checkmark, impl), null, checkMarkModifier, null, null, 0.0F, null, impl, 56, 120);
                 } else {

@@ -13,7 +13,7 @@ public final class ButtonLambda extends ig.j_2 implements hg.e_2 {
     public final pb.s_2 host;
     public final hg.a_2 contentProvider;
     public final c2_2 colors;
-    public final w0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final t.m_2 border;
     public final boolean enabled;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class ButtonLambda extends ig.j_2 implements hg.e_2 {
     public final int changed;
     public final int flags;
 
-    public ButtonLambda(pb.s_2 host, hg.a_2 contentProvider, c2_2 colors, w0.m_2 modifier, t.m_2 border, boolean enabled, boolean selected, hg.e_2 trailing, int changed, int flags, int variant) {
+    public ButtonLambda(pb.s_2 host, hg.a_2 contentProvider, c2_2 colors, androidx.compose.ui.Modifier modifier, t.m_2 border, boolean enabled, boolean selected, hg.e_2 trailing, int changed, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.host = host;
@@ -42,11 +42,11 @@ public final class ButtonLambda extends ig.j_2 implements hg.e_2 {
         // always returns x_2.a.
         switch (variant) {
             case 0: {
-                renderContent((l0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return x_2.a;
             }
             default: {
-                renderContent((l0.i_2) arg1, ((Number) arg2).intValue());
+                renderContent((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return x_2.a;
             }
         }
@@ -57,7 +57,7 @@ public final class ButtonLambda extends ig.j_2 implements hg.e_2 {
      * forwarded, not the parameter, with its lowest bit forced on by changedValue | 1. For
      * example, 6 becomes 7 before ad.o_2.u1.
      */
-    public final void renderContent(l0.i_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         int changedValue = this.changed;
         switch (variant) {

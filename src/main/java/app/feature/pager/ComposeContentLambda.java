@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 
-import app.flow.TextComposables;
+import material.TextComposables;
 import app.support.KotlinHelpers;
-import app.text.TextUtilsKt;
+import text.TextUtilsKt;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
 import app.ui.common.CommonComposables;
@@ -262,17 +262,17 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         }
                     }
                     String label = CommonComposables.tabLabel((TabItem) target, $this$Content);
-                    TextStyle style = AppTypography.DEFAULT.label;
+                    TextStyle style = AppTypography.typography.label;
                     ComposerImpl composerImpl;
                     long color;
                     if (flag) {
                         composerImpl = (ComposerImpl) $this$Content;
                         composerImpl.startReplaceableGroup(-778132224);
-                        color = ColorThemes.getLocalColors(composerImpl).content.inverse;
+                        color = ColorThemes.currentColorTheme(composerImpl).text.inverse;
                     } else {
                         composerImpl = (ComposerImpl) $this$Content;
                         composerImpl.startReplaceableGroup(-778132118);
-                        color = ColorThemes.getLocalColors(composerImpl).content.primary;
+                        color = ColorThemes.currentColorTheme(composerImpl).text.primary;
                     }
                     // Only the colour lookup sits inside the group; the group closes before Text
                     // is emitted.

@@ -124,11 +124,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             // background colour differs; padding is 4 in both.
                             composerImpl.startReplaceableGroup(1933058796);
                             modifier = PaddingKt.padding(companion, 4);
-                            background = ColorThemes.getLocalColors(composerImpl).accent.emphasis;
+                            background = ColorThemes.currentColorTheme(composerImpl).text.accent;
                         } else {
                             composerImpl.startReplaceableGroup(1933059074);
                             modifier = PaddingKt.padding(companion, 4);
-                            background = ColorThemes.getLocalColors(composerImpl).surface.primary;
+                            background = ColorThemes.currentColorTheme(composerImpl).background.primary;
                         }
                         // The group closes right after the colour read, before the Tab is emitted.
                         Modifier tabModifier = BackgroundKt.background(modifier, background, ShapeDefaults.create(12));

@@ -29,17 +29,17 @@ public final class TextLambda extends j_2 implements hg.e_2 {
     public final Object H(Object arg1, Object arg2) {
         switch (mode) {
             case 0: {
-                renderLambda((l0.i_2) arg1, ((Number) arg2).intValue());
+                renderLambda((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return x_2.a;
             }
             default: {
-                renderLambda((l0.i_2) arg1, ((Number) arg2).intValue());
+                renderLambda((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return x_2.a;
             }
         }
     }
 
-    public final void renderLambda(l0.i_2 composer, int changed) {
+    public final void renderLambda(androidx.compose.runtime.Composer composer, int changed) {
         int mode = this.mode;
         // Local names do not match the fields. Mode 0 sends index, changedMask and u1(changed | 1)
         // to pb.s_2.o; other modes send the String target, index, u1(changedMask | 1) and changed

@@ -1,7 +1,7 @@
 package app.feature.skills;
 
 import androidx.activity.g_2;
-import app.collection.EmptyList;
+import kotlin.collections.EmptyList;
 import app.intrinsics.Intrinsics;
 import app.mvi.ScreenState;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class NewSkillSearchState implements ScreenState {
     /**
      * Shared starting state: no search running and both lists empty.
      */
-    public static final NewSkillSearchState EMPTY = new NewSkillSearchState("", false, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final NewSkillSearchState DEFAULT = new NewSkillSearchState("", false, EmptyList.INSTANCE, EmptyList.INSTANCE);
     public final String search;
     public final boolean searchInProgress;
     public final List selectedSkills;

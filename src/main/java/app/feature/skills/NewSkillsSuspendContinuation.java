@@ -1,7 +1,7 @@
 package app.feature.skills;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.ContinuationImpl;
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel;
 
 /**

@@ -1,15 +1,15 @@
 package app.feature.skills;
 
 import app.intrinsics.Intrinsics;
-import app.update.SelectableSkill;
+import app.update.SkillItem;
 
 public final class SelectionClicked extends SearchAction {
-    public final SelectableSkill skill;
+    public final SkillItem skill;
 
     /**
-     * skill must be non-null. Equality and hash follow SelectableSkill's own equals and hashCode.
+     * skill must be non-null. Equality and hash follow SkillItem's own equals and hashCode.
      */
-    public SelectionClicked(SelectableSkill selectableSkill) {
+    public SelectionClicked(SkillItem selectableSkill) {
         Intrinsics.checkNotNullParameter("skill", selectableSkill);
         this.skill = selectableSkill;
     }

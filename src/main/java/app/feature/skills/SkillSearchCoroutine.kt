@@ -9,10 +9,10 @@ import network.ApiError
 import network.ApiResponse
 import network.ApiSuccess
 
-internal suspend fun NewSkillSearchViewModel.SkillSearchCoroutine(request: SkillSearchAction) {
+internal suspend fun NewSkillSearchViewModel.SkillSearchCoroutine(request: SearchAction) {
     isLoading.value = true
     // Any action other than SearchUpdated fails this cast.
-    val query = (request as SkillSearchAction.SearchUpdated).value
+    val query = (request as SearchUpdated).value
     // An ApiError leaves the previous list untouched.
     when (
         val response =
@@ -21,7 +21,7 @@ internal suspend fun NewSkillSearchViewModel.SkillSearchCoroutine(request: Skill
         is ApiError -> {}
         is ApiSuccess -> {
             // Every search result starts unselected.
-            selectedSkills.value = response.body.data.map { skill ->
+            results.value = response.body.data.map { skill ->
                 SkillOption(name = skill.name, id = skill.id, false)
             }
         }

@@ -1,16 +1,15 @@
 package app.feature.skills;
 
 import app.collection.ListUtilsKt;
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.function.Shape;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
+import functions.Shape;
 import app.iterables.CollectionsKt;
 import app.result.DatabaseQuery;
 import app.sheet.SkillOrder;
 import app.update.EmptySkills;
-import app.update.SelectableSkill;
 import app.update.SkillItem;
 import app.update.SkillList;
 import app.update.SkillListState;
@@ -58,7 +57,7 @@ public final class SkillsLoadedHandler extends SuspendLambda implements Shape {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SkillItem skillItem : iterable) {
                 // Every skill is built from the item's name and id with the flag set to true.
-                arrayList.add(new SelectableSkill(skillItem.name, skillItem.id, true));
+                arrayList.add(new SkillItem(skillItem.name, true, skillItem.id));
             }
             // Sorted before being set, so observers only ever see the sorted list.
             this.viewModel.selectedSkills.setValue(ListUtilsKt.sortedWithOrder(arrayList, new SkillOrder(6)));

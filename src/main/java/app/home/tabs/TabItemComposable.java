@@ -1,10 +1,10 @@
 package app.home.tabs;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composeutil.CollectionsKt;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.OneArgFunction;
 import functions.Shape;

@@ -1,16 +1,16 @@
 package app.home.tabs;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import components.ShareCollectorState;
 import components.TextComposable;
 
 import composeutil.CollectionsKt;
 
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Shape;
 
@@ -24,7 +24,7 @@ import runtime.Lambda;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
@@ -82,8 +82,8 @@ public final class TabLabelComposable extends Lambda implements Shape {
                 String label = ProfessionalInfo.stringResource(bottomTab.labelRes, composer);
                 // Only the font weight differs: bold when selected, normal otherwise.
                 TextStyle textStyle = selected
-                        ? TextStyle.copyWithDefaults(16777211, 0L, 0L, 0L, 0L, null, AppTypography.DEFAULT.tabLabel, null, FontWeight.BOLD, null, null)
-                        : TextStyle.copyWithDefaults(16777211, 0L, 0L, 0L, 0L, null, AppTypography.DEFAULT.tabLabel, null, FontWeight.NORMAL, null, null);
+                        ? TextStyle.copyWithDefaults(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.tabLabel, null, FontWeight.BOLD, null, null)
+                        : TextStyle.copyWithDefaults(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.tabLabel, null, FontWeight.NORMAL, null, null);
                 ComposerImpl composerImpl;
                 long color;
                 // Selected labels use the palette's primary colour; unselected ones use secondary.
@@ -92,11 +92,11 @@ public final class TabLabelComposable extends Lambda implements Shape {
                     // Each branch has its own group key, so toggling selection keeps the
                     // composer's slots aligned.
                     composerImpl.startReplaceableGroup(-1784101452);
-                    color = ColorThemes.current(composer).palette.primary;
+                    color = ColorThemes.currentColorTheme(composer).text.primary;
                 } else {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1784101339);
-                    color = ColorThemes.current(composer).palette.secondary;
+                    color = ColorThemes.currentColorTheme(composer).text.secondary;
                 }
                 composerImpl.endReplaceableGroup(false);
                 TextComposable.render(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

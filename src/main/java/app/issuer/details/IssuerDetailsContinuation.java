@@ -2,9 +2,9 @@ package app.issuer.details;
 
 import com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel;
 
-import continuations.ContinuationImpl;
+import app.coroutine.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class IssuerDetailsContinuation extends ContinuationImpl {
     public IssuerDetailsViewModel spilledModel;

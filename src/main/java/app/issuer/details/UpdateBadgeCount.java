@@ -2,19 +2,19 @@ package app.issuer.details;
 
 import com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel;
 
-import continuations.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import results.Results;
 
-import screen.ScreenViewModel;
+import mvi.BaseViewModel;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that writes an emitted badge count into the view model state.
@@ -58,7 +58,7 @@ public final class UpdateBadgeCount extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         int count = this.count;
-        ScreenViewModel viewModel = this.model;
+        BaseViewModel viewModel = this.model;
         viewModel.setState(IssuerDetailsState.copy$default((IssuerDetailsState) viewModel.state.getValue(), false, null, null, null, null, null, count, null, 0, null, 959));
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.issuer.details2;
 
 import app.badge.collection.CollectionSort;
-import hg.ClickHandler;
-import hg.OneArgFunction;
+import functions.ClickHandler;
+import functions.OneArgFunction;
 import ig.Lambda;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the captured sort to the callback. Every kind makes the same single
@@ -23,7 +23,7 @@ public final class ActionLambda extends Lambda implements ClickHandler {
     }
 
     @Override // hg.ClickHandler
-    public final Object onClick() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         OneArgFunction oneArgFunction = this.callback;
         CollectionSort collectionSort = this.argument;

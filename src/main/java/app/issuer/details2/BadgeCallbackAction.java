@@ -1,10 +1,10 @@
 package app.issuer.details2;
 
 import app.badge.explore.ExploreBadge;
-import hg.ClickHandler;
-import hg.OneArgFunction;
+import functions.ClickHandler;
+import functions.OneArgFunction;
 import ig.Lambda;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the captured badge to onClick. Every kind makes the same call, so kind
@@ -46,7 +46,7 @@ public final class BadgeCallbackAction extends Lambda implements ClickHandler {
     }
 
     @Override // hg.ClickHandler
-    public final Object onClick() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -5,9 +5,9 @@ import app.issuer.details.BadgeSelected;
 import app.issuer.details.SaveBadgeClicked;
 import com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel;
 import fc.Intrinsics;
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 import ig.Lambda;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a badge tap into a view-model event: kind 0 sends BadgeSelected, and any other kind sends
@@ -28,11 +28,11 @@ public final class BadgeClickHandler extends Lambda implements OneArgFunction {
             case 0:
                 // A null badge fails here, before any event reaches the view model.
                 Intrinsics.checkNotNullParameter("badge", exploreBadge);
-                this.viewModel.onEvent(new BadgeSelected(exploreBadge));
+                this.viewModel.onAction(new BadgeSelected(exploreBadge));
                 break;
             default:
                 Intrinsics.checkNotNullParameter("badge", exploreBadge);
-                this.viewModel.onEvent(new SaveBadgeClicked(exploreBadge));
+                this.viewModel.onAction(new SaveBadgeClicked(exploreBadge));
                 break;
         }
     }

@@ -1,15 +1,15 @@
 package app.issuer.details2;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
-import bg.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
 import com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel;
-import g4.NavController2;
+import navigation.NavController2;
 import database.DatabaseQuery;
-import hg.Shape;
+import functions.Shape;
 import sd.FlowBuilder;
 import kotlinx.coroutines.eventloop.CoroutineScope;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Collects viewModel.uiState in the scope passed in and hands each value to
@@ -48,7 +48,7 @@ public final class CollectIssuerDetailsFlow extends SuspendLambda implements Sha
         DatabaseQuery.throwOnFailure(obj);
         // The handler here has a null continuation; create builds the instance that actually runs
         // for each value.
-        FlowBuilder.launchIn(FlowBuilder.onEach(new NavigationEventHandler(this.navController, null), this.viewModel.uiState), (CoroutineScope) this.scope);
+        FlowBuilder.launchIn(FlowBuilder.onEach(new NavigationEventHandler(this.navController, null), this.viewModel.state), (CoroutineScope) this.scope);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.issuer.details2;
 
 import fc.Intrinsics;
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 import ig.Lambda;
 import t1.SemanticsPropertyReceiver;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that sets no properties; it only checks that the receiver is not null.

@@ -2,13 +2,13 @@ package app.issuer.details2;
 
 import ad.ComposeUtils;
 import app.badge.ui2.BadgeUtils;
-import app.sheet.Composer;
-import hg.ClickHandler;
-import hg.OneArgFunction;
-import hg.Shape;
+import androidx.compose.runtime.Composer;
+import functions.ClickHandler;
+import functions.OneArgFunction;
+import functions.Shape;
 import i4.Navigator;
 import ig.Lambda;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Draws PageHeader again using the arguments captured at construction; only the composer changes

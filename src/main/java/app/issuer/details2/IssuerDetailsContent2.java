@@ -10,7 +10,7 @@ import app.issuer.details.TabState;
 import kotlin.Unit;
 import lambdas.Lambda;
 import navigator.Navigator;
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 import app.badge.collection.CollectionSort;
 
 /**

@@ -21,16 +21,16 @@ import h4.ResourceState;
 import h4.ResourceSuccess;
 import hb.BinaryIo;
 import database.DatabaseQuery;
-import hg.ClickHandler;
-import hg.OneArgFunction;
-import hg.Shape;
+import functions.ClickHandler;
+import functions.OneArgFunction;
+import functions.Shape;
 import i4.Navigator;
 import i4.PageRequest;
 import ig.Lambda;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import v.LazyListScope;
 import v.LazyListScopeImpl;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the issuer details list in a fixed order. First come the sticky header, the title and one

@@ -1,7 +1,7 @@
 package app.issuer.details2;
 
-import context.Continuation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import functions.Function2;
 import intrinsics.Intrinsics;
@@ -11,7 +11,7 @@ import app.issuer.details.NavigateToRoute;
 import kotlin.Unit;
 import navigation.NavController2;
 import results.DatabaseQuery;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one IssuerSideEffect per invocation. NavigateBack pops the navigator, NavigateToRoute

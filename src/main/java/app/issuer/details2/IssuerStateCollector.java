@@ -1,15 +1,15 @@
 package app.issuer.details2;
 
 import com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel;
-import context.Continuation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
 import coroutines.CoroutineScope;
 import flows.FlowBuilder;
 import functions.Function2;
 import kotlin.Unit;
 import navigation.NavController2;
 import results.DatabaseQuery;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs inside a coroutine scope and starts collecting the view model's events. Each event goes to

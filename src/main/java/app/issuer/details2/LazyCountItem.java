@@ -17,8 +17,8 @@ import layout.ComposeLayouts;
 import measure.MeasurePolicy;
 import node.LayoutNodeSetters;
 import runtime.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import app.ui.search.SearchBarComposables;
 import app.badge.collection.CollectionSort;
@@ -68,7 +68,7 @@ public final class LazyCountItem extends Lambda implements Function3 {
         // Boxed zero flags, passed into the node setup call in both variants.
         Integer changedFlags = 0;
         // Children of the column align to the start edge.
-        HorizontalAlignment horizontalAlignment = SearchBarComposables.Start;
+        HorizontalAlignment horizontalAlignment = SearchBarComposables.StartBias;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.$variant) {
             case 0:

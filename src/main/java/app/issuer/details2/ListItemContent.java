@@ -2,14 +2,14 @@ package app.issuer.details2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.badge.ui2.BadgeUtils;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.State;
 import app.theme.SpacerSamples;
 import fc.Intrinsics;
 import hg.ThreeArgFunction;
 import ig.Lambda;
-import vf.Unit;
+import kotlin.Unit;
 import w0.Modifiers;
 
 /**

@@ -1,15 +1,15 @@
 package app.issuer.details2;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.issuer.details.IssuerNavigation;
 import app.issuer.details.NavigateTo;
-import bg.SuspendLambda;
-import g4.NavController2;
+import app.coroutine.internal.SuspendLambda;
+import navigation.NavController2;
 import database.DatabaseQuery;
-import hg.Shape;
+import functions.Shape;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one navigation event per invocation. Only NavigateTo calls navigate, with its route; any

@@ -1,16 +1,16 @@
 package app.issuer.details2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.State;
 import app.theme.ColorThemes;
 import app.ui.search.SearchBarComposables;
 import fc.Intrinsics;
-import hg.ClickHandler;
+import functions.ClickHandler;
 import hg.ThreeArgFunction;
 import ig.Lambda;
-import vf.Unit;
+import kotlin.Unit;
 import w0.Modifier;
 import w0.Modifiers;
 import wb.DialogNavBuilder;

@@ -8,8 +8,8 @@ import app.issuer.details.TabState;
 import kotlin.Unit;
 import lambdas.Lambda;
 import material.Tabs;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import text.TabTextStyles;
 import app.theme.AppTypography;
 

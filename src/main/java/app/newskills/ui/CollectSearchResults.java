@@ -6,7 +6,7 @@ import flowext.FlowBuilder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +32,7 @@ public final class CollectSearchResults extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CollectSearchResults collectSearchResults = new CollectSearchResults(this.$model, this.$onClear, continuation);
         collectSearchResults.L$0 = obj;
         return collectSearchResults;

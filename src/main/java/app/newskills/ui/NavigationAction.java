@@ -1,7 +1,7 @@
 package app.newskills.ui;
 
 import app.feature.skills.SkillActionObject;
-import app.viewmodel.ScreenViewModel;
+import mvi.BaseViewModel;
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class NavigationAction extends Lambda implements Function0 {
 
     private final void invoke$lambda$0() {
         int i10 = this.kind;
-        ScreenViewModel newSkillsViewModel = this.$model;
+        BaseViewModel newSkillsViewModel = this.$model;
         SkillActionObject skillActionObject = SkillActionObject.CLOSE;
         SkillActionObject skillActionObject2 = SkillActionObject.SAVE;
         switch (this.kind) {
@@ -33,20 +33,20 @@ public final class NavigationAction extends Lambda implements Function0 {
                 int i11 = i10;
                 switch (i11) {
                     case 0:
-                        newSkillsViewModel.send(skillActionObject2);
+                        newSkillsViewModel.onAction(skillActionObject2);
                         return;
                     default:
-                        newSkillsViewModel.send(skillActionObject);
+                        newSkillsViewModel.onAction(skillActionObject);
                         return;
                 }
             default:
                 int i12 = i10;
                 switch (i12) {
                     case 0:
-                        newSkillsViewModel.send(skillActionObject2);
+                        newSkillsViewModel.onAction(skillActionObject2);
                         return;
                     default:
-                        newSkillsViewModel.send(skillActionObject);
+                        newSkillsViewModel.onAction(skillActionObject);
                         return;
                 }
         }

@@ -6,7 +6,7 @@ import app.feature.skills.ContinueClicked;
 import app.feature.skills.NewSkillSearchSelectedSkillsEdited;
 import app.feature.skills.NewSkillSearchState;
 import app.feature.skills.SearchCleared;
-import app.viewmodel.ScreenViewModel;
+import mvi.BaseViewModel;
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel;
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class NewSkillsAction extends Lambda implements Function0 {
 
     public final void invoke$lambda$0() {
         int i10 = this.kind;
-        ScreenViewModel newSkillSearchViewModel = this.$searchModel;
+        BaseViewModel newSkillSearchViewModel = this.$searchModel;
         State state = this.$state;
         SkillsScreenModel model = this.$model;
         switch (i10) {
@@ -47,13 +47,13 @@ public final class NewSkillsAction extends Lambda implements Function0 {
                 // one saved.
                 NewSkillSearchState newSkillSearchState = (NewSkillSearchState) state.getValue();
                 newSkillsViewModel.profileSource.set(new NewSkillSearchSelectedSkillsEdited(newSkillSearchState.selectedSkills));
-                newSkillSearchViewModel.send(SearchCleared.INSTANCE);
+                newSkillSearchViewModel.onAction(SearchCleared.INSTANCE);
                 return;
             default:
                 NewSkillsViewModel newSkillsViewModel2 = (NewSkillsViewModel) model;
                 NewSkillSearchState newSkillSearchState2 = (NewSkillSearchState) state.getValue();
                 newSkillsViewModel2.profileSource.set(new NewSkillSearchSelectedSkillsEdited(newSkillSearchState2.selectedSkills));
-                newSkillSearchViewModel.send(ContinueClicked.INSTANCE);
+                newSkillSearchViewModel.onAction(ContinueClicked.INSTANCE);
                 return;
         }
     }

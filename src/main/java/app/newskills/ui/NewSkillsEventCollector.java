@@ -7,7 +7,7 @@ import flowext.FlowBuilder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ public final class NewSkillsEventCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NewSkillsEventCollector newSkillsEventCollector = new NewSkillsEventCollector(this.$model, this.$navController, this.$onSkillSelected, this.$state, continuation);
         newSkillsEventCollector.L$0 = obj;
         return newSkillsEventCollector;

@@ -6,7 +6,7 @@ import common.DatabaseQuery;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Checks;
@@ -30,7 +30,7 @@ public final class ResetSearchCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each event gets a fresh instance that shares $onClear and keeps the event in L$0 for
         // invokeSuspend to read.
         ResetSearchCollector resetSearchCollector = new ResetSearchCollector(this.$onClear, continuation);

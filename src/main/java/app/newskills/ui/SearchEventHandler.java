@@ -12,7 +12,7 @@ import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import navigation.NavigationController;
@@ -42,7 +42,7 @@ public final class SearchEventHandler extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy shares navController, callback and state with this instance; only the effect in
         // L$0 differs.
         SearchEventHandler searchEventHandler = new SearchEventHandler(this.$navController, this.$onSkillSelected, this.$state, continuation);

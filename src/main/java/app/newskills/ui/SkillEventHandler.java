@@ -5,7 +5,7 @@ import app.feature.skills.SearchUpdated;
 import app.feature.skills.SelectionClicked;
 import app.search.ui.SearchSuggestion;
 import app.update.Skill;
-import app.viewmodel.ScreenViewModel;
+import mvi.BaseViewModel;
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class SkillEventHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i10 = this.kind;
-        ScreenViewModel newSkillSearchViewModel = this.$model;
+        BaseViewModel newSkillSearchViewModel = this.$model;
         switch (i10) {
             case 0:
                 SearchSuggestion searchSuggestion = (SearchSuggestion) obj;
@@ -38,17 +38,17 @@ public final class SkillEventHandler extends Lambda implements Function1 {
                 Checks.checkNotNullParameter("skill", searchSuggestion);
                 // getModel() is cast to Skill, so suggestions passed to kind 0 must carry a Skill
                 // model.
-                newSkillSearchViewModel.send(new SearchResultClicked((Skill) searchSuggestion.getModel()));
+                newSkillSearchViewModel.onAction(new SearchResultClicked((Skill) searchSuggestion.getModel()));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 Checks.checkNotNullParameter("it", str);
-                newSkillSearchViewModel.send(new SearchUpdated(str));
+                newSkillSearchViewModel.onAction(new SearchUpdated(str));
                 return Unit.INSTANCE;
             default:
                 Skill skill = (Skill) obj;
                 Checks.checkNotNullParameter("it", skill);
-                newSkillSearchViewModel.send(new SelectionClicked(skill));
+                newSkillSearchViewModel.onAction(new SelectionClicked(skill));
                 return Unit.INSTANCE;
         }
     }

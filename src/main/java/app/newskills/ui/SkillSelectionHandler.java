@@ -3,7 +3,7 @@ package app.newskills.ui;
 import app.feature.skills.HandPickedSkillClicked;
 import app.feature.skills.SuggestedSkillClicked;
 import app.update.Skill;
-import app.viewmodel.ScreenViewModel;
+import mvi.BaseViewModel;
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,16 +27,16 @@ public final class SkillSelectionHandler extends Lambda implements Function1 {
 
     public final void invoke(Skill skill) {
         int i10 = this.kind;
-        ScreenViewModel newSkillsViewModel = this.$model;
+        BaseViewModel newSkillsViewModel = this.$model;
         switch (i10) {
             case 0:
                 // A null skill throws here, before anything is sent.
                 Checks.checkNotNullParameter("skill", skill);
-                newSkillsViewModel.send(new HandPickedSkillClicked(skill));
+                newSkillsViewModel.onAction(new HandPickedSkillClicked(skill));
                 return;
             default:
                 Checks.checkNotNullParameter("skill", skill);
-                newSkillsViewModel.send(new SuggestedSkillClicked(skill));
+                newSkillsViewModel.onAction(new SuggestedSkillClicked(skill));
                 return;
         }
     }

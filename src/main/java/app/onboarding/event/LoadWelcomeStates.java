@@ -1,6 +1,6 @@
 package app.onboarding.event;
 
-import app.mvi.ScreenViewModel;
+import mvi.BaseViewModel;
 
 import app.update.BadgeListInput;
 import app.update.BadgeListState;
@@ -44,7 +44,7 @@ public final class LoadWelcomeStates extends bg.h_2 implements e_2 {
       ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
       hd.a_2.d0(result);
       BadgeListInput input = (BadgeListInput)this.state;
-      ScreenViewModel model = this.viewModel;
+      BaseViewModel model = this.viewModel;
       model.getClass();
       BadgeEvent event;
       // EMPTY and ERROR are matched by equality before the type check. Input that is neither of

@@ -5,5 +5,5 @@ import app.mvi.ScreenEvent;
 /**
  * Base for onboarding actions; each one is a ScreenEvent.
  */
-public abstract class OnboardingAction implements ScreenEvent {
+public abstract class OnboardingAction implements ScreenAction {
 }

@@ -1,7 +1,7 @@
 package app.onboarding.semantics;
 
 import app.checks.ParameterChecks;
-import app.functions.OneArgFunction;
+import functions.OneArgFunction;
 import app.lambdas.LambdaBase;
 import app.lang.NoResult;
 import app.ui.semantics.SemanticsHelpers;

@@ -1,13 +1,13 @@
 package app.onboarding.semantics;
 
-import app.functions.ClickHandler;
+import functions.ClickHandler;
 import app.jobtitle.LoadMoreAction;
 import app.jobtitle.ResetAction;
 import app.lambdas.LambdaBase;
 import app.lang.NoResult;
 import app.toast.ToastEventHandler;
 import app.toast.ToastSink;
-import app.toast.model.Toast2;
+import app.toast.Toast2;
 
 import com.miletix.android.R;
 import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel;
@@ -58,8 +58,8 @@ public final class JobTitleActionLambda extends LambdaBase implements ClickHandl
                 // navigates back.
                 ToastSink toastSink = jobTitleViewModel.toastSink;
                 Toast2 toast = new Toast2(R.string.edit_job_title_successfully_toast, R.drawable.ic_profile_settings, false);
-                ((ToastEventHandler) toastSink).show(toast);
-                jobTitleViewModel.emitSideEffect(LoadMoreAction.INSTANCE);
+                ((ToastEventHandler) toastSink).handleToast(toast);
+                jobTitleViewModel.sendEvent(LoadMoreAction.INSTANCE);
                 return;
             }
         }

@@ -5,9 +5,9 @@ import app.coroutine.context.ResumeCallback;
 import app.coroutine.lambda.SuspendBlock;
 import app.coroutine.scope.TaskScope;
 import app.flow.FlowBuilder;
-import app.functions.Shape;
+import functions.Shape;
 import app.lang.NoResult;
-import app.navigation.NavController2;
+import navigation.NavController2;
 import app.results.DatabaseQuery;
 
 import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel;
@@ -49,7 +49,7 @@ public final class JobTitleLoadCoroutine extends SuspendBlock implements Shape {
         // completion for each element.
         TaskScope scope = (TaskScope) this.L$0;
         // Reacts to each side effect of the view model for as long as the scope lives
-        FlowBuilder.launchIn(FlowBuilder.onEach(new RetryOnErrorCoroutine(this.$repository, null), this.$viewModel.sideEffects), scope);
+        FlowBuilder.launchIn(FlowBuilder.onEach(new RetryOnErrorCoroutine(this.$repository, null), this.$viewModel.events), scope);
         return NoResult.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding.semantics;
 
 import app.badge.ui2.BadgeUtils;
 import app.checks.ParameterChecks;
-import app.functions.OneArgFunction;
+import functions.OneArgFunction;
 import app.jobtitle.JobTitleClicked;
 import app.jobtitle.SearchUpdated;
 import app.lambdas.LambdaBase;

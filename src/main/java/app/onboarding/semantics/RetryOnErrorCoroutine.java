@@ -3,11 +3,11 @@ package app.onboarding.semantics;
 import app.coroutine.SuspendState;
 import app.coroutine.context.ResumeCallback;
 import app.coroutine.lambda.SuspendBlock;
-import app.functions.Shape;
+import functions.Shape;
 import app.jobtitle.JobTitleSideEffect;
 import app.jobtitle.LoadMoreAction;
 import app.lang.NoResult;
-import app.navigation.NavController2;
+import navigation.NavController2;
 import app.results.DatabaseQuery;
 
 /**

@@ -11,12 +11,12 @@ import hg.f_2;
 
 import ig.j_2;
 
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 import app.sheet.x_2;
 
 import app.compose.callbacks.r1_2;
 
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one badge row's inputs so G can pass them into BadgeRowContent on each call.
@@ -24,14 +24,14 @@ import w0.m_2;
 public final class SwipeToDeleteContent extends j_2 implements f_2 {
    public final a_2 onDelete;
    public final int changed;
-   public final m_2 item;
+   public final Modifier item;
    public final String id;
    public final String title;
    public final String subtitle;
    public final String description;
    public final boolean enabled;
 
-   public SwipeToDeleteContent(a_2 onDelete, int changed, m_2 item, String id, String title, String subtitle, String description, boolean enabled) {
+   public SwipeToDeleteContent(a_2 onDelete, int changed, Modifier item, String id, String title, String subtitle, String description, boolean enabled) {
       super(3);
       this.onDelete = onDelete;
       this.changed = changed;
@@ -46,7 +46,7 @@ public final class SwipeToDeleteContent extends j_2 implements f_2 {
    @Override
    public final Object G(Object o, Object o1, Object o2) {
       r1_2 scope = (r1_2) o;
-      i_2 composer = (i_2) o1;
+      Composer composer = (Composer) o1;
       int changedFlags = ((Number) o2).intValue();
       g_2.p0("$this$SwipeToDelete", scope);
       x_2 composerImpl;

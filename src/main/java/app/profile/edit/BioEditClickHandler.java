@@ -41,7 +41,7 @@ public final class BioEditClickHandler extends j_2 implements hg.a_2 {
                 // The toast is shown before ImageCaptureCancelled is sent. SaveSuccessCollector
                 // reacts to that event by calling l() on its navigator.
                 Toast2 toast = new Toast2(R.string.edit_bio_successfully_toast, R.drawable.ic_profile_settings, false);
-                ((ToastEventHandler) bioEditViewModel.toastHandler).handleToast(toast);
+                ((ToastEventHandler) bioEditViewModel.toastSink).handleToast(toast);
                 bioEditViewModel.sendEvent(ImageCaptureCancelled.INSTANCE);
                 return;
         }

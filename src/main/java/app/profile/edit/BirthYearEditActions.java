@@ -1,9 +1,9 @@
 package app.profile.edit;
 
-import app.core.Unit;
-import app.function.ClickHandler;
+import kotlin.Unit;
+import functions.ClickHandler;
 import app.lambda.Lambda;
-import app.notice.Toast2;
+import app.toast.Toast2;
 import app.profile2.ErrorDismissAction;
 import app.profile2.ToggleAction;
 
@@ -31,21 +31,21 @@ public final class BirthYearEditActions extends Lambda implements ClickHandler {
     public final void perform() {
         switch (this.classId) {
             case 0:
-                this.$viewModel.dispatch(ToggleAction.disable);
+                this.$viewModel.onAction(ToggleAction.disable);
                 return;
             case 1:
-                this.$viewModel.dispatch(ToggleAction.enable);
+                this.$viewModel.onAction(ToggleAction.enable);
                 return;
             case 2:
-                this.$viewModel.dispatch(ToggleAction.reset);
+                this.$viewModel.onAction(ToggleAction.reset);
                 return;
             default:
                 // editorSource is cast to ToastEventHandler, so a ToastChannel of any other type
                 // throws ClassCastException here. The toast is shown before the effect is emitted.
-                ToastChannel toastChannel = this.$viewModel.editorSource;
+                ToastChannel toastChannel = this.$viewModel.toastSink;
                 Toast2 toast = new Toast2(R.string.edit_birth_year_successfully_toast, R.drawable.ic_profile_settings, false);
                 ((ToastEventHandler) toastChannel).handleToast(toast);
-                this.$viewModel.emit(ErrorDismissAction.instance);
+                this.$viewModel.sendEvent(ErrorDismissAction.instance);
                 return;
         }
     }

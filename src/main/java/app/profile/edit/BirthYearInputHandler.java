@@ -2,8 +2,8 @@ package app.profile.edit;
 
 import app.badge.ui2.BadgeUtils;
 import app.check.Intrinsics;
-import app.core.Unit;
-import app.function.OneArgFunction;
+import kotlin.Unit;
+import functions.OneArgFunction;
 import app.lambda.Lambda;
 import app.profile.BirthYearChoice;
 import app.profile.ProcessingResult;
@@ -38,7 +38,7 @@ public final class BirthYearInputHandler extends Lambda implements OneArgFunctio
                 BirthYearChoice newValue = (BirthYearChoice) arg;
                 // A null choice throws here, before anything is dispatched.
                 Intrinsics.checkNotNullParameter("newValue", newValue);
-                this.$viewModel.dispatch(new UpdateBirthYearAction(newValue));
+                this.$viewModel.onAction(new UpdateBirthYearAction(newValue));
                 return Unit.INSTANCE;
             default:
                 ProcessingResult result = (ProcessingResult) arg;

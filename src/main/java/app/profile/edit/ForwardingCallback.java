@@ -1,8 +1,8 @@
 package app.profile.edit;
 
 import app.check.Intrinsics;
-import app.core.Unit;
-import app.function.OneArgFunction;
+import kotlin.Unit;
+import functions.OneArgFunction;
 import app.lambda.Lambda;
 
 /**

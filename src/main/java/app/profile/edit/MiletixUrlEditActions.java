@@ -1,9 +1,9 @@
 package app.profile.edit;
 
-import app.core.Unit;
-import app.function.ClickHandler;
+import kotlin.Unit;
+import functions.ClickHandler;
 import app.lambda.Lambda;
-import app.notice.Toast2;
+import app.toast.Toast2;
 import app.profile2.CommunicationPreferenceAction;
 import app.profile2.ProfileSaved;
 
@@ -31,18 +31,18 @@ public final class MiletixUrlEditActions extends Lambda implements ClickHandler 
     public final void perform() {
         switch (this.classId) {
             case 0:
-                this.$viewModel.dispatch(CommunicationPreferenceAction.disable);
+                this.$viewModel.onAction(CommunicationPreferenceAction.disable);
                 return;
             case 1:
-                this.$viewModel.dispatch(CommunicationPreferenceAction.enable);
+                this.$viewModel.onAction(CommunicationPreferenceAction.enable);
                 return;
             case 2:
-                this.$viewModel.dispatch(CommunicationPreferenceAction.reset);
+                this.$viewModel.onAction(CommunicationPreferenceAction.reset);
                 return;
             default:
                 // editorSource must be a ToastEventHandler, or the cast throws ClassCastException.
                 // The toast is shown before ProfileSaved is emitted.
-                ToastChannel toastChannel = this.$viewModel.editorSource;
+                ToastChannel toastChannel = this.$viewModel.toastSink;
                 Toast2 toast = new Toast2(R.string.edit_miletix_url_successfully_toast, R.drawable.ic_profile_settings, false);
                 ((ToastEventHandler) toastChannel).handleToast(toast);
                 this.$viewModel.emit(ProfileSaved.INSTANCE);

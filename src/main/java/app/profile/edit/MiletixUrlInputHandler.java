@@ -2,8 +2,8 @@ package app.profile.edit;
 
 import app.badge.ui2.BadgeUtils;
 import app.check.Intrinsics;
-import app.core.Unit;
-import app.function.OneArgFunction;
+import kotlin.Unit;
+import functions.OneArgFunction;
 import app.lambda.Lambda;
 import app.profile.ProcessingResult;
 import app.profile.UnProcessable;

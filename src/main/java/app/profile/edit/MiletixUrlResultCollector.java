@@ -1,12 +1,12 @@
 package app.profile.edit;
 
 import app.check.Intrinsics;
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
-import app.function.TwoArgFunction;
-import app.navigation.NavController2;
+import functions.TwoArgFunction;
+import navigation.NavController2;
 import app.profile2.DismissBioEdit;
 import app.profile2.ScreenEvent;
 import app.result.DatabaseQuery;

@@ -1,9 +1,9 @@
 package app.profile.edit;
 
-import app.core.Unit;
-import app.function.ClickHandler;
+import kotlin.Unit;
+import functions.ClickHandler;
 import app.lambda.Lambda;
-import app.notice.Toast2;
+import app.toast.Toast2;
 import app.profile2.ClearError;
 import app.profile2.ClearNameEdit;
 import app.profile2.ResetNameEdit;
@@ -32,10 +32,10 @@ public final class NameEditActions extends Lambda implements ClickHandler {
     public final void perform() {
         switch (this.classId) {
             case 0:
-                this.$viewModel.dispatch(ClearNameEdit.INSTANCE);
+                this.$viewModel.onAction(ClearNameEdit.INSTANCE);
                 return;
             case 1:
-                this.$viewModel.dispatch(ResetNameEdit.INSTANCE);
+                this.$viewModel.onAction(ResetNameEdit.INSTANCE);
                 return;
             default:
                 // editRepository must be a ToastEventHandler, or the cast throws
@@ -43,7 +43,7 @@ public final class NameEditActions extends Lambda implements ClickHandler {
                 ToastChannel toastChannel = this.$viewModel.editRepository;
                 Toast2 toast = new Toast2(R.string.edit_name_successfully_toast, R.drawable.ic_profile_settings, false);
                 ((ToastEventHandler) toastChannel).handleToast(toast);
-                this.$viewModel.emit(ClearError.INSTANCE);
+                this.$viewModel.sendEvent(ClearError.INSTANCE);
                 return;
         }
     }

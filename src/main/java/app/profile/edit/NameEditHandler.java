@@ -64,7 +64,7 @@ public final class NameEditHandler extends ig.j_2 implements hg.c_2 {
             // title and message.
             default:
                 ProcessingResult processingResult = (ProcessingResult) obj;
-                this.viewModel.emit(new ShowAlertDialog(new ResourceText2(R.string.error_title), new ResourceText2(R.string.edit_name_failed_message_dialog)));
+                this.viewModel.sendEvent(new ShowAlertDialog(new ResourceText2(R.string.error_title), new ResourceText2(R.string.edit_name_failed_message_dialog)));
                 return unit;
         }
     }

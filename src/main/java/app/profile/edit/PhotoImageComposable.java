@@ -8,7 +8,7 @@ import avatar.AvatarHolder;
  * call.
  */
 public final class PhotoImageComposable extends ig.j_2 implements hg.e_2 {
-    public final w0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final b1.b0_2 painter;
     public final Bitmap bitmap;
     public final AvatarHolder startImage;
@@ -21,7 +21,7 @@ public final class PhotoImageComposable extends ig.j_2 implements hg.e_2 {
     public final int changed;
     public final int defaultBits;
 
-    public PhotoImageComposable(w0.m_2 modifier, b1.b0_2 painter, Bitmap bitmap, AvatarHolder avatarHolder, AvatarHolder avatarHolder2, hg.a_2 onClick, float f, float f2, float f3, float f4, int i, int i2) {
+    public PhotoImageComposable(androidx.compose.ui.Modifier modifier, b1.b0_2 painter, Bitmap bitmap, AvatarHolder avatarHolder, AvatarHolder avatarHolder2, hg.a_2 onClick, float f, float f2, float f3, float f4, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.painter = painter;
@@ -39,7 +39,7 @@ public final class PhotoImageComposable extends ig.j_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        l0.i_2 composer = (l0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The stored flags go on with bit 0 set, defaultBits passes unchanged, and the incoming
         // int is not passed on.

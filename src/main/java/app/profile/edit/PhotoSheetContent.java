@@ -36,24 +36,24 @@ public final class PhotoSheetContent extends ig.j_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        l0.i_2 composer = (l0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the masked flags equal 2 and the composer check passes, the body returns early
         // without drawing.
         int intValue = ((Number) obj2).intValue() & 11;
         vf.x_2 unit = vf.x_2.a;
         if (intValue == 2) {
-            l0.x_2 composerImpl = (l0.x_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.Y();
                 return unit;
             }
         }
         b1.b0_2 painter = this.painter;
-        w0.m_2 m = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.f(w0.j_2.c));
+        androidx.compose.ui.Modifier m = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.f(w0.j_2.c));
         // The gesture routine is rebuilt whenever any of these six inputs changes, and the loop
         // bound must match the array length.
         Object[] objArr = {this.offsetState, this.sizeState, this.widthDp, this.anchorState, this.heightDp, this.marginState};
-        l0.x_2 composerImpl2 = (l0.x_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Each e0 call here is matched by a u(false) call before the next block opens.
         composerImpl2.e0(-568225417);
         boolean z = false;
@@ -68,7 +68,7 @@ public final class PhotoSheetContent extends ig.j_2 implements hg.e_2 {
             composerImpl2.r0(rememberedValue);
         }
         composerImpl2.u(false);
-        w0.m_2 k = i0_2.a(m, unit, (hg.e_2) rememberedValue);
+        androidx.compose.ui.Modifier k = i0_2.a(m, unit, (hg.e_2) rememberedValue);
         composerImpl2.e0(511388516);
         boolean changed = composerImpl2.f(this.marginState) | composerImpl2.f(this.anchorState);
         Object rememberedValue2 = composerImpl2.F();

@@ -1,7 +1,7 @@
 package app.profile.edit;
 
-import app.core.Unit;
-import app.function.ClickHandler;
+import kotlin.Unit;
+import functions.ClickHandler;
 import app.lambda.Lambda;
 import app.profile2.BirthYearEditRoute;
 import app.profile2.MiletixUrlEditRoute;
@@ -36,42 +36,42 @@ public final class ProfileEditActions extends Lambda implements ClickHandler {
         // that number triggers.
         switch (this.classId) {
             case 0:
-                this.$viewModel.dispatch(PhotoPermissionResult.unknown);
+                this.$viewModel.onAction(PhotoPermissionResult.unknown);
                 return;
             case 1:
-                this.$viewModel.dispatch(PhotoPermissionResult.permanentlyDenied);
+                this.$viewModel.onAction(PhotoPermissionResult.permanentlyDenied);
                 return;
             case 2:
-                this.$viewModel.dispatch(PhotoPermissionResult.denied);
+                this.$viewModel.onAction(PhotoPermissionResult.denied);
                 return;
             case 3:
-                this.$viewModel.dispatch(PhotoPermissionResult.granted);
+                this.$viewModel.onAction(PhotoPermissionResult.granted);
                 return;
             case 4:
-                this.$viewModel.dispatch(BirthYearEditRoute.INSTANCE);
+                this.$viewModel.onAction(BirthYearEditRoute.INSTANCE);
                 return;
             case 5:
-                this.$viewModel.dispatch(MiletixUrlEditRoute.INSTANCE);
+                this.$viewModel.onAction(MiletixUrlEditRoute.INSTANCE);
                 return;
             case 6:
-                this.$viewModel.dispatch(UserWebsiteEditRoute.INSTANCE);
+                this.$viewModel.onAction(UserWebsiteEditRoute.INSTANCE);
                 return;
             case 7:
-                this.$viewModel.dispatch(EmployerEditRoute.INSTANCE);
+                this.$viewModel.onAction(EmployerEditRoute.INSTANCE);
                 return;
             case 8:
-                this.$viewModel.dispatch(JobTitleEditRoute.INSTANCE);
+                this.$viewModel.onAction(JobTitleEditRoute.INSTANCE);
                 return;
             case 9:
-                this.$viewModel.dispatch(LocationEditRoute.INSTANCE);
+                this.$viewModel.onAction(LocationEditRoute.INSTANCE);
                 return;
             case 10:
-                this.$viewModel.dispatch(NameEditRoute.INSTANCE);
+                this.$viewModel.onAction(NameEditRoute.INSTANCE);
                 return;
             // Any value not listed above, including negatives and numbers over 10, opens
             // WebsiteUrlEditRoute.
             default:
-                this.$viewModel.dispatch(WebsiteUrlEditRoute.INSTANCE);
+                this.$viewModel.onAction(WebsiteUrlEditRoute.INSTANCE);
                 return;
         }
     }

@@ -46,7 +46,7 @@ public final class ProfileEditScreenContent extends j_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        l0.i_2 composer = (l0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // $$changed is passed with its lowest bit set, and $$changed1 is passed without change.
         // Both go through ad.o_2.u1.

@@ -2,17 +2,17 @@ package app.profile.edit;
 
 import android.content.Context;
 
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.event.EventSink;
 import app.flow.FlowBuilder;
-import app.function.ClickHandler;
-import app.function.TwoArgFunction;
-import app.navigation.NavController2;
+import functions.ClickHandler;
+import functions.TwoArgFunction;
+import navigation.NavController2;
 import app.result.DatabaseQuery;
-import kotlinx.coroutines.eventloop.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.miletix.android.presentationfeature.vm.profile.ProfileEditViewModel;
 import com.google.accompanist.permissions.MutablePermissionState;
@@ -45,7 +45,7 @@ public final class ProfileEditStateCollector extends SuspendLambda implements Tw
     @Override
     public final Object invoke(Object value, Object continuation) {
         // A fresh copy runs at once and Unit is returned, because invokeSuspend never suspends.
-        ProfileEditStateCollector lambda = (ProfileEditStateCollector) create((GlobalScope) value, (Continuation) continuation);
+        ProfileEditStateCollector lambda = (ProfileEditStateCollector) create((CoroutineScope) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -63,10 +63,10 @@ public final class ProfileEditStateCollector extends SuspendLambda implements Tw
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(result);
-        GlobalScope scope = (GlobalScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         Unit unit = Unit.INSTANCE;
         // Handles each effect of the view model within the given scope
-        Flow flowTransform = FlowBuilder.transform(new ProfileImageEffectHandler(this.$context, this.$navigator, this.$viewModel, this.$permissionState, null, this.$onDismiss, this.$eventSink), this.$viewModel.effects);
+        Flow flowTransform = FlowBuilder.transform(new ProfileImageEffectHandler(this.$context, this.$navigator, this.$viewModel, this.$permissionState, null, this.$onDismiss, this.$eventSink), this.$viewModel.events);
         // The handler given to transform has a null continuation and serves only as a template;
         // its create gives each effect its own copy. launchIn starts the collection in scope, and
         // this method returns without waiting for it.

@@ -3,15 +3,15 @@ package app.profile.edit;
 import android.content.Context;
 
 import app.check.Intrinsics;
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.event.EventSink;
-import app.function.ClickHandler;
-import app.function.TwoArgFunction;
+import functions.ClickHandler;
+import functions.TwoArgFunction;
 import app.main.ChooseMedia;
-import app.navigation.NavController2;
+import navigation.NavController2;
 import app.profile2.ImagePickerEvent;
 import app.profile2.MediaEvent;
 import app.profile2.NavigateTo;
@@ -112,7 +112,7 @@ public final class ProfileImageEffectHandler extends SuspendLambda implements Tw
             // getFilesDir.
             File file = new File(this.$context.getFilesDir(), "profile_img.jpg");
             UploadImageFile uploadImageFile = new UploadImageFile(file);
-            this.$viewModel.dispatch(uploadImageFile);
+            this.$viewModel.onAction(uploadImageFile);
         }
         return unit;
     }

@@ -1,9 +1,9 @@
 package app.profile.edit;
 
-import app.core.Unit;
-import app.function.ClickHandler;
+import kotlin.Unit;
+import functions.ClickHandler;
 import app.lambda.Lambda;
-import app.notice.Toast2;
+import app.toast.Toast2;
 import app.profile2.DismissBioEdit;
 import app.profile2.WebsiteEditEvent;
 
@@ -37,11 +37,11 @@ public final class UserWebsiteEditActions extends Lambda implements ClickHandler
                 this.$viewModel.dispatch(WebsiteEditEvent.INSTANCE);
                 return;
             case 2:
-                this.$viewModel.dispatch(WebsiteEditEvent.SAVE);
+                this.$viewModel.onAction(WebsiteEditEvent.SAVE);
                 return;
             default:
                 // Unlike the other editors, this one emits the effect before showing the toast.
-                this.$viewModel.emit(DismissBioEdit.INSTANCE);
+                this.$viewModel.sendEvent(DismissBioEdit.INSTANCE);
                 Toast2 toast = new Toast2(R.string.edit_website_url_successfully_toast, R.drawable.ic_profile_settings, false);
                 // editRepository must be a ToastEventHandler, or the cast throws
                 // ClassCastException.

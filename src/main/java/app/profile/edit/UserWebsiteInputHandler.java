@@ -2,8 +2,8 @@ package app.profile.edit;
 
 import app.badge.ui2.BadgeUtils;
 import app.check.Intrinsics;
-import app.core.Unit;
-import app.function.OneArgFunction;
+import kotlin.Unit;
+import functions.OneArgFunction;
 import app.lambda.Lambda;
 import app.profile.ProcessingResult;
 import app.profile.UnProcessable;
@@ -37,7 +37,7 @@ public final class UserWebsiteInputHandler extends Lambda implements OneArgFunct
                 String it = (String) arg;
                 // A null string throws here, before UpdateWebsiteUrl is dispatched.
                 Intrinsics.checkNotNullParameter("it", it);
-                this.$viewModel.dispatch(new UpdateWebsiteUrl(it));
+                this.$viewModel.onAction(new UpdateWebsiteUrl(it));
                 return Unit.INSTANCE;
             default:
                 ProcessingResult result = (ProcessingResult) arg;

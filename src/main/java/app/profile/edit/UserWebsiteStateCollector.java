@@ -1,14 +1,14 @@
 package app.profile.edit;
 
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.flow.FlowBuilder;
-import app.function.TwoArgFunction;
-import app.navigation.NavController2;
+import functions.TwoArgFunction;
+import navigation.NavController2;
 import app.result.DatabaseQuery;
-import kotlinx.coroutines.eventloop.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel;
 
@@ -32,7 +32,7 @@ public final class UserWebsiteStateCollector extends SuspendLambda implements Tw
     @Override
     public final Object invoke(Object value, Object continuation) {
         // A fresh copy runs at once and Unit is returned without suspending.
-        UserWebsiteStateCollector lambda = (UserWebsiteStateCollector) create((GlobalScope) value, (Continuation) continuation);
+        UserWebsiteStateCollector lambda = (UserWebsiteStateCollector) create((CoroutineScope) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -50,10 +50,10 @@ public final class UserWebsiteStateCollector extends SuspendLambda implements Tw
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(result);
-        GlobalScope scope = (GlobalScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         Unit unit = Unit.INSTANCE;
         // Handles each effect of the view model within the given scope
-        Flow flowTransform = FlowBuilder.transform(new MiletixUrlResultCollector(this.$navigator, null), this.$viewModel.effects);
+        Flow flowTransform = FlowBuilder.transform(new MiletixUrlResultCollector(this.$navigator, null), this.$viewModel.events);
         // The collection runs in scope, and this method returns without waiting for it.
         FlowBuilder.launchIn(flowTransform, scope);
         return unit;

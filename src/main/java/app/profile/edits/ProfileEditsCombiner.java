@@ -1,10 +1,10 @@
 package app.profile.edits;
 
 import app.feature.skills.NewSkillSearchState;
-import app.profile.LocationCompletion;
+import app.profile.ProfileLocation;
 import app.profile.ProfileInfo;
 import app.update.SkillItem;
-import app.vm.BaseViewModel;
+import mvi.BaseViewModel;
 
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel;
 
@@ -40,7 +40,7 @@ public final class ProfileEditsCombiner extends ig.a_2 implements h_2 {
                 ProfileInfo profileInfo = (ProfileInfo) obj;
                 String str = (String) obj2;
                 String str2 = (String) obj3;
-                LocationCompletion locationCompletion = (LocationCompletion) obj4;
+                ProfileLocation locationCompletion = (ProfileLocation) obj4;
                 zf.d_2 continuation = (zf.d_2) obj5;
                 ((ProfileEditsViewModel) this.y).getClass();
                 return ProfileEditsViewModel.combineProfileEdits(profileInfo, str, str2, locationCompletion);

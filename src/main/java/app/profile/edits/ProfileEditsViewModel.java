@@ -2,7 +2,7 @@ package app.profile.edits;
 
 import app.profile.Complete;
 import app.profile.ExistingProfile;
-import app.profile.LocationCompletion;
+import app.profile.ProfileLocation;
 import app.profile.OnDiskLocation;
 import app.profile.ProfileComplete;
 import app.profile.ProfileEditsState;
@@ -15,7 +15,6 @@ import app.profile.sync.AuthLogoutHandler;
 import app.repository.ViewModelFlowMapper;
 import app.repository3.ProfileRepositoryImpl;
 
-import app.result.EditOutcome;
 
 import app.update.ProfileRepository;
 
@@ -27,7 +26,7 @@ import kotlinx.coroutines.flow.z0_2;
 import sd.a1_2;
 
 import kotlinx.coroutines.eventloop.c0_2;
-import kotlinx.coroutines.eventloop.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import vg.h_2;
 
@@ -44,7 +43,7 @@ public final class ProfileEditsViewModel implements ProfileEditsProvider, AuthLo
     public final h_2 locationEvents;
     public final z0_2 state;
 
-    public ProfileEditsViewModel(ProfileRepository profileRepository, z_2 globalScope) {
+    public ProfileEditsViewModel(ProfileRepository profileRepository, CoroutineScope globalScope) {
         c0_2 details;
         c0_2 details2;
         c0_2 details3;
@@ -67,18 +66,18 @@ public final class ProfileEditsViewModel implements ProfileEditsProvider, AuthLo
         // A stored location is wrapped as OnDiskLocation, so it can be told apart from a later
         // EditedLocation.
         this.location = ig.i_2.l((userProfile3 == null || (details3 = userProfile3.details) == null || (locationName = details3.i0()) == null) ? null : new OnDiskLocation(locationName));
-        final h_2 firstNameChannel = a1_2.c(Integer.MAX_VALUE, null, 6);
-        final h_2 lastNameChannel = a1_2.c(Integer.MAX_VALUE, null, 6);
-        final h_2 locationChannel = a1_2.c(Integer.MAX_VALUE, null, 6);
+        final h_2 firstNameChannel = new channels.EventChannel(a1_2.c(Integer.MAX_VALUE, null, 6));
+        final h_2 lastNameChannel = new channels.EventChannel(a1_2.c(Integer.MAX_VALUE, null, 6));
+        final h_2 locationChannel = new channels.EventChannel(a1_2.c(Integer.MAX_VALUE, null, 6));
         this.firstNameEvents = firstNameChannel;
         this.lastNameEvents = lastNameChannel;
         this.locationEvents = locationChannel;
         // Combines the stored profile with the pending edits
         ProfileEditsCombiner profileEditsCombiner = new ProfileEditsCombiner(0, this);
-        kotlinx.coroutines.flow.h_2[] flows = {profileState, this.firstName, this.lastName, this.location};
+        kotlinx.coroutines.flow.Flow[] flows = {profileState, this.firstName, this.lastName, this.location};
         // The last argument is computed from the same four current values, so it matches what the
         // first combination of these flows would produce.
-        this.state = a1_2.n0(new ViewModelFlowMapper(flows, 10, profileEditsCombiner), globalScope, xh.a_2.L, combineProfileEdits((ProfileInfo) profileState.getValue(), (String) this.firstName.getValue(), (String) this.lastName.getValue(), (LocationCompletion) this.location.getValue()));
+        this.state = a1_2.n0(new ViewModelFlowMapper(flows, 10, profileEditsCombiner), globalScope, xh.a_2.L, combineProfileEdits((ProfileInfo) profileState.getValue(), (String) this.firstName.getValue(), (String) this.lastName.getValue(), (ProfileLocation) this.location.getValue()));
         // Each channel is consumed by its own saver in globalScope, and the saver writes the value
         // into the matching state above.
         a1_2.W(a1_2.Y(new FirstNameSaver(this, null), a1_2.d0(firstNameChannel)), globalScope);
@@ -91,7 +90,7 @@ public final class ProfileEditsViewModel implements ProfileEditsProvider, AuthLo
      * three present gives ExistingProfile when details is Complete, or ProfileComplete when it is
      * not. Any null gives ProfileIncomplete. An empty string counts as present.
      */
-    public static ProfileEditsState combineProfileEdits(ProfileInfo profileInfo, String str, String str2, LocationCompletion locationCompletion) {
+    public static ProfileEditsState combineProfileEdits(ProfileInfo profileInfo, String str, String str2, ProfileLocation locationCompletion) {
         UserProfile userProfile;
         if (profileInfo instanceof UserProfile) {
             userProfile = (UserProfile) profileInfo;
@@ -115,7 +114,7 @@ public final class ProfileEditsViewModel implements ProfileEditsProvider, AuthLo
             str2 = null;
         }
         // Stays null when no profile is loaded, even if a location edit is pending.
-        LocationCompletion location = null;
+        ProfileLocation location = null;
         if (details != null) {
             if (locationCompletion == null) {
                 String storedLocation = details.i0();
@@ -129,7 +128,7 @@ public final class ProfileEditsViewModel implements ProfileEditsProvider, AuthLo
         }
         // Example: stored first name "Ann" with no edit, last-name edit "Lee", and no stored or
         // edited location yields ProfileIncomplete("Ann", "Lee", null).
-        EditOutcome outcome = (str != null && str2 != null && location != null)
+        completion.ProfileInfo outcome = (str != null && str2 != null && location != null)
                 ? details instanceof Complete ? new ExistingProfile(str, str2, location) : new ProfileComplete(str, str2, location)
                 : new ProfileIncomplete(str, str2, location);
         return new ProfileEditsState(outcome);

@@ -10,7 +10,7 @@ import functions.OneArgFunction;
 
 import lambda.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Constrains an element's bottom to the parent's bottom and its start and end to the parent's

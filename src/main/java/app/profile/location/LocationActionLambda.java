@@ -16,7 +16,7 @@ import functions.NoArgFunction;
 
 import lambda.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends a fixed action to the view model, chosen by kind.

@@ -7,15 +7,15 @@ import locationstate.PermissionState;
 
 import locationui.LocationContent;
 
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
 import lambda.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper around LocationContent.invokeContent. Kind chooses how the stored change

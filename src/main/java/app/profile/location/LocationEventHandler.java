@@ -19,7 +19,7 @@ import functions.OneArgFunction;
 
 import lambda.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback into the view model. Kind fixes the argument type: 0 takes a Boolean, 1 a

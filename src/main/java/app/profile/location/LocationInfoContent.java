@@ -21,8 +21,8 @@ import app.theme.ColorThemes;
 import kotlinx.coroutines.internal.o_2;
 
 import composition.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionLocalMap;
 
 import measure.MeasurePolicy;
@@ -43,7 +43,7 @@ import layouts.RowLayout;
 import layouts.VerticalArrangement;
 
 import text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import empty.ComposerEmpty;
 
@@ -88,7 +88,7 @@ import uinode.NodeHelpers;
 
 import actions.FlowActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Location info screen body in a constraint layout: a clipped, centered column with heading,
@@ -217,7 +217,7 @@ public final class LocationInfoContent extends Lambda implements TwoArgFunction 
             String stringResource = TextSupport.stringResource(R.string.profile_info_search_locations, composerImpl);
             Typography typography = AppTypography.typography;
             TextStyle textStyle = typography.titleStyle;
-            long j = ColorThemes.currentColorTheme(composerImpl).textColors.primary;
+            long j = ColorThemes.currentColorTheme(composerImpl).text.primary;
             TextComposables.Text(stringResource, Semantics.semantics(companion, false, SemanticsMergeLambda.INSTANCE), j, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
             o_2.I(composerImpl, false, true, false, false);
             // Fixed 12-unit gap between heading and subheading.
@@ -241,7 +241,7 @@ public final class LocationInfoContent extends Lambda implements TwoArgFunction 
             o_2.D(0, materialize4, NodeHelpers.applyNodeProperties(composerImpl, rowMeasurePolicy2, setMeasurePolicy, composerImpl, currentCompositionLocalMap4, setCompositionLocals, composerImpl), composerImpl, 2058660585);
             String subheading = TextSupport.stringResource(R.string.profile_info_location_search_subheading, composerImpl);
             TextStyle bodyStyle = typography.bodyStyle;
-            TextComposables.Text(subheading, null, ColorThemes.currentColorTheme(composerImpl).textColors.secondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
+            TextComposables.Text(subheading, null, ColorThemes.currentColorTheme(composerImpl).text.secondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
             o_2.I(composerImpl, false, true, false, false);
             o_2.I(composerImpl, false, true, false, false);
             // Gap above the link row: 8 in compact mode, 40 otherwise.
@@ -274,7 +274,7 @@ public final class LocationInfoContent extends Lambda implements TwoArgFunction 
                 // Both link styles start from bodyStyle with the Link overflow, then apply the
                 // accent text color on top.
                 TextStyle linkBaseStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, typography.bodyStyle, null, TextOverflow.Link, null, null);
-                TextStyle linkStyle = TextStyle.copy(16777214, ColorThemes.currentColorTheme(composerImpl).textColors.accent, 0L, 0L, 0L, null, linkBaseStyle, null, null, null, null);
+                TextStyle linkStyle = TextStyle.copy(16777214, ColorThemes.currentColorTheme(composerImpl).text.accent, 0L, 0L, 0L, null, linkBaseStyle, null, null, null, null);
                 // The click lambda is remembered keyed on onLocationAction, so a new handler from
                 // the caller rebuilds it. Kinds 8 and 9 distinguish the two links.
                 composerImpl.startReplaceableGroup(1157296644);
@@ -292,7 +292,7 @@ public final class LocationInfoContent extends Lambda implements TwoArgFunction 
                 composerImpl.startReplaceableGroup(358207806);
                 AnnotatedString linkText = new AnnotatedString(TextSupport.stringResource(R.string.profile_location_use_my_location, composerImpl), null, 6);
                 TextStyle linkBaseStyle = TextStyle.copy(16777211, 0L, 0L, 0L, 0L, null, typography.bodyStyle, null, TextOverflow.Link, null, null);
-                TextStyle linkStyle = TextStyle.copy(16777214, ColorThemes.currentColorTheme(composerImpl).textColors.accent, 0L, 0L, 0L, null, linkBaseStyle, null, null, null, null);
+                TextStyle linkStyle = TextStyle.copy(16777214, ColorThemes.currentColorTheme(composerImpl).text.accent, 0L, 0L, 0L, null, linkBaseStyle, null, null, null, null);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean actionChanged = composerImpl.changed(clickHandler);
                 Object onClick = composerImpl.rememberedValue();
@@ -318,7 +318,7 @@ public final class LocationInfoContent extends Lambda implements TwoArgFunction 
                     painter = ComposeSupport.painterResource(R.drawable.ic_location_pointer, composerImpl);
                     element = new VerticalAlignElement(centerVertically);
                     companion.then(element);
-                    IconComposables.Icon(painter, "", element, ColorThemes.currentColorTheme(composerImpl).iconColors.primary, composerImpl, 56, 0);
+                    IconComposables.Icon(painter, "", element, ColorThemes.currentColorTheme(composerImpl).ui.primary, composerImpl, 56, 0);
                 } else if (KotlinHelpers.areEqual(locationStatus, LocationActionEvent.INSTANCE)) {
                     composerImpl.startReplaceableGroup(358208763);
                     BadgeComposables.StatusIndicator(RowScopeInstance.INSTANCE, composerImpl, 6);
@@ -329,7 +329,7 @@ public final class LocationInfoContent extends Lambda implements TwoArgFunction 
                     painter = ComposeSupport.painterResource(R.drawable.ic_checkmark, composerImpl);
                     element = new VerticalAlignElement(centerVertically);
                     companion.then(element);
-                    IconComposables.Icon(painter, "", element, ColorThemes.currentColorTheme(composerImpl).iconColors.primary, composerImpl, 56, 0);
+                    IconComposables.Icon(painter, "", element, ColorThemes.currentColorTheme(composerImpl).ui.primary, composerImpl, 56, 0);
                 }
                 // The first end closes the indicator group opened in whichever branch ran. The
                 // second closes the "use my location" group.

@@ -10,13 +10,13 @@ import common.CoroutineScope;
 
 import results.ResultLauncher;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
 import functions.TwoArgFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Started with a CoroutineScope. It subscribes to the view model's location flow and handles each

@@ -8,7 +8,7 @@ import functions.OneArgFunction;
 
 import lambda.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that sets no properties. It only checks that the receiver is non-null.

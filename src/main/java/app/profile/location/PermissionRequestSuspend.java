@@ -10,13 +10,13 @@ import results.ResultLauncher;
 
 import helpers.KotlinHelpers;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 
 import functions.TwoArgFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one command from the location flow. A submit navigates up, a search launches the

@@ -9,7 +9,7 @@ import functions.OneArgFunction;
 
 import lambda.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that calls clearAndSetSemantics on its receiver. LocationInfoContent applies it

@@ -9,7 +9,7 @@ import functions.OneArgFunction;
 
 import lambda.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that sets the receiver's role to 0. LocationInfoContent applies it to the link

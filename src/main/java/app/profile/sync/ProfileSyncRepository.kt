@@ -14,7 +14,7 @@ import app.local.InterestsSkillsLocalDataSource
 import app.repository3.BadgeRepository
 import app.update.NotificationRepository
 import app.update.ProfileRepository
-import app.flags.FeatureFlags
+import app.featureflag.FeatureFlags
 import java.time.Clock
 import kotlinx.coroutines.flow.first
 
@@ -80,7 +80,7 @@ class ProfileSyncRepository(
                 // The timestamp and sync record are written only when every earlier step and the
                 // badge sync succeed.
                 featureFlagStore.setKeySyncTimestamp(clock.millis())
-                featureFlagStore.setHasSyncRecord(true)
+                featureFlagStore.setHasBadgeSyncRecord(true)
                 SyncState.Success
             }
 

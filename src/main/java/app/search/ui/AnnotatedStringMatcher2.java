@@ -4,7 +4,7 @@ import app.flows.AnnotatedStrings;
 import fc.Intrinsics;
 import hg.ThreeArgFunction;
 import ig.FunctionRefBase;
-import v1.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Singleton function reference to AnnotatedStrings.annotatedStringMatcher. Because all defaults

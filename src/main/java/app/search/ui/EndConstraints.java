@@ -1,12 +1,12 @@
 package app.search.ui;
 
 import fc.Intrinsics;
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 import ig.LambdaBase;
 import l2.ConstrainScope;
 import l2.ConstraintRef;
 import l2.ConstraintSide;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton: ties the end, top and bottom of the constrained item to the parent's

@@ -5,7 +5,7 @@ import java.util.List;
 import b1.Brush;
 import fc.Intrinsics;
 import hb.ComposableLambdas;
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 import ig.LambdaBase;
 import app.search.ui.LazyItemsContent;
 import app.ui4.LazyContentTypes;
@@ -13,7 +13,7 @@ import app.ui.layout.ComposableLambdaFactory;
 import app.ui.content.ComposableLambda;
 import v.LazyListBuilder;
 import v.LazyScope;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body: one row per suggestion, then optional placeholder rows, then

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.onboarding.event.ButtonEvent;
 import app.onboarding.event.DefaultEvent;
-import app.viewmodel.BaseViewModel;
+import mvi.BaseViewModel;
 import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.ProfileInfoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,16 +30,16 @@ public final class ProfileActionHandler extends Lambda implements Function0 {
         BaseViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                viewModel.onEvent(ButtonEvent.third);
+                viewModel.onAction(ButtonEvent.third);
                 return;
             case 1:
-                viewModel.onEvent(ButtonEvent.first);
+                viewModel.onAction(ButtonEvent.first);
                 return;
             case 2:
-                viewModel.onEvent(ButtonEvent.fourth);
+                viewModel.onAction(ButtonEvent.fourth);
                 return;
             case 3:
-                viewModel.onEvent(ButtonEvent.second);
+                viewModel.onAction(ButtonEvent.second);
                 return;
             default:
                 viewModel.onEvent(DefaultEvent.INSTANCE);

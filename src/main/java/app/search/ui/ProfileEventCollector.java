@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import app.navigation.NavController2;
+import navigation.NavController2;
 import app.onboarding.event.DismissAction;
 import app.onboarding.event.DoneAction;
 import app.onboarding.event.NavigateToScreen;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

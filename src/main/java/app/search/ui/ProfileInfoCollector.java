@@ -1,14 +1,14 @@
 package app.search.ui;
 
 import app.flowutil.FlowBuilder;
-import app.navigation.NavController2;
+import navigation.NavController2;
 import app.sheet.StateHolder;
 import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.ProfileInfoViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;

@@ -5,15 +5,15 @@ import java.util.List;
 import b1.Brush;
 import app.ui.compose.LazyColumns;
 import fc.Intrinsics;
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 import hg.ThreeArgFunction;
 import ig.LambdaBase;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import l2.ConstraintRef;
 import l2.ConstraintScope;
 import app.ui.search.SearchBarComposables;
-import vf.Unit;
+import kotlin.Unit;
 import w0.Modifiers;
 import app.feature.pager.SkillDefaults;
 
@@ -69,7 +69,7 @@ public final class SearchBoxContent extends LambdaBase implements ThreeArgFuncti
             // rendered.
             this.constraintScope.getClass();
             LazyColumns.renderSearchBox(SkillDefaults.applySkillPadding(androidx.compose.foundation.layout.c_2.h(ConstraintScope.constrainAs(modifiers, this.constraintRef, constrainAllSides))), null, null, false, null,
-                    SearchBarComposables.VerticalCenterBias, null, false, new LazyListContent(this.items, this.showPlaceholders, this.query, this.contentFlags, this.onItemClick, brush, changed), composer, 196608, 222);
+                    SearchBarComposables.CenterVerticallyBias, null, false, new LazyListContent(this.items, this.showPlaceholders, this.query, this.contentFlags, this.onItemClick, brush, changed), composer, 196608, 222);
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package app.search.ui;
 import java.util.List;
 
 import ad.ChangedFlags;
-import hg.OneArgFunction;
-import hg.TwoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
 import ig.LambdaBase;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
-import vf.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import wb.DialogNavBuilder;
 
 /**

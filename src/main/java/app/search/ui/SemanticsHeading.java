@@ -1,11 +1,11 @@
 package app.search.ui;
 
 import fc.Intrinsics;
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 import ig.LambdaBase;
 import t1.SemanticsProperties;
 import t1.SemanticsPropertyReceiver;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton with the same body as SemanticsMarker. It is a separate class, so the two

@@ -1,11 +1,11 @@
 package app.search.ui;
 
 import fc.Intrinsics;
-import hg.OneArgFunction;
+import functions.OneArgFunction;
 import ig.LambdaBase;
 import t1.SemanticsProperties;
 import t1.SemanticsPropertyReceiver;
-import vf.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0–8 set semantics from text. Any other variant makes this a String function instead.

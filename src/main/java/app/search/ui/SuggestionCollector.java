@@ -1,15 +1,15 @@
 package app.search.ui;
 
-import app.coroutine.CoroutineSingletons;
-import bg.SuspendLambda;
-import g4.NavController2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine.internal.SuspendLambda;
+import navigation.NavController2;
 import hd.ResultChecks;
-import hg.TwoArgFunction;
+import functions.TwoArgFunction;
 import kotlinx.coroutines.eventloop.NavigationHelpers;
-import vf.Unit;
+import kotlin.Unit;
 import app.onboarding.event.NavigateToRoute;
 import app.onboarding.event.RouteAction;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one RouteAction per call. Only NavigateToRoute leads to navigation; all other actions

@@ -42,7 +42,7 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
     @Override
     public final Object G(Object p0, Object p1, Object p2) {
         kc.e_2 empty = ee.e_2.I;
-        w0.m_2 result = w0.j_2.c;
+        androidx.compose.ui.Modifier result = w0.j_2.c;
         vf.x_2 unit = vf.x_2.a;
         Integer zero = 0;
         int id = this.classId;
@@ -50,11 +50,11 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
             case 0:
                 {
                     boolean drawCursor = true;
-                    w0.m_2 modifier = (w0.m_2) p0;
-                    l0.i_2 composer = (l0.i_2) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p0;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     fc.g_2.p0("$this$composed", modifier);
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The alpha holder is created only when nothing is remembered yet (the value
                     // equals the empty sentinel). After that the same instance, starting at 1.0,
                     // is reused.
@@ -94,16 +94,16 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
             case 1:
                 {
                     hg.e_2 children = (hg.e_2) p0;
-                    l0.i_2 composer = (l0.i_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     fc.g_2.p0("children", children);
                     // Bits 1 to 3 (mask 0xe) of changed describe children. When they are zero they
                     // are filled in: 4 if h(children) is true, else 2.
-                    int dirty = (changed & 0xe) == 0 ? changed | (((l0.x_2) composer).h(children) ? 4 : 2) : changed;
+                    int dirty = (changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).h(children) ? 4 : 2) : changed;
                     // 18 is 0b10010. The early return happens only when these masked bits match
                     // exactly and C() is true.
                     if ((dirty & 0x5b) == 18) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return unit;
@@ -132,7 +132,7 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                     androidx.activity.g_2.E(first);
                     s3_2 data = (s3_2) fourth;
                     f0.r_2 onAnimationFinished = new f0.r_2(null, 5, data);
-                    l0.x_2 composerImpl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     Object rememberedOpacity = kotlinx.coroutines.internal.o_2.q(composerImpl, 1016418159, -492369756);
                     if (rememberedOpacity == empty) {
                         // The start value is taken only on first composition. When showing,
@@ -160,13 +160,13 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                     p.n_2 scaleState = scale.c;
                     composerImpl.u(false);
                     // The same scale value is used for both axes, so the content scales uniformly.
-                    w0.m_2 graphicsModifier = androidx.compose.ui.graphics.a_2.m(result,
+                    androidx.compose.ui.Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.m(result,
                             ((Number) scaleState.getValue()).floatValue(), ((Number) scaleState.getValue()).floatValue(),
                             ((Number) opacityState.getValue()).floatValue(), 0.0F, null, false, 131064);
                     androidx.activity.g_2.E(first);
-                    w0.m_2 semanticsModifier = t1.l_2.b(graphicsModifier, false, new a6_2(0));
+                    androidx.compose.ui.Modifier semanticsModifier = t1.l_2.b(graphicsModifier, false, new a6_2(0));
                     composerImpl.e0(733328855);
-                    o1.k0_2 measurePolicy = u.v_2.c(pb.r_2.G, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.v_2.c(pb.r_2.G, false, composer);
                     composerImpl.e0(-1323940314);
                     l0.t1_2 localMap = composerImpl.o();
                     j0.f_2 nodeFactory = q1.h_2.b;
@@ -201,7 +201,7 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                             "<anonymous parameter 2>", (l0.b0_2) p2);
                     l0.d1_2 resolvedState = (l0.d1_2) first;
                     if (resolvedState == null) {
-                        resolvedState = ((l0.x_2) second).b.h((l0.e1_2) third);
+                        resolvedState = ((androidx.compose.runtime.ComposerImpl) second).b.h((l0.e1_2) third);
                         if (resolvedState == null) {
                             wb.a_2.f0("Could not resolve state for movable content");
                             throw null;
@@ -228,21 +228,21 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                     throw null;
                 }
             case 3:
-                columnContent((u.c0_2) p0, (l0.i_2) p1, ((Number) p2).intValue());
+                columnContent((u.c0_2) p0, (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 4:
                 {
                     u.j1_2 padding = (u.j1_2) p0;
-                    l0.i_2 composer = (l0.i_2) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int changed = ((Number) p2).intValue();
                     fc.g_2.p0("padding", padding);
                     // Bits 1 to 3 of changed describe padding. When unset, they are derived from
                     // f(padding): 4 or 2.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((l0.x_2) composer).f(padding) ? 4 : 2;
+                        changed |= ((androidx.compose.runtime.ComposerImpl) composer).f(padding) ? 4 : 2;
                     }
                     if ((changed & 0x5b) == 18) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return unit;
@@ -252,9 +252,9 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                     // p9.d0_2.y, an error column with retry for p9.c0_2, and nothing for any other
                     // value.
                     p9.f0_2 value = (p9.f0_2) ((o3) second).getValue();
-                    l0.x_2 composerImpl;
+                    androidx.compose.runtime.ComposerImpl composerImpl;
                     if (value instanceof p9.e0_2) {
-                        composerImpl = (l0.x_2) composer;
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.e0(-171041096);
                         s6.c_2 badge = ((p9.e0_2) value).y;
                         p2_2 scrollState = (p2_2) first;
@@ -267,22 +267,22 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                         boolean loading = fc.g_2.W(value, p9.d0_2.y);
                         pb.r_2 alignment = pb.r_2.Z;
                         if (loading) {
-                            composerImpl = (l0.x_2) composer;
+                            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl.e0(-171040468);
                             tg.c0_2.F(alignment, 0L, composerImpl, 6, 1);
                         } else {
                             boolean failed = value instanceof p9.c0_2;
-                            composerImpl = (l0.x_2) composer;
+                            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                             if (failed) {
                                 composerImpl.e0(-171040379);
-                                w0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.q(
+                                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(
                                         androidx.compose.foundation.a_2.g(result, k8.o_2.a(composerImpl).e.a),
                                         k8.s_2.e);
                                 // The retry action comes from fourth and is passed unchanged to
                                 // the error content.
                                 hg.a_2 onRetry = (hg.a_2) fourth;
                                 composerImpl.e0(-483455358);
-                                o1.k0_2 measurePolicy = u.b0_2.a(u.n_2.c, pb.r_2.S, composerImpl);
+                                androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.b0_2.a(u.n_2.c, pb.r_2.S, composerImpl);
                                 composerImpl.e0(-1323940314);
                                 l0.t1_2 localMap = composerImpl.o();
                                 j0.f_2 nodeFactory = q1.h_2.b;
@@ -315,7 +315,7 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                     return unit;
                 }
             default:
-                columnContent((u.c0_2) p0, (l0.i_2) p1, ((Number) p2).intValue());
+                columnContent((u.c0_2) p0, (androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -324,14 +324,14 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
      * Both branches skip work when (changed & 0x51) == 16 and C() is true. 16 is bit 4, so this
      * checks only the bits selected by 0x51.
      */
-    public final void columnContent(u.c0_2 scope, l0.i_2 composer, int changed) {
+    public final void columnContent(u.c0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         int id = this.classId;
         switch (id) {
             case 3:
                 {
                     fc.g_2.p0("$this$BottomSheetScaffold", scope);
                     if ((changed & 0x51) == 16) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return;
@@ -340,19 +340,19 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                     l0.h1_2 stepState = (l0.h1_2) first;
                     u7.j1_2 step = (u7.j1_2) stepState.getValue();
                     int ordinal = step.ordinal();
-                    l0.x_2 composerImpl;
+                    androidx.compose.runtime.ComposerImpl composerImpl;
                     // Ordinal 1 shows the skills content, ordinal 0 a centered w5.c_2.k, and any
                     // other ordinal shows nothing.
                     switch (ordinal) {
                         case 1:
-                            composerImpl = (l0.x_2) composer;
+                            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl.e0(81497809);
                             ea.a_2.l((NewSkillsViewModel) second,
                                     new u7.t0_2(stepState, (tg.z_2) third, (f0.i1_2) fourth, 0), null, composerImpl,
                                     8, 4);
                             break;
                         default:
-                            composerImpl = (l0.x_2) composer;
+                            composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                             switch (ordinal) {
                                 case 0:
                                     composerImpl.e0(81498481);
@@ -374,7 +374,7 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                 {
                     fc.g_2.p0("$this$ExposedDropdownMenu", scope);
                     if ((changed & 0x51) == 16) {
-                        l0.x_2 composerImpl = (l0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.Y();
                             return;

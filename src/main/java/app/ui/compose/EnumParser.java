@@ -11,6 +11,11 @@ public final class EnumParser {
     private EnumParser() {
     }
 
+    /** True once the content under state has scrolled away from its start (a top bar then shows its divider). */
+    public static boolean isScrolled(androidx.compose.foundation.ScrollState state) {
+        return state.getValue() > 0;
+    }
+
     public static <T extends Enum<T>> List<T> parse(String value, T[] constants) {
         List<T> parsed = new ArrayList<>();
         if (value == null || value.isEmpty()) {

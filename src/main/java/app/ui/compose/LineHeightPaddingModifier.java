@@ -20,16 +20,16 @@ public final class LineHeightPaddingModifier extends ig.j_2 implements hg.f_2 {
 
     @Override
     public final Object G(Object p0, Object p1, Object p2) {
-        w0.m_2 modifier = (w0.m_2) p0;
-        l0.i_2 composer = (l0.i_2) p1;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         fc.g_2.p0("$this$composed", modifier);
-        l0.x_2 composerImpl = (l0.x_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.e0(408240218);
         int minLines = propertyId;
         int maxLines = transitionEdge;
         ea.a_2.j0(minLines, maxLines);
-        w0.m_2 result = w0.j_2.c;
+        androidx.compose.ui.Modifier result = w0.j_2.c;
         // With minLines 1 and maxLines MAX_VALUE there is nothing to bound, so the unchanged
         // w0.j_2.c is returned without measuring.
         if (minLines == 1 && maxLines == Integer.MAX_VALUE) {

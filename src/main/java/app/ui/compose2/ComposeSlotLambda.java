@@ -4,7 +4,7 @@ import app.badge.explore.ExploreBadge;
 import app.badge.ui2.BadgeComposables;
 import app.badge.ui2.BadgeUtils;
 import app.dialogs.DialogNavBuilder;
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.resources.ResourceHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

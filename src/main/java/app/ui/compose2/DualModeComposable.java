@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.dialogs.DialogNavBuilder;
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.modifier.Modifier;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import app.ui.resources.ResourceHelpers;

@@ -68,8 +68,8 @@ import painting.Painter;
 import resources.CollectionsKt;
 
 import runtime.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import app.sheet.MutableState;
 
@@ -87,10 +87,10 @@ import app.ui.search.SearchBarComposables;
 import style.ContentScale;
 import style.TextStyles;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorThemes;
-import theme.ThemeTypography;
+import app.theme.ThemeTypography;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -291,7 +291,7 @@ public final class ExploreLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    ScreenActionBase.icon(CollectionsKt.painterResource(R.drawable.ic_external_link, composer), null, null, ColorThemes.currentColorTheme(composer).icons.primary, composer, 56, 4);
+                    ScreenActionBase.icon(CollectionsKt.painterResource(R.drawable.ic_external_link, composer), null, null, ColorThemes.currentColorTheme(composer).ui.primary, composer, 56, 4);
                     return;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -305,7 +305,7 @@ public final class ExploreLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, SearchBarComposables.VerticalTopBias, composerImpl);
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, SearchBarComposables.TopBias, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     CompositionContext locals = composerImpl.currentCompositionLocalScope();
                     LayoutNode.Constructor.getClass();
@@ -331,7 +331,7 @@ public final class ExploreLambda extends Lambda implements Function2 {
                     NodeSetter setDensity = LayoutNodeSetters.SET_DENSITY;
                     ComposeRuntime.startContent(composerImpl, locals, setDensity, composerImpl, materializer, composerImpl, zero, 2058660585);
                     Modifier headerModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifiers), 143);
-                    long containerColor = ColorThemes.currentColorTheme(composerImpl).surfaces.container;
+                    long containerColor = ColorThemes.currentColorTheme(composerImpl).background.secondary;
                     float cornerRadius = 16;
                     Modifier cardModifier = FoundationModifiers.backgroundWithShape(headerModifier, containerColor, RoundedCorners.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
                     composerImpl.startReplaceableGroup(733328855);
@@ -357,7 +357,7 @@ public final class ExploreLambda extends Lambda implements Function2 {
                     // Closes the illustration box. Each endGroups must mirror an earlier start, in
                     // reverse order.
                     ComposeRuntime.endGroups(composerImpl, false, true, false, false);
-                    Modifier overlayModifier = FoundationModifiers.background(LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(modifiers)), ColorThemes.currentColorTheme(composerImpl).backgrounds.primary);
+                    Modifier overlayModifier = FoundationModifiers.background(LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(modifiers)), ColorThemes.currentColorTheme(composerImpl).background.primary);
                     MeasurePolicy overlayPolicy = ActivityComposables.rememberComposeState(composerImpl, 733328855, alignment2, false, composerImpl, -1323940314);
                     CompositionContext overlayLocals = composerImpl.currentCompositionLocalScope();
                     ComposableLambda overlayMaterializer = LayoutComposables.materializerOf(overlayModifier);
@@ -374,7 +374,7 @@ public final class ExploreLambda extends Lambda implements Function2 {
                     ComposeRuntime.startBoxContent(composerImpl, overlayPolicy, setMeasurePolicy, composerImpl, overlayLocals, setDensity, composerImpl, overlayMaterializer, composerImpl, zero, 2058660585);
                     String str = ProfessionalInfo.stringResource(R.string.career_goals_main_goal_learn_new_skills, composerImpl);
                     TextStyle textStyle = TextStyle.create(16777211, 0L, 0L, 0L, 0L, null, ThemeTypography.heading.fontSize, null, TextStyles.Normal, null, null);
-                    long color = ColorThemes.currentColorTheme(composerImpl).texts.primary;
+                    long color = ColorThemes.currentColorTheme(composerImpl).text.primary;
                     TextComposable.text(str, PaddingModifiers.horizontalPadding(LayoutModifiers.fillMaxWidth(boxScope.align(modifiers, alignment)), 12, 0.0F, 2), color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
                     // The first call closes the overlay box and the second closes the column
                     // opened at the top.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.CollectionsKt;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FlaggedContentLambda extends Lambda implements Function2 {
     public final boolean flagged;

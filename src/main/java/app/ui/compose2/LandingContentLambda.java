@@ -7,10 +7,10 @@ import android.os.Build;
 import anchors.AnchorLambda;
 import app.animation.StateModifierLambda;
 import app.badge.ui2.BadgeComposables;
-import callbacks.ClickHandler;
+import functions.ClickHandler;
 import callbacks.ItemRenderer;
-import callbacks.OneArgFunction;
-import callbacks.TwoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
 import colors.ColorFilterFactory;
 import colors.ColorFilterModifier;
 import colors.ColorValue;
@@ -18,11 +18,11 @@ import composition.ComposerEmpty;
 import constraints.ConstrainedId;
 import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
-import core.Unit;
+import kotlin.Unit;
 import dialog.CallbackLambda;
 import dispatch.BinaryIo;
 import flow.GuidelineTask;
-import flow.TextComposables;
+import material.TextComposables;
 import flow.TextStyleSpec;
 import fonts.FontFamilyHolder;
 import functions.ArityLambda;
@@ -50,13 +50,13 @@ import app.ui.search.SearchBarComposables;
 import sections.SectionLambda;
 import semantics.SemanticsModifiers;
 import sheet.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import sheet.ContentLambda;
 import app.sheet.State;
 import app.swipe.ProgressState;
-import text.TextAlignment;
+import app.textstyle.TextAlignment;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
 import units.ContentSize;
@@ -290,7 +290,7 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
                 String welcome = ProfessionalInfo.stringResource(R.string.welcome_to, composer);
                 TextStyleSpec small = AppTypography.typography;
                 FontFamilyHolder font = small.headline;
-                TextComposables.text(welcome, modifier, ColorThemes.current(composer).text.primary,
+                TextComposables.text(welcome, modifier, ColorThemes.currentColorTheme(composer).text.primary,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, font, composer, 0, 0, 65528);
 
                 ImagePainter logoPainter = ComposeHelpers.painterResource(
@@ -321,7 +321,7 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
 
                 String sub = ProfessionalInfo.stringResource(R.string.landing_page_subheading, composer);
                 FontFamilyHolder font2 = small.subheading;
-                TextComposables.text(sub, modifier2, ColorThemes.current(composer).text.primary,
+                TextComposables.text(sub, modifier2, ColorThemes.currentColorTheme(composer).text.primary,
                             0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, font2, composer, 0, 0, 65016);
 
@@ -376,7 +376,7 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
                         androidx.compose.ui.draw.a_2.a(
                                 androidx.compose.foundation.layout.c_2.f(Modifiers.EMPTY),
                                 1.0f - ((Number) ((State) this.description).getValue()).floatValue()),
-                        ColorThemes.current(composer).surface.base),
+                        ColorThemes.currentColorTheme(composer).background.primary),
                         composer, 0);
 
                 Modifier logoMod = androidx.compose.foundation.layout.c_2.q(
@@ -453,7 +453,7 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
                 ConstrainedRef        title = ((ConstraintScope) refs.z).createRef();
                 TextStyleSpec         small = AppTypography.typography;
                 FontFamilyHolder      font  = small.title;
-                long                  color = ColorThemes.current(composer).text.secondary;
+                long                  color = ColorThemes.currentColorTheme(composer).text.secondary;
                 Modifier              mod   = SemanticsModifiers.semantics(ConstraintScope.constrainAs(
                                                   Modifiers.EMPTY, start, ConstrainStart.INSTANCE),
                                                   false, SemanticsBlock.INSTANCE);
@@ -468,7 +468,7 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
 
                 ImagePainter cross = ComposeHelpers.painterResource(R.drawable.ic_x, composer);
                 String desc = ProfessionalInfo.stringResource(R.string.close, composer);
-                long iconColor = ColorThemes.current(composer).icon.muted;
+                long iconColor = ColorThemes.currentColorTheme(composer).ui.quaternary;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean closeChanged = composerImpl.changed(secondCallback);

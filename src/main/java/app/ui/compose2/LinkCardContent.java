@@ -8,14 +8,14 @@ import app.compose.callbacks.BadgeWalletUiState;
 import app.compose.callbacks.CardScope;
 import app.compose.callbacks.ScreenActionBase2;
 import app.flow.ShareCollectorState;
-import app.flow.TextComposables;
+import material.TextComposables;
 import app.flow.TypographyStyle;
 import app.font.TextDecorationOptions;
 import app.measure.MeasurePolicy;
 import app.setters.NodeSetter;
 import app.sheet.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import app.state.ComposerDefaults;
 import app.support.Util;
@@ -101,7 +101,7 @@ public final class LinkCardContent extends Lambda implements Function3 {
 
             // Row: optional badge image, text column, then the link icon or a spacer
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasureHelper = BadgeWalletLoading.rowMeasureHelper(Arrangements.start, SearchBarComposables.VerticalTopBias, composerImpl);
+            MeasurePolicy rowMeasureHelper = BadgeWalletLoading.rowMeasureHelper(Arrangements.start, SearchBarComposables.TopBias, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionContext compositionContext = composerImpl.getCurrentCompositionContext();
             ComposeConstructor constructor = LayoutNodeSetters.constructor;
@@ -161,7 +161,7 @@ public final class LinkCardContent extends Lambda implements Function3 {
             kotlinx.coroutines.internal.o_2.D(0, columnContent, NodeUpdater.update(composerImpl, columnMeasureHelper, setMeasurePolicy, composerImpl, compositionContext2, setDensity, composerImpl), composerImpl, 2058660585);
             TypographyStyle typography = AppTypography.typography;
             TextStyleData bodyStyle = typography.body1;
-            TextStyleData textStyle = TextStyleData.copy(16777214, ColorThemes.currentColorTheme(composerImpl).textColors.primary, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
+            TextStyleData textStyle = TextStyleData.copy(16777214, ColorThemes.currentColorTheme(composerImpl).text.primary, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
             int flags = this.changedFlags;
             // The title takes bits 1–3 of changedFlags. The caption below takes the next three
             // bits, shifted down by 3. For example, changedFlags = 0x70 gives the title 0 and the
@@ -177,7 +177,7 @@ public final class LinkCardContent extends Lambda implements Function3 {
             if (str4 != null) {
                 TextStyleData captionBase = TextStyleData.copy(16777211, 0L, 0L, 0L, 0L, null, typography.body1, null, TextDecorationOptions.captionOption, null, null);
                 TextComposables.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleData.copy(16777214, ColorThemes.currentColorTheme(composerImpl).textColors.secondary, 0L, 0L, 0L, null, captionBase, null, null, null, null), composerImpl,
+                        TextStyleData.copy(16777214, ColorThemes.currentColorTheme(composerImpl).text.secondary, 0L, 0L, 0L, null, captionBase, null, null, null, null), composerImpl,
                         flags >> 3 & 0xe, 0, 65534);
             }
             kotlinx.coroutines.internal.o_2.I(composerImpl, false, false, true, false);
@@ -187,7 +187,7 @@ public final class LinkCardContent extends Lambda implements Function3 {
             if (this.showIcon) {
                 composerImpl.startReplaceableGroup(577610249);
                 Modifier weight3 = rowScope.weight(modifierRoot, 0.5F, true);
-                ShareCollectorState.Icon(ResourceHelpers.painterResource(R.drawable.ic_external_link, composerImpl), null, weight3, ColorThemes.currentColorTheme(composerImpl).iconColors.tint, composerImpl, 56, 0);
+                ShareCollectorState.Icon(ResourceHelpers.painterResource(R.drawable.ic_external_link, composerImpl), null, weight3, ColorThemes.currentColorTheme(composerImpl).ui.primary, composerImpl, 56, 0);
             } else {
                 composerImpl.startReplaceableGroup(577610549);
                 androidx.compose.foundation.layout.a_2.c(rowScope.weight(modifierRoot, 1.0F, true), composerImpl, 0);

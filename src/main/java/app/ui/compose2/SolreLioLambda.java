@@ -49,8 +49,8 @@ import painting.Painter;
 import resources.CollectionsKt;
 
 import runtime.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 
 import semantics.ClickableModifiers;
@@ -114,11 +114,11 @@ public final class SolreLioLambda extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     float baseSpacing = ThemeSpacing.base;
                     Modifier modifiers = Modifiers.INSTANCE;
-                    Modifier backgroundModifier = FoundationModifiers.background(LayoutModifiers.fillMaxWidth(modifiers), ColorThemes.currentColorTheme(composer).backgrounds.primary);
+                    Modifier backgroundModifier = FoundationModifiers.background(LayoutModifiers.fillMaxWidth(modifiers), ColorThemes.currentColorTheme(composer).background.primary);
                     Intrinsics.checkNotNullParameter("<this>", backgroundModifier);
                     float padding = 16;
                     Modifier rowModifier = PaddingModifiers.contentPadding(PaddingModifiers.paddingWithDefaults(backgroundModifier, padding, padding, padding, 19));
-                    VerticalAlignment alignment = SearchBarComposables.CenterVerticalAlignment;
+                    VerticalAlignment alignment = SearchBarComposables.CenterVerticallyBias;
                     boolean claimEnabled = this.isClaimBadgeButtonEnabled;
                     // The claim button below receives onShareJobPosition, not onClaimBadge.
                     Function0 onClaim = this.onShareJobPosition;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.EnumParser;
 import app.ui.search.ColumnScope;
 
@@ -9,7 +9,7 @@ import app.badge.ui2.BadgeUtils;
 
 import badges.SolreLioViewData;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -19,7 +19,7 @@ import functions.Shape;
 
 import helpers.CollectionsKt;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.o1_2;
 
 import lambdas.ArityLambda;
@@ -28,7 +28,7 @@ import navhost.NavController;
 
 import navigation.DialogNavBuilder;
 
-import kotlinx.coroutines.eventloop.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodels.BadgeViewModel;
 
@@ -77,7 +77,7 @@ public final class ActionLambda extends ArityLambda implements Shape {
                 ((ComposableLambda) arg1).invokeFourArgs(arg2, arg3, arg4, arg5, composer, CollectionsKt.updateChangedFlags(changed) | 1);
                 break;
             case 1:
-                EnumParser.screenContent((GlobalScope) arg1, (NavController) arg2, (BadgeViewModel) arg3, (o1_2) arg4, (h_2) arg5, composer, CollectionsKt.updateChangedFlags(changed | 1));
+                EnumParser.screenContent((CoroutineScope) arg1, (NavController) arg2, (BadgeViewModel) arg3, (o1_2) arg4, (Flow) arg5, composer, CollectionsKt.updateChangedFlags(changed | 1));
                 break;
             case 2:
                 DialogNavBuilder.messageDialog((ColumnScope) arg1, (String) arg2, (String) arg3, (String) arg4, (ClickHandler) arg5, composer, CollectionsKt.updateChangedFlags(changed | 1));

@@ -11,8 +11,8 @@ import app.flow.BasicTextComposables;
 import app.flow.ShareCollectorState;
 import app.rating2.PendingBadgesCollectorState;
 import app.sheet.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
@@ -30,7 +30,7 @@ import app.ui3.SetSemanticsRoleBlock;
 import app.badge.ui2.BadgeComposables;
 import app.badge.ui2.BadgeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -66,7 +66,7 @@ import semantics.SemanticsModifiers;
 
 import sentinels.ComposerEmpty;
 
-import text.FontFamily;
+import app.font.FontFamily;
 
 import textstyle.TextIndentation;
 
@@ -193,14 +193,14 @@ public final class ContentLambda extends ArityLambda implements Shape {
                 }
                 composerImpl.end(false);
                 FontFamily fontFamily = AppTypography.typography.title;
-                long textColor = ColorThemes.currentColorTheme(composerImpl).textColors.primary;
+                long textColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
                 // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                 // example 448 >> 6 = 7, and 7 & 14 = 6.
                 BasicTextComposables.text(title, SemanticsModifiers.semantics(Modifiers.EMPTY, false, ClearSemanticsBlock.INSTANCE), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily, composerImpl, (changed >> 6) & 14, 0, 65528);
                 androidx.compose.foundation.layout.a_2.c(BadgeWalletUiState.INSTANCE.weight(Modifiers.EMPTY, 0.8f, true), composerImpl, 0);
                 Painter closeIcon = CollectionsKt.painterResource(R.drawable.ic_x, composerImpl);
                 String closeLabel = ProfessionalInfo.stringResource(R.string.close, composerImpl);
-                long tint = ColorThemes.currentColorTheme(composerImpl).iconColors.tint;
+                long tint = ColorThemes.currentColorTheme(composerImpl).ui.primary;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean closeChanged = composerImpl.changed(onBackClick);
                 Object closeAction = composerImpl.rememberedValue();
@@ -290,7 +290,7 @@ public final class ContentLambda extends ArityLambda implements Shape {
                 if (headerText != null) {
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.s(Modifiers.EMPTY, ThemeSpacing.horizontalPadding, 0.0f, 2);
                     FontFamily fontFamily2 = AppTypography.typography.title;
-                    long headerColor = ColorThemes.currentColorTheme(composerImpl3).textColors.primary;
+                    long headerColor = ColorThemes.currentColorTheme(composerImpl3).text.primary;
                     // The 48 is ORed onto the flags from changed. Again (changed >> 6) & 14 maps
                     // 448 to 6, giving 54.
                     BasicTextComposables.text(headerText, textModifier, headerColor, 0L, null, null, null, 0L, null, new TextIndentation(3), 0L, 2, false, 1, 0, null, fontFamily2, composerImpl3, ((changed >> 6) & 14) | 48, 3120, 54776);

@@ -42,7 +42,7 @@ import material.BottomSheets;
 import app.flow.SuspendRepository;
 import material.SheetValue;
 import material.Texts;
-import material.TypeScale;
+
 
 import navigation.NavController2;
 
@@ -53,7 +53,7 @@ import app.profile.edit.ProfileEditStateCollector;
 import app.profile.edit.ProfileContentLambda;
 import app.profile.edit.ProfileEditActions;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.net.IDN;
 import java.net.InetAddress;
@@ -71,7 +71,7 @@ import app.theme.ThemeSizes;
 
 import kotlinx.coroutines.internal.o_2;
 import kotlinx.coroutines.internal.t_2;
-import kotlinx.coroutines.internal.w_2;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -81,7 +81,7 @@ import runtime.MutableValue;
 import runtime.ReadableValue;
 import runtime.LocalValues;
 import app.sheet.SheetLambda;
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RestartScope;
 
 import app.ui.search.SearchBarComposables;
@@ -91,19 +91,19 @@ import scrolling.SharedPrefsTokenStorage;
 import scrolling.SyncResult;
 import scrolling.SyncCoroutine;
 import scrolling.ScrollEffect;
-import scrolling.PendingBadgesCollectorState;
+import androidx.compose.foundation.ScrollState;
 
 import app.ui.layout.SortComparator;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import core.MarkTemplateFetchedContinuation;
-import core.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layouts.ScreenActionBase2;
 import layouts.BadgeWalletLoading;
 import layouts.BadgeWalletUiState;
 
-import textstyles.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import channels.BadgeViewModel;
 
@@ -120,7 +120,7 @@ import app.ui5.ScreenContentLambda2;
 public abstract class ViewDragUtils {
     public static final IconSet descriptorCacheKey = new IconSet();
     public static final SortComparator signatureComparator = new SortComparator(2);
-    public static final w_2 CLOSED = new w_2("CLOSED");
+    public static final Symbol CLOSED = new Symbol("CLOSED");
     /**
      * The order matters: wrapThemedContext reads index 0 as android:theme and index 1 as the app
      * theme.
@@ -140,10 +140,10 @@ public abstract class ViewDragUtils {
     }
 
     public static final void ProfileEditScreen(NavController2 navController, ProfileEditViewModel viewModel,
-            BadgeViewModel navActions, runtime.ComposerApi composer, int changedFlags, int defaultFlags) {
+            BadgeViewModel navActions, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         support.RuntimeChecks.checkParam("navController", navController);
         support.RuntimeChecks.checkParam("navActions", navActions);
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(309621012);
         ProfileEditViewModel model;
         // Bit 2 of defaultFlags marks viewModel as omitted. It is then taken from the current
@@ -172,7 +172,7 @@ public abstract class ViewDragUtils {
         Object scopeHolder = remembered == empty
                 ? o_2.w(effects.ComposeEffects.scopeContext(composerCore), composerCore) : remembered;
         composerCore.endGroup(false);
-        AppScope scope = ((ScopeCanceller) scopeHolder).scope;
+        CoroutineScope scope = ((ScopeCanceller) scopeHolder).scope;
         composerCore.endGroup(false);
         Context context = (Context) composerCore.consume(p0_2.b);
         sheets.IndexedLambda sheetToggle = new sheets.IndexedLambda(scope, 13, sheetState);
@@ -201,11 +201,11 @@ public abstract class ViewDragUtils {
                 composerCore);
         // Keyed on Unit, the effect starts once when the screen enters composition and is not
         // restarted by recomposition.
-        effects.ComposeEffects.launchedEffect(basics.UnitValue.INSTANCE, new ProfileEditStateCollector(context,
+        effects.ComposeEffects.launchedEffect(kotlin.Unit.INSTANCE, new ProfileEditStateCollector(context,
                 navController, model, permission, null, sheetToggle, navActions), composerCore);
         composables.ComposableBlock sheetContent = composeutil.BinaryIo.composableLambda(composerCore, -829479358,
                 new SheetLambda(photoCallback, sheetToggle, state, 2));
-        long background = app.theme.ColorThemes.currentColorTheme(composerCore).backgrounds.primary;
+        long background = app.theme.ColorThemes.currentColorTheme(composerCore).background.primary;
         composables.ComposableBlock screenContent = composeutil.BinaryIo.composableLambda(composerCore, 1745556283,
                 new ProfileContentLambda(onBack, sheetToggle, onEditName, onEditBio, onEditJobTitle, onEditEmployer,
                         onEditLocation, onEditWebsiteUrl, onEditMiletixUrl, onEditBirthYear, state));
@@ -223,7 +223,7 @@ public abstract class ViewDragUtils {
                             R.string.profile_photo_confirm_remove_profile_photo_message, composerCore)),
                     BadgeUtils.asText(ProfessionalInfo.stringRes(
                             R.string.profile_photo_confirm_remove_dialog_selection, composerCore)),
-                    null, app.theme.ColorThemes.currentColorTheme(composerCore).actions.secondary,
+                    null, app.theme.ColorThemes.currentColorTheme(composerCore).utility.error,
                     new ProfileEditActions(model, 0), new ProfileEditActions(model, 1), composerCore, 0, 8);
         }
         composerCore.endGroup(false);
@@ -241,13 +241,13 @@ public abstract class ViewDragUtils {
         }
     }
 
-    public static final void CtaCard(Object image, String headerText, String ctaText, modifiers.UiModifier modifier,
+    public static final void CtaCard(Object image, String headerText, String ctaText, androidx.compose.ui.Modifier modifier,
             boolean selected, functions.ClickHandler onClick, functions.ClickHandler onCtaClick,
-            functions.ThreeArgFunction content, runtime.ComposerApi composer, int changedFlags, int defaultFlags) {
+            functions.ThreeArgFunction content, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         support.RuntimeChecks.checkParam("headerText", headerText);
         support.RuntimeChecks.checkParam("ctaText", ctaText);
         support.RuntimeChecks.checkParam("content", content);
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(-1372115703);
         // Each parameter owns three bits of flags, starting at bit 1. A value of 2 in a slot means
         // unchanged, 4 means changed, and 6 means fixed because the caller omitted the argument.
@@ -312,7 +312,7 @@ public abstract class ViewDragUtils {
             contentBits = composerCore.changedInstance(content) ? 8388608 : 4194304;
             flags |= contentBits;
         }
-        modifiers.UiModifier cardModifier;
+        androidx.compose.ui.Modifier cardModifier;
         // The body is skipped only when bit 0 is clear and all eight slots read unchanged or
         // fixed. 4793490 is 0x492492, the unchanged mark 2 repeated in every three-bit slot.
         if ((flags & 0x16db6db) == 4793490 && composerCore.isSkipping()) {
@@ -336,12 +336,12 @@ public abstract class ViewDragUtils {
             if (ctaDefault != 0) {
                 ctaAction = carddialog.DefaultConfirm.INSTANCE;
             }
-            modifiers.UiModifier frameModifier = BadgeComposables.withSystemPadding(androidx.compose.foundation.a_2.g(
+            androidx.compose.ui.Modifier frameModifier = BadgeComposables.withSystemPadding(androidx.compose.foundation.a_2.g(
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.c(cardModifier,
                             0.95F)),
-                    app.theme.ColorThemes.currentColorTheme(composerCore).backgrounds.primary));
+                    app.theme.ColorThemes.currentColorTheme(composerCore).background.primary));
             composerCore.startReplaceableGroup(733328855);
-            measure.LayoutPolicy boxPolicy = layouts.BoxLayouts.rememberPolicy(SearchBarComposables.TOP_START, false,
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layouts.BoxLayouts.rememberPolicy(SearchBarComposables.TopStartAlignment, false,
                     composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             LocalValues locals = composerCore.currentLocals();
@@ -365,11 +365,11 @@ public abstract class ViewDragUtils {
             composeutil.BinaryIo.updateNode(composerCore, boxPolicy, uinodes.NodeOps.SET_POLICY);
             o_2.D(0, boxContent, o_2.x(composerCore, locals, uinodes.NodeOps.SET_LOCALS, composerCore), composerCore,
                     2058660585);
-            modifiers.UiModifier layoutModifier = androidx.compose.foundation.layout.a_2.u(
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.a_2.u(
                     androidx.compose.foundation.a_2.g(
                             androidx.compose.foundation.layout.b_2.a.b(
                                     androidx.compose.foundation.layout.c_2.h(cardModifier)),
-                            app.theme.ColorThemes.currentColorTheme(composerCore).backgrounds.primary),
+                            app.theme.ColorThemes.currentColorTheme(composerCore).background.primary),
                     0.0F, 16, 0.0F, 0.0F, 13);
             // The measurer, the constraint scope and the remeasure flag are each created on the
             // first pass only and read back from the composition afterwards.
@@ -394,7 +394,7 @@ public abstract class ViewDragUtils {
             composerCore.endGroup(false);
             basics.ValuePair policyPair = constraintpolicies.ConstraintPolicies.remember(constraintScope,
                     (MutableValue) remeasureRequest, measurer, composerCore);
-            measure.LayoutPolicy layoutPolicy = (measure.LayoutPolicy) policyPair.first;
+            androidx.compose.ui.layout.MeasurePolicy layoutPolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.first;
             functions.ClickHandler onHelpersChanged = (functions.ClickHandler) policyPair.second;
             androidx.compose.ui.layout.a_2.a(uinodes.NodeHelpers.constraintModifier(measurer, 20, layoutModifier, false),
                     composeutil.BinaryIo.composableLambda(composerCore, -819894182,
@@ -472,7 +472,7 @@ public abstract class ViewDragUtils {
     public static final void putAlternativeName(LinkedHashMap map, SerialDescriptor descriptor, String name,
             int index) {
         String kind;
-        if (support.RuntimeChecks.areEqual(descriptor.c(), kinds.EnumKind.INSTANCE)) {
+        if (support.RuntimeChecks.areEqual(descriptor.getKind(), kinds.EnumKind.INSTANCE)) {
             kind = "enum value";
         } else {
             kind = "property";
@@ -481,8 +481,8 @@ public abstract class ViewDragUtils {
         // names both elements, wording them as enum values or properties.
         if (map.containsKey(name)) {
             throw new serialerrors.NameConflictError("The suggested name '" + name + "' for " + kind + " "
-                    + descriptor.f(index) + " is already one of the names for " + kind + " "
-                    + descriptor.f(((Number) maps.MapAccess.require(name, map)).intValue()) + " in " + descriptor, 1);
+                    + descriptor.getElementName(index) + " is already one of the names for " + kind + " "
+                    + descriptor.getElementName(((Number) maps.MapAccess.require(name, map)).intValue()) + " in " + descriptor, 1);
         }
         map.put(name, index);
     }
@@ -699,7 +699,7 @@ public abstract class ViewDragUtils {
         return equal;
     }
 
-    public static final reflect.ClassReference contextualClass(SerialDescriptor descriptor) {
+    public static final kotlin.reflect.KClass contextualClass(SerialDescriptor descriptor) {
         support.RuntimeChecks.checkParam("<this>", descriptor);
         // Nullable wrappers are unwrapped recursively until a contextual descriptor is found. Any
         // other descriptor gives null.
@@ -852,7 +852,7 @@ public abstract class ViewDragUtils {
         // Case-insensitive matching applies only to enum descriptors, and only when
         // caseInsensitiveEnums is on.
         int caseInsensitive = configuration.caseInsensitiveEnums
-                && support.RuntimeChecks.areEqual(descriptor.c(), kinds.EnumKind.INSTANCE) ? 1 : 0;
+                && support.RuntimeChecks.areEqual(descriptor.getKind(), kinds.EnumKind.INSTANCE) ? 1 : 0;
         int unknownName = -3;
         if (caseInsensitive != 0) {
             // Locale.ROOT keeps the lowering independent of the device locale. In this mode only
@@ -863,7 +863,7 @@ public abstract class ViewDragUtils {
             return loweredIndex != null ? loweredIndex.intValue() : unknownName;
         }
         validateKind(descriptor, json);
-        int index = descriptor.a(name);
+        int index = descriptor.getElementIndex(name);
         // -3 is the "no such element" result, both from the descriptor and from this method.
         if (index != -3) {
             return index;
@@ -887,7 +887,7 @@ public abstract class ViewDragUtils {
         // An unknown name becomes MissingElementError. The suffix is appended to the message
         // unchanged.
         if (index == -3) {
-            throw new serialerrors.MissingElementError(descriptor.b() + " does not contain element with name '" + name
+            throw new serialerrors.MissingElementError(descriptor.getSerialName() + " does not contain element with name '" + name
                     + "'" + suffix);
         }
         return index;
@@ -1041,16 +1041,16 @@ public abstract class ViewDragUtils {
     public static final void validateKind(SerialDescriptor descriptor, jsonformat.DiskJson json) {
         support.RuntimeChecks.checkParam("<this>", descriptor);
         support.RuntimeChecks.checkParam("json", json);
-        if (support.RuntimeChecks.areEqual(descriptor.c(), kinds.OpenKind.INSTANCE)) {
+        if (support.RuntimeChecks.areEqual(descriptor.getKind(), kinds.OpenKind.INSTANCE)) {
             json.configuration.getClass();
         }
     }
 
     public static final void AutoAcceptToggle(functions.OneArgFunction onToggleAutoAccept,
-            orgs.Organization organization, boolean autoAccept, runtime.ComposerApi composer, int changedFlags) {
+            app.model.Issuer organization, boolean autoAccept, androidx.compose.runtime.Composer composer, int changedFlags) {
         support.RuntimeChecks.checkParam("onToggleAutoAccept", onToggleAutoAccept);
         support.RuntimeChecks.checkParam("organization", organization);
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(1122205828);
         int flags;
         if ((changedFlags & 0xe) == 0) {
@@ -1079,10 +1079,10 @@ public abstract class ViewDragUtils {
         }
     }
 
-    public static ScrollEffect rememberFontResolver(runtime.ComposerApi composer) {
-        ComposerCore composerCore = (ComposerCore) composer;
+    public static ScrollEffect rememberFontResolver(androidx.compose.runtime.Composer composer) {
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startReplaceableGroup(1809802212);
-        modifiers.UiModifier noModifier = scrolling.ScrollModifiers.NONE;
+        androidx.compose.ui.Modifier noModifier = scrolling.ScrollModifiers.NONE;
         composerCore.startReplaceableGroup(-81138291);
         Context context = (Context) composerCore.consume(p0_2.b);
         SyncResult configuration = (SyncResult) composerCore.consume(SyncCoroutine.LOCAL);
@@ -1136,9 +1136,9 @@ public abstract class ViewDragUtils {
                 certs.DialogNavBuilder.ensureArity(2, block);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e1) {
-                result = new core.FailedResult(e1, false);
+                result = new kotlinx.coroutines.CompletedExceptionally(e1, false);
             }
-            Object suspended = suspension.SuspendMarkers.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the block suspended, the suspended marker is returned and the coroutine continues
             // later.
             if (result != suspended) {
@@ -1147,8 +1147,8 @@ public abstract class ViewDragUtils {
                 // gets the suspended marker.
                 if (state != coroutinestate.CompletionStates.COMPLETING_WAITING) {
                     // A failed completion rethrows its original cause to the caller.
-                    if (state instanceof core.FailedResult) {
-                        throw ((core.FailedResult) state).cause;
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     suspended = coroutinestate.CompletionStates.unbox(state);
                 }
@@ -1429,13 +1429,13 @@ public abstract class ViewDragUtils {
         return array;
     }
 
-    public static final void CommunicationPreferencesContent(profile.CommunicationPreferences preferences,
+    public static final void CommunicationPreferencesContent(app.profile.CommunicationPreferences preferences,
             functions.ClickHandler onBackClicked, functions.TwoArgFunction onPreferenceClicked,
-            runtime.ComposerApi composer, int changedFlags) {
+            androidx.compose.runtime.Composer composer, int changedFlags) {
         support.RuntimeChecks.checkParam("preferences", preferences);
         support.RuntimeChecks.checkParam("onBackClicked", onBackClicked);
         support.RuntimeChecks.checkParam("onPreferenceClicked", onPreferenceClicked);
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(142320023);
         int flags;
         if ((changedFlags & 0xe) == 0) {
@@ -1454,11 +1454,11 @@ public abstract class ViewDragUtils {
             composerCore.skipToGroupEnd();
         } else {
             modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
-            modifiers.UiModifier screenModifier = androidx.compose.foundation.layout.a_2.m(root);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.m(root);
             composerCore.startReplaceableGroup(-483455358);
             layouts.VerticalArrangement top = layouts.Arrangements.TOP;
-            modifiers.HorizontalAlign start = SearchBarComposables.START;
-            measure.LayoutPolicy policy = ScreenActionBase2.policy(top, start, composerCore);
+            androidx.compose.ui.Alignment.Horizontal start = SearchBarComposables.StartBias;
+            androidx.compose.ui.layout.MeasurePolicy policy = ScreenActionBase2.policy(top, start, composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             LocalValues locals = composerCore.currentLocals();
             uinodes.UiNode.COMPANION.getClass();
@@ -1480,9 +1480,9 @@ public abstract class ViewDragUtils {
             updaters.NodeSetter setLocals = uinodes.NodeOps.SET_LOCALS;
             screenContent.invoke(o_2.x(composerCore, locals, setLocals, composerCore), composerCore, 0);
             composerCore.startReplaceableGroup(2058660585);
-            PendingBadgesCollectorState scrollState = androidx.compose.foundation.a_2.o(composerCore);
+            ScrollState scrollState = androidx.compose.foundation.a_2.o(composerCore);
             SearchBarComposables barStyle = SearchBarComposables.STANDARD;
-            modifiers.UiModifier barModifier = androidx.compose.foundation.layout.a_2.x(root);
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.x(root);
             String title = ProfessionalInfo.stringRes(R.string.communication_preferences_header, composerCore);
             boolean scrolled = EnumParser.isScrolled(scrollState);
             composerCore.startReplaceableGroup(1157296644);
@@ -1494,12 +1494,12 @@ public abstract class ViewDragUtils {
             BadgeUtils.topBar(barStyle, barModifier, title, scrolled, 0.0F, null, (functions.ClickHandler) onBack,
                     composerCore, 6, 24);
             float padding = app.theme.ThemeSpacing.screen;
-            modifiers.UiModifier listModifier = androidx.compose.foundation.a_2.q(
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a_2.q(
                     androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.a_2.u(root, padding, padding, 0.0F, 0.0F, 12)),
                     scrollState);
             composerCore.startReplaceableGroup(-483455358);
-            measure.LayoutPolicy listPolicy = ScreenActionBase2.policy(top, start, composerCore);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = ScreenActionBase2.policy(top, start, composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             LocalValues listLocals = composerCore.currentLocals();
             composables.ComposableBlock listContent = androidx.compose.ui.layout.a_2.o(listModifier);
@@ -1549,10 +1549,10 @@ public abstract class ViewDragUtils {
     }
 
     public static final void CommunicationPreferencesScreen(NavController2 navController,
-            CommunicationPreferencesViewModel viewModel, runtime.ComposerApi composer, int changedFlags,
+            CommunicationPreferencesViewModel viewModel, androidx.compose.runtime.Composer composer, int changedFlags,
             int defaultFlags) {
         support.RuntimeChecks.checkParam("navController", navController);
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(2055248101);
         // As in ProfileEditScreen, an omitted viewModel is taken from the current
         // ViewModelStoreOwner.
@@ -1569,7 +1569,7 @@ public abstract class ViewDragUtils {
         CommunicationPreferencesViewModel model = viewModel;
         ReadableValue state = effects.ComposeEffects.collectState(model.state, composerCore);
         // Keyed on Unit, this effect runs once while the screen stays in composition.
-        effects.ComposeEffects.launchedEffect(basics.UnitValue.INSTANCE,
+        effects.ComposeEffects.launchedEffect(kotlin.Unit.INSTANCE,
                 new preferencesui.CommunicationEffect(model, navController, null), composerCore);
         CommunicationPreferencesContent(((app.profile2.CommunicationPreferencesState) state.getValue()).preferences,
                 new lambdas.BackAction(23, model), new layouts.PreferenceClickAction(15, model), composerCore, 0);
@@ -1598,9 +1598,9 @@ public abstract class ViewDragUtils {
     }
 
     public static final jsoninternal.JsonEncodeError invalidMapKeyError(SerialDescriptor descriptor) {
-        return new jsoninternal.JsonEncodeError("Value of type '" + descriptor.b()
+        return new jsoninternal.JsonEncodeError("Value of type '" + descriptor.getSerialName()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
-                + descriptor.c()
+                + descriptor.getKind()
                 + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
@@ -1617,13 +1617,13 @@ public abstract class ViewDragUtils {
                 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
     }
 
-    public static final void ProfileEditContent(profile.ProfileInfo profileInfo, boolean uploading,
+    public static final void ProfileEditContent(app.profile.UserProfile profileInfo, boolean uploading,
             functions.ClickHandler onBackClicked, functions.ClickHandler onEditImageClicked,
             functions.ClickHandler onEditNameClicked, functions.ClickHandler onEditBioClicked,
             functions.ClickHandler onEditJobTitleClicked, functions.ClickHandler onEditEmployerClicked,
             functions.ClickHandler onEditLocationClicked, functions.ClickHandler onEditWebsiteUrlClicked,
             functions.ClickHandler onEditMiletixUrlClicked, functions.ClickHandler onEditBirthYearClicked,
-            runtime.ComposerApi composer, int changedFlags, int defaultFlags) {
+            androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         support.RuntimeChecks.checkParam("profileInfo", profileInfo);
         support.RuntimeChecks.checkParam("onBackClicked", onBackClicked);
         support.RuntimeChecks.checkParam("onEditImageClicked", onEditImageClicked);
@@ -1635,17 +1635,17 @@ public abstract class ViewDragUtils {
         support.RuntimeChecks.checkParam("onEditWebsiteUrlClicked", onEditWebsiteUrlClicked);
         support.RuntimeChecks.checkParam("onEditMiletixUrlClicked", onEditMiletixUrlClicked);
         support.RuntimeChecks.checkParam("onEditBirthYearClicked", onEditBirthYearClicked);
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(1813357850);
-        PendingBadgesCollectorState scrollState = androidx.compose.foundation.a_2.o(composerCore);
+        ScrollState scrollState = androidx.compose.foundation.a_2.o(composerCore);
         modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
-        modifiers.UiModifier screenModifier = androidx.compose.foundation.layout.a_2.m(
+        androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.f(root),
-                        app.theme.ColorThemes.currentColorTheme(composerCore).backgrounds.primary));
+                        app.theme.ColorThemes.currentColorTheme(composerCore).background.primary));
         composerCore.startReplaceableGroup(-483455358);
         layouts.VerticalArrangement top = layouts.Arrangements.TOP;
-        modifiers.HorizontalAlign start = SearchBarComposables.START;
-        measure.LayoutPolicy policy = ScreenActionBase2.policy(top, start, composerCore);
+        androidx.compose.ui.Alignment.Horizontal start = SearchBarComposables.StartBias;
+        androidx.compose.ui.layout.MeasurePolicy policy = ScreenActionBase2.policy(top, start, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
         LocalValues locals = composerCore.currentLocals();
         uinodes.UiNode.COMPANION.getClass();
@@ -1667,7 +1667,7 @@ public abstract class ViewDragUtils {
         updaters.NodeSetter setLocals = uinodes.NodeOps.SET_LOCALS;
         o_2.D(0, screenContent, o_2.x(composerCore, locals, setLocals, composerCore), composerCore, 2058660585);
         SearchBarComposables barStyle = SearchBarComposables.STANDARD;
-        modifiers.UiModifier barModifier = androidx.compose.foundation.layout.a_2.x(root);
+        androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.x(root);
         String title = ProfessionalInfo.stringRes(R.string.profile_edit_title_profile, composerCore);
         boolean scrolled = EnumParser.isScrolled(scrollState);
         composerCore.startReplaceableGroup(1157296644);
@@ -1681,10 +1681,10 @@ public abstract class ViewDragUtils {
         composerCore.endGroup(false);
         BadgeUtils.topBar(barStyle, barModifier, title, scrolled, 0.0F, null, (functions.ClickHandler) onBack,
                 composerCore, 6, 24);
-        modifiers.UiModifier scrollModifier = androidx.compose.foundation.a_2.q(
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(
                 androidx.compose.foundation.layout.c_2.f(root), scrollState);
         composerCore.startReplaceableGroup(-483455358);
-        measure.LayoutPolicy scrollPolicy = ScreenActionBase2.policy(top, start, composerCore);
+        androidx.compose.ui.layout.MeasurePolicy scrollPolicy = ScreenActionBase2.policy(top, start, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
         LocalValues scrollLocals = composerCore.currentLocals();
         composables.ComposableBlock scrollContent = androidx.compose.ui.layout.a_2.o(scrollModifier);
@@ -1702,14 +1702,14 @@ public abstract class ViewDragUtils {
                 scrollLocals, setLocals, composerCore), composerCore, 2058660585);
         // A fixed 20-unit spacer sits above the profile image.
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(root, 20), composerCore, 6);
-        modifiers.UiModifier imageFrame = androidx.compose.foundation.layout.c_2.n(
+        androidx.compose.ui.Modifier imageFrame = androidx.compose.foundation.layout.c_2.n(
                 androidx.compose.ui.draw.a_2.b(root, shapes.RoundedShapes.of(app.theme.ThemeCorners.large)),
                 ThemeSizes.profileImage);
-        modifiers.HorizontalAlign centerHorizontally = SearchBarComposables.CENTER_HORIZONTALLY;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = SearchBarComposables.CenterHorizontallyBias;
         support.RuntimeChecks.checkParam("<this>", imageFrame);
-        modifiers.UiModifier imageModifier = imageFrame.then(new HorizontalAlignElement(centerHorizontally));
+        androidx.compose.ui.Modifier imageModifier = imageFrame.then(new HorizontalAlignElement(centerHorizontally));
         composerCore.startReplaceableGroup(733328855);
-        measure.LayoutPolicy boxPolicy = layouts.BoxLayouts.rememberPolicy(SearchBarComposables.TOP_START, false,
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = layouts.BoxLayouts.rememberPolicy(SearchBarComposables.TopStartAlignment, false,
                 composerCore);
         composerCore.startReplaceableGroup(-1323940314);
         LocalValues boxLocals = composerCore.currentLocals();
@@ -1727,12 +1727,12 @@ public abstract class ViewDragUtils {
         o_2.D(0, boxContent, uinodes.NodeHelpers.attachNode(composerCore, boxPolicy, setPolicy, composerCore,
                 boxLocals, setLocals, composerCore), composerCore, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        String imageUrl = profileInfo.imageUrl;
+        String imageUrl = profileInfo.photoUrl;
         // A null imageUrl is passed as an empty string, and the gray placeholder drawable stands
         // in until an image loads.
         images.AsyncPainter painter = ProfessionalInfo.rememberPainter(imageUrl == null ? "" : imageUrl,
                 R.drawable.ic_profile_placeholder_gray, composerCore, 0);
-        modifiers.BoxAlign center = SearchBarComposables.CENTER;
+        androidx.compose.ui.Alignment center = SearchBarComposables.CenterAlignment;
         BadgeDetailsCollectorState crop = scales.ContentScales.CROP;
         // The image is drawn at half opacity while an upload runs, with a progress indicator on
         // top.
@@ -1765,10 +1765,10 @@ public abstract class ViewDragUtils {
         // while uploading.
         BadgeUtils.textButton(buttonStyle, imageButtonText, onEditImageClicked, element, 0L, !uploading, composerCore,
                 changedFlags >> 3 & 0x380 | 6, 8);
-        modifiers.UiModifier fieldsModifier = androidx.compose.foundation.layout.c_2.u(
+        androidx.compose.ui.Modifier fieldsModifier = androidx.compose.foundation.layout.c_2.u(
                 androidx.compose.foundation.layout.c_2.h(root));
         composerCore.startReplaceableGroup(-483455358);
-        measure.LayoutPolicy fieldsPolicy = ScreenActionBase2.policy(top, start, composerCore);
+        androidx.compose.ui.layout.MeasurePolicy fieldsPolicy = ScreenActionBase2.policy(top, start, composerCore);
         composerCore.startReplaceableGroup(-1323940314);
         LocalValues fieldsLocals = composerCore.currentLocals();
         composables.ComposableBlock fieldsContent = androidx.compose.ui.layout.a_2.o(fieldsModifier);
@@ -1785,7 +1785,7 @@ public abstract class ViewDragUtils {
         o_2.D(0, fieldsContent, uinodes.NodeHelpers.attachNode(composerCore, fieldsPolicy, setPolicy, composerCore,
                 fieldsLocals, setLocals, composerCore), composerCore, 2058660585);
         String nameLabel = ProfessionalInfo.stringRes(R.string.profile_edit_name, composerCore);
-        String fullName = profileInfo.fullName();
+        String fullName = profileInfo.getFullName();
         String nameDescription = ProfessionalInfo.stringRes(R.string.profile_edit_name_content_description,
                 composerCore);
         composerCore.startReplaceableGroup(1157296644);
@@ -1813,10 +1813,10 @@ public abstract class ViewDragUtils {
         long bioColor;
         if ((bio != null && bio.length() != 0 ? 0 : 1) != 0) {
             composerCore.startReplaceableGroup(1152186710);
-            bioColor = app.theme.ColorThemes.currentColorTheme(composerCore).texts.muted;
+            bioColor = app.theme.ColorThemes.currentColorTheme(composerCore).text.secondary;
         } else {
             composerCore.startReplaceableGroup(1152186793);
-            bioColor = app.theme.ColorThemes.currentColorTheme(composerCore).texts.standard;
+            bioColor = app.theme.ColorThemes.currentColorTheme(composerCore).text.primary;
         }
         composerCore.endGroup(false);
         composerCore.startReplaceableGroup(1157296644);
@@ -1887,10 +1887,10 @@ public abstract class ViewDragUtils {
         long websiteColor;
         if ((websiteUrl != null && websiteUrl.length() != 0 ? 0 : 1) != 0) {
             composerCore.startReplaceableGroup(1152188772);
-            websiteColor = app.theme.ColorThemes.currentColorTheme(composerCore).texts.muted;
+            websiteColor = app.theme.ColorThemes.currentColorTheme(composerCore).text.secondary;
         } else {
             composerCore.startReplaceableGroup(1152188855);
-            websiteColor = app.theme.ColorThemes.currentColorTheme(composerCore).texts.standard;
+            websiteColor = app.theme.ColorThemes.currentColorTheme(composerCore).text.primary;
         }
         composerCore.endGroup(false);
         composerCore.startReplaceableGroup(1157296644);
@@ -1934,10 +1934,10 @@ public abstract class ViewDragUtils {
         long birthYearColor;
         if ((birthYear != null && birthYear.length() != 0 ? 0 : 1) != 0) {
             composerCore.startReplaceableGroup(1152190012);
-            birthYearColor = app.theme.ColorThemes.currentColorTheme(composerCore).texts.muted;
+            birthYearColor = app.theme.ColorThemes.currentColorTheme(composerCore).text.secondary;
         } else {
             composerCore.startReplaceableGroup(1152190095);
-            birthYearColor = app.theme.ColorThemes.currentColorTheme(composerCore).texts.standard;
+            birthYearColor = app.theme.ColorThemes.currentColorTheme(composerCore).text.primary;
         }
         composerCore.endGroup(false);
         composerCore.startReplaceableGroup(1157296644);
@@ -1953,10 +1953,10 @@ public abstract class ViewDragUtils {
         ProfileEditField(birthYearLabel, birthYearText, null, birthYearColor, (functions.ClickHandler) onBirthYear,
                 composerCore, 0, 4);
         String bottomMessage = ProfessionalInfo.stringRes(R.string.profile_edit_bottom_msg, composerCore);
-        TextAppearance bodyStyle = app.theme.ThemeTypography.scale.body;
-        long mutedColor = app.theme.ColorThemes.currentColorTheme(composerCore).texts.muted;
+        TextStyle bodyStyle = app.theme.ThemeTypography.scale.body;
+        long mutedColor = app.theme.ColorThemes.currentColorTheme(composerCore).text.secondary;
         long fontSize = reflection.NavArgumentList.sp(12);
-        modifiers.UiModifier messageFrame = androidx.compose.foundation.layout.c_2.t(root, null, 3);
+        androidx.compose.ui.Modifier messageFrame = androidx.compose.foundation.layout.c_2.t(root, null, 3);
         support.RuntimeChecks.checkParam("<this>", messageFrame);
         Texts.text(bottomMessage,
                 androidx.compose.foundation.layout.a_2.u(messageFrame.then(new HorizontalAlignElement(centerHorizontally)),
@@ -1971,7 +1971,7 @@ public abstract class ViewDragUtils {
         composerCore.endGroup(false);
         RestartScope restartScope = composerCore.endRestartGroup();
         if (restartScope != null) {
-            restartScope.update(new profileedit.ProfileEditScreenContent(profileInfo, uploading, onBackClicked,
+            restartScope.update(new app.profile.edit.ProfileEditScreenContent(profileInfo, uploading, onBackClicked,
                     onEditImageClicked, onEditNameClicked, onEditBioClicked, onEditJobTitleClicked,
                     onEditEmployerClicked, onEditLocationClicked, onEditWebsiteUrlClicked, onEditMiletixUrlClicked,
                     onEditBirthYearClicked, changedFlags, defaultFlags));
@@ -1979,12 +1979,12 @@ public abstract class ViewDragUtils {
     }
 
     public static final void ProfileEditField(String label, String value, String contentDescription, long valueColor,
-            functions.ClickHandler onEditClick, runtime.ComposerApi composer, int changedFlags, int defaultFlags) {
+            functions.ClickHandler onEditClick, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
         String labelText = label;
         support.RuntimeChecks.checkParam("label", label);
         support.RuntimeChecks.checkParam("value", value);
         support.RuntimeChecks.checkParam("onEditClick", onEditClick);
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(725118804);
         int flags;
         if ((defaultFlags & 1) != 0) {
@@ -2054,19 +2054,19 @@ public abstract class ViewDragUtils {
                     description = labelText;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    valueColor = app.theme.ColorThemes.currentColorTheme(composerCore).texts.standard;
+                    valueColor = app.theme.ColorThemes.currentColorTheme(composerCore).text.primary;
                     flags &= ~0x1c00;
                 }
             }
             composerCore.endDefaults();
             modifiers.ModifierRoot root = modifiers.ModifierRoot.INSTANCE;
-            modifiers.UiModifier fieldModifier = semantics.SemanticsModifiers.withSemantics(
+            androidx.compose.ui.Modifier fieldModifier = semantics.SemanticsModifiers.withSemantics(
                     androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.h(root)), true,
                     SemanticsNoOp.INSTANCE);
             composerCore.startReplaceableGroup(-483455358);
             layouts.VerticalArrangement topArrangement = layouts.Arrangements.TOP;
-            modifiers.HorizontalAlign start = SearchBarComposables.START;
-            measure.LayoutPolicy policy = ScreenActionBase2.policy(topArrangement, start, composerCore);
+            androidx.compose.ui.Alignment.Horizontal start = SearchBarComposables.StartBias;
+            androidx.compose.ui.layout.MeasurePolicy policy = ScreenActionBase2.policy(topArrangement, start, composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             LocalValues locals = composerCore.currentLocals();
             uinodes.UiNode.COMPANION.getClass();
@@ -2088,11 +2088,11 @@ public abstract class ViewDragUtils {
             updaters.NodeSetter setLocals = uinodes.NodeOps.SET_LOCALS;
             fieldContent.invoke(o_2.x(composerCore, locals, setLocals, composerCore), composerCore, 0);
             composerCore.startReplaceableGroup(2058660585);
-            modifiers.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.r(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.h(root)), 16, 13);
             composerCore.startReplaceableGroup(693286680);
-            measure.LayoutPolicy rowPolicy = BadgeWalletLoading.policy(layouts.Arrangements.START,
-                    SearchBarComposables.CENTER_VERTICALLY, composerCore);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BadgeWalletLoading.policy(layouts.Arrangements.START,
+                    SearchBarComposables.CenterVerticallyBias, composerCore);
             composerCore.startReplaceableGroup(-1323940314);
             LocalValues rowLocals = composerCore.currentLocals();
             composables.ComposableBlock rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
@@ -2111,9 +2111,9 @@ public abstract class ViewDragUtils {
             BadgeWalletUiState rowScope = BadgeWalletUiState.INSTANCE;
             // The weights 9, 0.5 and 1 split the row's free width. The text column gets 9 / 10.5,
             // about 86%, then a gap, then the button column.
-            modifiers.UiModifier textWeight = rowScope.weight(root, 9.0F, true);
-            modifiers.VerticalAlign top = SearchBarComposables.TOP;
-            modifiers.UiModifier textColumnModifier = rowScope.align(textWeight, top);
+            androidx.compose.ui.Modifier textWeight = rowScope.weight(root, 9.0F, true);
+            androidx.compose.ui.Alignment.Vertical top = SearchBarComposables.TopBias;
+            androidx.compose.ui.Modifier textColumnModifier = rowScope.align(textWeight, top);
             // onEditClick's slot (bits 13-15) shifted right by six lands in bits 7-9. That is the
             // third slot of textButton, where onEditClick is passed.
             int shiftedFlags = flags >> 6;
@@ -2127,9 +2127,9 @@ public abstract class ViewDragUtils {
                 composerCore.updateRememberedValue(describe);
             }
             composerCore.endGroup(false);
-            modifiers.UiModifier describedModifier = semantics.SemanticsModifiers.withSemantics(textColumnModifier, true,
+            androidx.compose.ui.Modifier describedModifier = semantics.SemanticsModifiers.withSemantics(textColumnModifier, true,
                     (functions.OneArgFunction) describe);
-            measure.LayoutPolicy textPolicy = uinodes.NodeHelpers.columnPolicy(composerCore, -483455358,
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = uinodes.NodeHelpers.columnPolicy(composerCore, -483455358,
                     topArrangement, start, composerCore, -1323940314);
             LocalValues textLocals = composerCore.currentLocals();
             composables.ComposableBlock textContent = androidx.compose.ui.layout.a_2.o(describedModifier);
@@ -2145,16 +2145,16 @@ public abstract class ViewDragUtils {
             }
             o_2.D(0, textContent, uinodes.NodeHelpers.attachNode(composerCore, textPolicy, setPolicy, composerCore,
                     textLocals, setLocals, composerCore), composerCore, 2058660585);
-            TypeScale typography = app.theme.ThemeTypography.scale;
-            TextAppearance captionStyle = typography.caption;
-            long labelColor = app.theme.ColorThemes.currentColorTheme(composerCore).texts.muted;
+            app.flow.Typography typography = app.theme.ThemeTypography.scale;
+            TextStyle captionStyle = typography.caption;
+            long labelColor = app.theme.ColorThemes.currentColorTheme(composerCore).text.secondary;
             Texts.text(label, semantics.SemanticsModifiers.replaceSemantics(
                     androidx.compose.foundation.layout.c_2.u(root), profileedit.LabelSemantics.INSTANCE), labelColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerCore,
                     flags & 0xe, 0, 65528);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(root, 5), composerCore, 6);
-            TextAppearance bodyStyle = typography.body;
-            modifiers.UiModifier valueModifier = androidx.compose.foundation.layout.c_2.h(root);
+            TextStyle bodyStyle = typography.body;
+            androidx.compose.ui.Modifier valueModifier = androidx.compose.foundation.layout.c_2.h(root);
             // Shifted by three, value's slot becomes the first slot of Texts.text and valueColor's
             // slot becomes its third, matching where they are passed.
             int valueFlags = flags >> 3;
@@ -2162,8 +2162,8 @@ public abstract class ViewDragUtils {
                     null, bodyStyle, composerCore, valueFlags & 0xe | 0x30 | valueFlags & 0x380, 3120, 55288);
             o_2.I(composerCore, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(rowScope.weight(root, 0.5F, true), composerCore, 0);
-            modifiers.UiModifier buttonColumnModifier = rowScope.align(rowScope.weight(root, 1.0F, true), top);
-            measure.LayoutPolicy buttonPolicy = uinodes.NodeHelpers.columnPolicy(composerCore, -483455358,
+            androidx.compose.ui.Modifier buttonColumnModifier = rowScope.align(rowScope.weight(root, 1.0F, true), top);
+            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = uinodes.NodeHelpers.columnPolicy(composerCore, -483455358,
                     topArrangement, start, composerCore, -1323940314);
             LocalValues buttonLocals = composerCore.currentLocals();
             composables.ComposableBlock buttonContent = androidx.compose.ui.layout.a_2.o(buttonColumnModifier);
@@ -2181,14 +2181,14 @@ public abstract class ViewDragUtils {
                     composerCore, buttonLocals, setLocals, composerCore), composerCore, 2058660585);
             IconSet buttonStyle = IconSet.PRIMARY;
             String editText = ProfessionalInfo.stringRes(R.string.profile_edit_edit, composerCore);
-            modifiers.HorizontalAlign end = SearchBarComposables.END;
+            androidx.compose.ui.Alignment.Horizontal end = SearchBarComposables.EndBias;
             HorizontalAlignElement element = new HorizontalAlignElement(end);
             root.then(element);
             BadgeUtils.textButton(buttonStyle, editText, onEditClick, element, 0L, false, composerCore,
                     shiftedFlags & 0x380 | 6, 24);
             o_2.I(composerCore, false, true, false, false);
             o_2.I(composerCore, false, true, false, false);
-            support.RuntimeChecks.divider(null, app.theme.ColorThemes.currentColorTheme(composerCore).lines.divider, 1,
+            support.RuntimeChecks.divider(null, app.theme.ColorThemes.currentColorTheme(composerCore).ui.divider, 1,
                     17, composerCore, 3456, 1);
             o_2.I(composerCore, false, true, false, false);
         }

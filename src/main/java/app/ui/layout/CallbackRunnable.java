@@ -4,8 +4,8 @@ import app.issuer.details.TabState;
 import app.profile2.AutoAcceptAction;
 import app.profile2.ProfileHideEvent;
 import app.profile2.ProfileShowEvent;
-import app.update.BadgeFieldKind;
-import core.Unit;
+import app.repository.BadgeSortOption;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.OneArgFunction;
 import lambdas.ArityLambda;
@@ -36,16 +36,16 @@ public final class CallbackRunnable extends ArityLambda implements ClickHandler 
                 this.callback.invoke("");
                 return Unit.INSTANCE;
             case 2:
-                this.callback.invoke(BadgeFieldKind.Name);
+                this.callback.invoke(BadgeSortOption.Name);
                 return Unit.INSTANCE;
             case 3:
-                this.callback.invoke(BadgeFieldKind.Earned);
+                this.callback.invoke(BadgeSortOption.Earned);
                 return Unit.INSTANCE;
             case 4:
-                this.callback.invoke(BadgeFieldKind.Issuer);
+                this.callback.invoke(BadgeSortOption.Issuer);
                 return Unit.INSTANCE;
             case 5:
-                this.callback.invoke(BadgeFieldKind.Updated);
+                this.callback.invoke(BadgeSortOption.Updated);
                 return Unit.INSTANCE;
             case 6:
                 this.callback.invoke(TabState.Badges);

@@ -1,7 +1,7 @@
 package app.ui.layout;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import hits.TypedSource;
 import lambdas.ArityLambda;

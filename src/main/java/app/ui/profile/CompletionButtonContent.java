@@ -6,10 +6,10 @@ import app.compose.callbacks.BadgeWalletEmpty;
 import app.compose.callbacks.BadgeWalletLoading;
 import app.compose.callbacks.HorizontalArrangement;
 import app.compose.callbacks.RowPolicies;
-import app.flow.TextComposables;
+import material.TextComposables;
 import app.sheet.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
@@ -20,7 +20,7 @@ import app.ui.layout.LayoutNodeParts;
 import app.ui.search.SearchBarComposables;
 import checks.Intrinsics;
 import com.miletix.android.R;
-import common.Unit;
+import kotlin.Unit;
 import composition.BinaryIo;
 import functions.ThreeArgFunction;
 import lambdas.LambdaBase;
@@ -69,8 +69,8 @@ public final class CompletionButtonContent extends LambdaBase implements ThreeAr
                 return Unit.INSTANCE;
             }
         }
-        VerticalAlignment vertical = SearchBarComposables.VerticalBottomBias;
-        VerticalAlignment vertical2 = SearchBarComposables.VerticalTopBias;
+        VerticalAlignment vertical = SearchBarComposables.BottomBias;
+        VerticalAlignment vertical2 = SearchBarComposables.TopBias;
         Modifiers modifiers = Modifiers.companion;
         if (selected) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -104,7 +104,7 @@ public final class CompletionButtonContent extends LambdaBase implements ThreeAr
             BinaryIo.setNodeValue(composerImpl, measurePolicy, LayoutNodeParts.setMeasurePolicy);
             kotlinx.coroutines.internal.o_2.E(0, materialized, kotlinx.coroutines.internal.o_2.x(composerImpl, compositionContext, LayoutNodeParts.setDensity, composerImpl), composerImpl, 2058660585, 693286680);
             HorizontalArrangement horizontalArrangement = Arrangements.start;
-            Alignment alignment = SearchBarComposables.HorizontalStartBias;
+            Alignment alignment = SearchBarComposables.StartBias;
             MeasurePolicy rowPolicy = BadgeWalletLoading.rowPolicy(horizontalArrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionContext rememberCompositionContext = composerImpl.rememberCompositionContext();
@@ -125,7 +125,7 @@ public final class CompletionButtonContent extends LambdaBase implements ThreeAr
             // Each Text takes its own string's changed bits from bits. Shifting by 3, 6 or 9 moves
             // the slot of selectedLabel, subtitle or label into bits 1–3. Example: bits 144 >> 3 &
             // 14 gives 2.
-            TextComposables.Text(shownLabel, null, ColorThemes.currentColorTheme(composerImpl).texts.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.caption, composerImpl, (bits >> 3) & 14, 0, 65530);
+            TextComposables.Text(shownLabel, null, ColorThemes.currentColorTheme(composerImpl).text.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.caption, composerImpl, (bits >> 3) & 14, 0, 65530);
             kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.s(modifiers, 0.0f, 3, 1);
             composerImpl.startReplaceableGroup(693286680);
@@ -145,7 +145,7 @@ public final class CompletionButtonContent extends LambdaBase implements ThreeAr
             }
             materialized2.invoke(ComposableLambdaFactory.nodeArgs(composerImpl, measurePolicy2, LayoutNodeParts.setMeasurePolicy, composerImpl, compositionContext2, LayoutNodeParts.setDensity, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            TextComposables.Text(subtitleText, null, ColorThemes.currentColorTheme(composerImpl).texts.body, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.typography.subtitle, composerImpl, (bits >> 6) & 14, 3120, 55290);
+            TextComposables.Text(subtitleText, null, ColorThemes.currentColorTheme(composerImpl).text.primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.typography.subtitle, composerImpl, (bits >> 6) & 14, 3120, 55290);
             kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
             kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
             Modifier weight2 = badgeWalletEmpty.weight(modifiers, 1.0f, true);
@@ -195,7 +195,7 @@ public final class CompletionButtonContent extends LambdaBase implements ThreeAr
             materialized3.invoke(kotlinx.coroutines.internal.o_2.x(composerImpl, compositionContext3, LayoutNodeParts.setDensity, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             String shownPlainLabel = plainLabel;
-            TextComposables.Text(shownPlainLabel, null, ColorThemes.currentColorTheme(composerImpl).texts.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.subtitle, composerImpl, (bits >> 9) & 14, 0, 65530);
+            TextComposables.Text(shownPlainLabel, null, ColorThemes.currentColorTheme(composerImpl).text.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.subtitle, composerImpl, (bits >> 9) & 14, 0, 65530);
             kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(badgeWalletEmpty.weight(modifiers, 2.0f, true), composerImpl, 0);
             Modifier weight4 = badgeWalletEmpty.weight(modifiers, 1.0f, true);

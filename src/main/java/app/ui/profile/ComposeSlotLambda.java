@@ -7,11 +7,11 @@ import app.compose.callbacks.Arrangements;
 import app.compose.callbacks.BadgeWalletEmpty;
 import app.compose.callbacks.BadgeWalletLoading;
 import app.flow.ShareCollectorState;
-import app.flow.TextComposables;
+import material.TextComposables;
 import app.profile.UserSearchHistory;
 import app.sheet.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
@@ -26,7 +26,7 @@ import badges2.SwitchedContentLambda;
 import checks.Intrinsics;
 import com.miletix.android.R;
 import com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda;
-import common.Unit;
+import kotlin.Unit;
 import composition.BinaryIo;
 import functions.ClickHandler;
 import functions.OneArgFunction;
@@ -106,7 +106,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                 float spacing = ThemeSpacing.small;
                 Modifier modifier = Modifiers.companion;
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 15, 1);
-                Alignment alignment = SearchBarComposables.HorizontalCenterBias;
+                Alignment alignment = SearchBarComposables.CenterHorizontallyBias;
                 Painter leadingIcon = (Painter) firstArg;
                 String label = (String) thirdArg;
                 Painter trailingIcon = (Painter) secondArg;
@@ -137,13 +137,13 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                 // Both icons are optional; a null painter draws nothing and leaves only the label
                 // and spacer.
                 if (leadingIcon != null) {
-                    ShareCollectorState.Icon(leadingIcon, null, null, ColorThemes.currentColorTheme(composerImpl).icons.primary, composerImpl, 56, 4);
+                    ShareCollectorState.Icon(leadingIcon, null, null, ColorThemes.currentColorTheme(composerImpl).ui.primary, composerImpl, 56, 4);
                 }
                 composerImpl.endReplaceableGroup(false);
                 // Moves the label's changed bits from bits 4–6 into bits 1–3, the slot of Text's
                 // first argument; 48 is a fixed flag for the modifier slot. Example: bits 16 gives
                 // 2, then 50.
-                TextComposables.Text(label, androidx.compose.foundation.layout.a_2.u(modifier, ThemeSpacing.medium, 0.0f, 0.0f, 0.0f, 14), ColorThemes.currentColorTheme(composerImpl).texts.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.subtitle, composerImpl, (bits >> 3 & 14) | 48, 0, 65528);
+                TextComposables.Text(label, androidx.compose.foundation.layout.a_2.u(modifier, ThemeSpacing.medium, 0.0f, 0.0f, 0.0f, 14), ColorThemes.currentColorTheme(composerImpl).text.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.subtitle, composerImpl, (bits >> 3 & 14) | 48, 0, 65528);
                 if ((1.0f > 0.0d ? 1 : 0) == 0) {
                     throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
                 }
@@ -154,7 +154,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                 androidx.compose.foundation.layout.a_2.c(weightElement, composerImpl, 0);
                 composerImpl.startReplaceableGroup(623921442);
                 if (trailingIcon != null) {
-                    ShareCollectorState.Icon(trailingIcon, null, null, ColorThemes.currentColorTheme(composerImpl).icons.secondary, composerImpl, 56, 4);
+                    ShareCollectorState.Icon(trailingIcon, null, null, ColorThemes.currentColorTheme(composerImpl).ui.secondary, composerImpl, 56, 4);
                 }
                 kotlinx.coroutines.internal.o_2.I(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup(false);
@@ -223,7 +223,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ThreeArgFunct
                 // bits2 << 18 moves bits 1–3 into bits 19–21 (mask 3670016), the slot of the
                 // seventh argument, onClick. Example: bits 2 gives 524288, ORed with the fixed
                 // flags.
-                BadgeUtils.SecondaryHeader(searchBarComposables, androidx.compose.foundation.a_2.g(modifiers, ColorThemes.currentColorTheme(composer).surfaces.background), ProfessionalInfo.stringResource(R.string.notifications_title, composer), ((ScrollState) arg1).isScrolled(), 0.0f, BinaryIo.rememberComposableLambda(composer, 614642423, new SwitchedContentLambda(bits2, 3, (ClickHandler) arg3)), (ClickHandler) arg2, composer, (bits2 << 18 & 3670016) | 196614, 8);
+                BadgeUtils.SecondaryHeader(searchBarComposables, androidx.compose.foundation.a_2.g(modifiers, ColorThemes.currentColorTheme(composer).background.primary), ProfessionalInfo.stringResource(R.string.notifications_title, composer), ((ScrollState) arg1).isScrolled(), 0.0f, BinaryIo.rememberComposableLambda(composer, 614642423, new SwitchedContentLambda(bits2, 3, (ClickHandler) arg3)), (ClickHandler) arg2, composer, (bits2 << 18 & 3670016) | 196614, 8);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(modifiers, SpacerSamples.size24), composer, 6);
                 return;
             }

@@ -1,9 +1,9 @@
 package app.ui.profile;
 
-import app.sheet.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.search.ColumnScope;
 import app.badge.ui2.BadgeUtils;
-import common.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.Shape;
 import lambdas.LambdaBase;

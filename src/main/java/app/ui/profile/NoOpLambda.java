@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import lambdas.LambdaBase;
 

@@ -13,8 +13,8 @@ import app.ui.layout.LayoutNodeFactory;
 import app.ui.search.ColumnScope;
 import app.ui.search.SearchBarComposables;
 import app.sheet.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import collections.CollectionsKt;
 import app.model.Issuer;
@@ -27,7 +27,7 @@ import material.ComposeFunction;
 import material.TextFieldComposables;
 import kotlinx.coroutines.internal.o_2;
 import measure.MeasurePolicy;
-import core.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import modifier.Modifiers;
 
@@ -104,7 +104,7 @@ public final class ScreenContent extends Companion implements Shape {
                 // Every group and node started below must be closed later in this branch in
                 // reverse order, or the composer's slot structure goes out of step.
                 composer2.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = BadgeWalletLoading.measurePolicy(horizontalArrangement, SearchBarComposables.HorizontalStartBias, composer2);
+                MeasurePolicy measurePolicy = BadgeWalletLoading.measurePolicy(horizontalArrangement, SearchBarComposables.StartBias, composer2);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
@@ -128,7 +128,7 @@ public final class ScreenContent extends Companion implements Shape {
                 BinaryIo.set(composerImpl, measurePolicy, LayoutNode.SET_MEASURE_POLICY);
                 o_2.D(0, materialized, o_2.x(composerImpl, compositionContext, LayoutNode.SET_COMPOSITION_LOCALS, composerImpl), composerImpl, 2058660585);
                 ComposerImpl composerImpl2 = (ComposerImpl) composerImpl;
-                TextFieldComposables.TextField(header.name, null, ColorThemes.currentColorTheme(composerImpl).colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.typography.visualTransformation, (Composer) composerImpl2, 0, 0, 32762);
+                TextFieldComposables.TextField(header.name, null, ColorThemes.currentColorTheme(composerImpl).text.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.typography.visualTransformation, (Composer) composerImpl2, 0, 0, 32762);
                 ColumnScope columnScope = ColumnScope.INSTANCE;
                 boolean autoAccept = header.autoAccept;
                 // The callback is remembered, keyed on onClick. It is rebuilt only when onClick

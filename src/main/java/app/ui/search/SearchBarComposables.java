@@ -17,8 +17,8 @@ import factory.NodeFactory;
 import font.TextWeight;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
-import graphics.Brush;
-import graphics.SurfaceShape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import handlers.NodeHandler;
 import lambdas.ClickAction;
 import lambdas.ComposeCallback;
@@ -35,7 +35,7 @@ import layout.ValueInsets;
 import layout.VerticalArrangement;
 import layout.ViewInsetsHolder;
 import material.TextComposables;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.Detachable;
 import node.NodeOps;
 import node.NodeUpdates;
@@ -47,8 +47,8 @@ import resources.StringLoader;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import screens.ScreenState;
 import semantics.SemanticsModifiers;
 import sentinels.ComposerSentinels;
@@ -56,14 +56,14 @@ import shape.Shapes;
 import spacers.SpacerRestart;
 import support.ComposeSupport;
 import text.StyledText;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import text.TextSpanStyle;
 import theme.AppTheme;
 import app.theme.AppTypography;
 import ui.HorizontalBias;
 import ui.Modifiers;
 import ui.PointAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalBias;
 import updater.NodeUpdater;
 import views.ViewCallback;
@@ -167,9 +167,9 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
      * One holder is shared per View, so every caller on the same view gets the same instance. The
      * WeakHashMap lets an entry go once its view is no longer referenced.
      */
-    public static ViewInsetsHolder rememberViewInsets(UiComposer composer) {
+    public static ViewInsetsHolder rememberViewInsets(Composer composer) {
         ViewInsetsHolder holder;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-1366542614);
         final View view = (View) composerImpl.consume(androidx.compose.ui.platform.p0_2.f);
         WeakHashMap holders = ViewInsetsHolder.byView;
@@ -211,8 +211,8 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
      * Bit 0 of changed forces the spacer to be emitted even when the composer could skip. The same
      * rule holds for the medium and small spacers.
      */
-    public void LargeSpacer(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void LargeSpacer(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2031712811);
         if ((changed & 1) != 0 || !composerImpl.isSkipping()) {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(Modifiers.EMPTY, 24), composerImpl, 6);
@@ -225,8 +225,8 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
         }
     }
 
-    public void MediumSpacer(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void MediumSpacer(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1395417310);
         if ((changed & 1) != 0 || !composerImpl.isSkipping()) {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(Modifiers.EMPTY, 14), composerImpl, 6);
@@ -239,8 +239,8 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
         }
     }
 
-    public void SmallSpacer(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void SmallSpacer(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(519425549);
         if ((changed & 1) != 0 || !composerImpl.isSkipping()) {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(Modifiers.EMPTY, 4), composerImpl, 6);
@@ -258,10 +258,10 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
      * the first and last rows, and a divider under every row but the last.
      */
     public void SearchField(Object item, String text, String query, ThreeArgFunction highlighter, Integer iconRes,
-            boolean isFirst, boolean isLast, OneArgFunction onClick, UiComposer composer, int changed, int defaults) {
+            boolean isFirst, boolean isLast, OneArgFunction onClick, Composer composer, int changed, int defaults) {
         CommonUtils.checkNotNull("text", text);
         CommonUtils.checkNotNull("query", query);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-391960145);
 
         // each parameter's change state occupies its own bit group in dirty
@@ -370,11 +370,11 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
 
             String description = StringLoader.load(com.miletix.android.R.string.select_content_description, composerImpl);
 
-            UiModifier sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.h(Modifiers.EMPTY), 56);
-            long background = AppTheme.colors(composerImpl).background.primary;
+            Modifier sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.h(Modifiers.EMPTY), 56);
+            long background = AppTheme.currentColorTheme(composerImpl).background.primary;
 
             // the first row rounds its top corners, the last one its bottom corners
-            SurfaceShape shape;
+            Shape shape;
             // A row that is both first and last takes the first branch, so only its top corners
             // are rounded.
             if (isFirst) {
@@ -385,7 +385,7 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
                 shape = Shapes.roundedCorners(0.0F, 0.0F, 8, 8, 3);
             }
 
-            UiModifier clickable = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(sized, background, shape), false, null,
+            Modifier clickable = androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.f(sized, background, shape), false, null,
                     null, new ClickAction(clickHandler, 20, item), 7);
             // The semantics block is rebuilt only when the description string changes or nothing
             // has been remembered yet.
@@ -397,10 +397,10 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
                     : remembered;
             composerImpl.end(false);
 
-            final UiModifier withSemantics = SemanticsModifiers.semantics(clickable, false, (OneArgFunction) semanticsBlock);
+            final Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, (OneArgFunction) semanticsBlock);
             VerticalArrangement top = Arrangements.TOP;
             composerImpl.startGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(top, StartBias, composerImpl);
+            MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(top, StartBias, composerImpl);
             composerImpl.startGroup(-1323940314);
             LocalMap localMap = composerImpl.currentLocalMap();
             UiNode.COMPANION.getClass();
@@ -427,7 +427,7 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
             NodeUpdater setLocalMap = NodeOps.SET_LOCAL_MAP;
             kotlinx.coroutines.internal.o_2.E(0, columnContent, kotlinx.coroutines.internal.o_2.x(composerImpl, localMap, setLocalMap, composerImpl), composerImpl,
                     2058660585, 693286680);
-            LayoutPolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, TopBias, composerImpl);
+            MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.START, TopBias, composerImpl);
             composerImpl.startGroup(-1323940314);
             LocalMap rowLocalMap = composerImpl.currentLocalMap();
             ContentLambda rowContent = androidx.compose.ui.layout.a_2.o(Modifiers.EMPTY);
@@ -450,10 +450,10 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
             // or the cast throws.
             StyledText highlighted = (StyledText) matcher.invoke(text, query,
                     new TextSpanStyle(0L, 0L, TextWeight.HIGHLIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
-            TextAppearance bodyStyle = AppTypography.current.body;
+            TextStyle bodyStyle = AppTypography.typography.body;
             float noPadding = 0;
             TextComposables.text(highlighted, androidx.compose.foundation.layout.a_2.t(Modifiers.EMPTY, 16, noPadding, noPadding, noPadding),
-                    AppTheme.colors(composerImpl).text.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    AppTheme.currentColorTheme(composerImpl).text.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     bodyStyle, composerImpl, 48, 0, 131064);
             composerImpl.startGroup(-136709923);
             // The weighted spacer takes the remaining row width, which pushes the icon to the end.
@@ -473,7 +473,7 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
 
             // Omitting the divider on the last row leaves the rounded bottom edge uncovered.
             if (!isLast) {
-                CommonUtils.divider(androidx.compose.foundation.layout.c_2.h(Modifiers.EMPTY), AppTheme.colors(composerImpl).border.tertiary,
+                CommonUtils.divider(androidx.compose.foundation.layout.c_2.h(Modifiers.EMPTY), AppTheme.currentColorTheme(composerImpl).ui.tertiary,
                         0.0F, 0.0F, composerImpl, 6, 12);
             }
         }
@@ -489,9 +489,9 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
      * Placeholder row with the same background and divider as a search row, plus a rounded bar
      * filled with the given brush.
      */
-    public void GradientPlaceholder(Brush brush, UiComposer composer, int changed) {
+    public void GradientPlaceholder(Brush brush, Composer composer, int changed) {
         CommonUtils.checkNotNull("brush", brush);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-101275148);
 
         // Bits 0, 1 and 3 of the brush group are checked. The row skips only if the brush is
@@ -500,13 +500,13 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
                 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiModifier sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.h(Modifiers.EMPTY), 56);
-            UiModifier container = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.u(sized, 16, 0.0F, 0.0F, 0.0F, 14),
-                    AppTheme.colors(composerImpl).background.primary);
+            Modifier sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.h(Modifiers.EMPTY), 56);
+            Modifier container = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.u(sized, 16, 0.0F, 0.0F, 0.0F, 14),
+                    AppTheme.currentColorTheme(composerImpl).background.primary);
 
             VerticalArrangement top = Arrangements.TOP;
             composerImpl.startGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(top, StartBias, composerImpl);
+            MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(top, StartBias, composerImpl);
             composerImpl.startGroup(-1323940314);
             LocalMap localMap = composerImpl.currentLocalMap();
             UiNode.COMPANION.getClass();
@@ -536,7 +536,7 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
             composerImpl.end(false);
             composerImpl.end(false);
 
-            CommonUtils.divider(androidx.compose.foundation.layout.c_2.h(Modifiers.EMPTY), AppTheme.colors(composerImpl).border.tertiary,
+            CommonUtils.divider(androidx.compose.foundation.layout.c_2.h(Modifiers.EMPTY), AppTheme.currentColorTheme(composerImpl).ui.tertiary,
                     0.0F, 0.0F, composerImpl, 6, 12);
         }
         RestartScope scope = composerImpl.endRestartGroup();

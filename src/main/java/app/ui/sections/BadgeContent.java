@@ -12,7 +12,7 @@ import app.ui2.f0_2;
 
 import app.sheet.t1_2;
 
-import o1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.Defaults;
 
@@ -74,11 +74,11 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
       vf.x_2 result;
       switch(this.mode) {
       default:
-         this.renderContent((l0.i_2)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          result = vf.x_2.a;
          break;
       case 0:
-         this.renderContent((l0.i_2)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          result = vf.x_2.a;
       }
 
@@ -88,17 +88,17 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
    /**
     * Mode 1 falls into default, so any mode other than 0 draws this first layout.
     */
-   public final void renderContent(l0.i_2 composer, int changed) {
+   public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
       switch(this.mode) {
       default:
          // Draws unless changed & 11 equals 2 and C() returns true, in which case only Y() runs.
          // For example, changed 2 gives 2 and may skip, while changed 3 gives 3 and always draws.
-         if ((changed & 11) != 2 || !((l0.x_2)composer).C()) {
+         if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).C()) {
             // In this layout description is the title and supportingText the subtitle. label feeds
             // the image further down.
             String title = this.description;
             String subtitle = this.supportingText;
-            l0.x_2 composerImpl = (l0.x_2)composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             k0_2 policy = androidx.activity.g_2.x(composerImpl, 733328855, pb.r_2.G, false, composerImpl, -1323940314);
             t1_2 locals = composerImpl.o();
             q1.i_2.r.getClass();
@@ -123,7 +123,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             // padding sets the outer row's end inset, the image column inset and the top inset of
             // the icon column. Changing Spacing.medium shifts all three.
             float padding = Spacing.medium;
-            w0.m_2 modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.c_2.h(w0.j_2.c), 0.0F, 0.0F, padding, 0.0F, 11);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.c_2.h(w0.j_2.c), 0.0F, 0.0F, padding, 0.0F, 11);
             composerImpl.e0(693286680);
             policy = q1_2.a(u.n_2.a, pb.r_2.Q, composerImpl);
             composerImpl.e0(-1323940314);
@@ -162,7 +162,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             }
 
             kotlinx.coroutines.internal.o_2.H(composerImpl, policy, setMeasurePolicy, composerImpl, locals, setLocals, composerImpl, content, composerImpl, 0, 2058660585);
-            fc.g_2.c(c0_2.P(this.label, R.drawable.ic_badge_placeholder, composerImpl, 0), (String)null, androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.n(w0.j_2.c, ThemeSizes.listImage), Defaults.cornerRadius), ColorThemes.currentColorTheme(composerImpl).background.image), null, null, pb.r_2.K, null, 0.0F, null, 0, composerImpl, 196664, 984);
+            fc.g_2.c(c0_2.P(this.label, R.drawable.ic_badge_placeholder, composerImpl, 0), (String)null, androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.n(w0.j_2.c, ThemeSizes.listImage), Defaults.cornerRadius), ColorThemes.currentColorTheme(composerImpl).background.secondary), null, null, pb.r_2.K, null, 0.0F, null, 0, composerImpl, 196664, 984);
             kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
             modifier = s1_2.a.a(w0.j_2.c, 10.0F, true);
             policy = q1.x_2.r(composerImpl, -483455358, top, pb.r_2.S, composerImpl, -1323940314);
@@ -217,7 +217,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
                   StatusLabels.StatusLabel(
                      pb.s_2.K,
                      c0_2.I0(R.string.pending, composerImpl),
-                     ColorThemes.currentColorTheme(composerImpl).accent.pending,
+                     ColorThemes.currentColorTheme(composerImpl).utility.pending,
                      t1.l_2.b(w0.j_2.c, false, SemanticsApplierOne.INSTANCE),
                      StoreProvider.createStore(),
                      composerImpl,
@@ -232,7 +232,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
                   StatusLabels.StatusLabel(
                      pb.s_2.K,
                      c0_2.I0(R.string.expired, composerImpl),
-                     ColorThemes.currentColorTheme(composerImpl).status.expired,
+                     ColorThemes.currentColorTheme(composerImpl).utility.expired,
                      t1.l_2.b(w0.j_2.c, false, SemanticsApplierTwo.INSTANCE),
                      StoreProvider.createStore(),
                      composerImpl,
@@ -247,7 +247,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
                   StatusLabels.StatusLabel(
                      pb.s_2.K,
                      c0_2.I0(R.string.badge_details_verification_status_unverified, composerImpl),
-                     ColorThemes.currentColorTheme(composerImpl).status.unverified,
+                     ColorThemes.currentColorTheme(composerImpl).utility.unverified,
                      t1.l_2.b(w0.j_2.c, false, SemanticsApplierThree.INSTANCE),
                      StoreProvider.createStore(),
                      composerImpl,
@@ -310,16 +310,16 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             return;
          }
 
-         ((l0.x_2)composer).Y();
+         ((androidx.compose.runtime.ComposerImpl)composer).Y();
          return;
       case 0:
          // Same draw-or-skip test on changed as in the other layout.
-         if ((changed & 11) != 2 || !((l0.x_2)composer).C()) {
+         if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl)composer).C()) {
             // Here label is the title and description the subtitle. supportingText feeds the image
             // instead of label.
             String title = this.label;
             String subtitle = this.description;
-            l0.x_2 composerImpl = (l0.x_2)composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             k0_2 policy = androidx.activity.g_2.x(composerImpl, 733328855, pb.r_2.G, false, composerImpl, -1323940314);
             t1_2 locals = composerImpl.o();
             q1.i_2.r.getClass();
@@ -341,7 +341,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             hb.b_2.w0(composerImpl, policy, setMeasurePolicy);
             f0_2 setLocals = q1.h_2.e;
             kotlinx.coroutines.internal.o_2.G(composerImpl, locals, setLocals, composerImpl, content, composerImpl, 0, 2058660585);
-            w0.m_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(w0.j_2.c, Spacing.medium));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(w0.j_2.c, Spacing.medium));
             composerImpl.e0(-483455358);
             policy = b0_2.a(u.n_2.c, pb.r_2.S, composerImpl);
             composerImpl.e0(-1323940314);
@@ -383,11 +383,11 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             kotlinx.coroutines.internal.o_2.H(composerImpl, policy, setMeasurePolicy, composerImpl, locals, setLocals, composerImpl, content, composerImpl, 0, 2058660585);
             androidx.compose.foundation.layout.a_2.c(s1_2.a.a(w0.j_2.c, 2.0F, true), composerImpl, 0);
             j5.i_2 painter = c0_2.P(this.supportingText, R.drawable.ic_badge_placeholder, composerImpl, 0);
-            w0.m_2 imageModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(w0.j_2.c, ThemeShapes.imageShape), ColorThemes.currentColorTheme(composerImpl).background.image), ThemeSizes.cardImage);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(w0.j_2.c, ThemeShapes.imageShape), ColorThemes.currentColorTheme(composerImpl).background.secondary), ThemeSizes.cardImage);
             fc.g_2.p0("<this>", imageModifier);
             fc.g_2.c(painter, (String)null, s1_2.a.a(androidx.compose.foundation.layout.a_2.q(imageModifier, 12), 4.0F, true), null, null, pb.r_2.K, null, 0.0F, null, 0, composerImpl, 196664, 984);
             modifier = s1_2.a.a(w0.j_2.c, 2.0F, true);
-            u.e_2 end = u.n_2.b;
+            androidx.compose.foundation.layout.Arrangement.Horizontal end = u.n_2.b;
             composerImpl.e0(693286680);
             policy = q1_2.a(end, pb.r_2.P, composerImpl);
             composerImpl.e0(-1323940314);
@@ -430,7 +430,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             // The label row and its bottom Spacing.small inset exist only when at least one status
             // applies.
             if (expired || this.isPending || this.isUnverified) {
-               u.e_2 start = u.n_2.a;
+               androidx.compose.foundation.layout.Arrangement.Horizontal start = u.n_2.a;
                modifier = androidx.compose.foundation.layout.a_2.u(w0.j_2.c, 0.0F, 0.0F, 0.0F, Spacing.small, 7);
                composerImpl.e0(693286680);
                policy = q1_2.a(start, pb.r_2.P, composerImpl);
@@ -458,7 +458,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
                   StatusLabels.StatusLabel(
                      pb.s_2.K,
                      c0_2.I0(R.string.expired, composerImpl),
-                     ColorThemes.currentColorTheme(composerImpl).status.expired,
+                     ColorThemes.currentColorTheme(composerImpl).utility.expired,
                      t1.l_2.b(w0.j_2.c, false, SemanticsApplierFour.INSTANCE),
                      null,
                      composerImpl,
@@ -476,7 +476,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
                   StatusLabels.StatusLabel(
                      pb.s_2.K,
                      c0_2.I0(R.string.pending, composerImpl),
-                     ColorThemes.currentColorTheme(composerImpl).accent.pending,
+                     ColorThemes.currentColorTheme(composerImpl).utility.pending,
                      t1.l_2.b(w0.j_2.c, false, SemanticsApplierFive.INSTANCE),
                      null,
                      composerImpl,
@@ -491,7 +491,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
                   StatusLabels.StatusLabel(
                      pb.s_2.K,
                      c0_2.I0(R.string.badge_details_verification_status_unverified, composerImpl),
-                     ColorThemes.currentColorTheme(composerImpl).status.unverified,
+                     ColorThemes.currentColorTheme(composerImpl).utility.unverified,
                      t1.l_2.b(w0.j_2.c, false, SemanticsApplierSix.INSTANCE),
                      null,
                      composerImpl,
@@ -521,7 +521,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             return;
          }
 
-         ((l0.x_2)composer).Y();
+         ((androidx.compose.runtime.ComposerImpl)composer).Y();
       }
 
    }

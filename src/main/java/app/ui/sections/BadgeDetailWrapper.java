@@ -44,7 +44,7 @@ public final class BadgeDetailWrapper extends ig.j_2 implements hg.e_2 {
 
    @Override
    public final Object H(Object composer, Object changed) {
-      l0.i_2 currentComposer = (l0.i_2)composer;
+      androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer)composer;
       ((Number)changed).intValue();
       // flags | 1 always sets the lowest bit: 4 becomes 5. changedFlags goes to u1 unchanged, and
       // defaultFlags is passed as is.

@@ -8,7 +8,7 @@ import cards.BadgeCards;
  * Captures every BadgeCard argument at construction and replays the same values on each call to H.
  */
 public final class BadgeWrapper extends ig.j_2 implements hg.e_2 {
-   public final w0.m_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final String title;
    public final String subtitle;
    public final String description;
@@ -24,7 +24,7 @@ public final class BadgeWrapper extends ig.j_2 implements hg.e_2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public BadgeWrapper(w0.m_2 modifier, String title, String subtitle, String description, String footnote, AddBadgeItem status, boolean isPending, boolean isUnverified, boolean isPrivate, boolean isRestricted, b1.q_2 icon, hg.a_2 onClick, int flags, int changedFlags, int defaultFlags) {
+   public BadgeWrapper(androidx.compose.ui.Modifier modifier, String title, String subtitle, String description, String footnote, AddBadgeItem status, boolean isPending, boolean isUnverified, boolean isPrivate, boolean isRestricted, b1.q_2 icon, hg.a_2 onClick, int flags, int changedFlags, int defaultFlags) {
       super(2);
       this.modifier = modifier;
       this.title = title;
@@ -46,7 +46,7 @@ public final class BadgeWrapper extends ig.j_2 implements hg.e_2 {
    @Override
    public final Object H(Object composer, Object changed) {
       // The changed value is read but unused. The stored flags drive the call instead.
-      l0.i_2 currentComposer = (l0.i_2)composer;
+      androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer)composer;
       ((Number)changed).intValue();
       // flags | 1 always sets the lowest bit: 6 becomes 7, and 7 stays 7. changedFlags goes to u1
       // without the | 1, and defaultFlags is passed as is.

@@ -40,13 +40,13 @@ public final class BadgedChipContent extends j_2 implements f_2 {
         switch (kind) {
             case 0: {
                 u.w_2 boxScope = (u.w_2) receiver;
-                l0.i_2 composerImpl = (l0.i_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 fc.g_2.p0("$this$BadgedBox", boxScope);
                 // 81 keeps bits 0, 4 and 6. The body is skipped only when bit 4 alone is set and
                 // impl.C() holds.
                 if ((changedFlags & 81) == 16) {
-                    l0.x_2 impl = (l0.x_2) composerImpl;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composerImpl;
                     if (impl.C()) {
                         impl.Y();
                         return unit;
@@ -55,24 +55,24 @@ public final class BadgedChipContent extends j_2 implements f_2 {
                 // text goes to P in this branch but is passed as label text in the other branch.
                 j5.i_2 painter = c0_2.P(text, null, composerImpl, 2);
                 w0.f_2 alignment = SearchBarComposables.imageAlignment;
-                fc.g_2.c(painter, null, androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.n(modifiers, ThemeSizes.badgeImageSize), b0.g_2.a(Spacing.badgeCornerRadius)), ColorThemes.current(composerImpl).badge.background), null, null, alignment, null, 0.0f, null, 0, composerImpl, 196664, 984);
+                fc.g_2.c(painter, null, androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.n(modifiers, ThemeSizes.badgeImageSize), b0.g_2.a(Spacing.badgeCornerRadius)), ColorThemes.currentColorTheme(composerImpl).background.secondary), null, null, alignment, null, 0.0f, null, 0, composerImpl, 196664, 984);
                 return unit;
             }
             default: {
                 r1_2 rowScope = (r1_2) receiver;
-                l0.i_2 composerImpl = (l0.i_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 fc.g_2.p0("$this$FilterChip", rowScope);
                 if ((changedFlags & 81) == 16) {
-                    l0.x_2 impl = (l0.x_2) composerImpl;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composerImpl;
                     if (impl.C()) {
                         impl.Y();
                         return unit;
                     }
                 }
-                w0.m_2 labelModifier = androidx.compose.foundation.layout.a_2.q(modifiers, 12);
-                d0_2 labelStyle = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.fonts.label, null, a2.d0_2.G, null, null);
-                long labelColor = ColorThemes.current(composerImpl).chip.label;
+                androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(modifiers, 12);
+                d0_2 labelStyle = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.label, null, a2.d0_2.G, null, null);
+                long labelColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
                 String label = text;
                 // The last flag word shifts this.flags right by 3, masks it with 14, then ORs in
                 // 48: flags 112 gives 62 and flags 8 gives 48.

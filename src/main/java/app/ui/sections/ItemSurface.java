@@ -5,9 +5,9 @@ import app.ui.search.SearchBarComposables;
 import hg.a_2;
 import hg.e_2;
 import ig.j_2;
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 import vf.x_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for one DialogNavBuilder.build call, so H can replay the call later with
@@ -18,7 +18,7 @@ public final class ItemSurface extends j_2 implements e_2 {
     public final String title;
     public final String subtitle;
     public final String icon;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final String label;
     public final String description;
@@ -36,7 +36,7 @@ public final class ItemSurface extends j_2 implements e_2 {
                 String title,
                 String subtitle,
                 String icon,
-                m_2 modifier,
+                Modifier modifier,
                 float elevation,
                 String label,
                 String description,
@@ -73,7 +73,7 @@ public final class ItemSurface extends j_2 implements e_2 {
     public final Object H(Object composer, Object changed) {
         // composer must be an i_2 and changed a Number, or the casts throw; the value of changed
         // is not used.
-        i_2 composerImpl = (i_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         // flags goes through u1 with bit 0 forced on (6 becomes 7), width goes through u1
         // unchanged, and height is passed raw. Keep the argument order matching build.

@@ -5,9 +5,9 @@ import app.ui.search.SearchBarComposables;
 import hg.a_2;
 import hg.e_2;
 import ig.j_2;
-import app.sheet.i_2;
+import androidx.compose.runtime.Composer;
 import vf.x_2;
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one EnumParser.render call, so H can replay the call later.
@@ -17,14 +17,14 @@ public final class LabelContent extends j_2 implements e_2 {
     public final String title;
     public final String subtitle;
     public final String icon;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final int style;
     public final a_2 content;
     public final int flags;
     public final int extra;
 
-    public LabelContent(SearchBarComposables owner, String title, String subtitle, String icon, m_2 modifier, float elevation, int style, a_2 content, int flags, int extra) {
+    public LabelContent(SearchBarComposables owner, String title, String subtitle, String icon, Modifier modifier, float elevation, int style, a_2 content, int flags, int extra) {
         super(2);
         this.owner = owner;
         this.title = title;
@@ -42,7 +42,7 @@ public final class LabelContent extends j_2 implements e_2 {
     public final Object H(Object composer, Object changed) {
         // changed must be a Number, but its value is unused. render gets flags with bit 0 set (4
         // becomes 5) and extra unchanged.
-        i_2 composerImpl = (i_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
         EnumParser.render(owner, title, subtitle, icon, modifier, elevation, style, content, composerImpl, ad.o_2.u1(flags | 1), extra);
         return x_2.a;

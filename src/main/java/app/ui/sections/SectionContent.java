@@ -6,7 +6,7 @@ import app.ui2.f0_2;
 import ig.j_2;
 import app.sheet.r2_2;
 import app.sheet.t1_2;
-import o1.k0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.callbacks.b0_2;
 import app.compose.callbacks.q1_2;
 import vf.x_2;
@@ -27,7 +27,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object composerObject, Object changedObject) {
-        l0.i_2 composer = (l0.i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         x_2 unit = x_2.a;
         // Every branch makes the same Content call, so only Content acts on the index. changed
         // must be a Number, or the cast throws.
@@ -67,7 +67,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
     }
 
     // Each index draws one placeholder block filled with the shared brush; index 5 lays out the full skeleton row.
-    public final void Content(l0.i_2 composer, int i) {
+    public final void Content(androidx.compose.runtime.Composer composer, int i) {
         w0.j_2 modifiers = w0.j_2.c;
         Integer zero = 0;
         b1.m_2 shape = this.items;
@@ -76,7 +76,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 // 11 keeps bits 0, 1 and 3. A value of 2 with impl.C() true skips drawing. Every
                 // case repeats this check.
                 if ((i & 11) == 2) {
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.Y();
                         return;
@@ -89,7 +89,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
             }
             case 1: {
                 if ((i & 11) == 2) {
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.Y();
                         return;
@@ -97,53 +97,53 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 }
                 // Cases 1 to 4 differ only in the fraction passed to g and in the height: 22 here
                 // and 16 in the others.
-                w0.m_2 widthModifier = androidx.compose.foundation.layout.c_2.g(modifiers, 0.76555026f);
-                w0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, 22);
+                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.g(modifiers, 0.76555026f);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, 22);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.e(heightModifier, this.items), composer, 0);
                 return;
             }
             case 2: {
                 if ((i & 11) == 2) {
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.Y();
                         return;
                     }
                 }
-                w0.m_2 widthModifier = androidx.compose.foundation.layout.c_2.g(modifiers, 0.28708133f);
-                w0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, 16);
+                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.g(modifiers, 0.28708133f);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, 16);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.e(heightModifier, this.items), composer, 0);
                 return;
             }
             case 3: {
                 if ((i & 11) == 2) {
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.Y();
                         return;
                     }
                 }
-                w0.m_2 widthModifier = androidx.compose.foundation.layout.c_2.g(modifiers, 0.38277513f);
-                w0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, 16);
+                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.g(modifiers, 0.38277513f);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, 16);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.e(heightModifier, this.items), composer, 0);
                 return;
             }
             case 4: {
                 if ((i & 11) == 2) {
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.Y();
                         return;
                     }
                 }
-                w0.m_2 widthModifier = androidx.compose.foundation.layout.c_2.g(modifiers, 0.8f);
-                w0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, 16);
+                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.g(modifiers, 0.8f);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, 16);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.e(heightModifier, this.items), composer, 0);
                 return;
             }
             case 5: {
                 if ((i & 11) == 2) {
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.Y();
                         return;
@@ -151,11 +151,11 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 }
                 // Builds a row that holds a thumbnail column and a details column; the details
                 // column's three rows hold the cards for indexes 1 to 4.
-                w0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.h(modifiers);
-                l0.x_2 impl = (l0.x_2) composer;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(modifiers);
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.e0(693286680);
-                u.e_2 rowArrangement = u.n_2.a;
-                w0.e_2 rowAlignment = SearchBarComposables.rowAlignment;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = u.n_2.a;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = SearchBarComposables.rowAlignment;
                 // rowArrangement and rowAlignment are reused for the title, subtitle and footer
                 // rows, so changing them alters all four rows.
                 k0_2 rowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
@@ -184,7 +184,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 f0_2 setLocals = q1.h_2.e;
                 kotlinx.coroutines.internal.o_2.G(impl, rowLocals, setLocals, impl, rowContent, impl, zero, 2058660585);
                 float spacing = 16;
-                w0.m_2 thumbnailModifier = androidx.compose.foundation.layout.a_2.u(modifiers, spacing, spacing, 0.0f, spacing, 4);
+                androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.layout.a_2.u(modifiers, spacing, spacing, 0.0f, spacing, 4);
                 impl.e0(-483455358);
                 u.f_2 columnArrangement = u.n_2.c;
                 // columnArrangement and columnAlignment are shared by the thumbnail and details
@@ -218,7 +218,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 // thumbnail column. Opens and closes must stay paired.
                 kotlinx.coroutines.internal.o_2.I(impl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.q(modifiers, spacing), impl, 6);
-                w0.m_2 detailsModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.u(modifiers, 0.0f, 24, spacing, 0.0f, 9));
+                androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.u(modifiers, 0.0f, 24, spacing, 0.0f, 9));
                 // The details column gets its policy from q1.x_2.r, using the same keys,
                 // arrangement and alignment as the thumbnail column.
                 k0_2 detailsPolicy = q1.x_2.r(impl, -483455358, columnArrangement, columnAlignment, impl, -1323940314);
@@ -235,7 +235,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                     impl.t0();
                 }
                 kotlinx.coroutines.internal.o_2.H(impl, detailsPolicy, setMeasurePolicy, impl, detailsLocals, setLocals, impl, detailsContent, impl, zero, 2058660585);
-                w0.m_2 titleRowModifier = androidx.compose.foundation.layout.c_2.h(modifiers);
+                androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.h(modifiers);
                 impl.e0(693286680);
                 k0_2 titleRowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
                 impl.e0(-1323940314);
@@ -263,7 +263,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 // Closes the title row before the smallSpacing gap and the subtitle row.
                 kotlinx.coroutines.internal.o_2.I(impl, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(modifiers, smallSpacing), impl, 6);
-                w0.m_2 subtitleRowModifier = androidx.compose.foundation.layout.c_2.h(modifiers);
+                androidx.compose.ui.Modifier subtitleRowModifier = androidx.compose.foundation.layout.c_2.h(modifiers);
                 impl.e0(693286680);
                 k0_2 subtitleRowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
                 impl.e0(-1323940314);
@@ -289,7 +289,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 kotlinx.coroutines.internal.o_2.I(impl, false, true, false, false);
                 // The gap before the footer row is 12, against smallSpacing (4) above it.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(modifiers, 12), impl, 6);
-                w0.m_2 footerRowModifier = androidx.compose.foundation.layout.c_2.h(modifiers);
+                androidx.compose.ui.Modifier footerRowModifier = androidx.compose.foundation.layout.c_2.h(modifiers);
                 impl.e0(693286680);
                 k0_2 footerRowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
                 impl.e0(-1323940314);
@@ -326,59 +326,59 @@ public final class SectionContent extends j_2 implements hg.e_2 {
             }
             case 6: {
                 if ((i & 11) == 2) {
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.Y();
                         return;
                     }
                 }
                 // Cases 6 to 8 and default take their sizes from ThemeSizes instead of literals.
-                w0.m_2 sizeModifier = androidx.compose.foundation.layout.c_2.n(modifiers, ThemeSizes.placeholderSize);
-                w0.m_2 backgroundModifier = androidx.compose.foundation.a_2.e(sizeModifier, this.items);
+                androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(modifiers, ThemeSizes.placeholderSize);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(sizeModifier, this.items);
                 androidx.compose.foundation.layout.a_2.c(backgroundModifier, composer, 0);
                 return;
             }
             case 7: {
                 if ((i & 11) == 2) {
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.Y();
                         return;
                     }
                 }
                 // The widths differ per case, and all three share ThemeSizes.placeholderHeight.
-                w0.m_2 widthModifier = androidx.compose.foundation.layout.c_2.q(modifiers, ThemeSizes.firstPlaceholderWidth);
-                w0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, ThemeSizes.placeholderHeight);
-                w0.m_2 backgroundModifier = androidx.compose.foundation.a_2.e(heightModifier, this.items);
+                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.q(modifiers, ThemeSizes.firstPlaceholderWidth);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, ThemeSizes.placeholderHeight);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(heightModifier, this.items);
                 androidx.compose.foundation.layout.a_2.c(backgroundModifier, composer, 0);
                 return;
             }
             case 8: {
                 if ((i & 11) == 2) {
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.Y();
                         return;
                     }
                 }
-                w0.m_2 widthModifier = androidx.compose.foundation.layout.c_2.q(modifiers, ThemeSizes.secondPlaceholderWidth);
-                w0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, ThemeSizes.placeholderHeight);
-                w0.m_2 backgroundModifier = androidx.compose.foundation.a_2.e(heightModifier, this.items);
+                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.q(modifiers, ThemeSizes.secondPlaceholderWidth);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, ThemeSizes.placeholderHeight);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(heightModifier, this.items);
                 androidx.compose.foundation.layout.a_2.c(backgroundModifier, composer, 0);
                 return;
             }
             // Handles index 9 and any other value outside 0 to 8, including negatives.
             default: {
                 if ((i & 11) == 2) {
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.C()) {
                         impl.Y();
                         return;
                     }
                 }
-                w0.m_2 widthModifier = androidx.compose.foundation.layout.c_2.q(modifiers, ThemeSizes.thirdPlaceholderWidth);
-                w0.m_2 heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, ThemeSizes.placeholderHeight);
-                w0.m_2 backgroundModifier = androidx.compose.foundation.a_2.e(heightModifier, this.items);
+                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.q(modifiers, ThemeSizes.thirdPlaceholderWidth);
+                androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.i(widthModifier, ThemeSizes.placeholderHeight);
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(heightModifier, this.items);
                 androidx.compose.foundation.layout.a_2.c(backgroundModifier, composer, 0);
                 return;
             }

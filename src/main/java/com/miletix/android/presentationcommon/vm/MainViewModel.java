@@ -79,9 +79,9 @@ public final class MainViewModel extends ViewModel {
         this.profileRepository = profileRepository;
         this.saveBadgeRepository = saveBadgeRepository;
         this.analytics = analytics;
-        dialogChannel = a1_2.c(Integer.MAX_VALUE, null, 6);
+        dialogChannel = new channels.EventChannel(a1_2.c(Integer.MAX_VALUE, null, 6));
         dialogEvents = a1_2.d0(dialogChannel);
-        toastChannel = a1_2.c(Integer.MAX_VALUE, null, 6);
+        toastChannel = new channels.EventChannel(a1_2.c(Integer.MAX_VALUE, null, 6));
         // Starts on HomeTab.BADGES with the other navigation fields unset.
         mutableUiState = i_2.l(new NavigationState(HomeTab.BADGES, null, false, null));
         // uiState is the same object as mutableUiState, so both observe every update.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.internal.o_2;
 
 import app.sheet.x_2;
 
-import w0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 returns a clickable modifier; any other variant emits the list footer wired to the
@@ -29,22 +29,22 @@ public final class ComposedOrItemLambda extends ig.j_2 implements hg.f_2 {
             case 0:
                 {
                     // Clickable modifier with a remembered interaction source
-                    m_2 modifier = (m_2) o;
-                    l0.i_2 composer = (l0.i_2) o1;
+                    Modifier modifier = (Modifier) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     x_2 composerImpl = (x_2) composer;
                     Object remembered = o_2.q(composerImpl, -874813539, -492369756);
                     // The interaction source is created only when the slot still holds the empty
                     // marker, then reused across recompositions.
                     Object interactionSource = remembered == empty ? o_2.B(composerImpl) : remembered;
                     composerImpl.u(false);
-                    m_2 result = androidx.compose.foundation.a_2.l(modifier, (t.m_2) interactionSource, null, false, null, this.action, 28);
+                    Modifier result = androidx.compose.foundation.a_2.l(modifier, (t.m_2) interactionSource, null, false, null, this.action, 28);
                     composerImpl.u(false);
                     return result;
                 }
             default:
                 {
                     // Lazy list item that shows the footer with the action
-                    l0.i_2 composer = (l0.i_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     x_2 composerImpl;
                     // Skips the body when the change flags permit it and the composer reports it

@@ -7,7 +7,7 @@ import app.ui.layout.x_2;
 /**
  * Resolved from a string resource at display time, so the text follows the current resources.
  */
-public final class ResourceText implements UiText {
+public class ResourceText implements UiText {
     public final int resId;
 
     @Override

@@ -50,15 +50,15 @@ public final class BadgeRowContent extends ig.j_2 implements hg.e_2 {
         vf.x_2 x = vf.x_2.a;
         switch (this.branch) {
             case 0:
-                content((l0.i_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return x;
             default:
-                content((l0.i_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return x;
         }
     }
 
-    public final void content(l0.i_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         int branch = this.branch;
         int changedBits = this.changedBits;
         Object selectValue = this.onSelect;
@@ -78,21 +78,21 @@ public final class BadgeRowContent extends ig.j_2 implements hg.e_2 {
                     // skipping may happen, while 3 or 10 give 3 or 10 and the row is always laid
                     // out. Even on a match it returns only if the composer reports C().
                     if ((changed & 0xb) == 2) {
-                        l0.x_2 skipping = (l0.x_2) composer;
+                        androidx.compose.runtime.ComposerImpl skipping = (androidx.compose.runtime.ComposerImpl) composer;
                         if (skipping.C()) {
                             skipping.Y();
                             return;
                         }
                     }
-                    w0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.h((w0.m_2) modifierValue);
-                    w0.e_2 verticalAlignment = pb.r_2.Q;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.h((androidx.compose.ui.Modifier) modifierValue);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = pb.r_2.Q;
                     String imageUrl = (String) titleValue;
                     String name = (String) labelValue;
                     String description = (String) actionValue;
                     String footer = (String) selectValue;
-                    l0.x_2 impl = (l0.x_2) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     impl.e0(693286680);
-                    o1.k0_2 rowPolicy = q1_2.a(u.n_2.a, verticalAlignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = q1_2.a(u.n_2.a, verticalAlignment, impl);
                     impl.e0(-1323940314);
                     t1_2 rowLocals = impl.o();
                     q1.i_2.r.getClass();
@@ -121,7 +121,7 @@ public final class BadgeRowContent extends ig.j_2 implements hg.e_2 {
                     // The image comes from imageUrl, with ic_badge_placeholder passed as the
                     // fallback drawable.
                     j5.i_2 painter = tg.c0_2.P(imageUrl, R.drawable.ic_badge_placeholder, impl, 0);
-                    w0.m_2 base = w0.j_2.c;
+                    androidx.compose.ui.Modifier base = w0.j_2.c;
                     fc.g_2.c(painter, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.n(base, k8.u_2.x), b0.g_2.a), null, null, null, xh.a_2.Q, 0.0f, null, 0, impl, 1572920, 952);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.q(base, k8.s_2.e), impl, 6);
                     boolean valid = true;
@@ -140,7 +140,7 @@ public final class BadgeRowContent extends ig.j_2 implements hg.e_2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                     base.m(weightElement);
                     impl.e0(-483455358);
-                    o1.k0_2 columnPolicy = u.b0_2.a(u.n_2.c, pb.r_2.S, impl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u.b0_2.a(u.n_2.c, pb.r_2.S, impl);
                     impl.e0(-1323940314);
                     t1_2 columnLocals = impl.o();
                     // The column is built from the weight element itself, not from base.
@@ -177,9 +177,9 @@ public final class BadgeRowContent extends ig.j_2 implements hg.e_2 {
                     // The column is closed before the indicator box is opened, so the box becomes
                     // the row's last child rather than part of the texts.
                     kotlinx.coroutines.internal.o_2.I(impl, false, true, false, false);
-                    w0.m_2 indicatorModifier = androidx.compose.foundation.layout.c_2.n(base, k8.u_2.y);
+                    androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.n(base, k8.u_2.y);
                     impl.e0(733328855);
-                    o1.k0_2 boxPolicy = u.v_2.c(pb.r_2.G, false, impl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = u.v_2.c(pb.r_2.G, false, impl);
                     impl.e0(-1323940314);
                     t1_2 boxLocals = impl.o();
                     s0.d_2 boxContent = androidx.compose.ui.layout.a_2.o(indicatorModifier);
@@ -215,7 +215,7 @@ public final class BadgeRowContent extends ig.j_2 implements hg.e_2 {
      * In this form the callback fields hold strings: title is the image URL, label is the name,
      * onAction is the description and onSelect is the footer.
      */
-    public BadgeRowContent(w0.m_2 modifier, String imageUrl, int changed, String name, String description, String footer, boolean unread) {
+    public BadgeRowContent(androidx.compose.ui.Modifier modifier, String imageUrl, int changed, String name, String description, String footer, boolean unread) {
         this.branch = 1;
         this.$modifier = modifier;
         this.title = imageUrl;

@@ -44,7 +44,7 @@ public final class ExploreActionLambda extends ArityLambda implements ClickHandl
                 // ClassCastException here.
                 Success success = (Success) (ExploreDetailsUiState) data;
                 BadgeTemplateDetails details = success.details;
-                ((ExploreDetailsViewModel) handler).onEvent(new SaveClicked(details.id, details.savedInterestId, success.isSaved));
+                ((ExploreDetailsViewModel) handler).onAction(new SaveClicked(details.id, details.savedInterestId, success.isSaved));
                 return;
             }
             default: {

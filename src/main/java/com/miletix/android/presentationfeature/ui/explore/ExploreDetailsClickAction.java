@@ -25,19 +25,19 @@ public final class ExploreDetailsClickAction extends Lambda implements ClickHand
         // negative ones included, falls through to `ToggleAction.second`.
         switch (this.index) {
             case 0:
-                this.model.send(Dismissed.INSTANCE);
+                this.model.onAction(Dismissed.INSTANCE);
                 return;
             case 1:
-                this.model.send(ToggleAction.first);
+                this.model.onAction(ToggleAction.first);
                 return;
             case 2:
-                this.model.send(ToggleAction.third);
+                this.model.onAction(ToggleAction.third);
                 return;
             case 3:
-                this.model.send(ToggleAction.fourth);
+                this.model.onAction(ToggleAction.fourth);
                 return;
             default:
-                this.model.send(ToggleAction.second);
+                this.model.onAction(ToggleAction.second);
                 return;
         }
     }

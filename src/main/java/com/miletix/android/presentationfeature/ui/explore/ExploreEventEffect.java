@@ -1,11 +1,11 @@
 package com.miletix.android.presentationfeature.ui.explore;
 
 import android.content.Intent;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import coroutinescope.CoroutineScope;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import coroutinesimpl.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import explore.ExploreEffect2;
 import functions.Shape;
 import intrinsics.Intrinsics;

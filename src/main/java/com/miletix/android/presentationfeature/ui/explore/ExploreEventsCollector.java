@@ -1,14 +1,14 @@
 package com.miletix.android.presentationfeature.ui.explore;
 
 import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import coroutinescope.CoroutineScope;
-import coroutinesimpl.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import flows.FlowBuilder;
 import functions.Shape;
 import kotlincore.Unit;
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 import queries.DatabaseQuery;
 
 /**
@@ -17,10 +17,10 @@ import queries.DatabaseQuery;
  */
 public final class ExploreEventsCollector extends SuspendLambda implements Shape {
     public Object scope;
-    public final h_2 flow;
+    public final Flow flow;
     public final ExploreViewModel model;
 
-    public ExploreEventsCollector(h_2 flow, ExploreViewModel exploreViewModel, Continuation continuation) {
+    public ExploreEventsCollector(Flow flow, ExploreViewModel exploreViewModel, Continuation continuation) {
         super(2, continuation);
         this.flow = flow;
         this.model = exploreViewModel;

@@ -13,8 +13,8 @@ import dimens.BadgeDimens;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 import paging.Navigator;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.search.SearchBarComposables;
 import spacing.ItemSpacer;
 import support.Lambda;
@@ -22,7 +22,7 @@ import app.theme.SpacerSamples;
 import app.theme.ThemeSpacing;
 import ui.Modifier;
 import ui.Modifiers;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one row of a lazy list of explore badges. index selects one of three variants of the

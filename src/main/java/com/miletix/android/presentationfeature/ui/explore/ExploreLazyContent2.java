@@ -24,7 +24,7 @@ import app.search.ui.SearchSuggestion;
 import support.Lambda;
 import support.NavArgumentList;
 import text.TextUtilsKt;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

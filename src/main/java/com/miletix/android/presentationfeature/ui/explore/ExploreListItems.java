@@ -39,8 +39,8 @@ import placeholders.PlaceholderViews;
 
 import resources.UiResources;
 
-import runtime.ComposerApi;
-import runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.NodeApplier;
 
@@ -52,9 +52,9 @@ import app.ui.sections.SectionContent;
 import shape.FixedCorner;
 import shape.RoundedShape;
 
-import style.TextAlignment;
+import app.textstyle.TextAlignment;
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTypography;
 import app.theme.ColorThemes;
@@ -111,35 +111,35 @@ public final class ExploreListItems extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // Shared by case 3 as the column's horizontal alignment and by case 9 for the first
         // surface's alignment element, so changing it moves both.
-        HorizontalAlignment horizontalAlignment = SearchBarComposables.VerticalCenterBias;
+        HorizontalAlignment horizontalAlignment = SearchBarComposables.CenterVerticallyBias;
         Modifiers modifierCompanion = Modifiers.INSTANCE;
         // Boxed once and passed to every layout-node helper call below as its int argument.
         Integer zero = 0;
-        ComposerApi $composer;
+        Composer $composer;
         switch (this.arity) {
             case 0:
                 androidx.compose.foundation.lazy.b_2 $this$item = (androidx.compose.foundation.lazy.b_2) object;
-                this.renderItem($this$item, (ComposerApi) object2, ((Number) object3).intValue());
+                this.renderItem($this$item, (Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.b_2 $this$item2 = (androidx.compose.foundation.lazy.b_2) object;
-                this.renderItem($this$item2, (ComposerApi) object2, ((Number) object3).intValue());
+                this.renderItem($this$item2, (Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.b_2 $this$item3 = (androidx.compose.foundation.lazy.b_2) object;
-                this.renderItem($this$item3, (ComposerApi) object2, ((Number) object3).intValue());
+                this.renderItem($this$item3, (Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             // Case 3 receives the scaffold's ContentPadding instead of a lazy item scope.
             case 3: {
                 ContentPadding scaffoldPadding = (ContentPadding) object;
-                $composer = (ComposerApi) object2;
+                $composer = (Composer) object2;
                 int $dirty = ((Number) object3).intValue();
                 // If the caller left bits 1 to 3 empty, the padding's change state is filled in: 4
                 // when changed, 2 when not. With $dirty = 16 and unchanged padding this gives 18,
                 // and 18 & 91 = 18, so the body may be skipped. With changed padding it gives 20,
                 // and 20 & 91 = 16, so the body runs.
-                if (((($dirty & 14) == 0 ? $dirty | (((ComposerCore) $composer).changed(scaffoldPadding) ? 4 : 2) : $dirty) & 91) == 18) {
-                    ComposerCore skippingComposer = (ComposerCore) $composer;
+                if (((($dirty & 14) == 0 ? $dirty | (((ComposerImpl) $composer).changed(scaffoldPadding) ? 4 : 2) : $dirty) & 91) == 18) {
+                    ComposerImpl skippingComposer = (ComposerImpl) $composer;
                     // A matching mask is not enough; the body is skipped only while the composer
                     // reports it is skipping.
                     if (skippingComposer.getSkipping()) {
@@ -150,7 +150,7 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 // Only the scaffold's bottom padding is applied; the other three sides are passed
                 // as 0.
                 ModifierChain carouselModifier = SkillDefaults.applySkillPadding(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, 0.0F, 0.0F, scaffoldPadding.bottom(), 7));
-                ComposerCore composerImpl = (ComposerCore) $composer;
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
                 // The groups opened here must all be closed by the call at the end of this case.
                 // An early return between them would leave the composer unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
@@ -176,8 +176,8 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 }
                 BinaryIo.updateNode(composerImpl, measurePolicy, LayoutNodeSetters.SetMeasurePolicy);
                 kotlinx.coroutines.internal.o_2.G(composerImpl, currentCompositionLocalMap, LayoutNodeSetters.SetCompositionLocalMap, composerImpl, materialized, composerImpl, zero, 2058660585);
-                TextAppearance bodyTextStyle = AppTypography.typography.bodyStyle;
-                TextAppearance tertiaryBody = TextAppearance.create(16777214, ColorThemes.currentColorTheme(composerImpl).textColors.secondary, 0L, 0L, 0L, null, bodyTextStyle, null, null, null, null);
+                TextStyle bodyTextStyle = AppTypography.typography.bodyStyle;
+                TextStyle tertiaryBody = TextStyle.create(16777214, ColorThemes.currentColorTheme(composerImpl).text.secondary, 0L, 0L, 0L, null, bodyTextStyle, null, null, null, null);
                 TextComposables.Text(UiResources.stringResource(R.string.how_to_earn_requirements_description, composerImpl), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, tertiaryBody, composerImpl, 0, 0, 65022);
                 // Dimens.small sets the gap between the description text and the divider.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(modifierCompanion, Dimens.small), composerImpl, 6);
@@ -189,43 +189,43 @@ public final class ExploreListItems extends Lambda implements Function3 {
             }
             case 4:
                 androidx.compose.foundation.lazy.b_2 $this$item4 = (androidx.compose.foundation.lazy.b_2) object;
-                this.renderItem($this$item4, (ComposerApi) object2, ((Number) object3).intValue());
+                this.renderItem($this$item4, (Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.b_2 $this$item5 = (androidx.compose.foundation.lazy.b_2) object;
-                this.renderItem($this$item5, (ComposerApi) object2, ((Number) object3).intValue());
+                this.renderItem($this$item5, (Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.b_2 $this$item6 = (androidx.compose.foundation.lazy.b_2) object;
-                this.renderItem($this$item6, (ComposerApi) object2, ((Number) object3).intValue());
+                this.renderItem($this$item6, (Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.lazy.b_2 $this$item7 = (androidx.compose.foundation.lazy.b_2) object;
-                this.renderItem($this$item7, (ComposerApi) object2, ((Number) object3).intValue());
+                this.renderItem($this$item7, (Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             case 8:
                 androidx.compose.foundation.lazy.b_2 $this$item8 = (androidx.compose.foundation.lazy.b_2) object;
-                this.renderItem($this$item8, (ComposerApi) object2, ((Number) object3).intValue());
+                this.renderItem($this$item8, (Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             // Case 9 is a column of four rounded surfaces. All of them draw SectionContent with
             // the same shimmerBrush, so their shimmer stays in step.
             case 9: {
                 PaintBrush shimmerBrush = (PaintBrush) object;
-                $composer = (ComposerApi) object2;
+                $composer = (Composer) object2;
                 int $dirty2 = ((Number) object3).intValue();
                 // The same fill-and-compare check as case 3, applied to the brush. A new brush
                 // instance counts as changed and re-runs the body.
-                if (((($dirty2 & 14) == 0 ? $dirty2 | (((ComposerCore) $composer).changed(shimmerBrush) ? 4 : 2) : $dirty2) & 91) == 18) {
-                    ComposerCore skippingComposer = (ComposerCore) $composer;
+                if (((($dirty2 & 14) == 0 ? $dirty2 | (((ComposerImpl) $composer).changed(shimmerBrush) ? 4 : 2) : $dirty2) & 91) == 18) {
+                    ComposerImpl skippingComposer = (ComposerImpl) $composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 ModifierChain itemModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, ThemeSpacing.spacing, 0.0F, 2);
-                ComposerCore composerImpl = (ComposerCore) $composer;
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy2 = ColumnPolicy.create(Arrangements.COLUMN_TOP, SearchBarComposables.VerticalTopBias, composerImpl);
+                LayoutPolicy measurePolicy2 = ColumnPolicy.create(Arrangements.COLUMN_TOP, SearchBarComposables.TopBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocals currentCompositionLocalMap2 = composerImpl.compositionContext();
                 ConstructorFn ctor2 = LayoutNodeSetters.Constructor;
@@ -271,23 +271,23 @@ public final class ExploreListItems extends Lambda implements Function3 {
             }
             case 10:
                 androidx.compose.foundation.lazy.b_2 $this$item9 = (androidx.compose.foundation.lazy.b_2) object;
-                this.renderItem($this$item9, (ComposerApi) object2, ((Number) object3).intValue());
+                this.renderItem($this$item9, (Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             case 11:
                 androidx.compose.foundation.lazy.b_2 $this$item10 = (androidx.compose.foundation.lazy.b_2) object;
-                this.renderItem($this$item10, (ComposerApi) object2, ((Number) object3).intValue());
+                this.renderItem($this$item10, (Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             case 12:
                 androidx.compose.foundation.lazy.b_2 $this$item11 = (androidx.compose.foundation.lazy.b_2) object;
-                this.renderItem($this$item11, (ComposerApi) object2, ((Number) object3).intValue());
+                this.renderItem($this$item11, (Composer) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             // Arity 13 and any other unlisted value land here. object and object3 are ignored and
             // no skip check is made, so this text is emitted on every call.
             default: {
-                ComposerApi composer2 = (ComposerApi) object2;
+                Composer composer2 = (Composer) object2;
                 String subheading = UiResources.stringResource(R.string.welcome_subheading, composer2);
-                TextAppearance bodyStyle = AppTypography.typography.bodyStyle;
-                TextComposables.Text(subheading, null, ColorThemes.currentColorTheme(composer2).textColors.tertiary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65018);
+                TextStyle bodyStyle = AppTypography.typography.bodyStyle;
+                TextComposables.Text(subheading, null, ColorThemes.currentColorTheme(composer2).text.secondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65018);
                 return Unit.INSTANCE;
             }
         }
@@ -298,7 +298,7 @@ public final class ExploreListItems extends Lambda implements Function3 {
      * Arities 3 and 9 never reach this method from invoke, and arity 12 is served by the default
      * branch.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.b_2 lazyItemScope, ComposerApi composer, int n) {
+    public final void renderItem(androidx.compose.foundation.lazy.b_2 lazyItemScope, Composer composer, int n) {
         Integer zero = 0;
         switch (this.arity) {
             case 0: {
@@ -307,18 +307,18 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 // = 16 may skip, n = 17 runs. If a body using this mask starts reading the scope,
                 // it needs the changed(lazyItemScope) form used in case 1.
                 if ((n & 81) == 16) {
-                    ComposerCore skippingComposer = (ComposerCore) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.h(Modifiers.INSTANCE), 0.0F, 32, 1);
-                ComposerCore composerImpl = (ComposerCore) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 // Despite the variable name columnModifier, this case lays out a row, so the
                 // divider is placed by row rules.
-                LayoutPolicy measurePolicy = RowPolicy.create(Arrangements.CENTERED, SearchBarComposables.HorizontalStartBias, composerImpl);
+                LayoutPolicy measurePolicy = RowPolicy.create(Arrangements.CENTERED, SearchBarComposables.StartBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocals currentCompositionLocalMap = composerImpl.compositionContext();
                 ConstructorFn ctor = LayoutNodeSetters.Constructor;
@@ -342,17 +342,17 @@ public final class ExploreListItems extends Lambda implements Function3 {
             case 1: {
                 // This case reads lazyItemScope, so a new scope value is checked with changed()
                 // before the skip decision, as in case 3.
-                if ((((n & 14) == 0 ? n | (((ComposerCore) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
-                    ComposerCore skippingComposer = (ComposerCore) composer;
+                if ((((n & 14) == 0 ? n | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 ModifierChain wrapContentWidth$default = BadgeComposables.wrapContentWidth$default(androidx.compose.foundation.lazy.a_2.b(lazyItemScope));
-                ComposerCore composerImpl = (ComposerCore) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy2 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.VerticalCenterBias, composerImpl);
+                LayoutPolicy measurePolicy2 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.CenterVerticallyBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocals currentCompositionLocalMap2 = composerImpl.compositionContext();
                 ConstructorFn ctor2 = LayoutNodeSetters.Constructor;
@@ -371,13 +371,13 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 kotlinx.coroutines.internal.o_2.G(composerImpl, currentCompositionLocalMap2, LayoutNodeSetters.SetCompositionLocalMap, composerImpl, materialized2, composerImpl, zero, 2058660585);
                 // Cases 1 and 5 both render the add-badge view. Case 1 passes the theme's
                 // secondary surface color with a final 0, while case 5 passes 0L with a final 1.
-                UiResources.renderAddBadge(SearchBarComposables.ShowError, ColorThemes.currentColorTheme(composerImpl).surfaceColors.secondary, composerImpl, 6, 0);
+                UiResources.renderAddBadge(SearchBarComposables.ShowError, ColorThemes.currentColorTheme(composerImpl).background.secondary, composerImpl, 6, 0);
                 kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
                 return;
             }
             case 2: {
-                if ((((n & 14) == 0 ? n | (((ComposerCore) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
-                    ComposerCore skippingComposer = (ComposerCore) composer;
+                if ((((n & 14) == 0 ? n | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -389,17 +389,17 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 return;
             }
             case 4: {
-                if ((((n & 14) == 0 ? n | (((ComposerCore) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
-                    ComposerCore skippingComposer = (ComposerCore) composer;
+                if ((((n & 14) == 0 ? n | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 ModifierChain itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItemScope);
-                ComposerCore composerImpl = (ComposerCore) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy3 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.VerticalCenterBias, composerImpl);
+                LayoutPolicy measurePolicy3 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.CenterVerticallyBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocals currentCompositionLocalMap3 = composerImpl.compositionContext();
                 ConstructorFn ctor3 = LayoutNodeSetters.Constructor;
@@ -427,17 +427,17 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 return;
             }
             case 5: {
-                if ((((n & 14) == 0 ? n | (((ComposerCore) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
-                    ComposerCore skippingComposer = (ComposerCore) composer;
+                if ((((n & 14) == 0 ? n | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 ModifierChain itemModifier2 = androidx.compose.foundation.lazy.a_2.b(lazyItemScope);
-                ComposerCore composerImpl = (ComposerCore) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy4 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.VerticalCenterBias, composerImpl);
+                LayoutPolicy measurePolicy4 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.CenterVerticallyBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocals currentCompositionLocalMap4 = composerImpl.compositionContext();
                 ConstructorFn ctor4 = LayoutNodeSetters.Constructor;
@@ -459,8 +459,8 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 return;
             }
             case 6: {
-                if ((((n & 14) == 0 ? n | (((ComposerCore) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
-                    ComposerCore skippingComposer = (ComposerCore) composer;
+                if ((((n & 14) == 0 ? n | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -470,7 +470,7 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 // Cases 6 and 10 are the same box around a centered divider and differ only in the
                 // fraction passed here: 0.5 here, 0.33 in case 10.
                 ModifierChain boxModifier = lazyItemScope.a(fillWidth, 0.5F);
-                ComposerCore composerImpl = (ComposerCore) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 LayoutPolicy boxMeasurePolicy = androidx.activity.g_2.x(composerImpl, 733328855, SearchBarComposables.TopStartAlignment, false, composerImpl, -1323940314);
                 CompositionLocals compositionContext = composerImpl.compositionContext();
                 ConstructorFn ctor5 = LayoutNodeSetters.Constructor;
@@ -496,7 +496,7 @@ public final class ExploreListItems extends Lambda implements Function3 {
             case 7: {
                 // Cases 7 and 8 read nothing from the scope, so they use the 81/16 mask alone.
                 if ((n & 81) == 16) {
-                    ComposerCore skippingComposer = (ComposerCore) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -507,7 +507,7 @@ public final class ExploreListItems extends Lambda implements Function3 {
             }
             case 8: {
                 if ((n & 81) == 16) {
-                    ComposerCore skippingComposer = (ComposerCore) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -518,8 +518,8 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 return;
             }
             case 10: {
-                if ((((n & 14) == 0 ? n | (((ComposerCore) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
-                    ComposerCore skippingComposer = (ComposerCore) composer;
+                if ((((n & 14) == 0 ? n | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -528,7 +528,7 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 ModifierChain fillWidth2 = androidx.compose.foundation.layout.c_2.h(Modifiers.INSTANCE);
                 // The same body as case 6, with 0.33 in place of 0.5.
                 ModifierChain boxModifier2 = lazyItemScope.a(fillWidth2, 0.33F);
-                ComposerCore composerImpl = (ComposerCore) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 LayoutPolicy boxMeasurePolicy2 = androidx.activity.g_2.x(composerImpl, 733328855, SearchBarComposables.TopStartAlignment, false, composerImpl, -1323940314);
                 CompositionLocals compositionContext2 = composerImpl.compositionContext();
                 ConstructorFn ctor6 = LayoutNodeSetters.Constructor;
@@ -550,8 +550,8 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 return;
             }
             case 11: {
-                if ((((n & 14) == 0 ? n | (((ComposerCore) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
-                    ComposerCore skippingComposer = (ComposerCore) composer;
+                if ((((n & 14) == 0 ? n | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : n) & 91) == 18) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;
@@ -560,7 +560,7 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 ModifierChain fillHeight = androidx.compose.foundation.layout.c_2.f(Modifiers.INSTANCE);
                 // Unlike cases 6 and 10, this case starts from fillHeight and passes 0.75.
                 ModifierChain boxModifier3 = lazyItemScope.a(fillHeight, 0.75F);
-                ComposerCore composerImpl = (ComposerCore) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 LayoutPolicy boxMeasurePolicy3 = androidx.activity.g_2.x(composerImpl, 733328855, SearchBarComposables.TopStartAlignment, false, composerImpl, -1323940314);
                 CompositionLocals compositionContext3 = composerImpl.compositionContext();
                 ConstructorFn ctor7 = LayoutNodeSetters.Constructor;
@@ -578,8 +578,8 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 BinaryIo.updateNode(composerImpl, boxMeasurePolicy3, LayoutNodeSetters.SetMeasurePolicy);
                 kotlinx.coroutines.internal.o_2.G(composerImpl, compositionContext3, LayoutNodeSetters.SetCompositionLocalMap, composerImpl, materialized7, composerImpl, zero, 2058660585);
                 String emptyMessage = UiResources.stringResource(R.string.notifications_empty_message, composerImpl);
-                TextAppearance bodyStyle = AppTypography.typography.bodyStyle;
-                long textColor = ColorThemes.currentColorTheme(composerImpl).textColors.tertiary;
+                TextStyle bodyStyle = AppTypography.typography.bodyStyle;
+                long textColor = ColorThemes.currentColorTheme(composerImpl).text.secondary;
                 // Only this text is centered inside the box, while the box's own alignment stays
                 // top start. The text takes the theme's tertiary color with body style.
                 TextComposables.Text(emptyMessage, androidx.compose.foundation.layout.b_2.a.a(Modifiers.INSTANCE, SearchBarComposables.CenterAlignment), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
@@ -589,7 +589,7 @@ public final class ExploreListItems extends Lambda implements Function3 {
             // Reached by arity 12 from invoke, and by any arity this switch does not list.
             default: {
                 if ((n & 81) == 16) {
-                    ComposerCore skippingComposer = (ComposerCore) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return;

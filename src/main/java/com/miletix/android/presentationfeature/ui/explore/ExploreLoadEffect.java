@@ -1,9 +1,9 @@
 package com.miletix.android.presentationfeature.ui.explore;
 
 import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
 import explore.ExploreClickAction;
 import functions.Shape;
 import kotlincore.Unit;
@@ -35,7 +35,7 @@ public final class ExploreLoadEffect extends SuspendLambda implements Shape {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(obj);
-        this.model.send(ExploreClickAction.tabSelected);
+        this.model.onAction(ExploreClickAction.tabSelected);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import runtime.LocalValuesMap;
 import runtime.UiApplier;
 import sentinels.EmptyMarker;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import textlayout.TextAlignment;
+import app.textstyle.TextAlignment;
 import theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.ThemeSpacing;
@@ -150,9 +150,9 @@ public final class ExploreProviderFooter extends ArityLambda implements TwoArgFu
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(base, ThemeSpacing.BUTTON_GAP), composer, 6);
                 }
                 composer.endGroup(false);
-                TextStyling labelStyle = AppTypography.DEFAULT.labelMedium;
+                TextStyling labelStyle = AppTypography.typography.labelMedium;
                 // The footer style is labelMedium with the theme's secondary content colour.
-                TextStyling footerStyle = TextStyling.copyWithDefaults(16777214, AppTheme.colors(composer).content.secondary, 0L, 0L, 0L, null, labelStyle, null, null, null, null);
+                TextStyling footerStyle = TextStyling.copyWithDefaults(16777214, AppTheme.currentColorTheme(composer).text.secondary, 0L, 0L, 0L, null, labelStyle, null, null, null, null);
                 // The provider label is formatted into the how-to-earn footer string. The text is
                 // drawn whether or not the earn button is shown.
                 TextComposables.text(ProfessionalInfo.localizedFormattedString(R.string.how_to_earn_provider_footer, new Object[] {this.$providerLabel}, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65022);

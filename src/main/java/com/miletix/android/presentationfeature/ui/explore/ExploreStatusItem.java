@@ -33,15 +33,15 @@ import pointer.DragSuspend;
 import pointer.DragTarget;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import runtime.Applier;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionContext;
 import app.ui.search.SearchBarComposables;
 import support.Lambda;
 import ui.Alignment;
 import ui.Modifier;
 import ui.Modifiers;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument content shared by several status rows and one modifier. Indexes 0 to 2 render a
@@ -166,7 +166,7 @@ public final class ExploreStatusItem extends Lambda implements ThreeArgFunction 
     public final void renderStatusItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         SearchBarComposables searchBarComposables = SearchBarComposables.ShowError;
         Integer integer = 0;
-        Alignment alignment = SearchBarComposables.VerticalCenterBias;
+        Alignment alignment = SearchBarComposables.CenterVerticallyBias;
         Modifiers modifiers = Modifiers.EMPTY;
         int i2;
         switch (this.index) {

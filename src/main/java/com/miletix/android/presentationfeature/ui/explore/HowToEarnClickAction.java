@@ -21,13 +21,13 @@ public final class HowToEarnClickAction extends Lambda implements ClickHandler {
         // new index value needs no new case.
         switch (this.index) {
             case 0:
-                this.model.send(earnSheetDismissed);
+                this.model.onAction(earnSheetDismissed);
                 return;
             case 1:
-                this.model.send(earnSheetDismissed);
+                this.model.onAction(earnSheetDismissed);
                 return;
             default:
-                this.model.send(earnSheetDismissed);
+                this.model.onAction(earnSheetDismissed);
                 return;
         }
     }

@@ -8,8 +8,8 @@ import explore.WithStandardsState;
 import functions.Shape;
 import kotlincore.Unit;
 import lambdas.Lambda;
-import app.sheet.Composer;
-import app.sheet.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.EnumParser;
 
 /**

@@ -1,10 +1,10 @@
 package com.miletix.android.presentationfeature.ui.explore;
 
 import com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import coroutinescope.CoroutineScope;
-import coroutinesimpl.SuspendLambda;
+import app.coroutine.internal.SuspendLambda;
 import flows.FlowBuilder;
 import functions.Shape;
 import kotlincore.Unit;

@@ -29,27 +29,27 @@ public final class HowToEarnUrlAction extends Lambda implements OneArgFunction {
             case 0:
                 // A null URL throws here, before any event is sent.
                 Intrinsics.checkNotNullParameter("url", str);
-                this.model.send(new EarnThisBadgeClicked(str));
+                this.model.onAction(new EarnThisBadgeClicked(str));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter("url", str);
-                this.model.send(new EarnThisBadgeClicked(str));
+                this.model.onAction(new EarnThisBadgeClicked(str));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter("url", str);
-                this.model.send(new EarningCriteriaClicked(str));
+                this.model.onAction(new EarningCriteriaClicked(str));
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter("url", str);
-                this.model.send(new EarnThisBadgeClicked(str));
+                this.model.onAction(new EarnThisBadgeClicked(str));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter("url", str);
-                this.model.send(new EarningCriteriaClicked(str));
+                this.model.onAction(new EarningCriteriaClicked(str));
                 return;
             default:
                 Intrinsics.checkNotNullParameter("url", str);
-                this.model.send(new EarningStandardClicked(str));
+                this.model.onAction(new EarningStandardClicked(str));
                 return;
         }
     }

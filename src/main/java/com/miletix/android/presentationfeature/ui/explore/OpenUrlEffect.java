@@ -1,9 +1,9 @@
 package com.miletix.android.presentationfeature.ui.explore;
 
 import app.badge.ui2.BadgeComposables;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import app.coroutine.internal.SuspendLambda;
 import explore.ExploreDismissAction;
 import explore.ExploreEffect;
 import explore.OpenUrl;

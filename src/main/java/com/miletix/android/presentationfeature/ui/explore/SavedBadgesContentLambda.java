@@ -60,18 +60,18 @@ public final class SavedBadgesContentLambda extends ig.j_2 implements hg.f_2 {
     @Override
     public final Object G(Object o, Object o1, Object o2) {
         j1_2 paddingValues = (j1_2) o;
-        l0.i_2 composer = (l0.i_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
-        l0.x_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // When the flags don't record whether paddingValues changed, the composer is asked; the
         // body is skipped only when nothing relevant changed and skipping is allowed.
-        if ((((changed & 0xe) == 0 ? changed | (((l0.x_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-                && (composerImpl = (l0.x_2) composer).C()) {
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+                && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).C()) {
             composerImpl.Y();
         } else {
             // Scrollable list filling the screen inside the scaffold padding
             f1_2.Q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.h(w0.j_2.c),
-                    paddingValues), 16, 0.0F, 2), AppTheme.current(composer).colors.background), scrollState, null, false, null, null, null, false,
+                    paddingValues), 16, 0.0F, 2), AppTheme.currentColorTheme(composer).background.primary), scrollState, null, false, null, null, null, false,
                     new SavedBadgesListContent(viewState, navigator, onBack, onItemClick, onSearch, onBadgeClick, onLoadMore, onSubmit,
                             onCancel, onRetryClick, onRefresh, onBadgeSelected, onSkillClick, flags),
                     composer, changedFlags & 0x70, 252);

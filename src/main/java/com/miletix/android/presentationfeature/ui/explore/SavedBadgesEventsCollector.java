@@ -36,7 +36,7 @@ public final class SavedBadgesEventsCollector extends bg.h_2 implements hg.e_2 {
         hd.a_2.d0((Object)obj);
         // The navigator is created with no continuation. This method returns right after the a1_2
         // calls.
-        a1_2.W(a1_2.Y(new SavedBadgesEventNavigator(this.navigator, null), this.model.i), (tg.z_2)this.events);
+        a1_2.W(a1_2.Y(new SavedBadgesEventNavigator(this.navigator, null), this.model.events), (tg.z_2)this.events);
         return vf.x_2.a;
     }
 }

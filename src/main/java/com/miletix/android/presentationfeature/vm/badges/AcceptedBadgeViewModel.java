@@ -20,7 +20,7 @@ import app.badges2.BadgeActionSingleton;
 import app.badges2.BadgeEvent;
 import app.badges2.BadgeEventOne;
 import app.badges2.OpenShareSheet;
-import app.badges2.ShareBadgeClicked;
+import app.badges2.BadgeActionDismissed;
 
 import app.analytics.BadgeEventTracker;
 import app.analytics.EventTracker;
@@ -31,8 +31,8 @@ import app.analytics.event.BadgeAcceptedShareThisBadgeEvent;
 
 import sd.FlowBuilder;
 
-import v7.ScreenAction;
-import v7.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import v7.ScreenViewModel;
 
 /**
@@ -81,24 +81,24 @@ public final class AcceptedBadgeViewModel extends ScreenViewModel {
     }
 
     @Override
-    public final void handleAction(ScreenAction screenAction) {
+    public final void onAction(ScreenAction screenAction) {
         BadgeAction badgeAction = (BadgeAction) screenAction;
         BadgeEvent badgeEvent;
         RuntimeBase.checkNotNullParameter("action", badgeAction);
         // Each handled action sends its analytics event before the screen event is emitted.
         if (RuntimeBase.areEqual(badgeAction, BadgeActionSingleton.BACK_CLICKED)) {
-            ((BadgeEventTracker) this.analytics).events.trySend(BadgeAcceptedBackEvent.INSTANCE);
+            ((BadgeEventTracker) this.analytics).eventChannel.trySend(BadgeAcceptedBackEvent.INSTANCE);
             badgeEvent = BadgeEventOne.NAVIGATE_BACK;
-        } else if (badgeAction instanceof ShareBadgeClicked) {
-            ((BadgeEventTracker) this.analytics).events.trySend(BadgeAcceptedShareThisBadgeEvent.INSTANCE);
+        } else if (badgeAction instanceof BadgeActionDismissed) {
+            ((BadgeEventTracker) this.analytics).eventChannel.trySend(BadgeAcceptedShareThisBadgeEvent.INSTANCE);
             badgeEvent = new OpenShareSheet(this.badgeId);
         } else if (!RuntimeBase.areEqual(badgeAction, BadgeActionSingleton.GO_TO_WALLET_CLICKED)) {
             // Any other action is ignored, with no analytics and no event.
             return;
         } else {
-            ((BadgeEventTracker) this.analytics).events.trySend(BadgeAcceptedGoToMyBadgeWalletEvent.INSTANCE);
+            ((BadgeEventTracker) this.analytics).eventChannel.trySend(BadgeAcceptedGoToMyBadgeWalletEvent.INSTANCE);
             badgeEvent = BadgeEventOne.OPEN_BADGE_WALLET;
         }
-        emitEvent(badgeEvent);
+        sendEvent(badgeEvent);
     }
 }

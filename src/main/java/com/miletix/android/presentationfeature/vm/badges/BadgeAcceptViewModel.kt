@@ -52,11 +52,11 @@ class BadgeAcceptViewModel (
             .launchIn(viewModelScope)
     }
 
-    override fun handleAction(action: ScreenAction) {
+    override fun onAction(action: ScreenAction) {
         // The cast throws for any action that is not a BadgeEventBase. BadgeEventBase subtypes not
         // listed here are ignored.
         when (val localEvent = action as BadgeEventBase) {
-            is AutomaticAcceptanceChanged -> updateState(state.value.copy(automaticAcceptance = localEvent.checked))
+            is AutomaticAcceptanceChanged -> setState(state.value.copy(automaticAcceptance = localEvent.checked))
             is DismissSheetAction -> viewModelScope.launch(block = BadgeAcceptStarter(this))
             // The tracker cast requires analytics to be a BadgeEventTracker. trySend never
             // suspends, so the event is dropped if the channel cannot take it.
@@ -64,7 +64,7 @@ class BadgeAcceptViewModel (
                 (analytics as BadgeEventTracker).eventChannel.trySend(AcceptBadgeCloseEvent)
                 sendEvent(RefreshBadgesAction)
             }
-            is CheckedChangedAction -> updateState(state.value.copy(visibility = localEvent.checked))
+            is CheckedChangedAction -> setState(state.value.copy(visibility = localEvent.checked))
             else -> Unit
         }
     }
@@ -95,7 +95,7 @@ class BadgeAcceptViewModel (
                 )
             )
         }
-        updateState(state.value.copy(isShowProgress = true))
+        setState(state.value.copy(isShowProgress = true))
         when (badgeRepository.acceptBadge(
             badgeId,
             acceptanceIntent,
@@ -103,7 +103,7 @@ class BadgeAcceptViewModel (
         )) {
             is ApiError -> {
                 // Progress is cleared on both outcomes before the resulting event is sent.
-                updateState(state.value.copy(isShowProgress = false))
+                setState(state.value.copy(isShowProgress = false))
                 sendEvent(
                     AlertDialogAction(
                         title = ResourceText2(R.string.error_title),
@@ -112,7 +112,7 @@ class BadgeAcceptViewModel (
                 )
             }
             is ApiSuccess -> {
-                updateState(state.value.copy(isShowProgress = false))
+                setState(state.value.copy(isShowProgress = false))
                 // source comes from the route and is passed through unchanged to the accepted
                 // screen.
                 sendEvent(OpenAcceptedScreen(badgeId, source))

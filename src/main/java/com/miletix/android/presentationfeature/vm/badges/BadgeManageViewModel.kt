@@ -65,7 +65,7 @@ class BadgeManageViewModel (
                 )
             )
         }
-        updateState(state.value.copy(isShowProgress = true))
+        setState(state.value.copy(isShowProgress = true))
         // These values are re-read after the progress update, not taken from currentState.
         val isVisible = state.value.visibility
         // Until details load, the badge counts as not external and goes through
@@ -84,7 +84,7 @@ class BadgeManageViewModel (
         }
         when (updateResult) {
             is ApiError -> {
-                updateState(state.value.copy(isShowProgress = false))
+                setState(state.value.copy(isShowProgress = false))
                 sendEvent(
                     AlertDialogEffect(
                         title = ResourceText2(R.string.error_title),
@@ -94,7 +94,7 @@ class BadgeManageViewModel (
             }
 
             is ApiSuccess -> {
-                updateState(state.value.copy(isShowProgress = false))
+                setState(state.value.copy(isShowProgress = false))
                 // The icon follows the visibility held in state after the request returns.
                 val visibilityIcon = if (state.value.visibility) R.drawable.ic_visibility else R.drawable.ic_view_hide_visibilty
                 val updateToast = Toast2(
@@ -109,7 +109,7 @@ class BadgeManageViewModel (
         }
     }
 
-    override fun handleAction(action: ScreenAction) {
+    override fun onAction(action: ScreenAction) {
         // The cast throws for any action that is not a VisibilityActionBase. The toggle values are
         // matched by equality.
         when (val localEvent = action as VisibilityActionBase) {
@@ -124,7 +124,7 @@ class BadgeManageViewModel (
             // THIRD runs the save in a new coroutine, so repeated taps can start overlapping
             // requests.
             VisibilityToggleAction.THIRD -> viewModelScope.launch(block = BadgeManageStarter(this))
-            is VisibilityChangedAction -> updateState(state.value.copy(visibility = localEvent.visible))
+            is VisibilityChangedAction -> setState(state.value.copy(visibility = localEvent.visible))
         }
     }
 

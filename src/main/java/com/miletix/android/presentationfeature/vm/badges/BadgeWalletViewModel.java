@@ -1,7 +1,7 @@
 package com.miletix.android.presentationfeature.vm.badges;
 
-import app.rating.AppLaunchState;
-import app.rating.DisplayAppRatingCard;
+import app.rating.LaunchState;
+import app.rating.AppRatingCard;
 
 import ad.ViewModelScopes;
 
@@ -32,17 +32,17 @@ import fc.RuntimeBase;
 import g3.ListenerAdapter;
 
 import app.update.AppRatingRepository;
-import app.update.BadgeFieldKind;
+import app.repository.BadgeSortOption;
 import app.repository3.BadgeRepository;
 import app.update.ProfileRepository;
-import app.update.SyncInfo;
+import app.device.ResumedState;
 
 import h3.MainThreadExecutor;
 
 import ig.StateFlowFactory;
 
-import j$.time.Clock;
-import j$.time.temporal.ChronoUnit;
+import java.time.Clock;
+import java.time.temporal.ChronoUnit;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -80,10 +80,10 @@ import app.badges2.NavigationEvent;
 import app.badges2.NotificationsCollector;
 import app.badges2.RefreshBadgesTask;
 import app.badges2.SortSheetEvent;
-import app.badges2.SyncIdle;
+import app.badges2.SyncAction;
 import app.badges2.SyncInProgress;
 import app.badges2.WalletAction;
-import app.badges2.WalletStateCombiner;
+import app.badges2.CombineStateAdapter;
 
 import app.analytics.BadgeEventTracker;
 import app.analytics.EventTracker;
@@ -104,13 +104,13 @@ import app.analytics.event.WalletSortEvent;
 import rc.ServiceConnectionManager;
 import rc.ServiceTask;
 
-import s5.FeatureFlags;
+import app.featureflag.FeatureFlags;
 
 import badges.Badge;
 import badges.Cost;
 
 import app.device.ConnectivityService;
-import app.device.NetworkConnectivityService;
+import app.device.NetworkMonitor;
 
 import sd.FlowBuilder;
 
@@ -118,18 +118,18 @@ import tb.TaskCompletionSource;
 import tb.TaskExecutors;
 import tb.TaskImpl;
 
-import v7.ScreenAction;
-import v7.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import v7.ScreenViewModel;
 
-import vg.EventChannel;
+import channels.EventChannel;
 
 import app.badge.ui2.BadgeUtils;
 
 import app.preferences.AppPreferences;
 import app.preferences.BadgeSortPreference;
 
-import z6.ReadState;
+import notification.ReadState;
 
 import zh.LogTree;
 import zh.Logging;
@@ -164,9 +164,9 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
         this.userPreferences = userPreferences;
         // lastSyncInfo starts null, and DismissLastSyncInfo sets it back to null.
         this.lastSyncInfo = StateFlowFactory.mutableStateFlow(null);
-        this.syncState = StateFlowFactory.mutableStateFlow(SyncIdle.INSTANCE);
+        this.syncState = StateFlowFactory.mutableStateFlow(SyncAction.INSTANCE);
         this.readFilter = StateFlowFactory.mutableStateFlow(ReadState.READ);
-        MutableStateFlow connectivityStatus = ((NetworkConnectivityService) connectivityService).status;
+        MutableStateFlow connectivityStatus = ((NetworkMonitor) connectivityService).getState();
         // The current status is given as the starting value, so connectivity is known before the
         // next change arrives.
         Flow connectivityFlow = BadgeUtils.startWith(connectivityStatus, connectivityStatus.getValue());
@@ -177,23 +177,23 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
         AppRatingCardManager appRatingCardManager = (AppRatingCardManager) appRatingRepository;
         // Only a NotYetDisplayed card is updated here. DisplayNow and AlreadyDisplayed are left
         // untouched.
-        DisplayAppRatingCard displayCard = ((AppPreferences) appRatingCardManager.preferences).getDisplayAppRatingCard();
+        AppRatingCard displayCard = ((AppPreferences) appRatingCardManager.preferences).getDisplayAppRatingCard();
         // Each creation of the wallet moves the launch state one step past the initial launch.
         updateLaunchState: {
             if (displayCard instanceof DisplayAppRatingCard$NotYetDisplayed) {
                 DisplayAppRatingCard$NotYetDisplayed notYetDisplayed = (DisplayAppRatingCard$NotYetDisplayed) displayCard;
-                AppLaunchState currentState = notYetDisplayed.appLaunchState;
-                AppLaunchState nextState;
+                LaunchState currentState = notYetDisplayed.appLaunchState;
+                LaunchState nextState;
                 // The order is INITIAL_LAUNCH, then WITHIN_INITIAL_LAUNCH, then
                 // COMPLETED_INITIAL_LAUNCH. From the third creation on, nothing is written.
                 // syncRequested is carried over unchanged.
-                if (currentState == AppLaunchState.INITIAL_LAUNCH) {
-                    nextState = AppLaunchState.WITHIN_INITIAL_LAUNCH;
+                if (currentState == LaunchState.INITIAL_LAUNCH) {
+                    nextState = LaunchState.WITHIN_INITIAL_LAUNCH;
                 } else {
-                    if (currentState != AppLaunchState.WITHIN_INITIAL_LAUNCH) {
+                    if (currentState != LaunchState.WITHIN_INITIAL_LAUNCH) {
                         break updateLaunchState;
                     }
-                    nextState = AppLaunchState.COMPLETED_INITIAL_LAUNCH;
+                    nextState = LaunchState.COMPLETED_INITIAL_LAUNCH;
                 }
                 RuntimeBase.checkNotNullParameter("appLaunchState", nextState);
                 appRatingCardManager.setDisplayCard(new DisplayAppRatingCard$NotYetDisplayed(nextState, notYetDisplayed.syncRequested));
@@ -201,17 +201,17 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
         }
         // The six flows reach WalletStateCombiner in this order, so reordering the arguments
         // changes what the combiner receives.
-        SafeFlow walletState = BadgeUtils.combine(((BadgeRepository) badgeRepository).badges, appRatingCardManager.displayCard, ((ProfileRepositoryImpl) profileRepository).profile, this.lastSyncInfo, this.syncState, this.readFilter, new WalletStateCombiner(0, this));
+        SafeFlow walletState = BadgeUtils.combine(((BadgeRepository) badgeRepository).badges, appRatingCardManager.displayCard, ((ProfileRepositoryImpl) profileRepository).profile, this.lastSyncInfo, this.syncState, this.readFilter, new CombineStateAdapter(0, this));
         FlowBuilder.launchIn(FlowBuilder.onEach(new BadgeWalletStatusCollector(this, null), walletState), ViewModelScopes.getViewModelScope(this));
     }
 
     @Override
-    public final void handleAction(ScreenAction screenAction) {
+    public final void onAction(ScreenAction screenAction) {
         BadgeWalletAction walletAction = (BadgeWalletAction) screenAction;
         RuntimeBase.checkNotNullParameter("action", walletAction);
         if (walletAction instanceof BadgeClicked) {
             BadgeClicked badgeClicked = (BadgeClicked) walletAction;
-            EventChannel events = ((BadgeEventTracker) this.analytics).events;
+            EventChannel events = ((BadgeEventTracker) this.analytics).eventChannel;
             Badge badge = badgeClicked.badge;
             String templateId = badge.templateId;
             // A missing templateId is reported to analytics as an empty string, not null.
@@ -229,7 +229,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
             RuntimeBase.checkNotNullParameter("badgeId", badgeId);
             // For example, id "abc" gives the route "badgeDetail/abc".
             String route = "badgeDetail/".concat(badgeId);
-            emitEvent(new NavigateTo(route));
+            sendEvent(new NavigateTo(route));
         } else {
             NavigationEvent navigationEvent;
             if (RuntimeBase.areEqual(walletAction, WalletAction.SORT_CLICKED)) {
@@ -237,14 +237,14 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
             } else {
                 if (walletAction instanceof BadgeSortOptionClicked) {
                     BadgeSortOptionClicked sortOptionClicked = (BadgeSortOptionClicked) walletAction;
-                    BadgeFieldKind badgeFieldKind = sortOptionClicked.option;
+                    BadgeSortOption badgeFieldKind = sortOptionClicked.option;
                     BadgeRepository badgeRepositoryImpl = (BadgeRepository) this.badgeRepository;
                     badgeRepositoryImpl.getClass();
                     RuntimeBase.checkNotNullParameter("by", badgeFieldKind);
                     AppPreferences appPreferences = (AppPreferences) badgeRepositoryImpl.preferences;
                     appPreferences.getClass();
                     BadgeSortPreference badgeSortPreference;
-                    // Each sort field maps one-to-one onto a stored preference. A BadgeFieldKind
+                    // Each sort field maps one-to-one onto a stored preference. A BadgeSortOption
                     // without a case here throws.
                     switch (badgeFieldKind) {
                         case Name:
@@ -265,8 +265,8 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                     // The choice is persisted first, then the sheet is hidden, then analytics gets
                     // the enum name, e.g. "Name".
                     appPreferences.badgeSort.setValue(badgeSortPreference, AppPreferences.delegatedProperties[6]);
-                    emitEvent(SortSheetEvent.HIDE);
-                    EventChannel events = ((BadgeEventTracker) this.analytics).events;
+                    sendEvent(SortSheetEvent.HIDE);
+                    EventChannel events = ((BadgeEventTracker) this.analytics).eventChannel;
                     String optionName = sortOptionClicked.option.name();
                     events.trySend(new WalletSortEvent(optionName));
                     return;
@@ -277,7 +277,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                     return;
                 }
                 if (RuntimeBase.areEqual(walletAction, WalletAction.CLOSE_APP_RATING_CLICKED)) {
-                    ((BadgeEventTracker) this.analytics).events.trySend(AppRatingDismissEvent.INSTANCE);
+                    ((BadgeEventTracker) this.analytics).eventChannel.trySend(AppRatingDismissEvent.INSTANCE);
                     AppRatingCardManager appRatingCardManager = (AppRatingCardManager) this.appRatingRepository;
                     appRatingCardManager.getClass();
                     // Closing the card replaces it with AlreadyDisplayed, stamped with the manager
@@ -287,7 +287,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                 }
                 if (walletAction instanceof LeaveAppRatingClicked) {
                     LeaveAppRatingClicked leaveAppRatingClicked = (LeaveAppRatingClicked) walletAction;
-                    ((BadgeEventTracker) this.analytics).events.trySend(LeaveARatingTapEvent.INSTANCE);
+                    ((BadgeEventTracker) this.analytics).eventChannel.trySend(LeaveARatingTapEvent.INSTANCE);
                     Activity activity = leaveAppRatingClicked.activity;
                     AppRatingCardManager appRatingCardManager = (AppRatingCardManager) this.appRatingRepository;
                     appRatingCardManager.getClass();
@@ -412,15 +412,15 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                         task.addOnFailureListener(executor, new ListenerAdapter(3, onFailure));
                     }
                     AppRatingCardManager cardManager = (AppRatingCardManager) this.appRatingRepository;
-                    DisplayAppRatingCard displayCard = ((AppPreferences) cardManager.preferences).getDisplayAppRatingCard();
+                    AppRatingCard displayCard = ((AppPreferences) cardManager.preferences).getDisplayAppRatingCard();
                     // After the initial launch, the first sync is remembered and the next one shows the card.
                     if (displayCard instanceof DisplayAppRatingCard$NotYetDisplayed) {
                         DisplayAppRatingCard$NotYetDisplayed notYetDisplayed = (DisplayAppRatingCard$NotYetDisplayed) displayCard;
-                        AppLaunchState appLaunchState = notYetDisplayed.appLaunchState;
+                        LaunchState appLaunchState = notYetDisplayed.appLaunchState;
                         // Before COMPLETED_INITIAL_LAUNCH is reached, a sync leaves the card
                         // unchanged.
-                        if (appLaunchState == AppLaunchState.COMPLETED_INITIAL_LAUNCH) {
-                            DisplayAppRatingCard nextCard;
+                        if (appLaunchState == LaunchState.COMPLETED_INITIAL_LAUNCH) {
+                            AppRatingCard nextCard;
                             if (!notYetDisplayed.syncRequested) {
                                 RuntimeBase.checkNotNullParameter("appLaunchState", appLaunchState);
                                 nextCard = new DisplayAppRatingCard$NotYetDisplayed(appLaunchState, true);
@@ -431,22 +431,22 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                         }
                     }
                     // The sync starts whatever the review request state or card state is.
-                    RuntimeBase.launch(ViewModelScopes.getViewModelScope(this), null, null, new BadgeWalletSyncer(this, null), 3);
+                    RuntimeBase.launch(ViewModelScopes.getViewModelScope(this), null, null, new BadgeWalletSyncer(this), 3);
                     return;
                 }
                 if (RuntimeBase.areEqual(walletAction, WalletAction.PENDING_BADGES_CLICKED)) {
-                    ((BadgeEventTracker) this.analytics).events.trySend(PendingBadgesAlertTapEvent.INSTANCE);
+                    ((BadgeEventTracker) this.analytics).eventChannel.trySend(PendingBadgesAlertTapEvent.INSTANCE);
                     navigationEvent = new NavigateTo("pendingBadges");
                 } else {
                     // Any other action returns without analytics or a navigation event.
                     if (!RuntimeBase.areEqual(walletAction, WalletAction.NOTIFICATIONS_CLICKED)) {
                         return;
                     }
-                    ((BadgeEventTracker) this.analytics).events.trySend(NotificationBellTapEvent.INSTANCE);
+                    ((BadgeEventTracker) this.analytics).eventChannel.trySend(NotificationBellTapEvent.INSTANCE);
                     navigationEvent = new NavigateTo("notifications");
                 }
             }
-            emitEvent(navigationEvent);
+            sendEvent(navigationEvent);
         }
     }
 
@@ -456,7 +456,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
         return new BadgeUiState(null, ReadState.READ, 3);
     }
 
-    public final String formatLastSync(SyncInfo syncInfo) {
+    public final String formatLastSync(ResumedState syncInfo) {
         // SimpleDateFormat is not thread-safe, so each call builds its own. It uses the default
         // locale and time zone.
         DateFormat simpleDateFormat = new SimpleDateFormat("MMMM d, yyyy h:mma");

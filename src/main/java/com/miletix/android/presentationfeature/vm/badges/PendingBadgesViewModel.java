@@ -23,8 +23,8 @@ import app.analytics.event.PendingBadgesAcceptBadgeTapEvent;
 
 import sd.FlowBuilder;
 
-import v7.ScreenAction;
-import v7.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import v7.ScreenViewModel;
 
 /**
@@ -46,21 +46,21 @@ public final class PendingBadgesViewModel extends ScreenViewModel {
     }
 
     @Override
-    public final void handleAction(ScreenAction screenAction) {
+    public final void onAction(ScreenAction screenAction) {
         BadgeActionBase badgeActionBase = (BadgeActionBase) screenAction;
         RuntimeBase.checkNotNullParameter("action", badgeActionBase);
         if (badgeActionBase instanceof AcceptBadgeClicked) {
             AcceptBadgeClicked acceptBadgeClicked = (AcceptBadgeClicked) badgeActionBase;
-            ((BadgeEventTracker) this.analytics).events.trySend(PendingBadgesAcceptBadgeTapEvent.INSTANCE);
+            ((BadgeEventTracker) this.analytics).eventChannel.trySend(PendingBadgesAcceptBadgeTapEvent.INSTANCE);
             String badgeId = acceptBadgeClicked.badge.id;
             RuntimeBase.checkNotNullParameter("badgeId", badgeId);
             // For example, id "abc" gives "badgeAcceptSheet/abc?source=pendingBadges". The source
             // matches the value AcceptedBadgeViewModel compares against for its pending title.
             String route = "badgeAcceptSheet/" + badgeId + "?source=pendingBadges";
-            emitEvent(new NavigateToAction(route));
+            sendEvent(new NavigateToAction(route));
         } else if (RuntimeBase.areEqual(badgeActionBase, DismissBadgeAction.INSTANCE)) {
             // Any other action is ignored.
-            emitEvent(NavigateBackAction.INSTANCE);
+            sendEvent(NavigateBackAction.INSTANCE);
         }
     }
 

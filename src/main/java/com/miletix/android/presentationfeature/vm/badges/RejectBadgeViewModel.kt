@@ -60,11 +60,11 @@ class RejectBadgeViewModel (
                 )
             )
         }
-        updateState(state.value.copy(isShowProgress = true))
+        setState(state.value.copy(isShowProgress = true))
         when (badgeRepository.rejectBadge(badgeId)) {
             is ApiError -> {
                 // Progress is cleared on both outcomes before the dialog or dismiss event.
-                updateState(state.value.copy(isShowProgress = false))
+                setState(state.value.copy(isShowProgress = false))
                 sendEvent(
                     AlertDialogMessage(
                         title = ResourceText2(R.string.error_title),
@@ -73,7 +73,7 @@ class RejectBadgeViewModel (
                 )
             }
             is ApiSuccess -> {
-                updateState(state.value.copy(isShowProgress = false))
+                setState(state.value.copy(isShowProgress = false))
                 val rejectToast = Toast2(
                     text = R.string.reject_badge_successfully_toast,
                     icon = R.drawable.ic_trash,
@@ -86,7 +86,7 @@ class RejectBadgeViewModel (
         }
     }
 
-    override fun handleAction(action: ScreenAction) {
+    override fun onAction(action: ScreenAction) {
         // The cast throws for any action that is not a BadgeOption.
         val localEvent = action as BadgeOption
         // The order matters. secondary is tested first, then any BadgeSearchOption, then primary.

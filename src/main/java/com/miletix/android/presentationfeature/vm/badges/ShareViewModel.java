@@ -3,7 +3,7 @@ package com.miletix.android.presentationfeature.vm.badges;
 import ad.o_2;
 
 import analytics.AnalyticsTracker;
-import analytics.AnalyticsTrackerImpl;
+import app.analytics.BadgeEventTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -24,12 +24,12 @@ import app.badges2.ShareBadgeSuspend2;
 import app.badges2.ShareMoreAction;
 import app.badges2.ShareOptionClicked;
 import app.badges2.ShareOptionDismissed;
-import badges.ShareOptionsState;
+import app.badges2.BadgeWalletSideEffect;
 import app.badges2.ShareState;
 import app.badges2.ShareableBadge;
 import app.badges2.ShowToast2;
 import app.badges2.SocialPlatform;
-import badges.SocialShareOption;
+import app.badges2.BadgeOverlayState;
 import app.badges2.TwitterShareAction;
 import app.badges2.UnloadedBadge;
 
@@ -39,7 +39,7 @@ import com.miletix.android.R;
 import com.miletix.android.presentationcommon.ui.util.ResourceText2;
 import com.miletix.android.presentationcommon.ui.util.UrlEncoder;
 
-import data.ExploreRepositoryImpl;
+import app.repository3.ExploreRepositoryImpl;
 
 import encoding.ComposerEmpty;
 
@@ -62,12 +62,12 @@ import kotlinx.coroutines.flow.q1_2;
 
 import app.repository.ViewModelFlowMapper;
 
-import messaging.EventChannel;
+import channels.EventChannel;
 
 import repository.ExploreRepository;
 
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import screen.ScreenViewModel;
 
 /**
@@ -99,7 +99,7 @@ public final class ShareViewModel extends ScreenViewModel {
         String issuerId = (String) savedStateHandle.get("issuerId");
         uiState = NavArgumentList.mutableStateFlowOf(UnloadedBadge.INSTANCE);
         // These five are the only options this screen offers. dispatch handles every one of them.
-        shareOptions = NavArgumentList.listOf(new ShareOptionsState[]{LinkedInShareAction.INSTANCE, FacebookShareAction.INSTANCE, TwitterShareAction.INSTANCE, CopyLinkAction.INSTANCE, ShareMoreAction.INSTANCE});
+        shareOptions = NavArgumentList.listOf(new BadgeWalletSideEffect[]{LinkedInShareAction.INSTANCE, FacebookShareAction.INSTANCE, TwitterShareAction.INSTANCE, CopyLinkAction.INSTANCE, ShareMoreAction.INSTANCE});
         // Maps the badge ui state into the screen state
         FlowBuilder.launchIn(new ViewModelFlowMapper(uiState, 6, this), o_2.O0(this));
         Flow badgeFlow;
@@ -108,7 +108,7 @@ public final class ShareViewModel extends ScreenViewModel {
         // present. Without issuerId, the badge is loaded through badgeLookup even when it came
         // from explore.
         if (booleanValue && issuerId != null) {
-            badgeFlow = ((ExploreRepositoryImpl) exploreRepository).observeBadge(badgeId, issuerId);
+            badgeFlow = ((ExploreRepositoryImpl) exploreRepository).observeBadgeTemplate(issuerId, badgeId);
             collector = new ShareBadgeSuspend(this, null);
         } else {
             badgeFlow = badgeLookup.loadBadge(badgeId);
@@ -118,16 +118,16 @@ public final class ShareViewModel extends ScreenViewModel {
     }
 
     @Override
-    public final void dispatch(ScreenAction action) {
+    public final void onAction(ScreenAction action) {
         ShareAction shareAction = (ShareAction) action;
         // Dismissing the options ends the flow with the same BadgeShared effect, whether or not
         // anything was shared.
         if (g_2.W(shareAction, ShareOptionDismissed.INSTANCE)) {
-            triggerEffect(BadgeShared.INSTANCE);
+            sendEvent(BadgeShared.INSTANCE);
         } else if (shareAction instanceof ShareOptionClicked) {
             ShareOptionClicked clicked = (ShareOptionClicked) shareAction;
             ShareMoreAction shareMore = ShareMoreAction.INSTANCE;
-            ShareOptionsState option = clicked.option;
+            BadgeWalletSideEffect option = clicked.option;
             boolean isShareMore = g_2.W(option, shareMore);
             AnalyticsTracker analytics = this.analytics;
             LoadedBadge loadedBadge = null;
@@ -145,8 +145,8 @@ public final class ShareViewModel extends ScreenViewModel {
                         String shareUrl = badge.shareUrl;
                         // The share sheet gets only shareUrl. It is tracked without a badge id,
                         // unlike the other options.
-                        triggerEffect(new OpenAndroidShareSheet(shareUrl));
-                        ((AnalyticsTrackerImpl) analytics).badgeEventTracker.trackEvent(ShareBadgeMore.INSTANCE);
+                        sendEvent(new OpenAndroidShareSheet(shareUrl));
+                        ((BadgeEventTracker) analytics).eventChannel.trackEvent(ShareBadgeMore.INSTANCE);
                     }
                 }
             } else if (g_2.W(option, CopyLinkAction.INSTANCE)) {
@@ -157,19 +157,19 @@ public final class ShareViewModel extends ScreenViewModel {
                 if (loadedBadge != null) {
                     ShareableBadge badge = loadedBadge.badge;
                     if (badge != null) {
-                        EventChannel badgeEventTracker = ((AnalyticsTrackerImpl) analytics).badgeEventTracker;
+                        EventChannel badgeEventTracker = ((BadgeEventTracker) analytics).eventChannel;
                         String id = badge.id;
                         // Three steps in order: track with the badge id, copy shareUrl, then show
                         // the confirmation toast.
                         badgeEventTracker.trackEvent(new BadgeShareCopyUrl(id));
                         String shareUrl = badge.shareUrl;
-                        triggerEffect(new CopyIntoClipboard(shareUrl));
+                        sendEvent(new CopyIntoClipboard(shareUrl));
                         ResourceText2 message = new ResourceText2(R.string.share_copied_to_clipboard);
-                        triggerEffect(new ShowToast2(message));
+                        sendEvent(new ShowToast2(message));
                     }
                 }
-            } else if (option instanceof SocialShareOption) {
-                SocialShareOption socialOption = (SocialShareOption) option;
+            } else if (option instanceof BadgeOverlayState) {
+                BadgeOverlayState socialOption = (BadgeOverlayState) option;
                 Object value = uiState.getValue();
                 if (value instanceof LoadedBadge) {
                     loadedBadge = (LoadedBadge) value;
@@ -186,14 +186,14 @@ public final class ShareViewModel extends ScreenViewModel {
                         String id = badge.id;
                         OpenUrl openUrl;
                         if (isFacebook) {
-                            ((AnalyticsTrackerImpl) analytics).badgeEventTracker.trackEvent(new BadgeShareFacebook(id));
+                            ((BadgeEventTracker) analytics).eventChannel.trackEvent(new BadgeShareFacebook(id));
                             String platformUrl = androidx.activity.g_2.q(shareUrl, SocialPlatform.FACEBOOK.getUrl());
                             // The combined link is encoded before it is appended, so its own '?',
                             // '&' or '=' cannot break the outer query string.
                             String link = "https://www.facebook.com/sharer/sharer.php?u=".concat(((ComposerEmpty) urlEncoder).encode(platformUrl));
                             openUrl = new OpenUrl(link);
                         } else if (g_2.W(socialOption, LinkedInShareAction.INSTANCE)) {
-                            ((AnalyticsTrackerImpl) analytics).badgeEventTracker.trackEvent(new BadgeShareLinkedIn(id));
+                            ((BadgeEventTracker) analytics).eventChannel.trackEvent(new BadgeShareLinkedIn(id));
                             String platformUrl = androidx.activity.g_2.q(shareUrl, SocialPlatform.LINKED_IN.getUrl());
                             String link = "https://www.linkedin.com/shareArticle?mini=true&url=".concat(((ComposerEmpty) urlEncoder).encode(platformUrl));
                             openUrl = new OpenUrl(link);
@@ -203,13 +203,13 @@ public final class ShareViewModel extends ScreenViewModel {
                                 // tracking or effect.
                                 return;
                             }
-                            ((AnalyticsTrackerImpl) analytics).badgeEventTracker.trackEvent(new BadgeShareTwitter(id));
+                            ((BadgeEventTracker) analytics).eventChannel.trackEvent(new BadgeShareTwitter(id));
                             String platformUrl = androidx.activity.g_2.q(shareUrl, SocialPlatform.TWITTER.getUrl());
                             String link = "https://twitter.com/intent/tweet?url=".concat(((ComposerEmpty) urlEncoder).encode(platformUrl));
                             openUrl = new OpenUrl(link);
                         }
                         // Exactly one OpenUrl is emitted per handled social click.
-                        triggerEffect(openUrl);
+                        sendEvent(openUrl);
                     }
                 }
             }

@@ -13,20 +13,20 @@ import app.repository3.BadgeRepository;
 import app.badge.BadgeHolder;
 
 
-import app.badges2.SolreLioAction;
+import app.badges2.ScreenActionBase;
 import app.badges2.SolreLioActionHandler;
 import app.badges2.SolreLioCollector;
-import app.badges2.SolreLioState;
+import app.badges2.Dismissed;
 
 import app.analytics.EventTracker;
 
 import sd.FlowBuilder;
 
-import v7.ScreenAction;
-import v7.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import v7.ScreenViewModel;
 
-import wg.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen model for one badge, keyed by the badgeId from the navigation route.
@@ -51,22 +51,22 @@ public final class SolreLioViewModel extends ScreenViewModel {
         this.badgeId = str;
         // The badge is observed through holder's repository, not through the badgeRepository
         // passed in.
-        FlowSource badgeFlow = ((BadgeRepository) holder.badgeRepository).observeBadge(this.badgeId);
+        Flow badgeFlow = ((BadgeRepository) holder.badgeRepository).observeBadge(this.badgeId);
         ViewModelFlowMapper mapper = new ViewModelFlowMapper(badgeFlow, 4, this);
         FlowBuilder.launchIn(FlowBuilder.onEach(new SolreLioCollector(this, null), mapper), ViewModelScopes.getViewModelScope(this));
     }
 
     @Override
     public final ScreenState initialState() {
-        return SolreLioState.INITIAL;
+        return Dismissed.INSTANCE;
     }
 
     @Override
-    public final void handleAction(ScreenAction screenAction) {
-        SolreLioAction solreLioAction = (SolreLioAction) screenAction;
+    public final void onAction(ScreenAction screenAction) {
+        ScreenActionBase solreLioAction = (ScreenActionBase) screenAction;
         RuntimeBase.checkNotNullParameter("action", solreLioAction);
         // Each action runs in its own coroutine in the view model scope. This returns before the
         // action finishes, and quick repeated actions can overlap.
-        RuntimeBase.launch(ViewModelScopes.getViewModelScope(this), null, null, new SolreLioActionHandler(solreLioAction, this, null), 3);
+        RuntimeBase.launch(ViewModelScopes.getViewModelScope(this), null, null, new SolreLioActionHandler(solreLioAction, this), 3);
     }
 }

@@ -3,7 +3,7 @@ package com.miletix.android.presentationfeature.vm.badges;
 import ad.o_2;
 
 import analytics.AnalyticsTracker;
-import analytics.AnalyticsTrackerImpl;
+import app.analytics.BadgeEventTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -28,12 +28,12 @@ import flow.BadgeFlow;
 
 import flows.FlowBuilder;
 
-import messaging.EventChannel;
+import channels.EventChannel;
 
 import app.update.ProfileRepository;
 
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import screen.ScreenViewModel;
 
 /**
@@ -59,14 +59,14 @@ public final class VerifyBadgeViewModel extends ScreenViewModel {
     }
 
     @Override
-    public final void dispatch(ScreenAction action) {
+    public final void onAction(ScreenAction action) {
         ShareSheetAction shareSheetAction = (ShareSheetAction) action;
         boolean isClose = g_2.W(shareSheetAction, ShareSheetButton.CLOSE);
         AnalyticsTracker analytics = this.analytics;
         EventChannel badgeEventTracker;
         AnalyticsEvent event;
         if (isClose) {
-            badgeEventTracker = ((AnalyticsTrackerImpl) analytics).badgeEventTracker;
+            badgeEventTracker = ((BadgeEventTracker) analytics).eventChannel;
             event = VerifyBadgeCloseEvent.INSTANCE;
         } else {
             // Only CLOSE and DONE are handled. Any other action is ignored, with no event and no
@@ -74,12 +74,12 @@ public final class VerifyBadgeViewModel extends ScreenViewModel {
             if (!g_2.W(shareSheetAction, ShareSheetButton.DONE)) {
                 return;
             }
-            badgeEventTracker = ((AnalyticsTrackerImpl) analytics).badgeEventTracker;
+            badgeEventTracker = ((BadgeEventTracker) analytics).eventChannel;
             event = VerifyBadgeDoneEvent.INSTANCE;
         }
         // Tracking happens before the dismiss effect, so the event is recorded for both buttons.
         badgeEventTracker.trackEvent(event);
-        triggerEffect(DialogDismissed.INSTANCE);
+        sendEvent(DialogDismissed.INSTANCE);
     }
 
     @Override

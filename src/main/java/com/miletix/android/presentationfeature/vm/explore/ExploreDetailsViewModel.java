@@ -3,7 +3,7 @@ package com.miletix.android.presentationfeature.vm.explore;
 import ad.o_2;
 
 import analytics.AnalyticsTracker;
-import analytics.AnalyticsTrackerImpl;
+import app.analytics.BadgeEventTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -44,8 +44,8 @@ import kotlinx.coroutines.flow.w0_2;
 
 import app.badge.explore.ExploreBadge;
 
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import screen.ScreenViewModel;
 
 import app.repository2.ExploreHolder;
@@ -90,12 +90,12 @@ public final class ExploreDetailsViewModel extends ScreenViewModel {
     }
 
     @Override
-    public final void dispatch(ScreenAction action) {
+    public final void onAction(ScreenAction action) {
         BadgeAction badgeAction = (BadgeAction) action;
         q1_2 currentState = state;
         AnalyticsTracker analytics = this.analytics;
         if (g_2.W(badgeAction, ToggleAction.BACK)) {
-            triggerEffect(Dismissed.INSTANCE);
+            sendEvent(Dismissed.INSTANCE);
         } else if (badgeAction instanceof HowToEarnClicked) {
             Object value = currentState.getValue();
             // Before a Success arrives, this tap neither tracks nor navigates.
@@ -106,11 +106,11 @@ public final class ExploreDetailsViewModel extends ScreenViewModel {
                 boolean hasEarnUrl = badge.earnUrl != null;
                 String name = badge.name;
                 String id = badge.id;
-                ((AnalyticsTrackerImpl) analytics).badgeEventTracker.trackEvent(new ExploreHowToEarnTapEvent(issuer, name, id, hasEarnUrl));
+                ((BadgeEventTracker) analytics).eventChannel.trackEvent(new ExploreHowToEarnTapEvent(issuer, name, id, hasEarnUrl));
                 // Segment order is badge id, issuer name, issuer id. Values go into the route as
                 // they are.
                 String route = "howToEarn/" + id + "/" + badge.issuer + "/" + badge.issuerId;
-                triggerEffect(new NavigateTo(route));
+                sendEvent(new NavigateTo(route));
             }
         } else if (g_2.W(badgeAction, ToggleAction.LEARN_MORE)) {
             Object value = currentState.getValue();
@@ -118,24 +118,24 @@ public final class ExploreDetailsViewModel extends ScreenViewModel {
             if (success == null) {
                 return;
             }
-            AnalyticsTrackerImpl tracker = (AnalyticsTrackerImpl) analytics;
+            BadgeEventTracker tracker = (BadgeEventTracker) analytics;
             ExploreBadge badge = success.badge;
-            tracker.badgeEventTracker.trackEvent(new ExploreLearnMoreTapEvent(badge.issuer, badge.name, badge.id));
+            tracker.eventChannel.trackEvent(new ExploreLearnMoreTapEvent(badge.issuer, badge.name, badge.id));
             String activityUrl = badge.activityUrl;
             // The learn-more tap is always tracked. The additional-info event and the link open
             // only when activityUrl is present.
             if (activityUrl != null) {
-                tracker.badgeEventTracker.trackEvent(new BadgeTemplateAdditionalInfo(badge.id, badge.name, badge.issuerId, badge.issuer, activityUrl));
+                tracker.eventChannel.trackEvent(new BadgeTemplateAdditionalInfo(badge.id, badge.name, badge.issuerId, badge.issuer, activityUrl));
             }
             if (activityUrl == null) {
                 return;
             }
-            triggerEffect(new OpenExternalLink(activityUrl));
+            sendEvent(new OpenExternalLink(activityUrl));
         } else if (badgeAction instanceof ShareClicked) {
-            ((AnalyticsTrackerImpl) analytics).badgeEventTracker.trackEvent(ExploreShareBadgeTapEvent.INSTANCE);
+            ((BadgeEventTracker) analytics).eventChannel.trackEvent(ExploreShareBadgeTapEvent.INSTANCE);
             // Share does not need a loaded state, because the url comes with the action itself.
             String url = ((ShareClicked) badgeAction).url;
-            triggerEffect(new OpenNativeShareSheet(url));
+            sendEvent(new OpenNativeShareSheet(url));
         } else if (g_2.W(badgeAction, ToggleAction.ISSUER_CLICKED)) {
             Object value = currentState.getValue();
             Success success = value instanceof Success ? (Success) value : null;
@@ -145,19 +145,19 @@ public final class ExploreDetailsViewModel extends ScreenViewModel {
             ExploreBadge badge = success.badge;
             // The issuer id comes from the loaded Success, not from the navigation argument.
             String primaryIssuerId = success.issuerId;
-            ((AnalyticsTrackerImpl) analytics).badgeEventTracker.trackEvent(new OrganizationView(primaryIssuerId, badge.issuer, BadgeViewSource.EXPLORE));
+            ((BadgeEventTracker) analytics).eventChannel.trackEvent(new OrganizationView(primaryIssuerId, badge.issuer, BadgeViewSource.EXPLORE));
             String route = "issuerDetails/" + primaryIssuerId + "/" + badge.issuer;
-            triggerEffect(new NavigateTo(route));
+            sendEvent(new NavigateTo(route));
         } else if (badgeAction instanceof EndorsementClicked) {
             String url = ((EndorsementClicked) badgeAction).url;
-            triggerEffect(new OpenExternalLink(url));
+            sendEvent(new OpenExternalLink(url));
         } else if (badgeAction instanceof SaveClicked) {
             Object value = currentState.getValue();
             Success success = value instanceof Success ? (Success) value : null;
             if (success != null) {
                 // Update the state right away, then save in the background
                 boolean saved = !success.isSaved;
-                emitScreenState(Success.withSaved(success, saved));
+                setState(Success.withSaved(success, saved));
                 // The background save receives the pre-toggle snapshot and the new flag. Each tap
                 // flips the current state, so two quick taps start two saves in opposite
                 // directions.
@@ -168,7 +168,7 @@ public final class ExploreDetailsViewModel extends ScreenViewModel {
             // Retry is ignored unless the screen is in Failure. Failure(true) is emitted before
             // the reload starts.
             if (value instanceof Failure) {
-                emitScreenState(new Failure(true));
+                setState(new Failure(true));
                 loadSolreLio();
             }
         }

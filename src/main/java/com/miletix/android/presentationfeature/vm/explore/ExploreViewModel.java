@@ -21,29 +21,23 @@ import app.preferences.AppPreferences;
 import app.profile.UserSearchHistory;
 import app.repository.ExploreRepository;
 import app.repository.ViewModelFlowMapper;
-import app.repository2.BadgeRepository;
 import app.repository2.ExploreContract;
 import app.repository2.ExploreSource;
 import app.repository2.SaveBadgeFlagChecker;
 import app.repository2.SaveBadgeStatusChecker;
-import app.repository2.SavedBadgeRepository;
 import app.repository2.UserSearchHistoryUseCase;
-import app.repository2.UserSettings;
 import app.repository3.ApiClientProvider;
 import app.repository3.ExploreRepositoryImpl;
 import app.repository3.CombineStateReference;
 import app.repository3.InterestsSkillsRepository;
-import app.search.SearchInput;
+import app.device.AppForegroundTracker;
 import app.search.ui.SearchSuggestion;
 import app.toast.RecommendationUseCase;
 import app.toast.ToastEventHandler;
 import app.ui.search.SearchBarComposables;
-import app.ui.search.SearchBarIdle;
 import app.update.EmptySkills;
-import app.update.ExploreDataSource;
-import app.update.InterestsSource;
-import app.update.SessionStore;
-import eventbus.EventChannel;
+import app.update.InterestsSkillsRepo;
+import channels.EventChannel;
 import explore.AutocompleteResultClickAction;
 import explore.DeleteSearchHistoryAction;
 import explore.ExploreBadgeClickAction;
@@ -68,20 +62,20 @@ import explore.SearchState;
 import explore.SearchValueChangeAction;
 import explore.SelectTabCoroutine;
 import explore.TabSelected;
-import features.FeatureFlags;
+import app.featureflag.FeatureFlags;
 import flowops.FlowBuilder;
-import flows.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
-import jobs.CancellableJob;
-import kotlinx.coroutines.eventloop.LaunchedJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.q1_2;
-import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.z0_2;
-import lists.EmptyLists;
-import reflect.PropertyReference;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
 import screen.BaseViewModel;
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import sharing.SharingPolicies;
 import stateflows.StateFlows;
 import support.KotlinSupport;
@@ -95,16 +89,16 @@ import viewmodel.ViewModelScopes;
  */
 public final class ExploreViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
-    public final BadgeRepository badgeRepository;
-    public final ExploreDataSource exploreRepository;
-    public final ExploreContract interestsRepository;
+    public final ExploreSource badgeRepository;
+    public final repository.ExploreRepository exploreRepository;
+    public final ExploreSource interestsRepository;
     public final FeatureFlags featureFlagProvider;
     public final RecommendationUseCase recommendationUseCase;
     public final DialogResultListener searchHistory;
-    public final SavedBadgeRepository savedBadgesRepository;
-    public final UserSettings badgeUseCase;
+    public final SaveBadgeFlagChecker savedBadgesRepository;
+    public final SaveBadgeStatusChecker badgeUseCase;
     public final UserSearchHistoryUseCase userSearchHistoryUseCase;
-    public final SessionStore sessionStore;
+    public final ApiClientProvider sessionStore;
     /**
      * Holds the selected price tab and starts at ALL. Each value runs SelectTabCoroutine, and
      * refreshExplore reads it to pick which badges to fetch.
@@ -118,12 +112,12 @@ public final class ExploreViewModel extends BaseViewModel {
     /**
      * The search launched by the last text change or close. Kept so the next one can cancel it.
      */
-    public LaunchedJob searchJob;
+    public Job searchJob;
 
     public ExploreViewModel(
             AnalyticsTracker analytics,
             ExploreSource badgeRepository,
-            ExploreDataSource exploreRepository,
+            repository.ExploreRepository exploreRepository,
             ExploreSource interestsRepository,
             FeatureFlags featureFlagProvider,
             ToastEventHandler recommendationUseCase,
@@ -131,8 +125,8 @@ public final class ExploreViewModel extends BaseViewModel {
             SaveBadgeFlagChecker savedBadgesRepository,
             SaveBadgeStatusChecker badgeUseCase,
             UserSearchHistoryUseCase userSearchHistoryUseCase,
-            SearchInput searchInput,
-            InterestsSource interestsSource,
+            AppForegroundTracker searchInput,
+            InterestsSkillsRepo interestsSource,
             ApiClientProvider apiClientProvider
     ) {
         KotlinSupport.checkNotNull("analytics", analytics);
@@ -155,7 +149,7 @@ public final class ExploreViewModel extends BaseViewModel {
         this.loadingFlow = StateFlows.create(Boolean.FALSE);
         // Skips the first skills emission, so ReloadCoroutine runs only on later changes.
         // EmptySkills stands in until then.
-        FlowSource exploreState =
+        Flow exploreState =
                 FlowBuilder.drop(((InterestsSkillsRepository) interestsSource).interestsSkillsFlow, 1);
         z0_2 flow = FlowBuilder.stateIn(FlowBuilder.onEach(new ReloadCoroutine(this, null), exploreState),
                 ViewModelScopes.getScope(this), SharingPolicies.DEFAULT, EmptySkills.INSTANCE);
@@ -163,17 +157,17 @@ public final class ExploreViewModel extends BaseViewModel {
         // including ALL, reach SelectTabCoroutine.
         FlowBuilder.launchIn(FlowBuilder.onEach(new SelectTabCoroutine(this, null), filterFlow), ViewModelScopes.getScope(this));
         // Skips the first query emission, so RefreshCoroutine reacts only to later queries.
-        FlowSource queriesPages =
-                FlowBuilder.drop(searchInput.queries, 1);
+        Flow queriesPages =
+                FlowBuilder.drop(searchInput.foregroundFlow, 1);
         FlowBuilder.launchIn(FlowBuilder.onEach(new RefreshCoroutine(this, null), queriesPages), ViewModelScopes.getScope(this));
 
-        // Both casts require these concrete repository types. Any other ExploreDataSource
+        // Both casts require these concrete repository types. Any other ExploreRepository
         // implementation fails here with ClassCastException during construction.
         ExploreRepositoryImpl badgeRepository2 = (ExploreRepositoryImpl) exploreRepository;
         ExploreRepository repository = (ExploreRepository) badgeRepository2.exploreRemoteDataSource;
         // Watches the "has_explore_sync_record" preference. refreshExplore and filterClicked write
         // false to hasExploreSyncRecord.
-        kotlinx.coroutines.flow.h_2 hasSyncFlow =
+        kotlinx.coroutines.flow.Flow hasSyncFlow =
                 BadgeComposables.observePreference(((AppPreferences) repository.featureFlagProvider).preferences, "has_explore_sync_record");
         // CombineStateReference merges the skills state, the sync-record mapping and the loading
         // flag.
@@ -193,7 +187,7 @@ public final class ExploreViewModel extends BaseViewModel {
         // Search history starts null, not empty. The delete branch keeps null as null.
         return new ExploreViewState(
                 PriceFilter.ALL,
-                kotlinx.coroutines.flow.g_2.y,
+                kotlinx.coroutines.flow.FlowKt.emptyFlow(),
                 EmptySkills.INSTANCE,
                 false,
                 false,
@@ -201,7 +195,7 @@ public final class ExploreViewModel extends BaseViewModel {
                 false,
                 "",
                 null,
-                EmptyLists.EMPTY,
+                EmptyList.INSTANCE,
                 false,
                 SearchBarComposables.ShowPlaceholder,
                 false
@@ -257,7 +251,7 @@ public final class ExploreViewModel extends BaseViewModel {
                 KotlinSupport.checkNotNull("badgeId", badgeId);
                 String issuerId = badge.issuerId;
                 KotlinSupport.checkNotNull("issuerId", issuerId);
-                emitEffect(new NavigateToRouteEffect("exploreDetail/" + badgeId + "/" + issuerId));
+                sendEvent(new NavigateToRouteEffect("exploreDetail/" + badgeId + "/" + issuerId));
                 return;
             }
             if (KotlinSupport.areEqual(event, ExploreClickAction.retrySearchClicked)) {
@@ -281,7 +275,7 @@ public final class ExploreViewModel extends BaseViewModel {
             } else {
                 if (event instanceof SaveBadgeClickAction) {
                     // Not stored in searchJob, so typing never cancels a save toggle.
-                    KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreBadgeSaveToggle(event, this, null), 3);
+                    KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreBadgeSaveToggle(event, this), 3);
                     return;
                 }
                 boolean isSearchValueChange = event instanceof SearchValueChangeAction;
@@ -296,14 +290,14 @@ public final class ExploreViewModel extends BaseViewModel {
                         // The last copy argument is a bitmask: a set bit keeps the current field.
                         // 6143 is 8191 with bit 11 clear, so only field 12 (the search bar, set to
                         // idle) changes. The search then reruns with the unchanged searchValue.
-                        updateState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, false, null, null, null, false, SearchBarIdle.idle, false, 6143));
-                        KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, ((ExploreViewState) state.getValue()).searchValue, null), 3);
+                        setState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, false, null, null, null, false, SearchIdleState.instance, false, 6143));
+                        KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, ((ExploreViewState) state.getValue()).searchValue), 3);
                         return;
                     }
                     if (KotlinSupport.areEqual(event, ExploreClickAction.retryDetailsClicked)) {
                         // 8127 clears bit 6, so only field 7 becomes true.
-                        updateState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, true, null, null, null, false, null, false, 8127));
-                        KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreFeaturedLoad(this, null), 3);
+                        setState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, true, null, null, null, false, null, false, 8127));
+                        KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreFeaturedLoad(this), 3);
                         return;
                     }
                     if (event instanceof SearchHistoryClickAction) {
@@ -311,8 +305,8 @@ public final class ExploreViewModel extends BaseViewModel {
                         SearchHistoryClickAction clickAction = (SearchHistoryClickAction) event;
                         // 6015 clears bits 7 and 11. It sets searchValue to the history text and
                         // the bar to idle.
-                        updateState(ExploreViewState.copy(value, null, null, null, false, false, false, false, clickAction.search, null, null, false, SearchBarIdle.idle, false, 6015));
-                        KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, clickAction.search, null), 3);
+                        setState(ExploreViewState.copy(value, null, null, null, false, false, false, false, clickAction.search, null, null, false, SearchIdleState.instance, false, 6015));
+                        KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, clickAction.search), 3);
                         return;
                     }
                     if (event instanceof DeleteSearchHistoryAction) {
@@ -334,8 +328,8 @@ public final class ExploreViewModel extends BaseViewModel {
                             list = null;
                         }
                         // 7935 clears bit 8, so only the search history changes.
-                        updateState(ExploreViewState.copy(value1, null, null, null, false, false, false, false, null, list, null, false, null, false, 7935));
-                        KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreBadgeFetch(event, this, null), 3);
+                        setState(ExploreViewState.copy(value1, null, null, null, false, false, false, false, null, list, null, false, null, false, 7935));
+                        KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreBadgeFetch(event, this), 3);
                         return;
                     } else {
                         // Both actions are accepted and ignored here.
@@ -351,34 +345,34 @@ public final class ExploreViewModel extends BaseViewModel {
                                 return;
                             }
                             // 4095 clears bit 12, so only field 13 becomes true.
-                            updateState(ExploreViewState.copy(value, null, null, null, false, false, false, false, null, null, null, false, null, true, 4095));
-                            KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, value.searchValue, null), 3);
+                            setState(ExploreViewState.copy(value, null, null, null, false, false, false, false, null, null, null, false, null, true, 4095));
+                            KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, value.searchValue), 3);
                             return;
                         }
                         if (event instanceof AutocompleteResultClickAction) {
                             ExploreViewState value2 = (ExploreViewState) state.getValue();
                             SearchSuggestion suggestion = ((AutocompleteResultClickAction) event).suggestion;
                             // getModel() must return a String, or this cast throws.
-                            updateState(ExploreViewState.copy(value2, null, null, null, false, false, false, false, (String) suggestion.getModel(), null, null, false, SearchBarIdle.idle, false, 6015));
-                            KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, (String) suggestion.getModel(), null), 3);
+                            setState(ExploreViewState.copy(value2, null, null, null, false, false, false, false, (String) suggestion.getModel(), null, null, false, SearchIdleState.instance, false, 6015));
+                            KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, (String) suggestion.getModel()), 3);
                             return;
                         } else {
                             if (KotlinSupport.areEqual(event, ExploreClickAction.closeClicked)) {
                                 // 7167 clears bit 10, so field 11 becomes true. The current
                                 // searchValue is then searched again below.
-                                updateState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, false, null, null, null, true, null, false, 7167));
+                                setState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, false, null, null, null, true, null, false, 7167));
                                 searchText = ((ExploreViewState) state.getValue()).searchValue;
                                 break l2;
                             }
                             if (KotlinSupport.areEqual(event, ExploreClickAction.retryClicked)) {
                                 // 8063 clears bit 7, so only searchValue is emptied. The bar state
                                 // stays as it was.
-                                updateState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, false, "", null, null, false, null, false, 8063));
+                                setState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, false, "", null, null, false, null, false, 8063));
                                 return;
                             } else if (KotlinSupport.areEqual(event, ExploreClickAction.clearSearchClicked)) {
                                 // 5951 clears bits 6, 7 and 11. It resets field 7 to false,
                                 // empties searchValue and shows the placeholder.
-                                updateState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, false, "", null, null, false, placeholder, false, 5951));
+                                setState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, false, "", null, null, false, placeholder, false, 5951));
                                 return;
                             } else {
                                 // searchClicked and any unlisted action change nothing.
@@ -393,24 +387,24 @@ public final class ExploreViewModel extends BaseViewModel {
                     ExploreViewState value = (ExploreViewState) state.getValue();
                     SearchValueChangeAction changeAction = (SearchValueChangeAction) event;
                     // The bar returns to the placeholder on every keystroke.
-                    updateState(ExploreViewState.copy(value, null, null, null, false, false, false, false, changeAction.value, null, null, false, placeholder, false, 6015));
+                    setState(ExploreViewState.copy(value, null, null, null, false, false, false, false, changeAction.value, null, null, false, placeholder, false, 6015));
                     searchText = changeAction.value;
                 }
                 // A new search text cancels the pending search before starting another one.
-                CancellableJob currentJob = this.searchJob;
+                Job currentJob = this.searchJob;
                 if (currentJob != null) {
                     currentJob.cancel(null);
                 }
                 // Blank text, such as "" or "   ", cancels the old search without starting a new
                 // one. searchJob keeps pointing at the cancelled job.
                 if (!TextUtilsKt.isBlank(searchText)) {
-                    this.searchJob = KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchResults(this, searchText, null), 3);
+                    this.searchJob = KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchResults(this, searchText), 3);
                 }
                 return;
             }
         }
 
-        emitEffect(effect);
+        sendEvent(effect);
     }
 
     /**
@@ -420,9 +414,9 @@ public final class ExploreViewModel extends BaseViewModel {
     public final void refreshExplore() {
         ExploreRepositoryImpl repository = (ExploreRepositoryImpl) this.exploreRepository;
         AppPreferences preferences = (AppPreferences) repository.preferences;
-        PropertyReference property = AppPreferences.$$delegatedProperties[7];
+        KProperty property = AppPreferences.$$delegatedProperties[7];
         preferences.hasExploreSyncRecord.setValue(Boolean.FALSE, property);
-        y0_2 badges = repository.exploreBadges((PriceFilter) this.filterFlow.getValue(), ViewModelScopes.getScope(this));
-        updateState(ExploreViewState.copy((ExploreViewState) this.state.getValue(), null, badges, null, false, false, false, false, null, null, null, false, null, false, 8189));
+        SharedFlow badges = repository.exploreBadges((PriceFilter) this.filterFlow.getValue(), ViewModelScopes.getScope(this));
+        setState(ExploreViewState.copy((ExploreViewState) this.state.getValue(), null, badges, null, false, false, false, false, null, null, null, false, null, false, 8189));
     }
 }

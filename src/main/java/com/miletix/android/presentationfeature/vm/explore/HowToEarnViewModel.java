@@ -9,7 +9,7 @@ import app.events.EventSource;
 import app.repository2.ExploreHolder;
 import app.repository3.ExploreRepositoryImpl;
 
-import eventbus.EventChannel;
+import channels.EventChannel;
 
 import explore.SolreLioState;
 import explore.EarnAction;
@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.q1_2;
 import kotlinx.coroutines.flow.w0_2;
 
 import screen.BaseViewModel;
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 
 import support.KotlinSupport;
 
@@ -72,7 +72,7 @@ public final class HowToEarnViewModel extends BaseViewModel {
             throw new IllegalStateException("Did you forget the badge issuer id in the navigation route?");
         }
         // Replaces the initial empty-issuer loading state, so the issuer shows while details load.
-        updateState(new LoadingState(this.issuer));
+        setState(new LoadingState(this.issuer));
         w0_2 details =
                 ((ExploreRepositoryImpl) exploreHolder.exploreRepository).observeSolreLio(issuerId, this.badgeId);
         // Each details emission goes to HowToEarnLoader together with dialogReceiver.
@@ -89,17 +89,17 @@ public final class HowToEarnViewModel extends BaseViewModel {
         EarnAction event = (EarnAction) action;
         KotlinSupport.checkNotNull("action", event);
         if (KotlinSupport.areEqual(event, EarnSheetDismissed.INSTANCE)) {
-            emitEffect(ExploreDismissAction.instance);
+            sendEvent(ExploreDismissAction.instance);
             return;
         }
         if (event instanceof EarningCriteriaClicked) {
             EarningCriteriaClicked criteriaClicked = (EarningCriteriaClicked) event;
-            emitEffect(new OpenUrlEffect(criteriaClicked.url));
+            sendEvent(new OpenUrlEffect(criteriaClicked.url));
             return;
         }
         if (event instanceof EarningStandardClicked) {
             EarningStandardClicked standardClicked = (EarningStandardClicked) event;
-            emitEffect(new OpenUrlEffect(standardClicked.url));
+            sendEvent(new OpenUrlEffect(standardClicked.url));
             return;
         }
         // The tap is tracked only once details have loaded, because the event needs the badge
@@ -123,7 +123,7 @@ public final class HowToEarnViewModel extends BaseViewModel {
                 // The event takes its arguments in the order issuer, badge name, badge id.
                 channel.send(new ExploreEarnThisBadgeTapEvent(str2, badgeName, str));
             }
-            emitEffect(new OpenUrlEffect(badgeClicked.url));
+            sendEvent(new OpenUrlEffect(badgeClicked.url));
         }
     }
 }

@@ -21,11 +21,11 @@ import explore.SavedBadgesSaveToggle;
 import explore.SavedBadgesState;
 
 import kotlinx.coroutines.flow.q1_2;
-import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import screen.BaseViewModel;
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 
 import support.KotlinSupport;
 
@@ -58,7 +58,7 @@ public final class SavedBadgesViewModel extends BaseViewModel {
 
     @Override
     public final ScreenState initialState() {
-        return new SavedBadgesState(kotlinx.coroutines.flow.g_2.y, false);
+        return new SavedBadgesState(kotlinx.coroutines.flow.FlowKt.emptyFlow(), false);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SavedBadgesViewModel extends BaseViewModel {
         KotlinSupport.checkNotNull("action", event);
         // The tabAll action only emits NoNavigation.
         if (KotlinSupport.areEqual(event, ExploreTabAction.tabAll)) {
-            emitEffect(NoNavigation.INSTANCE);
+            sendEvent(NoNavigation.INSTANCE);
         } else if (event instanceof BadgeClicked) {
             BadgeClicked clicked = (BadgeClicked) event;
             String badgeId = clicked.badgeId;
@@ -77,7 +77,7 @@ public final class SavedBadgesViewModel extends BaseViewModel {
             String issuerId = clicked.issuerId;
             KotlinSupport.checkNotNull("issuerId", issuerId);
             String route = "exploreDetail/" + badgeId + "/" + issuerId;
-            emitEffect(new NavigateToRoute(route));
+            sendEvent(new NavigateToRoute(route));
         } else if (event instanceof BadgeSaveChanged) {
             // The save toggle runs in the view model scope and is not tracked or cancelled here.
             KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new SavedBadgesSaveToggle(event, this, null), 3);
@@ -88,13 +88,13 @@ public final class SavedBadgesViewModel extends BaseViewModel {
             // tabBadges keeps the current flag. Any other action is ignored.
             if (isTabSkills) {
                 SavedBadgesState value = (SavedBadgesState) state.getValue();
-                y0_2 observeSavedSkills = ((SavedBadgesHolder) savedBadgesUseCase).observeSavedBadges();
+                SharedFlow observeSavedSkills = ((SavedBadgesHolder) savedBadgesUseCase).observeSavedBadges();
                 value.getClass();
-                updateState(new SavedBadgesState(observeSavedSkills, true));
+                setState(new SavedBadgesState(observeSavedSkills, true));
             } else if (KotlinSupport.areEqual(event, ExploreTabAction.tabBadges)) {
                 SavedBadgesState value = (SavedBadgesState) state.getValue();
-                y0_2 observeSavedSkills = ((SavedBadgesHolder) savedBadgesUseCase).observeSavedBadges();
-                updateState(new SavedBadgesState(observeSavedSkills, value.showErrorRetryProgress));
+                SharedFlow observeSavedSkills = ((SavedBadgesHolder) savedBadgesUseCase).observeSavedBadges();
+                setState(new SavedBadgesState(observeSavedSkills, value.showErrorRetryProgress));
             }
         }
     }

@@ -35,7 +35,7 @@ import issuerdetails.SaveBadgeTask;
 
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.y0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.badge.ui2.BadgeUtils;
 
@@ -50,8 +50,8 @@ import app.toast.ToastEventHandler;
 import toast.ToastEventSource;
 
 import viewmodel.BaseViewModel;
-import viewmodel.ScreenAction;
-import viewmodel.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 
 /**
  * Screen for one collection of one issuer. Both ids come from the navigation route, and the
@@ -86,7 +86,7 @@ public final class IssuerCollectionDetailsViewModel extends BaseViewModel {
             if (str2 != null) {
                 this.collectionId = str2;
                 IssuerCollectionDetailsState issuerCollectionDetailsState = (IssuerCollectionDetailsState) this.state.getValue();
-                y0_2 badgeFlow = badgeTemplateRepository.getCollectionBadges(str, str2, o_2.O0(this));
+                SharedFlow badgeFlow = badgeTemplateRepository.getCollectionBadges(str, str2, o_2.O0(this));
                 IssuerRepositoryImpl stateFlow = (IssuerRepositoryImpl) issuerRepositoryHolder.issuerRepository;
                 stateFlow.getClass();
                 PendingRequestList getAdditionalBadgesUseCase = (PendingRequestList) stateFlow.collectionDataSource;
@@ -121,7 +121,7 @@ public final class IssuerCollectionDetailsViewModel extends BaseViewModel {
             // Refresh rebuilds only the badge flow. The collection is carried over from the
             // current state and not looked up again, so a null collection stays null after
             // refresh.
-            y0_2 badgeFlow = ((BadgeTemplateRepository) this.collectionDetailsUseCase).getCollectionBadges(issuerId, collectionId, o_2.O0(this));
+            SharedFlow badgeFlow = ((BadgeTemplateRepository) this.collectionDetailsUseCase).getCollectionBadges(issuerId, collectionId, o_2.O0(this));
             IssuerBadgeCollection collection = ((IssuerCollectionDetailsState) this.state.getValue()).collection;
             setState(new IssuerCollectionDetailsState(badgeFlow, collection));
         } else {
@@ -142,7 +142,7 @@ public final class IssuerCollectionDetailsViewModel extends BaseViewModel {
                 // Uses the badge's own issuerId, not this screen's issuerId. For example, badge id
                 // "b1" with issuerId "i9" gives "exploreDetail/b1/i9".
                 String baseUrl = "exploreDetail/" + sourceOrder + "/" + badgeSelectedAction.badge.issuerId;
-                sendEffect(new NavigateTo(baseUrl));
+                sendEvent(new NavigateTo(baseUrl));
                 return;
             }
             // Any other IssuerEvent is ignored.

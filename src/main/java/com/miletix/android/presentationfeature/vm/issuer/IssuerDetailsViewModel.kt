@@ -82,7 +82,7 @@ class IssuerDetailsViewModel @Inject constructor(
         // SortOptionSelected with the same value would be compared against a sort that was never
         // fetched.
         val collections = collectionsRepository.getCollections(issuerId, sortOption, viewModelScope)
-        updateState(
+        setState(
             value.copy(
                 issuerName = issuerName,
                 badges = badgesRepository.getBadges(issuerId, sortOption, viewModelScope),
@@ -100,7 +100,7 @@ class IssuerDetailsViewModel @Inject constructor(
     /**
      * Arguments are positional. Both SortOption values must stay equal to the sort used in init.
      */
-    override fun createInitialState() = IssuerDetailsState(
+    override fun initialState() = IssuerDetailsState(
         true,
         "",
         IssuerDetailsDataState.Loading,
@@ -113,13 +113,13 @@ class IssuerDetailsViewModel @Inject constructor(
         SortOption.MOST_POPULAR,
     )
 
-    override fun handleAction(action: IssuerAction) {
+    override fun onAction(action: IssuerAction) {
         when (action) {
             TabClick.BADGES -> {
                 launchEffect(NavigateBack)
             }
 
-            is TabStateUpdated -> updateState(
+            is TabStateUpdated -> setState(
                 state.value.copy(tabState = action.tabState)
             )
 
@@ -130,7 +130,7 @@ class IssuerDetailsViewModel @Inject constructor(
                     // rebuilt.
                     if (state.value.badgesSortOption != sortOption) {
                         val badges = badgesRepository.getBadges(issuerId, sortOption, viewModelScope)
-                        updateState(state.value.copy(badges = badges, badgesSortOption = sortOption))
+                        setState(state.value.copy(badges = badges, badgesSortOption = sortOption))
                     }
                 }
 
@@ -138,7 +138,7 @@ class IssuerDetailsViewModel @Inject constructor(
                     val sortOption = action.sort
                     if (state.value.collectionsSortOption != sortOption) {
                         val collections = collectionsRepository.getCollections(issuerId, sortOption, viewModelScope)
-                        updateState(state.value.copy(collections = collections, collectionsSortOption = sortOption))
+                        setState(state.value.copy(collections = collections, collectionsSortOption = sortOption))
                     }
                 }
             }
@@ -149,7 +149,7 @@ class IssuerDetailsViewModel @Inject constructor(
                 val sortOption = state.value.badgesSortOption
                 val value = state.value
                 val badges = badgesRepository.getBadges(issuerId, sortOption, viewModelScope)
-                updateState(
+                setState(
                     value.copy(
                         isShowProgress = true,
                         badges = badges,
@@ -201,14 +201,14 @@ class IssuerDetailsViewModel @Inject constructor(
     private suspend fun loadIssuer() {
         val issuerResponse = issuerRepository.getIssuer(issuerId)
         when (issuerResponse) {
-            is ApiError -> updateState(
+            is ApiError -> setState(
                 state.value.copy(isShowProgress = false, issuerDetailsDataState = IssuerDetailsDataState.Error)
             )
 
             is ApiSuccess -> {
                 val response = issuerResponse.value
                 response?.data?.let {
-                    updateState(
+                    setState(
                         state.value.copy(
                             isShowProgress = false,
                             issuerDetailsDataState = IssuerDetailsDataState.Success(

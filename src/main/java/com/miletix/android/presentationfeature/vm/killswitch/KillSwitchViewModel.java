@@ -24,8 +24,8 @@ import repository.UpdateRepositoryImpl;
 import sd.a1_2;
 
 import viewmodel.BaseViewModel;
-import viewmodel.ScreenAction;
-import viewmodel.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 
 /**
  * Kill-switch screen. State is driven by two collectors started in the constructor, and actions
@@ -51,7 +51,7 @@ public final class KillSwitchViewModel extends BaseViewModel {
         NavigationAction navigationAction = NavigationAction.instance;
         if (g_2.W(action, navigationAction)) {
             // Opens whatever link the current state holds at the moment of the tap.
-            sendEffect(new OpenLink(((KillSwitchState) this.state.getValue()).link));
+            sendEvent(new OpenLink(((KillSwitchState) this.state.getValue()).link));
             return;
         }
         if (g_2.W(action, NavigationAction.altInstance)) {

@@ -27,11 +27,11 @@ import app.notifications.ui.NotificationEffectHandler;
 import notificationsui.NotificationsAction;
 import notificationsui.NotificationsState;
 
-import kotlinx.coroutines.eventloop.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.BaseViewModel;
-import viewmodel.ScreenAction;
-import viewmodel.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 
 import wf.s_2;
 
@@ -54,9 +54,9 @@ public final class NotificationsViewModel extends BaseViewModel {
 
         // Read before any setState, so this is still the value returned by initialState().
         NotificationsState currentState = (NotificationsState) this.state.getValue();
-        z_2 scope = o_2.O0(this);
+        CoroutineScope scope = o_2.O0(this);
         // Paged notifications flow with a page size of 50
-        kotlinx.coroutines.flow.h_2 pagingFlow = (kotlinx.coroutines.flow.h_2) new androidx.activity.result.k_2(
+        kotlinx.coroutines.flow.Flow pagingFlow = (kotlinx.coroutines.flow.Flow) new androidx.activity.result.k_2(
                 new z2_2(50), new ConnectionStatusFetcher(notificationConnectivityHolder.notificationRepository, notificationConnectivityHolder.connectivityService),
                 new DispatchLambda(13, notificationConnectivityHolder)).z;
         // In Kotlin's copy$default, mask 2 (binary 10) keeps the second property from
@@ -76,6 +76,6 @@ public final class NotificationsViewModel extends BaseViewModel {
 
     @Override // BaseViewModel
     public final ScreenState initialState() {
-        return new NotificationsState(kotlinx.coroutines.flow.g_2.y, s_2.y);
+        return new NotificationsState(kotlinx.coroutines.flow.FlowKt.emptyFlow(), s_2.y);
     }
 }

@@ -32,11 +32,11 @@ import app.repository3.ProfileRepositoryImpl;
 
 import sd.a1_2;
 
-import kotlinx.coroutines.eventloop.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.BaseViewModel;
-import viewmodel.ScreenAction;
-import viewmodel.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 
 /**
  * Career-goals step, reachable from onboarding or from elsewhere. The "source" route argument
@@ -47,10 +47,10 @@ public final class CareerGoalsViewModel extends BaseViewModel {
     public final boolean isOnboardingSource;
     public final OnboardingRepository onboardingRepository;
     public final ProfileRepository profileRepository;
-    public final z_2 globalScope;
+    public final CoroutineScope globalScope;
     public final String source;
 
-    public CareerGoalsViewModel(Analytics analytics, OnboardingRepository onboardingRepository, ProfileRepository profileRepository, z_2 globalScope, SavedStateHandle savedStateHandle) {
+    public CareerGoalsViewModel(Analytics analytics, OnboardingRepository onboardingRepository, ProfileRepository profileRepository, CoroutineScope globalScope, SavedStateHandle savedStateHandle) {
         g_2.p0("analytics", analytics);
         g_2.p0("onboardingRepository", onboardingRepository);
         g_2.p0("profileRepository", profileRepository);
@@ -80,7 +80,7 @@ public final class CareerGoalsViewModel extends BaseViewModel {
             // sent. It does not run in any scope belonging to this view model.
             q1_2 profileState = ((ProfileRepositoryImpl) this.profileRepository).profileState;
             a1_2.W(a1_2.Y(new ProfileUpdateCollector(this, null), profileState), this.globalScope);
-            sendEffect(Finish.INSTANCE);
+            sendEvent(Finish.INSTANCE);
         } else {
             String source = this.source;
             CareerGoalsEffect effect;
@@ -113,7 +113,7 @@ public final class CareerGoalsViewModel extends BaseViewModel {
                 }
                 effect = GoBack.INSTANCE;
             }
-            sendEffect(effect);
+            sendEvent(effect);
         }
     }
 

@@ -25,11 +25,11 @@ import app.profile.sync.ProfileSyncRepository;
 
 import sd.a1_2;
 
-import kotlinx.coroutines.eventloop.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.BaseViewModel;
-import viewmodel.ScreenAction;
-import viewmodel.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 
 /**
  * Landing screen. On start, it either runs a profile sync or proceeds directly, depending on the
@@ -37,10 +37,10 @@ import viewmodel.ScreenState;
  */
 public final class LandingViewModel extends BaseViewModel {
     public final ProfileSync landingRepository;
-    public final z_2 globalScope;
+    public final CoroutineScope globalScope;
     public final MainStateBuilder landingState;
 
-    public LandingViewModel(MainStateBuilder mainStateBuilder, ProfileSyncRepository profileSyncRepository, z_2 globalScope) {
+    public LandingViewModel(MainStateBuilder mainStateBuilder, ProfileSyncRepository profileSyncRepository, CoroutineScope globalScope) {
         g_2.p0("globalScope", globalScope);
         this.landingState = mainStateBuilder;
         this.landingRepository = profileSyncRepository;
@@ -65,7 +65,7 @@ public final class LandingViewModel extends BaseViewModel {
                 // constructor's collectors use.
                 g_2.d1(this.globalScope, null, null, new LandingSyncTask(this, null), 3);
             } else if (g_2.W(upgradeStatus, SyncNotRequired.INSTANCE)) {
-                sendEffect(ProceedEffect.INSTANCE);
+                sendEvent(ProceedEffect.INSTANCE);
             }
         }
     }

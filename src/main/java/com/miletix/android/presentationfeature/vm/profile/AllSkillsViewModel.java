@@ -9,12 +9,11 @@ import app.profile2.ProfileAction;
 import app.profile2.RefreshSkills;
 import app.profile2.ResetProfileAction;
 
-import repositories.SkillRepositoryImpl;
 
 import app.repository3.SkillRepository;
 
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import screen.ScreenViewModel;
 
 import sd.a1_2;
@@ -28,7 +27,7 @@ public final class AllSkillsViewModel extends ScreenViewModel {
       super();
       // The cast requires the injected repository to be SkillRepositoryImpl, because its skills
       // field is read directly. Any other implementation throws ClassCastException.
-      SkillRepositoryImpl repository = (SkillRepositoryImpl) skillsRepository;
+      SkillRepository repository = skillsRepository;
       a1_2.W(new ViewModelFlowMapper(repository.skills, 7, this), o_2.O0(this));
    }
 
@@ -36,7 +35,7 @@ public final class AllSkillsViewModel extends ScreenViewModel {
    public final void onAction(ScreenAction screenAction) {
       ProfileAction action = (ProfileAction) screenAction;
       if(action instanceof ResetProfileAction) {
-         this.sendEffect(RefreshSkills.INSTANCE);
+         this.sendEvent(RefreshSkills.INSTANCE);
       }
 
    }

@@ -19,8 +19,8 @@ import app.profile2.UpdateBioAction;
 
 import app.update.ProfileRepository;
 
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import screen.ScreenViewModel;
 
 import app.toast.ToastEventHandler;
@@ -51,9 +51,9 @@ public final class BioEditViewModel extends ScreenViewModel {
       } else if(g_2.W(action, BioEditEvent.SAVE)) {
          // SAVE only sends ImageCaptureCancelled. The save job and its analytics event are started
          // from CANCEL below.
-         this.sendEffect(ImageCaptureCancelled.INSTANCE);
+         this.sendEvent(ImageCaptureCancelled.INSTANCE);
       } else if(g_2.W(action, BioEditEvent.CANCEL)) {
-         ((BadgeEventTracker) this.analytics).events.j(ProfileEditUpdateBioTapEvent.INSTANCE);
+         ((BadgeEventTracker) this.analytics).eventChannel.j(ProfileEditUpdateBioTapEvent.INSTANCE);
          // Each CANCEL launches a separate BioSaveJob. Nothing here prevents two saves from
          // running at once.
          g_2.d1(o_2.O0(this), null, null, new BioSaveJob(this, null), 3);

@@ -28,8 +28,8 @@ import app.profile2.UpdateBirthYearAction;
 
 import app.update.ProfileRepository;
 
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import screen.ScreenViewModel;
 
 import app.toast.ToastEventHandler;
@@ -74,13 +74,13 @@ public final class BirthYearEditViewModel extends ScreenViewModel {
       BirthYearEditAction action = (BirthYearEditAction) screenAction;
       if(g_2.W(action, ToggleAction.enable)) {
          // enable only sends ErrorDismissAction. The state is left untouched.
-         this.sendEffect(ErrorDismissAction.INSTANCE);
+         this.sendEvent(ErrorDismissAction.INSTANCE);
       } else if(g_2.W(action, ToggleAction.disable)) {
          this.setState(EditBirthYearState.copy((EditBirthYearState) this.state.getValue(), null, null, false, null, 7));
       } else if(action instanceof UpdateBirthYearAction) {
          this.selectYear(((UpdateBirthYearAction) action).value);
       } else if(g_2.W(action, ToggleAction.reset)) {
-         ((BadgeEventTracker) this.analytics).events.j(ProfileEditUpdateBirthYearTapEvent.INSTANCE);
+         ((BadgeEventTracker) this.analytics).eventChannel.j(ProfileEditUpdateBirthYearTapEvent.INSTANCE);
          // Each reset launches its own BirthYearSaveJob after logging the tap.
          g_2.d1(o_2.O0(this), null, null, new BirthYearSaveJob(this, null), 3);
       }

@@ -35,8 +35,8 @@ import app.profile2.PreferenceClicked;
 
 import app.repository3.ProfileRepositoryImpl;
 
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import screen.ScreenViewModel;
 
 import sd.a1_2;
@@ -58,7 +58,7 @@ public final class CommunicationPreferencesViewModel extends ScreenViewModel {
    public final void onAction(ScreenAction screenAction) {
       CommunicationPreferencesAction action = (CommunicationPreferencesAction) screenAction;
       if(g_2.W(action, CommunicationPreferenceAction.enable)) {
-         this.sendEffect(NavigateBackEvent.INSTANCE);
+         this.sendEvent(NavigateBackEvent.INSTANCE);
       } else if(action instanceof PreferenceClicked) {
          PreferenceClicked clicked = (PreferenceClicked) action;
          BadgeType preference = clicked.preference;
@@ -79,7 +79,7 @@ public final class CommunicationPreferencesViewModel extends ScreenViewModel {
             throw new u_2(null);
          }
 
-         ((BadgeEventTracker) this.analytics).events.j(event);
+         ((BadgeEventTracker) this.analytics).eventChannel.j(event);
          // The two path segments must match the "setting" and "currentValue" arguments that
          // CommunicationSettingViewModel requires; it throws if either is missing. With
          // BadgeType's default toString the route becomes, for example,
@@ -89,7 +89,7 @@ public final class CommunicationPreferencesViewModel extends ScreenViewModel {
          route.append(preference);
          route.append("/");
          route.append(clicked.currentValue);
-         this.sendEffect(new NavigateToRoute(route.toString()));
+         this.sendEvent(new NavigateToRoute(route.toString()));
       }
 
    }

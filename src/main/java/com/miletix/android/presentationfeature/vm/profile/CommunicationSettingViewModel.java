@@ -31,8 +31,8 @@ import profileui.CommunicationSettingSaveJob;
 import profileui.CommunicationSettingState;
 import app.profile2.PreferenceEvent;
 
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import screen.ScreenViewModel;
 
 import settings.SettingsSource;
@@ -115,7 +115,7 @@ public final class CommunicationSettingViewModel extends ScreenViewModel {
    public final void onAction(ScreenAction screenAction) {
       PreferenceEvent action = (PreferenceEvent) screenAction;
       if(g_2.W(action, CommunicationSettingEvent.enable)) {
-         this.sendEffect(CommunicationSettingEffect.INSTANCE);
+         this.sendEvent(CommunicationSettingEffect.INSTANCE);
       } else if(g_2.W(action, CommunicationSettingEvent.disable)) {
          // disable flips the value. enable only sends the effect, and reset saves.
          this.toggleValue();
@@ -131,15 +131,15 @@ public final class CommunicationSettingViewModel extends ScreenViewModel {
          // Each setting type updates its own flag of the profile
          switch(this.settingType.ordinal()) {
          case 0:
-            ((BadgeEventTracker) this.analytics).events.j(new CommunicationPreferencesEditNewBadgeSaveTapEvent(enabled));
+            ((BadgeEventTracker) this.analytics).eventChannel.j(new CommunicationPreferencesEditNewBadgeSaveTapEvent(enabled));
             update = new UpdateProfileInfo(null, null, null, null, null, null, null, null, null, null, null, enabled, null, null, 14335);
             break;
          case 1:
-            ((BadgeEventTracker) this.analytics).events.j(new CommunicationPreferencesEditProfessionalGrowthSaveTapEvent(enabled));
+            ((BadgeEventTracker) this.analytics).eventChannel.j(new CommunicationPreferencesEditProfessionalGrowthSaveTapEvent(enabled));
             update = new UpdateProfileInfo(null, null, null, null, null, null, null, null, null, null, null, null, enabled, null, 12287);
             break;
          case 2:
-            ((BadgeEventTracker) this.analytics).events.j(new CommunicationPreferencesEditSharingSaveTapEvent(enabled));
+            ((BadgeEventTracker) this.analytics).eventChannel.j(new CommunicationPreferencesEditSharingSaveTapEvent(enabled));
             update = new UpdateProfileInfo(null, null, null, null, null, null, null, null, null, null, null, null, null, enabled, 8191);
             break;
          default:

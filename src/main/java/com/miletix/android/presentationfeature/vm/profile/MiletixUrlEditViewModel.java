@@ -27,8 +27,8 @@ import profileui.UpdateCredlyUrlAction;
 
 import app.update.ProfileRepository;
 
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import screen.ScreenViewModel;
 
 import app.toast.ToastEventHandler;
@@ -58,7 +58,7 @@ public final class MiletixUrlEditViewModel extends ScreenViewModel {
       CredlyUrlEditAction action = (CredlyUrlEditAction) screenAction;
       q1_2 stateFlow = this.state;
       if(g_2.W(action, CredlyUrlEditEvent.enable)) {
-         this.sendEffect(DismissAction.INSTANCE);
+         this.sendEvent(DismissAction.INSTANCE);
       } else if(g_2.W(action, CredlyUrlEditEvent.disable)) {
          this.showError(null);
       } else if(action instanceof UpdateCredlyUrlAction) {
@@ -104,7 +104,7 @@ public final class MiletixUrlEditViewModel extends ScreenViewModel {
 
          this.setState(CredlyUrlEditState.copy(current, input.subSequence(start, end + 1).toString(), false, null, 6));
       } else if(g_2.W(action, CredlyUrlEditEvent.SAVE)) {
-         ((BadgeEventTracker) this.analytics).events.j(ProfileEditUpdateMiletixURLTapEvent.INSTANCE);
+         ((BadgeEventTracker) this.analytics).eventChannel.j(ProfileEditUpdateMiletixURLTapEvent.INSTANCE);
          // matches() needs the whole text to consist of characters from the class. Because of '*',
          // an empty input also passes and is saved.
          Pattern pattern = Pattern.compile("[a-zA-Z0-9-_.]*");

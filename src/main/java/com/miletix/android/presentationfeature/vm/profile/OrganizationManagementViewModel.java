@@ -21,6 +21,7 @@ import app.analytics.event.AutoAcceptOnEvent;
 
 import analytics.Analytics;
 import analytics.AnalyticsTracker;
+import app.analytics.BadgeEventTracker;
 
 import alerts.ErrorAlert;
 
@@ -28,7 +29,7 @@ import channels.EventChannel;
 
 import collections.CollectionHelpers;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialog.DialogResultForwarder;
 import app.dialog.DialogResultListener;
@@ -75,9 +76,9 @@ public final class OrganizationManagementViewModel extends BaseViewModel {
     public final OrganizationSource organizationSource;
     public final DialogResultListener errorChannel;
     public final ToastSender visibilityRepository;
-    public final TaskScope globalScope;
+    public final CoroutineScope globalScope;
 
-    public OrganizationManagementViewModel(Analytics analytics, DefaultOrganizationReader organizationReader, DefaultOrganizationWriter organizationWriter, DefaultOrganizationSource organizationSource, DialogResultForwarder errorChannel, ToastEventHandler visibilityRepository, TaskScope globalScope) {
+    public OrganizationManagementViewModel(Analytics analytics, DefaultOrganizationReader organizationReader, DefaultOrganizationWriter organizationWriter, DefaultOrganizationSource organizationSource, DialogResultForwarder errorChannel, ToastEventHandler visibilityRepository, CoroutineScope globalScope) {
         super();
         KotlinHelpers.requireParameter("analytics", analytics);
         KotlinHelpers.requireParameter("globalScope", globalScope);
@@ -127,7 +128,7 @@ public final class OrganizationManagementViewModel extends BaseViewModel {
                 item = (OrganizationItem) iterator.next();
             } while (!KotlinHelpers.areEqual(item.getOrganization().uuid, uuid));
             String name = item.getOrganization().name;
-            AnalyticsTracker tracker = (AnalyticsTracker) model.analytics;
+            BadgeEventTracker tracker = (BadgeEventTracker) model.analytics;
             EventChannel eventChannel;
             AnalyticsEvent event;
             if (isAutoAccept) {
@@ -152,7 +153,7 @@ public final class OrganizationManagementViewModel extends BaseViewModel {
             // switch reflects the tap before EnableAutoAcceptJob or DisableAutoAcceptJob starts.
             // The jobs receive only the uuid.
             final UpdateAutoAccept updateAction = (UpdateAutoAccept) action;
-            TaskScope globalScope = this.globalScope;
+            CoroutineScope globalScope = this.globalScope;
             boolean autoAccept = updateAction.autoAccept;
             String uuid = updateAction.uuid;
 

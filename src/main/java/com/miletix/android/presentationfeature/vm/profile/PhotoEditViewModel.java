@@ -20,6 +20,7 @@ import observable.ObservableValue;
 
 import analytics.Analytics;
 import analytics.AnalyticsTracker;
+import app.analytics.BadgeEventTracker;
 
 import app.analytics.event.AnalyticsEvent;
 import analyticsevents.CameraPhotoTakenEvent;
@@ -75,7 +76,7 @@ public final class PhotoEditViewModel extends BaseViewModel {
                 event = null;
             }
             if (event != null) {
-                ((AnalyticsTracker) this.analytics).eventChannel.offer(event);
+                ((BadgeEventTracker) this.analytics).eventChannel.offer(event);
             }
 
             Bitmap bm = (Bitmap) this.bitmap.getValue();

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import loading.LoadingState;
+import app.profile.Loading;
 
 import profilestate.BioOption;
 import profilestate.CameraChosen;
@@ -20,7 +20,7 @@ import profilestate.NameOption;
 import profilestate.OpenEditOption;
 import profilestate.OpenPhotoPicker;
 import profilestate.PhoneOption;
-import profilestate.PhotoFileSelected;
+import app.profile2.UploadImageFile;
 import profilestate.PhotoSourceChosen;
 import profilestate.PhotoUploadResultBlock;
 import profilestate.PhotoUploadStartBlock;
@@ -28,7 +28,7 @@ import profilestate.ProfileEditAction;
 import profilestate.ProfileEditCommand;
 import profilestate.ProfileEditEvent;
 import profilestate.ProfileEditNavigation;
-import profilestate.ProfileEditState;
+import app.profile2.ProfileEditState2;
 import profilestate.ProfileUpdateBlock;
 import profilestate.SocialLinksOption;
 import profilestate.WebsiteOption;
@@ -50,8 +50,8 @@ import photo.DefaultProfilePhotoRepository;
 import photo.ProfilePhotoRepository;
 import photo.UploadPhotoBlock;
 
-import photochanges.NewPhoto;
-import photochanges.PhotoChange;
+import photo.PhotoUpdateImage;
+import photo.PhotoAction;
 
 import imaging.PhotoValidator;
 import imaging.Photos;
@@ -63,7 +63,7 @@ import permissions.PermissionChecks;
 import platform.ContextProvider;
 
 import analytics.Analytics;
-import analytics.AnalyticsTracker;
+import app.analytics.BadgeEventTracker;
 
 import app.analytics.event.AnalyticsEvent;
 import analyticsevents.EditBioEvent;
@@ -82,7 +82,7 @@ import device.ContextHolder;
 
 import flows.FlowOps;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import mvi.BaseViewModel;
 import mvi.ScreenAction;
@@ -96,12 +96,12 @@ import channels.EventChannel;
  */
 public final class ProfileEditViewModel extends BaseViewModel {
     public final Analytics analytics;
-    public final TaskScope globalScope;
+    public final CoroutineScope globalScope;
     public final ContextHolder context;
     public final ProfilePhotoRepository photoRepository;
     public final PhotoValidation imageProcessor;
 
-    public ProfileEditViewModel(ProfileRepository profileRepository, SavedStateHandle savedStateHandle, Analytics analytics, TaskScope globalScope, ContextProvider context, DefaultProfilePhotoRepository photoRepository, PhotoValidator imageProcessor) {
+    public ProfileEditViewModel(ProfileRepository profileRepository, SavedStateHandle savedStateHandle, Analytics analytics, CoroutineScope globalScope, ContextProvider context, DefaultProfilePhotoRepository photoRepository, PhotoValidator imageProcessor) {
         super();
         KotlinHelpers.requireParameter("profileRepository", profileRepository);
         KotlinHelpers.requireParameter("savedStateHandle", savedStateHandle);
@@ -122,7 +122,7 @@ public final class ProfileEditViewModel extends BaseViewModel {
         ProfileRepositoryImpl repository = (ProfileRepositoryImpl) profileRepository;
         // Every profile emission goes through ProfileUpdateBlock, collected in the view-model
         // scope.
-        FlowOps.launchIn(FlowOps.onEach(new ProfileUpdateBlock(this, null), repository.profile), ViewModelScopes.getScope(this));
+        FlowOps.launchIn(FlowOps.onEach(new ProfileUpdateBlock(this, null), repository.profileState), ViewModelScopes.getScope(this));
     }
 
     @Override
@@ -142,41 +142,41 @@ public final class ProfileEditViewModel extends BaseViewModel {
                 EventChannel eventChannel;
                 AnalyticsEvent event;
                 if (KotlinHelpers.areEqual(editAction, NameOption.INSTANCE)) {
-                    eventChannel = ((AnalyticsTracker) analytics).eventChannel;
+                    eventChannel = ((BadgeEventTracker) analytics).eventChannel;
                     event = EditNameEvent.INSTANCE;
                 } else if (KotlinHelpers.areEqual(editAction, HeadlineOption.INSTANCE)) {
-                    eventChannel = ((AnalyticsTracker) analytics).eventChannel;
+                    eventChannel = ((BadgeEventTracker) analytics).eventChannel;
                     event = EditHeadlineEvent.INSTANCE;
                 } else if (KotlinHelpers.areEqual(editAction, BioOption.INSTANCE)) {
-                    eventChannel = ((AnalyticsTracker) analytics).eventChannel;
+                    eventChannel = ((BadgeEventTracker) analytics).eventChannel;
                     event = EditBioEvent.INSTANCE;
                 } else if (KotlinHelpers.areEqual(editAction, LocationOption.INSTANCE)) {
-                    eventChannel = ((AnalyticsTracker) analytics).eventChannel;
+                    eventChannel = ((BadgeEventTracker) analytics).eventChannel;
                     event = EditLocationEvent.INSTANCE;
                 } else if (KotlinHelpers.areEqual(editAction, WebsiteOption.INSTANCE)) {
-                    eventChannel = ((AnalyticsTracker) analytics).eventChannel;
+                    eventChannel = ((BadgeEventTracker) analytics).eventChannel;
                     event = EditWebsiteEvent.INSTANCE;
                 } else if (KotlinHelpers.areEqual(editAction, EmailOption.INSTANCE)) {
-                    eventChannel = ((AnalyticsTracker) analytics).eventChannel;
+                    eventChannel = ((BadgeEventTracker) analytics).eventChannel;
                     event = EditEmailEvent.INSTANCE;
                 } else if (KotlinHelpers.areEqual(editAction, PhoneOption.INSTANCE)) {
-                    eventChannel = ((AnalyticsTracker) analytics).eventChannel;
+                    eventChannel = ((BadgeEventTracker) analytics).eventChannel;
                     event = EditPhoneEvent.INSTANCE;
                 } else {
                     if (!KotlinHelpers.areEqual(editAction, SocialLinksOption.INSTANCE)) {
                         return;
                     }
-                    eventChannel = ((AnalyticsTracker) analytics).eventChannel;
+                    eventChannel = ((BadgeEventTracker) analytics).eventChannel;
                     event = EditSocialLinksEvent.INSTANCE;
                 }
                 eventChannel.offer(event);
             } else if (KotlinHelpers.areEqual(action, ProfileEditCommand.SHOW_PHOTO_OPTIONS)) {
-                setState(ProfileEditState.copy((ProfileEditState) this.state.getValue(), null, null, false, true, false, null, 55));
+                setState(ProfileEditState2.copy((ProfileEditState2) this.state.getValue(), null, null, false, true, false, null, 55));
             } else if (KotlinHelpers.areEqual(action, ProfileEditCommand.REMOVE_PHOTO)) {
                 // Removing the photo closes the options, logs the removal and sends Photos.REMOVED
                 // through the same upload path as a new photo.
-                setState(ProfileEditState.copy((ProfileEditState) this.state.getValue(), null, null, false, false, false, null, 55));
-                ((AnalyticsTracker) analytics).eventChannel.offer(RemovePhotoEvent.INSTANCE);
+                setState(ProfileEditState2.copy((ProfileEditState2) this.state.getValue(), null, null, false, false, false, null, 55));
+                ((BadgeEventTracker) analytics).eventChannel.offer(RemovePhotoEvent.INSTANCE);
                 savePhoto(Photos.REMOVED);
             } else if (action instanceof PhotoSourceChosen) {
                 PhotoSourceChosen photoAction = (PhotoSourceChosen) action;
@@ -198,14 +198,14 @@ public final class ProfileEditViewModel extends BaseViewModel {
                         event = new OpenPhotoPicker(PhotoSource.GALLERY);
                     }
                 } else {
-                    setState(ProfileEditState.copy((ProfileEditState) this.state.getValue(), null, photoAction, false, false, false, null, 61));
+                    setState(ProfileEditState2.copy((ProfileEditState2) this.state.getValue(), null, photoAction, false, false, false, null, 61));
                     event = ProfileEditNavigation.REQUEST_STORAGE_PERMISSION;
                 }
                 sendEvent(event);
-            } else if (action instanceof PhotoFileSelected) {
-                PhotoFileSelected photoFile = (PhotoFileSelected) action;
+            } else if (action instanceof UploadImageFile) {
+                UploadImageFile photoFile = (UploadImageFile) action;
                 ((PhotoValidator) this.imageProcessor).getClass();
-                File imageFile = photoFile.imageFile;
+                File imageFile = photoFile.file;
                 KotlinHelpers.requireParameter("imageFile", imageFile);
 
                 String imagePath = imageFile.getPath();
@@ -243,32 +243,32 @@ public final class ProfileEditViewModel extends BaseViewModel {
                 // A valid file starts the upload. An invalid one only puts the error in state, and
                 // nothing is uploaded.
                 if (photoError == null) {
-                    savePhoto(new NewPhoto(imageFile));
+                    savePhoto(new PhotoUpdateImage(imageFile));
                 } else {
-                    setState(ProfileEditState.copy((ProfileEditState) this.state.getValue(), null, null, false, false, false, photoError, 31));
+                    setState(ProfileEditState2.copy((ProfileEditState2) this.state.getValue(), null, null, false, false, false, photoError, 31));
                 }
             } else if (KotlinHelpers.areEqual(action, ProfileEditCommand.HIDE_PHOTO_OPTIONS)) {
-                setState(ProfileEditState.copy((ProfileEditState) this.state.getValue(), null, null, false, false, false, null, 55));
+                setState(ProfileEditState2.copy((ProfileEditState2) this.state.getValue(), null, null, false, false, false, null, 55));
             } else {
                 if (!KotlinHelpers.areEqual(action, ProfileEditCommand.DISMISS_ERROR)) {
                     return;
                 }
                 // DISMISS_ERROR clears the stored photo error.
-                setState(ProfileEditState.copy((ProfileEditState) this.state.getValue(), null, null, false, false, false, null, 31));
+                setState(ProfileEditState2.copy((ProfileEditState2) this.state.getValue(), null, null, false, false, false, null, 31));
             }
         }
     }
 
     @Override
     public final ScreenState initialState() {
-        return new ProfileEditState(LoadingState.INSTANCE, null, false, false, true, null);
+        return new ProfileEditState2(Loading.INSTANCE, null, false, false, true, null);
     }
 
     /**
      * Combines the repository's upload block with PhotoUploadStartBlock and handles each result in
      * PhotoUploadResultBlock. It is collected on globalScope, not on the view-model scope.
      */
-    public final void savePhoto(PhotoChange photo) {
+    public final void savePhoto(PhotoAction photo) {
         DefaultProfilePhotoRepository photoRepository = (DefaultProfilePhotoRepository) this.photoRepository;
         photoRepository.getClass();
 

@@ -17,7 +17,6 @@ import com.miletix.android.R;
 import com.miletix.android.presentationcommon.ui.util.ResourceText;
 
 import app.profile3.FooterMenuItem;
-import menu.MenuItem;
 import app.profile3.ProfileMenuEntry;
 import app.profile3.SignOutMenuItem;
 
@@ -26,10 +25,10 @@ import app.update.ProfileRepository;
 import repositories.SkillsRepository;
 
 import analytics.Analytics;
-import analytics.AnalyticsTracker;
+import app.analytics.BadgeEventTracker;
 
 import app.repository3.ProfileRepositoryImpl;
-import data.DefaultSkillsRepository;
+import app.repository3.SkillRepository;
 import data.ProfileSectionsCombiner;
 
 import analyticsevents.AllSkillsOpenedEvent;
@@ -63,12 +62,12 @@ public final class ProfileViewModel extends BaseViewModel {
         KotlinHelpers.requireParameter("skillsRepository", skillsRepository);
         this.analytics = analytics;
         BadgeRepository badges = (BadgeRepository) badgeRepository;
-        DefaultSkillsRepository skills = (DefaultSkillsRepository) skillsRepository;
+        SkillRepository skills = (SkillRepository) skillsRepository;
         ProfileRepositoryImpl profiles = (ProfileRepositoryImpl) profileRepository;
         ProfileSectionsCombiner combiner = new ProfileSectionsCombiner(2, this);
         // Collected in the view-model scope. The state stays ProfileLoading until the combiner
         // sets it.
-        FlowOps.launchIn(FlowOps.combine(badges.badges, skills.skills, profiles.profile, combiner), ViewModelScopes.getScope(this));
+        FlowOps.launchIn(FlowOps.combine(badges.badges, skills.skills, profiles.profileState, combiner), ViewModelScopes.getScope(this));
     }
 
     @Override
@@ -80,38 +79,38 @@ public final class ProfileViewModel extends BaseViewModel {
         if (z) {
             // Navigation is sent before the analytics event, and both happen on every tap.
             sendEvent(new Navigate("allSkills/start"));
-            ((AnalyticsTracker) analytics).eventChannel.offer(AllSkillsOpenedEvent.INSTANCE);
+            ((BadgeEventTracker) analytics).eventChannel.offer(AllSkillsOpenedEvent.INSTANCE);
         } else if (action instanceof MenuItemClicked) {
-            MenuItem nextScreenId = ((MenuItemClicked) action).item;
+            ProfileMenuEntry nextScreenId = ((MenuItemClicked) action).item;
             ProfileEvent nextScreen;
             // Menu items are compared by reference, so only these exact instances match. Any other
             // item except SignOut does nothing.
             if (nextScreenId == ProfileMenuEntry.CareerGoals) {
-                ((AnalyticsTracker) analytics).eventChannel.offer(CareerGoalsOpenedEvent.INSTANCE);
+                ((BadgeEventTracker) analytics).eventChannel.offer(CareerGoalsOpenedEvent.INSTANCE);
                 // Produces "onboarding/careerGoals?source=home/profile".
                 nextScreen = new Navigate("onboarding/careerGoals?source=".concat("home/profile"));
             } else if (nextScreenId == ProfileMenuEntry.CommunicationPreferences) {
-                ((AnalyticsTracker) analytics).eventChannel.offer(CommunicationPreferencesOpenedEvent.INSTANCE);
+                ((BadgeEventTracker) analytics).eventChannel.offer(CommunicationPreferencesOpenedEvent.INSTANCE);
                 nextScreen = new Navigate("communicationPreferences");
             } else if (nextScreenId == ProfileMenuEntry.ProfileInformation) {
-                ((AnalyticsTracker) analytics).eventChannel.offer(ProfileInformationOpenedEvent.INSTANCE);
+                ((BadgeEventTracker) analytics).eventChannel.offer(ProfileInformationOpenedEvent.INSTANCE);
                 // This route carries the photoToSave argument that ProfileEditViewModel reads from
                 // saved state.
                 nextScreen = new Navigate("profileEdit?photoToSave={photoToSave}");
             } else if (nextScreenId == ProfileMenuEntry.Organizations) {
-                ((AnalyticsTracker) analytics).eventChannel.offer(OrganizationsOpenedEvent.INSTANCE);
+                ((BadgeEventTracker) analytics).eventChannel.offer(OrganizationsOpenedEvent.INSTANCE);
                 nextScreen = new Navigate("organizations");
             } else if (nextScreenId == FooterMenuItem.OpenSourceLicenses) {
                 // The licenses entry is the only menu item that logs no analytics.
                 nextScreen = ProfileNavigation.OPEN_LICENSES;
             } else if (nextScreenId == FooterMenuItem.PrivacyPolicy) {
-                ((AnalyticsTracker) analytics).eventChannel.offer(PrivacyPolicyOpenedEvent.INSTANCE);
+                ((BadgeEventTracker) analytics).eventChannel.offer(PrivacyPolicyOpenedEvent.INSTANCE);
                 nextScreen = new OpenUrl(R.string.profile_privacy_url);
             } else if (nextScreenId == FooterMenuItem.Support) {
-                ((AnalyticsTracker) analytics).eventChannel.offer(SupportOpenedEvent.INSTANCE);
+                ((BadgeEventTracker) analytics).eventChannel.offer(SupportOpenedEvent.INSTANCE);
                 nextScreen = new OpenUrl(R.string.profile_support_url);
             } else if (nextScreenId == FooterMenuItem.TermsAndConditions) {
-                ((AnalyticsTracker) analytics).eventChannel.offer(TermsOpenedEvent.INSTANCE);
+                ((BadgeEventTracker) analytics).eventChannel.offer(TermsOpenedEvent.INSTANCE);
                 nextScreen = new OpenUrl(R.string.profile_terms_url);
             } else {
                 if (nextScreenId != SignOutMenuItem.SignOut) {

@@ -19,6 +19,7 @@ import toast.ToastSender;
 
 import analytics.Analytics;
 import analytics.AnalyticsTracker;
+import app.analytics.BadgeEventTracker;
 
 import analyticsevents.WebsiteSavedEvent;
 
@@ -53,7 +54,7 @@ public final class UserWebsiteEditViewModel extends BaseViewModel {
         if (KotlinHelpers.areEqual(action, WebsiteEditCommand.CLOSE)) {
             sendEvent(CloseWebsiteEdit.INSTANCE);
         } else if (KotlinHelpers.areEqual(action, WebsiteEditCommand.SAVE)) {
-            ((AnalyticsTracker) this.analytics).eventChannel.offer(WebsiteSavedEvent.INSTANCE);
+            ((BadgeEventTracker) this.analytics).eventChannel.offer(WebsiteSavedEvent.INSTANCE);
             // The saved event has already been offered before this job starts, so it is logged
             // whatever the job's outcome.
             KotlinHelpers.launch(ViewModelScopes.getScope(this), null, null, new SaveWebsiteJob(this, null), 3);

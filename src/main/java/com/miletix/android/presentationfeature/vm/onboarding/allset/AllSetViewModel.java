@@ -5,9 +5,9 @@ import allset.AllSetContinueClicked;
 import allset.FinishOnboarding;
 import allset.OnProfileChanged;
 import analytics.Analytics;
-import analytics.AnalyticsImpl;
+import app.analytics.BadgeEventTracker;
 import base.BaseViewModel;
-import base.ScreenState;
+import mvi.ScreenState;
 import coroutines.AppScope;
 import app.repository3.ProfileRepositoryImpl;
 import events.AllSetContinueTapped;
@@ -38,19 +38,19 @@ public final class AllSetViewModel extends BaseViewModel<AllSetAction> {
     }
 
     @Override
-    public final void handleAction(AllSetAction action) {
+    public final void onAction(AllSetAction action) {
         if (KotlinSupport.areEqual(action, AllSetContinueClicked.INSTANCE)) {
-            ((AnalyticsImpl) analytics).events.send(AllSetContinueTapped.INSTANCE);
+            ((BadgeEventTracker) analytics).eventChannel.send(AllSetContinueTapped.INSTANCE);
             q1_2 profile = ((ProfileRepositoryImpl) profileRepository).profile;
             // collected in the global scope rather than the view model's own scope
             FlowOps.launchIn(FlowOps.onEach(new OnProfileChanged(this, null), profile), globalScope);
             // The finish effect is sent without waiting for the first profile emission.
-            sendEffect(FinishOnboarding.INSTANCE);
+            sendEvent(FinishOnboarding.INSTANCE);
         }
     }
 
     @Override
-    public final ScreenState defaultState() {
+    public final ScreenState initialState() {
         return DefaultStates.ALL_SET;
     }
 }

@@ -1,12 +1,12 @@
 package com.miletix.android.presentationfeature.vm.onboarding.jobsearch;
 
 import analytics.Analytics;
-import analytics.AnalyticsImpl;
+import app.analytics.BadgeEventTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import base.BaseViewModel;
-import base.ScreenState;
+import mvi.ScreenState;
 
 import com.miletix.android.dataremote.network.model.JobSearchStatus;
 
@@ -108,48 +108,48 @@ public final class JobSearchViewModel extends BaseViewModel<JobSearchAction> {
     }
 
     @Override
-    public final void handleAction(JobSearchAction action) {
+    public final void onAction(JobSearchAction action) {
         // Navigation is always sent first. Analytics events go out only when the source is exactly
         // "onboarding", so opening from elsewhere navigates silently.
         if (action instanceof NavigateTo) {
             Route route = ((NavigateTo) action).route;
-            sendEffect(new NavigateToRoute(route));
+            sendEvent(new NavigateToRoute(route));
             if (KotlinSupport.areEqual(source, "onboarding")) {
-                ((AnalyticsImpl) analytics).events.send(new JobSearchNavigationEvent(route));
+                ((BadgeEventTracker) analytics).eventChannel.send(new JobSearchNavigationEvent(route));
             }
         } else if (action instanceof StatusChanged) {
             // Change actions only write their own flow. The combined collector started in the
             // constructor rebuilds the screen state.
             jobSearchStatus.k(((StatusChanged) action).status);
         } else if (action instanceof StatusContinueClicked) {
-            sendEffect(new NavigateToRoute(RoleTypeRoute.INSTANCE));
+            sendEvent(new NavigateToRoute(RoleTypeRoute.INSTANCE));
             // The event carries the flow's current value: the last StatusChanged, or UNKNOWN if
             // none was sent.
             if (KotlinSupport.areEqual(source, "onboarding")) {
-                ((AnalyticsImpl) analytics).events.send(
+                ((BadgeEventTracker) analytics).eventChannel.send(
                         new JobSearchStatusContinueEvent((JobSearchStatus) jobSearchStatus.getValue()));
             }
         } else if (action instanceof RoleTypeChanged) {
             roleType.k(((RoleTypeChanged) action).roleType);
         } else if (KotlinSupport.areEqual(action, JobSearchContinue.ROLE_TYPE)) {
-            sendEffect(new NavigateToRoute(WorkplaceRoute.INSTANCE));
+            sendEvent(new NavigateToRoute(WorkplaceRoute.INSTANCE));
             if (KotlinSupport.areEqual(source, "onboarding")) {
-                ((AnalyticsImpl) analytics).events.send(new RoleTypeContinueEvent((RoleType) roleType.getValue()));
+                ((BadgeEventTracker) analytics).eventChannel.send(new RoleTypeContinueEvent((RoleType) roleType.getValue()));
             }
         } else if (action instanceof WorkplacePreferencesChanged) {
             workplacePreferences.k(((WorkplacePreferencesChanged) action).preferences);
         } else if (KotlinSupport.areEqual(action, JobSearchContinue.WORKPLACE_PREFERENCES)) {
-            sendEffect(new NavigateToRoute(EmploymentTypeRoute.INSTANCE));
+            sendEvent(new NavigateToRoute(EmploymentTypeRoute.INSTANCE));
             if (KotlinSupport.areEqual(source, "onboarding")) {
-                ((AnalyticsImpl) analytics).events.send(
+                ((BadgeEventTracker) analytics).eventChannel.send(
                         new WorkplaceContinueEvent((WorkplacePreferencesState) workplacePreferences.getValue()));
             }
         } else if (action instanceof EmploymentPreferencesChanged) {
             employmentPreferences.k(((EmploymentPreferencesChanged) action).preferences);
         } else if (KotlinSupport.areEqual(action, JobSearchContinue.EMPLOYMENT_PREFERENCES)) {
-            sendEffect(new NavigateToRoute(VisaRoute.INSTANCE));
+            sendEvent(new NavigateToRoute(VisaRoute.INSTANCE));
             if (KotlinSupport.areEqual(source, "onboarding")) {
-                ((AnalyticsImpl) analytics).events.send(
+                ((BadgeEventTracker) analytics).eventChannel.send(
                         new EmploymentTypeContinueEvent((EmploymentPreferencesState) employmentPreferences.getValue()));
             }
         } else if (action instanceof VisaStatusChanged) {
@@ -160,9 +160,9 @@ public final class JobSearchViewModel extends BaseViewModel<JobSearchAction> {
             // this view model's scope and is cancelled if the view model is cleared before it
             // finishes.
             if (KotlinSupport.areEqual(source, "onboarding")) {
-                ((AnalyticsImpl) analytics).events.send(new VisaContinueEvent((VisaStatus) visaStatus.getValue()));
+                ((BadgeEventTracker) analytics).eventChannel.send(new VisaContinueEvent((VisaStatus) visaStatus.getValue()));
             } else if (KotlinSupport.areEqual(source, "home/profile")) {
-                ((AnalyticsImpl) analytics).events.send(new ProfileVisaUpdatedEvent((VisaStatus) visaStatus.getValue()));
+                ((BadgeEventTracker) analytics).eventChannel.send(new ProfileVisaUpdatedEvent((VisaStatus) visaStatus.getValue()));
             }
             // 3: default context and start mode
             KotlinSupport.launch(ViewModelScopes.scopeOf(this), null, null, new SaveJobPreferences(this, null), 3);
@@ -170,7 +170,7 @@ public final class JobSearchViewModel extends BaseViewModel<JobSearchAction> {
     }
 
     @Override
-    public final ScreenState defaultState() {
+    public final ScreenState initialState() {
         return DEFAULT_STATE;
     }
 }

@@ -1,33 +1,33 @@
 package com.miletix.android.presentationfeature.vm.onboarding.newskills;
 
 import analytics.Analytics;
-import analytics.AnalyticsImpl;
+import app.analytics.BadgeEventTracker;
 
 import base.BaseViewModel;
-import base.ScreenState;
+import mvi.ScreenState;
 
 import channels.EffectChannel;
 
-import coroutines.LaunchedTask;
-import coroutines.Task;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import events.SkillSelectedEvent;
 
-import flowcombine.CombinedFlow;
+import app.repository.ViewModelFlowMapper;
 
 import flows.FlowOps;
 
-import functions.CombineStateFunction;
+import app.profile.edits.ProfileEditsCombiner;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.q1_2;
 
-import lists.EmptyItems;
+import kotlin.collections.EmptyList;
 import lists.ListOps;
 
-import newskills.ContinueClicked;
+import app.feature.skills.ContinueClicked;
 import newskills.DismissSearch;
 import app.feature.skills.NewSkillSearchState;
 import app.feature.skills.SearchAction;
@@ -39,7 +39,7 @@ import app.feature.skills.SelectionClicked;
 import newskills.SkillsSelected;
 
 import app.update.ProfileRepository;
-import repository.SkillItem;
+import app.update.SkillItem;
 
 import scopes.ViewModelScopes;
 
@@ -54,7 +54,7 @@ import support.KotlinSupport;
  * write those flows and never write the state directly.
  */
 public final class NewSkillSearchViewModel extends BaseViewModel<SearchAction> implements NewSkillSearchContract {
-    public LaunchedTask searchJob;
+    public Job searchJob;
     public final Analytics analytics;
     public final ProfileRepository profileRepository;
     public final EffectChannel effectChannel;
@@ -83,24 +83,24 @@ public final class NewSkillSearchViewModel extends BaseViewModel<SearchAction> i
         super();
         this.analytics = analytics;
         this.profileRepository = profileRepository;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Selection and results both start as the shared empty item list.
         q1_2 selected = StateFlows.mutable(empty);
         q1_2 found = StateFlows.mutable(empty);
-        effectChannel = effects;
+        effectChannel = events;
         searchQuery = StateFlows.mutable("");
         isLoading = StateFlows.mutable(Boolean.FALSE);
         selectedSkills = selected;
         results = found;
-        CombineStateFunction transform = new CombineStateFunction(1, this);
-        h_2[] flows = {searchQuery, isLoading, selectedSkills, results};
+        ProfileEditsCombiner transform = new ProfileEditsCombiner(1, this);
+        Flow[] flows = {searchQuery, isLoading, selectedSkills, results};
         // All four flows feed the combiner, so a change to any one of them rebuilds the state.
         // Collection lives in this view model's scope.
-        FlowOps.launchIn(new CombinedFlow(flows, 10, transform), ViewModelScopes.scopeOf(this));
+        FlowOps.launchIn(new ViewModelFlowMapper(flows, 10, transform), ViewModelScopes.scopeOf(this));
     }
 
     @Override
-    public final void handleAction(SearchAction action) {
+    public final void onAction(SearchAction action) {
         if (action instanceof SearchResultClicked) {
             SkillItem skill = ((SearchResultClicked) action).skill;
             // A result click toggles: an already-selected skill is removed. Otherwise a copy with
@@ -110,8 +110,8 @@ public final class NewSkillSearchViewModel extends BaseViewModel<SearchAction> i
                 selectedSkills.k(ListOps.minus(((NewSkillSearchState) state.getValue()).selectedSkills, skill));
             } else {
                 List selected = ((NewSkillSearchState) state.getValue()).selectedSkills;
-                selectedSkills.k(ListOps.plus(selected, new SkillItem(skill.name, skill.id, true)));
-                ((AnalyticsImpl) analytics).events.send(SkillSelectedEvent.INSTANCE);
+                selectedSkills.k(ListOps.plus(selected, new SkillItem(skill.name, true, skill.id)));
+                ((BadgeEventTracker) analytics).eventChannel.send(SkillSelectedEvent.INSTANCE);
             }
             // The query is cleared after every result click, whether the skill was added or
             // removed.
@@ -121,14 +121,14 @@ public final class NewSkillSearchViewModel extends BaseViewModel<SearchAction> i
                     ((SelectionClicked) action).skill));
         } else if (action instanceof SearchCleared) {
             searchQuery.k("");
-            sendEffect(DismissSearch.INSTANCE);
+            sendEvent(DismissSearch.INSTANCE);
         } else if (action instanceof ContinueClicked) {
             // Unlike SearchCleared, this keeps the query.
-            sendEffect(DismissSearch.INSTANCE);
+            sendEvent(DismissSearch.INSTANCE);
         } else if (action instanceof SearchUpdated) {
             searchQuery.k(((SearchUpdated) action).query);
             // cancel the running search before starting a new one
-            Task previous = searchJob;
+            Job previous = searchJob;
             if (previous != null) {
                 previous.cancel(null);
             }
@@ -142,7 +142,7 @@ public final class NewSkillSearchViewModel extends BaseViewModel<SearchAction> i
     }
 
     @Override
-    public final ScreenState defaultState() {
+    public final ScreenState initialState() {
         return NewSkillSearchState.DEFAULT;
     }
 }

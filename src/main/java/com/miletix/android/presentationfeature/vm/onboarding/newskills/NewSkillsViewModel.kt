@@ -54,7 +54,6 @@ class NewSkillsViewModel @Inject constructor(
      * happens after a submit.
      */
     private val source: String = savedStateHandle.get<String>("source") ?: "onboarding"
-    val events = effects
     private val selectedSkills = MutableStateFlow(listOf<SkillItem>())
     private val suggestedSkills = MutableStateFlow(listOf<SkillItem>())
     val relatedSkills = MutableStateFlow(listOf<SkillItem>())
@@ -90,7 +89,7 @@ class NewSkillsViewModel @Inject constructor(
                 inProgress = inProgress,
                 submitCount = count,
             )
-            updateState(
+            setState(
                 state.value.copy(
                     handPickedSkills = selected + suggested,
                     suggestedSkills = related,
@@ -106,14 +105,14 @@ class NewSkillsViewModel @Inject constructor(
         viewModelScope.launch { interestsSkillsRepository.loadSuggestedSkills() }
     }
 
-    override fun createInitialState() = NewSkillsState(
+    override fun initialState() = NewSkillsState(
         handPickedSkills = listOf(),
         suggestedSkills = listOf(),
         continueText = ResourceText.WithResourceId(R.string.button_continue),
         inProgress = false
     )
 
-    override fun handleAction(action: SkillAction) {
+    override fun onAction(action: SkillAction) {
         when (action) {
             is HandPickedSkillClicked -> {
                 // Matching is by name only. The early return means a name present in both lists is

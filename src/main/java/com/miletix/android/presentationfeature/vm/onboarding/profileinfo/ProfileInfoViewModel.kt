@@ -1,7 +1,7 @@
 package com.miletix.android.presentationfeature.vm.onboarding.profileinfo
 
 import analytics.Analytics
-import analytics.AnalyticsImpl
+import app.analytics.BadgeEventTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.miletix.android.R
@@ -100,19 +100,19 @@ class ProfileInfoViewModel(
                 // The navigation event is sent before the analytics event. trySend never suspends,
                 // so if the channel cannot take the event it is dropped and the result is ignored.
                 sendEvent(NavigateToScreen("jobTitleEdit?source=" + "onboarding/profileInfo"))
-                (analytics as AnalyticsImpl).eventChannel.trySend(ProfileJobTitleTapEvent)
+                (analytics as BadgeEventTracker).eventChannel.trySend(ProfileJobTitleTapEvent)
             }
 
             // Fifth opens the employer editor and Fourth opens the location editor.
             ButtonEvent.Fifth -> {
                 sendEvent(NavigateToScreen("employerEdit?source=" + "onboarding/profileInfo"))
-                (analytics as AnalyticsImpl).eventChannel.trySend(ProfileEmployerTapEvent)
+                (analytics as BadgeEventTracker).eventChannel.trySend(ProfileEmployerTapEvent)
 
             }
 
             ButtonEvent.Fourth -> {
                 sendEvent(NavigateToScreen("locationEdit?source=" + "onboarding/profileInfo"))
-                (analytics as AnalyticsImpl).eventChannel.trySend(ProfileLocationTapEvent)
+                (analytics as BadgeEventTracker).eventChannel.trySend(ProfileLocationTapEvent)
 
             }
 
@@ -132,7 +132,7 @@ class ProfileInfoViewModel(
      *
      * @return A [ProfileReload] instance representing a loading or reloading state.
      */
-    override fun getInitialState(): ScreenState = ProfileReload
+    override fun initialState(): ScreenState = ProfileReload
 
     /**
      * Saves the updated profile information to the repository.
@@ -145,7 +145,7 @@ class ProfileInfoViewModel(
     private suspend fun saveProfile() {
         // Before the profile data has loaded, a tap does nothing and sends no analytics event.
         val profile = (state.value as? ProfileDataLoaded) ?: return
-        (analytics as AnalyticsImpl).eventChannel.trySend(ProfileContinueEvent)
+        (analytics as BadgeEventTracker).eventChannel.trySend(ProfileContinueEvent)
         // The count is read before it is incremented. The first failure (attempts 0) shows the
         // error dialog, and any later attempt (attempts 1 or more) continues even if it fails.
         val attempts = saveAttempts.value

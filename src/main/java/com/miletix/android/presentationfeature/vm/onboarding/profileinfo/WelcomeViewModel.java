@@ -1,10 +1,10 @@
 package com.miletix.android.presentationfeature.vm.onboarding.profileinfo;
 
 import analytics.Analytics;
-import analytics.AnalyticsImpl;
+import app.analytics.BadgeEventTracker;
 
 import base.BaseViewModel;
-import base.ScreenState;
+import mvi.ScreenState;
 
 import app.repository3.BadgeRepository;
 
@@ -37,17 +37,17 @@ public final class WelcomeViewModel extends BaseViewModel<WelcomeEvent> {
     }
 
     @Override
-    public final void handleAction(WelcomeEvent action) {
+    public final void onAction(WelcomeEvent action) {
         // Only the continue action is handled. The analytics event is sent before the completion
         // effect.
         if (KotlinSupport.areEqual(action, WelcomeContinueClicked.INSTANCE)) {
-            ((AnalyticsImpl) analytics).events.send(WelcomeContinueTapped.INSTANCE);
-            sendEffect(new WelcomeCompleted());
+            ((BadgeEventTracker) analytics).eventChannel.send(WelcomeContinueTapped.INSTANCE);
+            sendEvent(new WelcomeCompleted());
         }
     }
 
     @Override
-    public final ScreenState defaultState() {
+    public final ScreenState initialState() {
         return WelcomeState.DEFAULT;
     }
 }

@@ -37,8 +37,8 @@ import profiledata.ProfileDataSourceImpl;
 
 import app.update.ProfileRepository;
 
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import screen.ScreenViewModel;
 
 import sd.a1_2;
@@ -130,7 +130,7 @@ public final class EmployerViewModel extends ScreenViewModel {
                event = EmployerRecommendedSelectEvent.INSTANCE;
             }
 
-            ((BadgeEventTracker) this.analytics).events.j(event);
+            ((BadgeEventTracker) this.analytics).eventChannel.j(event);
          }
 
          if(this.isEditFlow) {
@@ -140,12 +140,12 @@ public final class EmployerViewModel extends ScreenViewModel {
             g_2.d1(o_2.O0(this), null, null, new EmployerSubmitter(this, model, null), 3);
          } else {
             ((ProfileEditsStoreImpl) this.profileEditsStore).employer.j(suggestion.getModel());
-            this.sendEffect(EmployerEffect.INSTANCE);
+            this.sendEvent(EmployerEffect.INSTANCE);
          }
       } else if(g_2.W(action, EmployerBasicAction.DISMISS)) {
-         ((BadgeEventTracker) this.analytics).events.j(EmployerCloseTapEvent.INSTANCE);
+         ((BadgeEventTracker) this.analytics).eventChannel.j(EmployerCloseTapEvent.INSTANCE);
          // Dismissing logs the close tap and then sends the same effect as an onboarding pick.
-         this.sendEffect(EmployerEffect.INSTANCE);
+         this.sendEvent(EmployerEffect.INSTANCE);
       } else if(g_2.W(action, EmployerBasicAction.CLEAR_ERROR)) {
          // Only the error is cleared. The typed input and uiState stay as they are.
          this.errorState.k(null);

@@ -38,8 +38,8 @@ import profiledata.ProfileDataSourceImpl;
 
 import app.update.ProfileRepository;
 
-import screen.ScreenAction;
-import screen.ScreenState;
+import mvi.ScreenAction;
+import mvi.ScreenState;
 import screen.ScreenViewModel;
 
 import sd.a1_2;
@@ -132,7 +132,7 @@ public final class JobTitleViewModel extends ScreenViewModel {
                event = JobTitleRecommendedSelect.INSTANCE;
             }
 
-            ((BadgeEventTracker) this.analytics).events.j(event);
+            ((BadgeEventTracker) this.analytics).eventChannel.j(event);
          }
 
          if(this.isEditFlow) {
@@ -142,11 +142,11 @@ public final class JobTitleViewModel extends ScreenViewModel {
             g_2.d1(o_2.O0(this), null, null, new SubmitJobTitleCoroutine(this, model, null), 3);
          } else {
             ((ProfileEditsStoreImpl) this.profileEditsStore).jobTitle.j(jobTitle.getModel());
-            this.sendEffect(JobTitleEffect.INSTANCE);
+            this.sendEvent(JobTitleEffect.INSTANCE);
          }
       } else if(g_2.W(action, ResetAction.REFRESH)) {
-         ((BadgeEventTracker) this.analytics).events.j(JobTitleCloseTap.INSTANCE);
-         this.sendEffect(JobTitleEffect.INSTANCE);
+         ((BadgeEventTracker) this.analytics).eventChannel.j(JobTitleCloseTap.INSTANCE);
+         this.sendEvent(JobTitleEffect.INSTANCE);
       } else if(g_2.W(action, ResetAction.RESET)) {
          // RESET clears only the error. The input and the suggestions stay.
          this.errorState.k(null);

@@ -1,7 +1,7 @@
 package com.miletix.android.presentationfeature.vm.onboarding.profileinfo.location
 
 import analytics.Analytics
-import analytics.AnalyticsImpl
+import app.analytics.BadgeEventTracker
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.SavedStateHandle
@@ -158,14 +158,14 @@ class LocationViewModel(
                     is LocationPermissionGranted -> permissionState.value = LocationPermission.PERMISSION_GRANTED
 
                     is LocationClicked -> {
-                        (analytics as AnalyticsImpl).eventChannel.trySend(LocationRecommendedSelectEvent)
+                        (analytics as BadgeEventTracker).eventChannel.trySend(LocationRecommendedSelectEvent)
                         commitLocation(action.location)
                         return
                     }
 
                     // Closes the current search.
                     LocationActionEvent.CLOSE_SEARCH -> {
-                        (analytics as AnalyticsImpl).eventChannel.trySend(LocationCloseTapEvent)
+                        (analytics as BadgeEventTracker).eventChannel.trySend(LocationCloseTapEvent)
                         resetSearch()
                         return
                     }
@@ -281,7 +281,7 @@ class LocationViewModel(
      * Provides the initial state for the screen.
      * @return The initial LocationState.
      */
-    override fun getInitialState(): LocationState = LocationState.Empty
+    override fun initialState(): LocationState = LocationState.Empty
 
     /**
      * Helper function to leave the screen and reset the search.

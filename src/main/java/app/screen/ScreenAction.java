@@ -1,0 +1,5 @@
+package app.screen;
+
+/** Another name of mvi.ScreenAction (something the user did on a screen). */
+public interface ScreenAction extends mvi.ScreenAction {
+}

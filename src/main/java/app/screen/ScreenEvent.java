@@ -1,0 +1,5 @@
+package app.screen;
+
+/** Another name of mvi.ScreenEvent (a one-shot event sent to the screen). */
+public interface ScreenEvent extends mvi.ScreenEvent {
+}

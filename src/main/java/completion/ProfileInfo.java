@@ -1,0 +1,8 @@
+package completion;
+
+/**
+ * How complete the profile being edited is, with its job title, employer and location:
+ * ExistingProfile, ProfileComplete or ProfileIncomplete.
+ */
+public abstract class ProfileInfo {
+}

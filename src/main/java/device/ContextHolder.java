@@ -1,0 +1,5 @@
+package device;
+
+/** Holds the application context for a view model that needs it (platform.ContextProvider). */
+public interface ContextHolder {
+}

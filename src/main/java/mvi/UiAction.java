@@ -1,0 +1,5 @@
+package mvi;
+
+/** Another name of ScreenAction. */
+public interface UiAction extends ScreenAction {
+}

@@ -1,0 +1,8 @@
+package screen;
+
+/**
+ * Another name of mvi.BaseViewModel (the base of the app's screen view models) for models that name
+ * only their action type.
+ */
+public abstract class ScreenViewModel<A extends mvi.ScreenAction> extends mvi.BaseViewModel<Object, A, Object> {
+}

@@ -1,0 +1,9 @@
+/** Stand-in for Compose foundation's LazyItemScopeImpl: the one item scope the lazy list stand-ins hand their items. */
+package androidx.compose.foundation.lazy;
+
+public final class LazyItemScopeImpl implements b_2 {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in for Compose's CompositionContext: what a sub-composition (dialog, popup, subcompose) takes from its parent. */
+package androidx.compose.runtime;
+
+public class CompositionContext {
+    final Composition parent;
+    PersistentCompositionLocalMap locals;
+
+    CompositionContext(Composition parent, PersistentCompositionLocalMap locals) {
+        this.parent = parent;
+        this.locals = locals;
+    }
+
+    /** The locals the parent had where this context was taken. */
+    public PersistentCompositionLocalMap getCompositionLocalScope() {
+        return locals;
+    }
+
+    public Composition getParent() {
+        return parent;
+    }
+}

@@ -1,0 +1,5 @@
+package app.checks;
+
+/** Stand-in: another name of fc.Intrinsics (the same library helpers); see there. */
+public class Intrinsics extends fc.Intrinsics {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose material's Text under another name the app's code uses; see material.TextComposables. */
+package app.flow;
+
+/** Another name of TextComposables: its text composables are inherited. */
+public class TextKt extends material.TextComposables {
+}

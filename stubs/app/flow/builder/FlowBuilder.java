@@ -1,0 +1,5 @@
+package app.flow.builder;
+
+/** Stand-in: another name of flowext.FlowBuilder (kotlinx-coroutines' flow operators); see there. */
+public class FlowBuilder extends flowext.FlowBuilder {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the type of Compose's empty-slot marker, under a name the app's code uses; androidx.compose.runtime.EmptySlot implements it. */
+package app.markers;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's MutableState, under a name the app's code uses; androidx.compose.runtime.SnapshotMutableState implements it. */
+package app.sheet;
+
+public interface MutableHolder extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Compose's MutableState, under a name the app's code uses; androidx.compose.runtime.SnapshotMutableState implements it. */
+package app.sheet;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's ProvidedValue, under the name the app's code uses; androidx.compose.runtime.ProvidedValue implements it. */
+package app.sheet;
+
+public interface ProvidedLocal {
+}

@@ -1,0 +1,6 @@
+package app.ui.layout;
+
+/** Stand-in: Compose's Modifier.Companion (the empty modifier) under a renamed name. */
+public class Modifiers extends androidx.compose.ui.Modifier.Companion {
+    public static final Modifiers INSTANCE = new Modifiers();
+}

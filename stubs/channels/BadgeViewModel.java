@@ -1,0 +1,8 @@
+package channels;
+
+/**
+ * Stand-in: another name of a kotlinx-coroutines Channel that events are put on (see
+ * channels.EventChannel, which implements it).
+ */
+public interface BadgeViewModel extends app.event.EventSink {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's ComposableLambda, under a name the app's code uses; androidx.compose.runtime.ComposableLambdaImpl implements it. */
+package composable;
+
+@SuppressWarnings("rawtypes")
+public interface ContentLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,5 @@
+package flows;
+
+/** Stand-in: another name of flowext.FlowBuilder (kotlinx-coroutines' flow operators); see there. */
+public class FlowOps extends flowext.FlowBuilder {
+}

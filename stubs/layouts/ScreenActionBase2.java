@@ -1,0 +1,13 @@
+package layouts;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in: Compose foundation's ColumnKt (a Column's measure policy) under a renamed name. */
+public class ScreenActionBase2 extends androidx.compose.foundation.layout.ColumnKt {
+    public static MeasurePolicy policy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, Composer composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
+}

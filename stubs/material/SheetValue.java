@@ -1,0 +1,9 @@
+/** Stand-in for Compose material's ModalBottomSheetValue, under the name the app's code uses. */
+package material;
+
+/** Where a modal bottom sheet rests. */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    HalfExpanded
+}

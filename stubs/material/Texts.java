@@ -1,0 +1,6 @@
+/** Stand-in for Compose material's Text under another name the app's code uses; see material.TextComposables. */
+package material;
+
+/** Another name of TextComposables: text and provideTextStyle are inherited. */
+public class Texts extends TextComposables {
+}

@@ -1,0 +1,5 @@
+/** Stand-in: another name of app.node.UiNode (Compose UI's LayoutNode and its node constructor and setters); see there. */
+package node;
+
+public class ComposeUiNode extends app.node.UiNode {
+}

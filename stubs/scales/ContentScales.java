@@ -1,0 +1,25 @@
+package scales;
+
+/** Stand-in: Compose's ContentScale.Companion (the named image scales) under a renamed name. */
+public class ContentScales {
+    public static final Scale CROP = new Scale("Crop");
+    public static final Scale FIT = new Scale("Fit");
+    public static final Scale FILL_BOUNDS = new Scale("FillBounds");
+    public static final Scale INSIDE = new Scale("Inside");
+    /** The other name the app's code uses for CROP. */
+    public static final Scale Crop = CROP;
+
+    /** One named scale (nothing is scaled here). */
+    public static final class Scale implements scaling.BadgeDetailsCollectorState {
+        public final String name;
+
+        Scale(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

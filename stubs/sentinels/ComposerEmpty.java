@@ -1,0 +1,9 @@
+/** Stand-in for Compose's Composer.Companion (its Empty marker), under the name the app's code uses. */
+package sentinels;
+
+public final class ComposerEmpty {
+    public static final androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;
+
+    private ComposerEmpty() {
+    }
+}

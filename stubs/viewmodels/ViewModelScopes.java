@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** Stand-in: another name of ad.ViewModelScopes (AndroidX's viewModelScope); see there. */
+public class ViewModelScopes extends ad.ViewModelScopes {
+}
