@@ -238,6 +238,28 @@ public class SignedInSessionTest {
     }
 
     @Test
+    public void anIssuersBadgesAndCollectionsComeWithTheirTotals() throws Exception {
+        http.ProfileCollectorStateLoader api = signedInApi();
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences preferences = context.getSharedPreferences("app", Context.MODE_PRIVATE);
+        app.api.IssuerApi issuerApi = api.create(app.api.IssuerApi.class);
+        app.repository.ExploreRepository explore = new app.repository.ExploreRepository(api.create(app.api.BadgeApi.class), issuerApi,
+            new app.preferences.AppPreferences(preferences, Json.Default), new app.featureflag.FeatureFlags(new feature.flags.FeatureFlagStoreImpl(preferences)));
+        IssuerRepositoryImpl issuers = new IssuerRepositoryImpl(new app.repository.IssuerServiceHolder(issuerApi), new app.repository.PendingRequestList(), explore);
+        String issuer = ClientCredentials.fromSettings(context).baseUrl() + "/organizations/0a000000-0000-4000-8000-000000000001";
+
+        Object badges = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> issuers.loadIssuerBadges(issuer + "/badges?page=1&sort=name", cont));
+        assertEquals(6, (int) issuers.getBadgeCount().getValue());
+        assertTrue(!((app.result.Success<?>) badges).data.isEmpty());
+        Object collections = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> issuers.loadIssuerCollections(issuer + "/collections?page=1&sort=name", cont));
+        assertEquals(6, (int) issuers.getCollectionCount().getValue());
+        assertTrue(collections instanceof app.result.Success);
+        Object missing = BuildersKt.runBlocking(Dispatchers.getIO(),
+            (scope, cont) -> issuers.loadIssuerBadges(ClientCredentials.fromSettings(context).baseUrl() + "/organizations/unknown/badges?page=1", cont));
+        assertTrue(missing instanceof app.result.Failure);
+    }
+
+    @Test
     public void signingInWithTheAuthorizeCodeStoresTokens() throws Exception {
         signIn();
         assertEquals(Authenticated.INSTANCE, repository.authState.getValue());
