@@ -9,6 +9,11 @@ public class o_2 extends CursorHelpers {
         return viewModel.getViewModelScope();
     }
 
+    /** Kotlin's Iterable.toList() under this renamed name: a read-only copy of the elements. */
+    public static <T> java.util.List<T> h0(Iterable<? extends T> values) {
+        return kotlin.collections.CollectionsKt.toList(values);
+    }
+
     public static int L0(Cursor cursor, String name) {
         return getColumnIndexOrThrow(cursor, name);
     }

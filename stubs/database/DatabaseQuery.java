@@ -10,6 +10,11 @@ import java.util.Map;
 
 /** Stand-in: Room's DBUtil helpers under a renamed name. */
 public class DatabaseQuery {
+    /** Kotlin's Result.throwOnFailure, under the name the coroutine bodies call. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** Runs the query on the database (no copy of the cursor is made). */
     public static Cursor query(TransactionDatabase db, DbQuery query, boolean maybeCopy) {
         return db.query(query);

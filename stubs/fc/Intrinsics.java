@@ -99,6 +99,10 @@ public class Intrinsics {
         return hashStep(value, acc, factor);
     }
 
+    public static int hashInto(Object value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
     /** The last part of a data class's toString: value, then the closing text. */
     public static String closeString(StringBuilder sb, Object value, String end) {
         sb.append(value);
@@ -163,6 +167,10 @@ public class Intrinsics {
         return closeString(sb, value, end);
     }
 
+    public static String appendClosing(StringBuilder sb, Object value, String end) {
+        return closeString(sb, value, end);
+    }
+
     public static StringBuilder t(String start) {
         return new StringBuilder(start);
     }
@@ -194,6 +202,18 @@ public class Intrinsics {
     }
 
     public static String finishWithInt(StringBuilder sb, int value, String end) {
+        return closeString(sb, value, end);
+    }
+
+    public static String appendIntAndBuild(StringBuilder sb, int value, String end) {
+        return closeString(sb, value, end);
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, String end) {
+        return closeString(sb, value, end);
+    }
+
+    public static String appendListAndBuild(StringBuilder sb, Object value, String end) {
         return closeString(sb, value, end);
     }
 
@@ -236,6 +256,10 @@ public class Intrinsics {
     /** String concatenation of a string and any value (Kotlin's stringPlus). */
     public static String concat(String a, Object b) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
+
+    public static String q(String a, Object b) {
+        return concat(a, b);
     }
 
     @SafeVarargs
@@ -378,5 +402,33 @@ public class Intrinsics {
         }
         throw new IllegalStateException("Given component holder " + holder.getClass() + " does not implement "
             + sf.b_2.class + " or " + sf.a_2.class);
+    }
+    /** Compose material's Divider(modifier, color, thickness, startIndent) under a renamed name; see material.Dividers. */
+    public static void divider(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.Dividers.Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+    /**
+     * The cast of an argument to a type this build keeps no name for (the caller only checks it):
+     * the value is handed back as it is.
+     */
+    public static Object E(Object value) {
+        return value;
+    }
+
+    /** Compose's Int.sp under a renamed name; see app.lang.NavArgumentList. */
+    public static long N0(int value) {
+        return app.lang.NavArgumentList.toSp(value);
+    }
+    /**
+     * Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale,
+     * alpha, colorFilter) as the app's build calls it (two unused slots after the modifier and the
+     * filter quality before the composer); see androidx.compose.foundation.a_2.c.
+     */
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object unused1, Object unused2, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            int filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, 0);
     }
 }

@@ -66,6 +66,12 @@ public class FlowBuilder {
         return flow;
     }
 
+    /** distinctUntilChanged(flow): a value equal to the one before it is not emitted again. */
+    @SuppressWarnings("unchecked")
+    public static <T> Flow<T> createFlow(Flow<? extends T> flow) {
+        return FlowKt.distinctUntilChanged((Flow<T>) flow);
+    }
+
     /**
      * The collecting side of combine over an array of flows: the latest values of all go through
      * the operator's transform (by the number of flows), each result to the collector.
@@ -92,5 +98,29 @@ public class FlowBuilder {
                 throw new IllegalArgumentException("combine of " + flows.length + " flows");
         }
         return combined.collect(collector, continuation);
+    }
+
+    /**
+     * combine of six flows: the latest value of each and the continuation go to the suspending
+     * seven-argument transform (the first five are combined into an array, then with the sixth).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow combine(Flow first, Flow second, Flow third, Flow fourth, Flow fifth, Flow sixth,
+                               kotlin.jvm.functions.Function7 transform) {
+        kotlin.jvm.functions.Function6 firstFive = (a, b, c, d, e, continuation) -> new Object[]{a, b, c, d, e};
+        Flow combinedFive = FlowKt.combine(first, second, third, fourth, fifth, firstFive);
+        kotlin.jvm.functions.Function3 last = (values, f, continuation) -> {
+            Object[] v = (Object[]) values;
+            return transform.invoke(v[0], v[1], v[2], v[3], v[4], f, continuation);
+        };
+        return FlowKt.combine(combinedFive, sixth, last);
+    }
+
+    /** onStart { emit(value) }: the flow, with the value emitted first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> Flow<T> startWith(Flow<? extends T> flow, T value) {
+        kotlin.jvm.functions.Function2 emitFirst = (collector, continuation) ->
+            ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, (kotlin.coroutines.Continuation) continuation);
+        return FlowKt.onStart((Flow<T>) flow, emitFirst);
     }
 }

@@ -5,9 +5,7 @@ package functions;
  * whose invoke is called G), so it goes wherever one is taken.
  */
 public interface ThreeArgFunction<P1, P2, P3, R> extends hg.f_2<P1, P2, P3, R> {
-    @Override
-    R invoke(P1 first, P2 second, P3 third);
-
+    /** An implementation writes invoke or G; the other hands on to it. */
     @Override
     default R G(P1 first, P2 second, P3 third) {
         return invoke(first, second, third);

@@ -13,4 +13,13 @@ public abstract class n3_2 {
     public Object a() {
         return key;
     }
+
+    /** The key under the names the app's paging sources call it (input, workerInput). */
+    public Object input() {
+        return key;
+    }
+
+    public Object workerInput() {
+        return key;
+    }
 }

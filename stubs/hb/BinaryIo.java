@@ -127,4 +127,45 @@ public class BinaryIo {
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
+    /** Compose's composableLambdaInstance(key, tracked, block) under its obfuscated name: a lambda not remembered in a composition. */
+    public static androidx.compose.runtime.ComposableLambdaImpl B(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.ComposableLambdaImpl.instance(key, tracked, block);
+    }
+
+    /** Navigation's NavController.navigate(route) with the default options, under a renamed name. */
+    public static void navigateTo(navigation.NavController2 controller, String route) {
+        controller.navigate(route, (Object) null);
+    }
+    /** Compose UI's stringResource(id) under a renamed name; see resources.StringLoader. */
+    public static String stringRes(int id, androidx.compose.runtime.Composer composer) {
+        return resources.StringLoader.load(id, composer);
+    }
+    /** Compose UI's stringResource(id), another name; see resources.StringLoader. */
+    public static String loadString(int id, androidx.compose.runtime.Composer composer) {
+        return resources.StringLoader.load(id, composer);
+    }
+    /** Compose's invalidApplier under its obfuscated name; see androidx.compose.runtime.ComposeRuntime. */
+    public static void Z() {
+        androidx.compose.runtime.ComposeRuntime.invalidApplier();
+    }
+    /** Compose's Updater.set(value, block) under its obfuscated name; see androidx.compose.runtime.ComposeRuntime.updateNode. */
+    public static void w0(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        androidx.compose.runtime.ComposeRuntime.updateNode(composer, value, setter);
+    }
+    /**
+     * Coil's rememberAsyncImagePainter(model, placeholder) under a renamed name: the painter for
+     * model, remembered while model stays the same. Nothing is downloaded here.
+     */
+    public static images.AsyncPainter rememberPainter(Object model, int placeholder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-2032136117);
+        boolean changedModel = composer.changed(model);
+        Object remembered = composer.rememberedValue();
+        if (changedModel || !(remembered instanceof images.AsyncPainter)) {
+            remembered = new images.AsyncPainter(model, placeholder);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (images.AsyncPainter) remembered;
+    }
 }

@@ -19,6 +19,11 @@ public class a_2 extends database.DatabaseQuery {
         return query(db, query, maybeCopy);
     }
 
+    /** Kotlin's Float.roundToInt(). */
+    public static int V(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
     public static void d0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -53,7 +53,7 @@ public class BottomSheets {
         composer.startReplaceableGroup(-126412120);
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = new SuspendRepository(initialValue, animationSpec, skipHalfExpanded, confirmValueChange);
+            state = new app.flow.c5_2(initialValue, animationSpec, skipHalfExpanded, confirmValueChange);
             composer.updateRememberedValue(state);
         }
         composer.endGroup(false);

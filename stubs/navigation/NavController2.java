@@ -63,6 +63,14 @@ public class NavController2 {
         if (route == null) {
             throw new IllegalArgumentException("route must not be null");
         }
+        if (options instanceof kotlin.jvm.functions.Function1) {
+            // a navigate { } block: pop up to its route (inclusive when it says so) before pushing
+            NavOptionsBuilder builder = new NavOptionsBuilder();
+            ((kotlin.jvm.functions.Function1<Object, ?>) options).invoke(builder);
+            if (builder.popUpToRoute != null) {
+                popBackStack(builder.popUpToRoute, builder.inclusive);
+            }
+        }
         List<String> stack = new ArrayList<>(backStack.getValue());
         stack.add(route);
         backStack.setValue(Collections.unmodifiableList(stack));

@@ -14,6 +14,11 @@ import kotlinx.serialization.json.JsonKt;
  * kotlinx.serialization.json.Json.
  */
 public class e_2 extends hb.BinaryIo {
+    /** coerceIn(value, minimum, maximum). */
+    public static long x(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static Json a(Function1<? super JsonBuilder, Unit> builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }

@@ -7,6 +7,17 @@ public class a1_2 extends hb.BinaryIo {
         return flowext.FlowBuilder.onEach(action, flow);
     }
 
+    /** kotlinx-coroutines' Flow.stateIn(scope, started, initialValue) under a renamed name; see flowext.FlowBuilder. */
+    public static <T> kotlinx.coroutines.flow.z0_2<T> n0(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return flowext.FlowBuilder.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** kotlinx-coroutines' combine of five flows under a renamed name. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow x(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlinx.coroutines.flow.Flow third, kotlinx.coroutines.flow.Flow fourth, kotlinx.coroutines.flow.Flow fifth, kotlin.jvm.functions.Function6 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(first, second, third, fourth, fifth, transform);
+    }
+
     /** kotlinx-coroutines' Flow.launchIn(scope) under a renamed name. */
     public static kotlinx.coroutines.Job W(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope) {
         return flowext.FlowBuilder.launchIn(flow, scope);

@@ -1,7 +1,7 @@
 package androidx.paging;
 
 /** Stand-in: AndroidX Paging's PagingSource.LoadResult.Error: a page that failed to load. */
-public final class LoadResultError {
+public class LoadResultError {
     public final Throwable throwable;
 
     public LoadResultError(Throwable throwable) {

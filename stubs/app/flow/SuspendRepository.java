@@ -19,4 +19,9 @@ public class SuspendRepository {
         this.skipHalfExpanded = skipHalfExpanded;
         this.confirmValueChange = confirmValueChange;
     }
+
+    /** hide(): the sheet becomes Hidden at once (the stand-in doesn't animate). */
+    public final void c() {
+        material.BottomSheets.setVisible(this, false);
+    }
 }

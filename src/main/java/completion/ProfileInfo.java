@@ -5,4 +5,9 @@ package completion;
  * ExistingProfile, ProfileComplete or ProfileIncomplete.
  */
 public abstract class ProfileInfo {
+    public abstract String getEmployer();
+
+    public abstract String getJobTitle();
+
+    public abstract app.profile.ProfileLocation getLocation();
 }

@@ -12,6 +12,6 @@ class ExploreBadgeFetch(
         // after the delete.
         val event = request as ExploreEvent.DeleteSearchHistoryAction
         val sessionStore = viewModel.sessionStore
-        sessionStore.client.api.deleteSearchHistory(event.id)
+        sessionStore.client.globalSearchService.deleteSearchHistory(event.id)
     }
 }

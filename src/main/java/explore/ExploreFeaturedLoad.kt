@@ -9,8 +9,9 @@ class ExploreFeaturedLoad(
     override suspend fun invoke(scope: CoroutineScope) {
         // Only searchHistory is replaced. The rest of the UI state is copied unchanged.
         val result = model.userSearchHistoryUseCase.loadUserSearchHistory()
-        model.updateState(
-            model.uiState.value.copy(searchHistory = result)
+        // Mask 7935 keeps every value but searchHistory (bit 256).
+        model.setState(
+            ExploreViewState.copy(model.state.value as ExploreViewState, null, null, null, false, false, false, false, null, result, null, false, null, false, 7935)
         )
     }
 }

@@ -12,25 +12,23 @@ class ExploreSearchLoad(
     private val query: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = model.interestsRepository.repository.client.searchBadgeTemplates(query)
+        val result = model.sessionStore.client.searchBadgeTemplates(query)
         // A null result clears the loading flag and returns the tab to idle. An empty list instead
         // sets the tab to ShowTrailingIcon.
         if (result != null) {
-            model.updateState(
-                model.uiState.value.copy(
-                    tab = if (result.isEmpty()) {
-                        SearchBarComposables.ShowTrailingIcon
-                    } else {
-                        ResultsSearchState(result)
-                    }
-                )
+            val tab = if (result.isEmpty()) {
+                SearchBarComposables.ShowTrailingIcon
+            } else {
+                ResultsSearchState(result)
+            }
+            // Mask 6143 keeps every value but searchState (bit 2048).
+            model.setState(
+                ExploreViewState.copy(model.state.value as ExploreViewState, null, null, null, false, false, false, false, null, null, null, false, tab, false, 6143)
             )
         } else {
-            model.updateState(
-                model.uiState.value.copy(
-                    tab = SearchIdleState.instance,
-                    isSearchLoading = false
-                )
+            // Mask 6079 replaces isSearching (bit 64, false) and searchState (bit 2048).
+            model.setState(
+                ExploreViewState.copy(model.state.value as ExploreViewState, null, null, null, false, false, false, false, null, null, null, false, SearchIdleState.instance, false, 6079)
             )
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import app.badge.explore.ExploreBadge;
 import kotlin.Unit;
-import app.error.ErrorEvent;
+import app.error.ErrorDialog;
 import app.events.EventHub;
 import app.events.EventSource;
 import app.functions.Function2;
@@ -64,7 +64,7 @@ public final class HowToEarnLoader extends SuspendLambda implements Function2 {
                 this.model.setState(new CriteriaBadgeState(exploreBadge.earningCriteria, this.model.issuer, exploreBadge.earnUrl, exploreBadge.name, exploreBadge.id));
             }
         } else {
-            ((EventHub) this.resources).events.post(new ErrorEvent(new ResourceText(R.string.how_to_earn_error)));
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((EventHub) this.resources).events, new ErrorDialog(new ResourceText(R.string.how_to_earn_error)));
         }
         return Unit.INSTANCE;
     }

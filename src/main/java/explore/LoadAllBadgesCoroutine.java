@@ -47,7 +47,7 @@ public final class LoadAllBadgesCoroutine extends h_2 implements e_2 {
         CoroutineScope scope = o_2.O0(exploreViewModel);
         // Mask 8189 is thirteen 1-bits with bit 1 cleared. So only the second field, the badge
         // flow, takes the passed value, and all others keep state's values.
-        exploreViewModel.setState(ExploreViewState.copy$default(state, null, ((ExploreRepositoryImpl) exploreViewModel.badgeRepository).exploreBadges(priceFilter, scope), null, false, false, false, false, null, null, null, false, null, false, 8189));
+        exploreViewModel.setState(ExploreViewState.copy(state, null, ((ExploreRepositoryImpl) exploreViewModel.exploreRepository).exploreBadges(priceFilter, scope), null, false, false, false, false, null, null, null, false, null, false, 8189));
         return x_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ReloadCoroutine extends h_2 implements e_2 {
         // Refresh is requested before navigating up. Both calls run back to back without
         // suspending.
         this.viewModel.refreshExplore();
-        this.viewModel.navigate(NavigationStep.navigateUp);
+        this.viewModel.sendEvent(NavigationStep.navigateUp);
         return x_2.a;
     }
 }

@@ -8,10 +8,10 @@ import flows.FlowBuilder;
 import functions.ClickHandler;
 import functions.Shape;
 import navigation.NavController2;
-import result.DatabaseQuery;
+import app.result.DatabaseQuery;
 import app.sheet.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts collecting the landing view model's events in the scope it is run with, and passes each
@@ -53,7 +53,7 @@ public final class LandingEventCollector extends SuspendLambda implements Shape 
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(o);
         // Handles every landing effect of the view model in the given scope
         FlowBuilder.launchIn(FlowBuilder.onEach(new LandingEventHandler(this.onDismiss, this.navController, this.eventState, null), this.viewModel.events), (CoroutineScope) this.scope);

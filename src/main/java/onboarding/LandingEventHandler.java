@@ -11,9 +11,9 @@ import effects.ShowState;
 import functions.ClickHandler;
 import functions.Shape;
 import navigation.NavController2;
-import result.DatabaseQuery;
+import app.result.DatabaseQuery;
 import app.sheet.MutableState;
-import suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one landing effect per run. NavigateHome calls onDismiss, NavigateTo opens its route and
@@ -51,7 +51,7 @@ public final class LandingEventHandler extends SuspendLambda implements Shape {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is checked before the effect is read.
         DatabaseQuery.throwOnFailure(o);
         final LandingEffect landingEffect = (LandingEffect) this.event;

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.Lambda;
-import navigation.NavigateBuilder;
+import navigation.NavOptionsBuilder;
 
 /**
  * Navigation options applied to every NavigateTo effect from the landing screen.
@@ -22,7 +22,7 @@ public final class NavigateToLandingLambda extends Lambda implements OneArgFunct
 
     @Override
     public final Object invoke(final Object o) {
-        final NavigateBuilder navigateBuilder = (NavigateBuilder) o;
+        final NavOptionsBuilder navigateBuilder = (NavOptionsBuilder) o;
         Intrinsics.checkNotNullParameter("$this$navigate", navigateBuilder);
         // "landing" is the popUpTo target, and PopUpToInclusiveLambda sets inclusive to true.
         navigateBuilder.navigate("landing", PopUpToInclusiveLambda.INSTANCE);

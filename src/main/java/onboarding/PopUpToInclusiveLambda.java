@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import functions.OneArgFunction;
 import lambdas.Lambda;
-import navigation.IssuerCollectionsContinuation;
+import navigation.PopUpToBuilder;
 
 /**
  * Holds no state, so one INSTANCE serves every popUpTo call.
@@ -22,7 +22,7 @@ public final class PopUpToInclusiveLambda extends Lambda implements OneArgFuncti
 
     @Override
     public final Object invoke(final Object o) {
-        final IssuerCollectionsContinuation issuerCollectionsContinuation = (IssuerCollectionsContinuation) o;
+        final PopUpToBuilder issuerCollectionsContinuation = (PopUpToBuilder) o;
         Intrinsics.checkNotNullParameter("$this$popUpTo", issuerCollectionsContinuation);
         // Only inclusive is changed here; every other popUpTo setting is left as it is.
         issuerCollectionsContinuation.inclusive = true;

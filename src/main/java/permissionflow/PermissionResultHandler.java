@@ -24,7 +24,7 @@ public final class PermissionResultHandler implements OneArgFunction<Object, Obj
     @SuppressWarnings("unchecked")
     public Object invoke(Object granted) {
         if (Boolean.TRUE.equals(granted)) {
-            Object pending = ((profilestate.ProfileEditState) state.getValue()).pendingPhotoAction;
+            Object pending = ((app.profile2.ProfileEditState2) state.getValue()).permissionRequiredAction;
             if (pending != null) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) photoCallback).invoke(pending);
             }

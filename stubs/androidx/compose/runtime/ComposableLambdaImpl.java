@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5,
-        app.ui.content.ComposableLambda, composable.ContentLambda, composables.ComposableBlock, s0.d_2 {
+        androidx.compose.runtime.internal.ComposableLambda, app.ui.content.ComposableLambda, composable.ContentLambda, composables.ComposableBlock, s0.d_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -78,6 +78,17 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
             return ((Function4) block).invoke(p1, p2, composer, changed);
         }
         return call(p1, p2, composer, changed);
+    }
+
+    /** The four-argument call under the names the app's code uses (FourArgFunction, hg.g_2). */
+    @Override
+    public Object apply(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object a0(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -21,6 +21,8 @@ public interface Composer {
 
     // Groups.
     void startReplaceableGroup(int key);
+    void startReplaceGroup(int key);
+    void endReplaceGroup();
     void e0(int key);
     void startGroup(int key);
     void startMovableGroup(int key, Object dataKey);
@@ -49,6 +51,8 @@ public interface Composer {
     void skipToGroupEnd();
     void skipGroup();
     void Y();
+    /** Whether a node-emitting call runs now (Compose's Composer.shouldExecute). */
+    boolean shouldExecute(boolean parametersChanged, int flags);
 
     // Nodes.
     void startNode();
@@ -116,7 +120,7 @@ public interface Composer {
     CompositionContext getCurrentCompositionContext();
     CompositionContext currentContext();
     int getCompoundKeyHash();
-    Object getCurrentMarker();
+    int getCurrentMarker();
     void endToMarker(int marker);
     Object joinKey(Object left, Object right);
     RecomposeScope getRecomposeScope();

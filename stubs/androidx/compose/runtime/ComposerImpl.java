@@ -213,6 +213,8 @@ public class ComposerImpl implements Composer {
     }
 
     @Override public void startReplaceableGroup(int key) { openGroup(key, null, false); }
+    @Override public void startReplaceGroup(int key) { openGroup(key, null, false); }
+    @Override public void endReplaceGroup() { closeGroup(); }
     @Override public void e0(int key) { openGroup(key, null, false); }
     @Override public void startGroup(int key) { openGroup(key, null, false); }
     @Override public void startMovableGroup(int key, Object dataKey) { openGroup(key, dataKey, false); }
@@ -248,6 +250,8 @@ public class ComposerImpl implements Composer {
     @Override public boolean isSkipping() { return false; }
     @Override public boolean skipping() { return false; }
     @Override public boolean C() { return false; }
+    /** Node-emitting calls always run: bodies never skip here. */
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
 
     /** Keeps the current group as it was: its children and slots stay untouched. */
     @Override
@@ -495,7 +499,7 @@ public class ComposerImpl implements Composer {
         return hash;
     }
 
-    @Override public Object getCurrentMarker() { return stack.size(); }
+    @Override public int getCurrentMarker() { return stack.size(); }
 
     @Override
     public void endToMarker(int marker) {

@@ -8,7 +8,8 @@ import java.util.Objects;
  * write of a different value (by equality) schedules every composition that read it.
  */
 public class SnapshotMutableState<T> implements MutableState<T>, app.sheet.State, app.sheet.MutableHolder,
-        app.sheet.ReadOnlyHolder, runtime.MutableValue, runtime.ReadableValue, l0.h1_2, app.sheet.MutableState<T> {
+        app.sheet.ReadOnlyHolder, runtime.MutableValue, runtime.ReadableValue, l0.h1_2, app.sheet.MutableState<T>,
+        app.sheet.h1_2, app.sheet.o1_2, app.sheet.BadgeWalletContentState {
     private volatile T value;
 
     public SnapshotMutableState(T value) {

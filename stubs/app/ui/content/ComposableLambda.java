@@ -2,5 +2,6 @@
 package app.ui.content;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        functions.FourArgFunction {
 }

@@ -9,6 +9,11 @@ import app.di.SingletonComponent;
  * built by ComponentProvider on the first get() and kept for the component's life.
  */
 public class o_2 {
+    /** A data class's hashCode step that the build outlines: (the float's hash + acc) * multiplier. */
+    public static int o(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> uf.a_2<T> C(SingletonComponent component, int id) {
         return tf.a_2.a((inject.Provider<T>) new ComponentProvider(component, id));
@@ -114,5 +119,34 @@ public class o_2 {
         } else if (content != null) {
             new androidx.compose.runtime.ComposableLambdaImpl(0, false, content).invoke(updater, composer, changed);
         }
+    }
+    /**
+     * The remembered semantics block of a described element: sets the content description to
+     * description. kind is the number of the app's lambda this block was; it does not change what
+     * is set. The block is remembered in the composer's current slot and returned.
+     */
+    public static functions.OneArgFunction<Object, kotlin.Unit> z(String description, int kind,
+            androidx.compose.runtime.Composer composer) {
+        functions.OneArgFunction<Object, kotlin.Unit> block = receiver -> {
+            ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set(
+                    androidx.compose.ui.semantics.SemanticsConfiguration.CONTENT_DESCRIPTION, description);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
+    /**
+     * The remembered click handler that runs onClick. kind is the number of the app's lambda this
+     * handler was; it does not change what runs. The handler is remembered in the composer's
+     * current slot and returned.
+     */
+    public static functions.ClickHandler<kotlin.Unit> A(functions.ClickHandler<?> onClick, int kind,
+            androidx.compose.runtime.Composer composer) {
+        functions.ClickHandler<kotlin.Unit> handler = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
     }
 }

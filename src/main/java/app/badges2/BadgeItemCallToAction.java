@@ -5,16 +5,16 @@ import com.miletix.android.presentationcommon.ui.util.UiText;
 
 public final class BadgeItemCallToAction {
 
-   public final SortAction clickAction;
+   public final WalletAction clickAction;
    public final UiText ctaMessage;
 
 
    /**
-    * The click action is always LocationTokenHolder.DEFAULT, so two instances differ only by their
+    * The click action is always WalletAction.RETRY_CLICKED, so two instances differ only by their
     * message.
     */
-   public BadgeItemCallToAction(ResourceText2 ctaMessage) {
-      LocationTokenHolder clickAction = LocationTokenHolder.DEFAULT;
+   public BadgeItemCallToAction(UiText ctaMessage) {
+      WalletAction clickAction = WalletAction.RETRY_CLICKED;
       this.ctaMessage = ctaMessage;
       this.clickAction = clickAction;
    }

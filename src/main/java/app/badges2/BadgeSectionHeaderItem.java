@@ -15,7 +15,7 @@ public final class BadgeSectionHeaderItem extends BadgeListItem {
    /**
     * The caller supplies the uuid, unlike the fixed ids of the other header items.
     */
-   public BadgeSectionHeaderItem(ResourceText2 title, String uuid) {
+   public BadgeSectionHeaderItem(UiText title, String uuid) {
       this.title = title;
       this.uuid = uuid;
    }

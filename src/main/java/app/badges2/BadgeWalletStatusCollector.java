@@ -10,7 +10,7 @@ import shape.Shape;
 import suspending.SuspendBlock;
 
 /**
- * Forwards each collected read state into the view model's read filter.
+ * Forwards each combined wallet state into the view model's screen state.
  */
 public final class BadgeWalletStatusCollector extends SuspendBlock implements Shape {
     public Object state;
@@ -23,7 +23,7 @@ public final class BadgeWalletStatusCollector extends SuspendBlock implements Sh
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        BadgeWalletStatusCollector badgeWalletStatusCollector = (BadgeWalletStatusCollector) create((ReadState) value, (Resumable) continuation);
+        BadgeWalletStatusCollector badgeWalletStatusCollector = (BadgeWalletStatusCollector) create(value, (Resumable) continuation);
         Unit unit = Unit.INSTANCE;
         badgeWalletStatusCollector.runStep(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class BadgeWalletStatusCollector extends SuspendBlock implements Sh
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.checkResult(obj);
         // The value is cast and forwarded without a null check.
-        this.viewModel.readFilter.update((ReadState) this.state);
+        this.viewModel.setState((WalletState) this.state);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package app.badges2;
 
 import app.repository.BadgeSortOption;
-import app.update.BadgeListInput;
-import badgelist.BadgeListPhase;
-import badgelist.LoadedBadges;
+import app.device.ResumedState;
+import app.repository.BadgesState;
 import badges.Badge;
 import com.miletix.android.R;
-import com.miletix.android.presentationcommon.ui.util.FormattedText;
 import com.miletix.android.presentationcommon.ui.util.QuantityText;
 import com.miletix.android.presentationcommon.ui.util.ResourceText;
 import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel;
@@ -23,8 +21,9 @@ import feature.location.LocationState;
 import mvi.BaseViewModel;
 import app.feature.skills.NewSkillsState;
 import notification.ReadState;
-import profile.LoadedProfile;
-import profile.ProfileInfo;
+import app.profile.ProfileState;
+import app.profile.UserProfile;
+import app.profile.ProfileInfo;
 import app.profile.sync.SyncFailed;
 
 import java.util.ArrayList;
@@ -60,10 +59,10 @@ public final class CombineStateAdapter extends ig.a_2 implements Function7 {
         Object receiver = this.y;
         switch (index) {
             case 0: {
-                BadgeListInput badgeListInput = (BadgeListInput) o;
+                BadgesState badgeListInput = (BadgesState) o;
                 boolean showNotice = (Boolean) o1;
-                ProfileInfo profileInfo = (ProfileInfo) o2;
-                WalletItem headerItem = (BadgeListItem) o3;
+                ProfileState profileInfo = (ProfileState) o2;
+                BadgeListItem headerItem = (BadgeListItem) o3;
                 SyncResult syncResult = (SyncResult) o4;
                 ReadState readState = (ReadState) o5;
                 Continuation continuation = (Continuation) o7;
@@ -71,34 +70,34 @@ public final class CombineStateAdapter extends ig.a_2 implements Function7 {
                 model.getClass();
                 String name;
                 // Only a loaded profile supplies a name; any other profile leaves the name empty.
-                if (profileInfo instanceof LoadedProfile) {
-                    name = ((LoadedProfile) profileInfo).name;
+                if (profileInfo instanceof UserProfile) {
+                    name = ((UserProfile) profileInfo).firstName;
                 } else {
                     name = "";
                 }
                 WalletState walletState;
-                if (fc.g_2.W(badgeListInput, BadgeListPhase.LOADING)) {
+                if (fc.g_2.W(badgeListInput, BadgesState.Loading.INSTANCE)) {
                     String displayName = rg.k_2.Z1(name) ? null : name;
-                    walletState = new LoadingWalletState(displayName, readState, 2);
+                    walletState = new LoadingWallet(displayName, readState, 2);
                 } else {
-                    if (!fc.g_2.W(badgeListInput, BadgeListPhase.EMPTY)) {
+                    if (!fc.g_2.W(badgeListInput, BadgesState.None.INSTANCE)) {
                         // Any input other than loading, empty or loaded badges ends in an
                         // exception.
-                        if (!(badgeListInput instanceof LoadedBadges)) {
+                        if (!(badgeListInput instanceof BadgesState.Loaded)) {
                             throw new androidx.fragment.app.u_2(null);
                         }
-                        LoadedBadges loadedBadges = (LoadedBadges) badgeListInput;
+                        BadgesState.Loaded loadedBadges = (BadgesState.Loaded) badgeListInput;
                         // cache older than one day
                         boolean isStale = loadedBadges.cacheAgeMillis >= 86400000L;
-                        List badges = loadedBadges.badges;
+                        List badges = loadedBadges.getBadges();
                         // A sync starts only when the cache is at least one day old and the result
                         // is SyncAction. The status is set to in progress before the task is
                         // launched, and once the result is SyncInProgress this condition no longer
                         // matches.
                         if (isStale && syncResult instanceof SyncAction) {
                             SyncInProgress inProgress = SyncInProgress.INSTANCE;
-                            model.syncStatus.setValue(inProgress);
-                            fc.g_2.d1(ad.o_2.O0(model), null, null, new SyncBadgesTask(model, null), 3);
+                            model.syncState.setValue(inProgress);
+                            fc.g_2.d1(ad.o_2.O0(model), null, null, new RefreshBadgesTask(model, null), 3);
                             badges.size();
                             fc.g_2.p0("notificationStatusState", readState);
                         }
@@ -111,12 +110,12 @@ public final class CombineStateAdapter extends ig.a_2 implements Function7 {
                         // 2592000000 ms = thirty days, 86400000 ms = one day
                         if (cacheAge >= 2592000000L) {
                             ResourceText message = new ResourceText(R.string.badges_cache_expired_message);
-                            Object[] lastSyncArgs = {model.lastSyncText(loadedBadges)};
-                            FormattedText lastSync = new FormattedText(R.string.badges_cache_last_sync_format, lastSyncArgs);
+                            Object[] lastSyncArgs = {model.formatLastSync(new ResumedState(loadedBadges.cacheAgeMillis))};
+                            ResourceText lastSync = new ResourceText(R.string.badges_cache_last_sync_format, lastSyncArgs);
                             ResourceText refreshText = new ResourceText(R.string.badges_cache_refresh_cta);
-                            CacheAction action = new CacheAction(refreshText);
-                            CacheStatus status = CacheStatus.EXPIRED;
-                            headerItem = new CacheHeaderItem(message, lastSync, action, isSyncing, R.drawable.ic_alert, status);
+                            BadgeItemCallToAction action = new BadgeItemCallToAction(refreshText);
+                            BadgeExpiryStatus status = BadgeExpiryStatus.EXPIRED;
+                            headerItem = new CacheAgeHeaderItem(message, lastSync, action, isSyncing, R.drawable.ic_alert, status);
                             list.add(headerItem);
                         } else if (cacheAge >= 86400000L) {
                             // The cache age in days as a float, e.g. 259200000 ms / 8.64E07 = 3.0.
@@ -126,18 +125,18 @@ public final class CombineStateAdapter extends ig.a_2 implements Function7 {
                             int daysLeft = 30 - (days < 1 ? 1 : days);
                             Object[] daysLeftArgs = {daysLeft};
                             QuantityText message = new QuantityText(daysLeft, daysLeftArgs);
-                            Object[] lastSyncArgs = {model.lastSyncText(loadedBadges)};
-                            FormattedText lastSync = new FormattedText(R.string.badges_cache_last_sync_format, lastSyncArgs);
+                            Object[] lastSyncArgs = {model.formatLastSync(new ResumedState(loadedBadges.cacheAgeMillis))};
+                            ResourceText lastSync = new ResourceText(R.string.badges_cache_last_sync_format, lastSyncArgs);
                             ResourceText refreshText = new ResourceText(R.string.badges_cache_refresh_cta);
-                            CacheAction action = new CacheAction(refreshText);
-                            CacheStatus status = CacheStatus.STALE;
-                            headerItem = new CacheHeaderItem(message, lastSync, action, isSyncing, R.drawable.ic_warning, status);
+                            BadgeItemCallToAction action = new BadgeItemCallToAction(refreshText);
+                            BadgeExpiryStatus status = BadgeExpiryStatus.STALE;
+                            headerItem = new CacheAgeHeaderItem(message, lastSync, action, isSyncing, R.drawable.ic_warning, status);
                             list.add(headerItem);
                         } else if (headerItem != null) {
                             list.add(headerItem);
                         }
                         if (showNotice) {
-                            list.add(NoticeItem.INSTANCE);
+                            list.add(AppRatingCardId.INSTANCE);
                         }
                         // Pending badges are only counted here; they still appear among the badge
                         // items below.
@@ -161,24 +160,24 @@ public final class CombineStateAdapter extends ig.a_2 implements Function7 {
                         }
                         list.addAll(badgeItems);
                         // first badge issued through Miletix and first external badge get section headers
-                        WalletItem firstMiletixBadge = null;
+                        BadgeListItem firstMiletixBadge = null;
                         // Hidden badges are skipped, so a hidden badge never gets a section
                         // header.
                         Iterator miletixIterator = list.iterator();
                         while (miletixIterator.hasNext()) {
-                            WalletItem item = (WalletItem) miletixIterator.next();
+                            BadgeListItem item = (BadgeListItem) miletixIterator.next();
                             Badge itemBadge;
-                            if (item instanceof BadgeItem && !(itemBadge = ((BadgeItem) item).badge).isExternal && !itemBadge.isHidden) {
+                            if (item instanceof BadgeItem && !(itemBadge = ((BadgeItem) item).badge).isExternal && !itemBadge.isPrivate) {
                                 firstMiletixBadge = item;
                                 break;
                             }
                         }
-                        WalletItem firstExternalBadge = null;
+                        BadgeListItem firstExternalBadge = null;
                         Iterator externalIterator = list.iterator();
                         while (externalIterator.hasNext()) {
-                            WalletItem item = (WalletItem) externalIterator.next();
+                            BadgeListItem item = (BadgeListItem) externalIterator.next();
                             Badge itemBadge;
-                            if (item instanceof BadgeItem && (itemBadge = ((BadgeItem) item).badge).isExternal && !itemBadge.isHidden) {
+                            if (item instanceof BadgeItem && (itemBadge = ((BadgeItem) item).badge).isExternal && !itemBadge.isPrivate) {
                                 firstExternalBadge = item;
                                 break;
                             }
@@ -188,22 +187,22 @@ public final class CombineStateAdapter extends ig.a_2 implements Function7 {
                         if (firstMiletixBadge != null && firstExternalBadge != null) {
                             int miletixIndex = list.indexOf(firstMiletixBadge);
                             ResourceText miletixTitle = new ResourceText(R.string.badge_header_miletix_badges);
-                            list.add(miletixIndex, new SectionHeaderItem(miletixTitle, "miletix_badges_title_item"));
+                            list.add(miletixIndex, new BadgeSectionHeaderItem(miletixTitle, "miletix_badges_title_item"));
                             // The index is looked up after the first insert, because that insert
                             // shifts later items by one.
                             int externalIndex = list.indexOf(firstExternalBadge);
                             ResourceText externalTitle = new ResourceText(R.string.badge_header_other_badges);
-                            list.add(externalIndex, new SectionHeaderItem(externalTitle, "external_badges_title_item"));
+                            list.add(externalIndex, new BadgeSectionHeaderItem(externalTitle, "external_badges_title_item"));
                         }
                         // Counts every badge, including pending and hidden ones, not the list
                         // items.
                         int badgeCount = badges.size();
                         BadgeSortOption sortOption = loadedBadges.sortOption;
-                        return new LoadedWalletState(name, list, badgeCount, sortOption, readState);
+                        return new BadgeWallet(name, list, badgeCount, sortOption, readState);
                     }
                     // With no badges, the error state appears only when the last completed sync
                     // failed; otherwise the empty state carries the name.
-                    walletState = syncResult instanceof SyncAttemptComplete && ((SyncAttemptComplete) syncResult).result instanceof SyncFailed ? new SyncErrorWalletState(readState) : new EmptyWalletState(name, readState);
+                    walletState = syncResult instanceof SyncAttemptComplete && ((SyncAttemptComplete) syncResult).result instanceof SyncFailed ? new UnavailableWallet(readState) : new EmptyWallet(name, readState);
                 }
                 return walletState;
             }

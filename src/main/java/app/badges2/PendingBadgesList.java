@@ -13,7 +13,7 @@ public final class PendingBadgesList extends BadgeUiState {
     * Stores the given list without copying it, so later changes to that list also change equals
     * and hashCode.
     */
-   public PendingBadgesList(ArrayList badges) {
+   public PendingBadgesList(List badges) {
       this.badges = badges;
    }
 

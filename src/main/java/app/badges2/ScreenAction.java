@@ -1,17 +1,17 @@
 package app.badges2;
 
 /**
- * Screen lifecycle and UI actions, one shared instance each; adding an action means adding a
+ * The badge details screen's UI actions, one shared instance each; adding an action means adding a
  * constant here.
  */
 public final class ScreenAction extends ScreenActionBase {
 
-    public static final ScreenAction NEW_BADGE_CLICKED = new ScreenAction();
-    public static final ScreenAction CLOSE_ERROR_VIEW = new ScreenAction();
-    public static final ScreenAction DISMISS_COMBINED_BADGE_DETAILS = new ScreenAction();
-    public static final ScreenAction ON_CREATE = new ScreenAction();
-    public static final ScreenAction ON_RESUME = new ScreenAction();
-    public static final ScreenAction ON_START = new ScreenAction();
-    public static final ScreenAction ON_STOP = new ScreenAction();
-    public static final ScreenAction ON_PAUSE = new ScreenAction();
+    public static final ScreenAction Dismiss = new ScreenAction();
+    public static final ScreenAction Share = new ScreenAction();
+    public static final ScreenAction TogglePin = new ScreenAction();
+    public static final ScreenAction Accept = new ScreenAction();
+    public static final ScreenAction Manage = new ScreenAction();
+    public static final ScreenAction Verify = new ScreenAction();
+    public static final ScreenAction IssuerDetails = new ScreenAction();
+    public static final ScreenAction OpenExternal = new ScreenAction();
 }

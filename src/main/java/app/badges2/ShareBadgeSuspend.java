@@ -46,9 +46,9 @@ public final class ShareBadgeSuspend extends SuspendLambda implements Function2<
         if (exploreBadge != null) {
             ShareViewModel shareViewModel = this.model;
             shareViewModel.getClass();
-            // The id and shareUrl are taken straight from the explored badge, with no further
+            // The id and url are taken straight from the explored badge, with no further
             // check.
-            shareableBadge = new ShareableBadge(exploreBadge.id, exploreBadge.shareUrl);
+            shareableBadge = new ShareableBadge(exploreBadge.id, exploreBadge.url);
             shareViewModel.uiState.setValue(new LoadedBadge(shareableBadge));
         }
         return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package app.coroutine2
 
 import app.loader.PagingResultMapper
 import badges.BadgeTemplate
-import paging.WorkerFailure
-import paging.WorkerJob
-import paging.WorkerResult
-import paging.WorkerSuccess
+import app.paging.LoadResultError as WorkerFailure
+import app.paging.LoadResultPage as WorkerSuccess
+import app.paging.WorkerResult
+import h4.n3_2 as WorkerJob
 import app.datasource.SavedBadgeDataSource as RemoteDataSource
 
 class FeedLoader(
     private val remoteDataSource: RemoteDataSource,
     private val initialUrl: String,
-) : PagingResultMapper<BadgeTemplate, String>() {
+) : PagingResultMapper() {
 
     override suspend fun load(job: WorkerJob): WorkerResult {
         // A null input means the first page, which is loaded from initialUrl.
@@ -20,9 +20,9 @@ class FeedLoader(
             onSuccess = { items ->
                 val metadata = items.firstOrNull()?.pagingMetadata
                 WorkerSuccess(
-                    items = items,
-                    prevKey = metadata?.prevPageUrl,
-                    nextKey = metadata?.nextPageUrl,
+                    items,
+                    metadata?.prevPageUrl,
+                    metadata?.nextPageUrl,
                 )
             },
             onFailure = { e ->

@@ -1,5 +1,6 @@
 package app.datasource
 
+import app.api.SearchApi
 import app.badge.explore.BadgeTemplateSummary
 
 /**
@@ -7,6 +8,9 @@ import app.badge.explore.BadgeTemplateSummary
  * search API).
  */
 interface GlobalSearchDataSource {
+    /** The search API itself, for the calls the repository doesn't wrap (deleting a history entry). */
+    val globalSearchService: SearchApi
+
     /** The badge templates matching the query; null when the search failed. */
     suspend fun searchBadgeTemplates(query: String): List<BadgeTemplateSummary>?
 

@@ -3,11 +3,12 @@ package app.device
 import android.content.ContentResolver
 import android.content.Context
 import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BitmapSaver(
-    val context: Context
+    @JvmField val context: Context
 ) {
 
     val resolver: ContentResolver = context.contentResolver
@@ -16,5 +17,5 @@ class BitmapSaver(
      * Writing the file runs on the IO dispatcher, so callers on the main thread do not block.
      */
     suspend fun saveBitmap(bitmap: Bitmap, fileName: String): String =
-        withContext(Dispatchers.IO, SaveBitmapAsJpeg(this@BitmapSaver, fileName, bitmap, null))
+        withContext(Dispatchers.IO, SaveBitmapAsJpeg(this@BitmapSaver, fileName, bitmap, null) as suspend CoroutineScope.() -> String)
 }

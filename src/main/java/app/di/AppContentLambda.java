@@ -6,11 +6,12 @@ import app.badge.ui2.BadgeComposables;
 import app.badge.ui2.BadgeUtils;
 import app.device.BitmapSaver;
 import app.dispatch.DispatchLambda;
-import app.error.ErrorInfo;
-import app.error.ErrorMessage;
-import app.flow.SheetStateUtils;
-import app.flow.SheetValue;
+import app.error.DialogModel;
+import app.error.ErrorDialog;
+import material.BottomSheets;
+import material.SheetValue;
 import app.flow.SuspendRepository;
+import app.flow.c5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionScopedCoroutineScopeCanceller;
@@ -162,7 +163,7 @@ public final class AppContentLambda extends Lambda implements Shape {
 
                 AnimationConfig spec = new AnimationConfig(400.0f, null, 5);
 
-                SuspendRepository sheetState = SheetStateUtils.rememberModalBottomSheetState(SheetValue.Hidden, spec, SheetStateRejector.INSTANCE, true, composerImpl2, 0);
+                c5_2 sheetState = (c5_2) BottomSheets.rememberSheetState(SheetValue.Hidden, spec, SheetStateRejector.INSTANCE, true, composerImpl2, 0);
 
                 Object value3 = kotlinx.coroutines.internal.o_2.q(composerImpl2, 485535288, -492369756);
                 if (value3 == empty) {
@@ -182,12 +183,12 @@ public final class AppContentLambda extends Lambda implements Shape {
                 // rememberSaveable.
                 final MutableState errorState = (MutableState) EnumParser.rememberSaveable(new Object[0], null, NullStateFactory.INSTANCE, composerImpl2, 6);
 
-                ErrorInfo errorInfo = (ErrorInfo) errorState.getValue();
+                DialogModel errorInfo = (DialogModel) errorState.getValue();
                 composerImpl2.startReplaceableGroup(847691696);
                 // The dialog appears only for an ErrorMessage. A null value or any other ErrorInfo
                 // renders nothing.
-                if (errorInfo != null && (errorInfo instanceof ErrorMessage)) {
-                    ErrorMessage errorMessage = (ErrorMessage) errorInfo;
+                if (errorInfo != null && (errorInfo instanceof ErrorDialog)) {
+                    ErrorDialog errorMessage = (ErrorDialog) errorInfo;
                     UiText title = errorMessage.title;
                     UiText message = errorMessage.message;
                     composerImpl2.startReplaceableGroup(1157296644);
@@ -200,7 +201,7 @@ public final class AppContentLambda extends Lambda implements Shape {
                         composerImpl2.updateValue(nextSlot);
                     }
                     composerImpl2.end(false);
-                    BadgeUtils.AlertDialog(title, message, null, (ClickHandler) nextSlot, composerImpl2, 0, 4);
+                    BadgeUtils.errorDialog(title, message, null, (ClickHandler) nextSlot, composerImpl2, 0, 4);
                 }
                 composerImpl2.end(false);
 

@@ -99,7 +99,7 @@ public final class AppEventHandler extends SuspendLambda implements Shape {
                 launcher = activity.authorizationLauncher;
                 input = ((LaunchAuthorization) event).intent;
             } else if (event instanceof NavigateTo) {
-                navigator.navigateTo(((NavigateTo) event).route, new MultiCaseLambda(20, event));
+                navigator.navigate(((NavigateTo) event).route, new MultiCaseLambda(20, event));
                 return unit;
             } else if (Intrinsics.areEqual(event, OptOutAction.firstOptOutAction)) {
                 Intent intent = new Intent();

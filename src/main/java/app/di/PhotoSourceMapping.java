@@ -1,6 +1,6 @@
 package app.di;
 
-import app.photo.PhotoSource;
+import media.MediaSource;
 
 // Switch indices for the photo source constants.
 public abstract class PhotoSourceMapping {
@@ -9,14 +9,14 @@ public abstract class PhotoSourceMapping {
     static {
         // Sized from the enum's current length. Constants not listed keep 0, which differs from
         // the 1 and 2 assigned here.
-        int[] indices = new int[PhotoSource.values().length];
+        int[] indices = new int[MediaSource.values().length];
         try {
             // Each entry has its own try, so a constant missing at runtime skips only that entry.
-            indices[PhotoSource.CAMERA.ordinal()] = 1;
+            indices[MediaSource.CAMERA.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            indices[PhotoSource.GALLERY.ordinal()] = 2;
+            indices[MediaSource.GALLERY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$photo$PhotoSource = indices;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.flow.SheetValue;
+import material.SheetValue;
 
 import functions.OneArgFunction;
 

@@ -134,37 +134,37 @@ public final class SingletonComponent implements ApplicationInjector, dagger.hil
     public uf.a_2 badgeRepository;
     public uf.a_2 profileSettings;
     public uf.a_2<SkillLocalDataSourceImpl> skillLocalDataSource;
-    public uf.a_2 provider45;
+    public uf.a_2 skillsRepository;
     public uf.a_2 eventSink;
-    public uf.a_2 provider48;
+    public uf.a_2 appRatingRepository;
     public uf.a_2<NotificationApi> notificationApi;
     public uf.a_2<NotificationServiceHolder> profileRemoteSource;
     public uf.a_2<NotificationLocalDataSourceImpl> badgeLocalDataSource;
     public uf.a_2<NotificationStateLocalDataSourceImpl> badgeRemoteSource;
     public uf.a_2 notificationRepository;
     public uf.a_2 eventSource;
-    public uf.a_2 provider55;
+    public uf.a_2 profileEditsStore;
     public uf.a_2<IssuerApi> issuerApi;
     public uf.a_2<BadgeIssuerServiceHolder> exploreRemoteDataSource;
     public uf.a_2<SavedBadgeApi> savedBadgeApi;
     public uf.a_2<SavedBadgeLocalDataSourceImpl> savedBadgeLocalDataSource;
     public uf.a_2<BadgeInterestRepositoryImpl> saveBadgeRepository;
-    public uf.a_2 provider56;
+    public uf.a_2 exploreRepository;
     public uf.a_2 searchApi;
-    public uf.a_2 provider63;
+    public uf.a_2 searchHistory;
     public uf.a_2<InterestsSkillsLocalDataSourceImpl> interestsSkillsLocalDataSource;
-    public uf.a_2 provider64;
-    public uf.a_2 provider66;
-    public uf.a_2 provider67;
+    public uf.a_2 interestsSkillsRepository;
+    public uf.a_2 issuerDetailsRemoteDataSource;
+    public uf.a_2 collectionDataSource;
     public uf.a_2<JobPreferenceLocalDataSourceImpl> jobPreferenceLocalDataSource;
-    public uf.a_2 provider68;
+    public uf.a_2 jobPreferencesRepository;
     public uf.a_2 provider70;
     public uf.a_2<ProfileCollectorStateLoader> accountRetrofit;
     public uf.a_2 killSwitchApi;
-    public uf.a_2 provider73;
+    public uf.a_2 locationProvider;
     public uf.a_2<ImageUploadApi> imageUploadApi;
     public uf.a_2<ImageUploadServiceHolder> locationRemoteSource;
-    public uf.a_2 provider74;
+    public uf.a_2 imageUploadRepository;
 
     /**
      * Each field gets a provider from o_2.C with its own index, 0 to 76. Numbered names carry
@@ -223,37 +223,37 @@ public final class SingletonComponent implements ApplicationInjector, dagger.hil
         this.badgeRepository = kotlinx.coroutines.internal.o_2.C(this, 40);
         this.profileSettings = kotlinx.coroutines.internal.o_2.C(this, 44);
         this.skillLocalDataSource = kotlinx.coroutines.internal.o_2.C(this, 46);
-        this.provider45 = kotlinx.coroutines.internal.o_2.C(this, 45);
+        this.skillsRepository = kotlinx.coroutines.internal.o_2.C(this, 45);
         this.eventSink = kotlinx.coroutines.internal.o_2.C(this, 47);
-        this.provider48 = kotlinx.coroutines.internal.o_2.C(this, 48);
+        this.appRatingRepository = kotlinx.coroutines.internal.o_2.C(this, 48);
         this.notificationApi = kotlinx.coroutines.internal.o_2.C(this, 51);
         this.profileRemoteSource = kotlinx.coroutines.internal.o_2.C(this, 50);
         this.badgeLocalDataSource = kotlinx.coroutines.internal.o_2.C(this, 52);
         this.badgeRemoteSource = kotlinx.coroutines.internal.o_2.C(this, 53);
         this.notificationRepository = kotlinx.coroutines.internal.o_2.C(this, 49);
         this.eventSource = kotlinx.coroutines.internal.o_2.C(this, 54);
-        this.provider55 = kotlinx.coroutines.internal.o_2.C(this, 55);
+        this.profileEditsStore = kotlinx.coroutines.internal.o_2.C(this, 55);
         this.issuerApi = kotlinx.coroutines.internal.o_2.C(this, 58);
         this.exploreRemoteDataSource = kotlinx.coroutines.internal.o_2.C(this, 57);
         this.savedBadgeApi = kotlinx.coroutines.internal.o_2.C(this, 60);
         this.savedBadgeLocalDataSource = kotlinx.coroutines.internal.o_2.C(this, 61);
         this.saveBadgeRepository = kotlinx.coroutines.internal.o_2.C(this, 59);
-        this.provider56 = kotlinx.coroutines.internal.o_2.C(this, 56);
+        this.exploreRepository = kotlinx.coroutines.internal.o_2.C(this, 56);
         this.searchApi = kotlinx.coroutines.internal.o_2.C(this, 62);
-        this.provider63 = kotlinx.coroutines.internal.o_2.C(this, 63);
+        this.searchHistory = kotlinx.coroutines.internal.o_2.C(this, 63);
         this.interestsSkillsLocalDataSource = kotlinx.coroutines.internal.o_2.C(this, 65);
-        this.provider64 = kotlinx.coroutines.internal.o_2.C(this, 64);
-        this.provider66 = kotlinx.coroutines.internal.o_2.C(this, 66);
-        this.provider67 = kotlinx.coroutines.internal.o_2.C(this, 67);
+        this.interestsSkillsRepository = kotlinx.coroutines.internal.o_2.C(this, 64);
+        this.issuerDetailsRemoteDataSource = kotlinx.coroutines.internal.o_2.C(this, 66);
+        this.collectionDataSource = kotlinx.coroutines.internal.o_2.C(this, 67);
         this.jobPreferenceLocalDataSource = kotlinx.coroutines.internal.o_2.C(this, 69);
-        this.provider68 = kotlinx.coroutines.internal.o_2.C(this, 68);
+        this.jobPreferencesRepository = kotlinx.coroutines.internal.o_2.C(this, 68);
         this.provider70 = kotlinx.coroutines.internal.o_2.C(this, 70);
         this.accountRetrofit = kotlinx.coroutines.internal.o_2.C(this, 72);
         this.killSwitchApi = kotlinx.coroutines.internal.o_2.C(this, 71);
-        this.provider73 = kotlinx.coroutines.internal.o_2.C(this, 73);
+        this.locationProvider = kotlinx.coroutines.internal.o_2.C(this, 73);
         this.imageUploadApi = kotlinx.coroutines.internal.o_2.C(this, 76);
         this.locationRemoteSource = kotlinx.coroutines.internal.o_2.C(this, 75);
-        this.provider74 = kotlinx.coroutines.internal.o_2.C(this, 74);
+        this.imageUploadRepository = kotlinx.coroutines.internal.o_2.C(this, 74);
     }
 
     /**
@@ -312,8 +312,12 @@ public final class SingletonComponent implements ApplicationInjector, dagger.hil
         return new ToastEventHandler((EventSink) singleton.eventSink.get());
     }
 
-    public static SaveBadgeStatusChecker createSaveBadgeStatusChecker(SingletonComponent singleton) {
+    public static SaveBadgeStatusChecker createStatusChecker(SingletonComponent singleton) {
         return new SaveBadgeStatusChecker((SaveBadgeRepository) singleton.saveBadgeRepository.get());
+    }
+
+    public static profiledata.ProfileDataSourceImpl createProfileRepository(SingletonComponent singleton) {
+        return new profiledata.ProfileDataSourceImpl((ProfileRepository) singleton.profileRepository.get());
     }
 
     public static ProfileLookup createProfileLookup(SingletonComponent singleton) {

@@ -7,7 +7,7 @@ import app.featureflag.FeatureFlags;
 import app.main.MainRepositoryBundle;
 import app.repository3.VersionUpdater;
 import app.update.AuthRepository;
-import app.update.ConfigRepository;
+import app.update.VersionSource;
 import app.update.ProfileRepository;
 import app.update.ProfileSettings;
 
@@ -35,7 +35,7 @@ public final class ViewModelComponent implements qf.e_2, sf.a_2 {
     public ViewModelFactory factory14;
     public ViewModelFactory factory15;
     public ViewModelFactory factory16;
-    public uf.a_2 factory18;
+    public uf.a_2 issuerRepository;
     public ViewModelFactory factory17;
     public ViewModelFactory factory19;
     public ViewModelFactory factory20;
@@ -89,7 +89,7 @@ public final class ViewModelComponent implements qf.e_2, sf.a_2 {
         this.factory16 = new ViewModelFactory(singleton, this, 16);
         // Index 18 alone is wrapped by tf.a_2.a and typed as uf.a_2. It is also the only factory
         // built out of order, ahead of 17.
-        this.factory18 = tf.a_2.a(new ViewModelFactory(singleton, this, 18));
+        this.issuerRepository = tf.a_2.a(new ViewModelFactory(singleton, this, 18));
         this.factory17 = new ViewModelFactory(singleton, this, 17);
         this.factory19 = new ViewModelFactory(singleton, this, 19);
         this.factory20 = new ViewModelFactory(singleton, this, 20);
@@ -124,7 +124,7 @@ public final class ViewModelComponent implements qf.e_2, sf.a_2 {
      */
     public final MainRepositoryBundle createViewModelFactory() {
         SingletonComponent singleton = this.singleton;
-        return new MainRepositoryBundle(new VersionUpdater((ConfigRepository) singleton.provider70.get(), (KillSwitchApi) singleton.killSwitchApi.get(), (FeatureFlags) singleton.featureFlags.get(), (feature.flags.FeatureFlagStore) singleton.featureFlagStore.get(), (tg.z_2) singleton.globalScope.get()), (AuthRepository) singleton.authRepository.get(), (ProfileSettings) singleton.profileSettings.get(), (ProfileRepository) singleton.profileRepository.get(), (tg.z_2) singleton.globalScope.get());
+        return new MainRepositoryBundle(new VersionUpdater((VersionSource) singleton.provider70.get(), (KillSwitchApi) singleton.killSwitchApi.get(), (FeatureFlags) singleton.featureFlags.get(), (feature.flags.FeatureFlagStore) singleton.featureFlagStore.get(), (tg.z_2) singleton.globalScope.get()), (AuthRepository) singleton.authRepository.get(), (ProfileSettings) singleton.profileSettings.get(), (ProfileRepository) singleton.profileRepository.get(), (tg.z_2) singleton.globalScope.get());
     }
 
     /**

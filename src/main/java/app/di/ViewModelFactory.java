@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import adapters.FlowAdapter;
+import components.FlowAdapter;
 
 import analytics.Analytics;
 
 import app.badge.BadgeHolder;
-import badges.BadgeInteractor;
+import app.badge.BadgeLookup;
 
 import checks.NullChecks;
 
@@ -57,7 +57,6 @@ import com.miletix.android.presentationfeature.vm.profile.ProfileViewModel;
 import com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel;
 import com.miletix.android.presentationfeature.vm.splash.SplashViewModel;
 
-import data.DefaultBadgeRepository;
 import app.repository3.ProfileRepositoryImpl;
 import app.repository3.IssuerRepositoryImpl;
 
@@ -74,7 +73,7 @@ import app.events.EventSource;
 import app.repository2.ExploreHolder;
 import app.repository2.ExploreSource;
 import app.repository2.SavedBadgesHolder;
-import explore.SearchHistory;
+import app.repository2.UserSearchHistoryUseCase;
 
 import app.featureflag.FeatureFlags;
 
@@ -100,9 +99,9 @@ import java.util.Set;
 import app.main.ActionFlowCollector;
 import app.main.EventFlowCollector;
 import app.main.KillSwitchCombiner;
+import app.main.MainRepositoryBundle;
 import app.main.MainRepositoryHolder;
 import app.main.MainStateBuilder;
-import killswitch.MainStateRepository;
 import app.main.MainStateSource;
 import app.main.StateFlowCollector;
 
@@ -113,7 +112,6 @@ import kotlinx.coroutines.flow.w0_2;
 
 import location.LocationClient;
 
-import nav.DialogNavBuilder;
 
 import app.notifications.NotificationConnectivityHolder;
 import app.notifications.NotificationRepositoryHolder;
@@ -128,37 +126,35 @@ import app.badges.sync.SettingsFactory;
 import profile.ProfileRepositoryHolder;
 
 import app.data.profile.ProfilePhotoUseCase;
-import profile.ProfileUpdateUseCase;
+import profiledata.ProfileDataSourceImpl;
 
-import remote.CollectionDataSource;
-import remote.ExploreRemoteDataSource;
-import remote.IssuerDetailsRemoteDataSource;
+import app.repository.IssuerDetailsRemoteDataSource;
+import app.repository.PendingRequestList;
 
-import repository.AppRatingRepository;
+import app.update.AppRatingRepository;
 import app.update.AuthRepository;
-import repository.BadgeRepository;
+import app.repository3.BadgeRepository;
 import repository.ExploreRepository;
-import repository.ImageUploadRepository;
-import repository.IssuerRepository;
-import repository.JobPreferencesRepository;
-import repository.NotificationRepository;
+import app.update.ImageUploadRepository;
+import app.update.IssuerRepository;
+import app.update.JobPreferenceRepository;
+import app.repository3.NotificationRepository;
 import app.update.ProfileRepository;
 import app.update.ProfileSettings;
-import repository.RecommendationUseCase;
+import app.repository3.InterestsSkillsRepository;
 import app.update.SaveBadgeRepository;
-import repository.SkillsRepository;
+import repositories.SkillsRepository;
 
 import saved.SavedBadgeInterestLocalDataSource;
 
-import scope.ApplicationScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.profile.sync.CleanupStepsHolder;
 
-import share.ShareLauncher;
 
 import state.StateFlows;
 
-import time.ClockModule;
+import app.data.ApiServiceFactory;
 
 import app.toast.ToastEventHandler;
 
@@ -204,10 +200,10 @@ public final class ViewModelFactory implements Provider {
                         (Analytics) singletonComponent.analytics.get(),
                         (ProfileSettings) singletonComponent.profileSettings.get(),
                         (ProfileRepository) singletonComponent.profileRepository.get(),
-                        (ApplicationScope) singletonComponent.globalScope.get());
+                        (CoroutineScope) singletonComponent.globalScope.get());
             case 2:
                 return new AllSkillsViewModel(
-                        (SkillsRepository) singletonComponent.skillsRepository.get());
+                        (app.repository3.SkillRepository) singletonComponent.skillsRepository.get());
             case 3:
                 return new BadgeAcceptViewModel(
                         (Analytics) singletonComponent.analytics.get(),
@@ -239,7 +235,7 @@ public final class ViewModelFactory implements Provider {
                         (Analytics) singletonComponent.analytics.get(),
                         (AppRatingRepository) singletonComponent.appRatingRepository.get(),
                         (BadgeRepository) singletonComponent.badgeRepository.get(),
-                        ClockModule.provideClock(),
+                        ApiServiceFactory.createClock(),
                         (FeatureFlags) singletonComponent.featureFlags.get(),
                         new NotificationRepositoryProvider(
                                 (NotificationRepository) viewModelComponent.singleton.notificationRepository.get()),
@@ -269,7 +265,7 @@ public final class ViewModelFactory implements Provider {
                         (Analytics) singletonComponent.analytics.get(),
                         (ProfileSettings) singletonComponent.profileSettings.get(),
                         (ProfileRepository) singletonComponent.profileRepository.get(),
-                        (ApplicationScope) singletonComponent.globalScope.get(),
+                        (CoroutineScope) singletonComponent.globalScope.get(),
                         viewModelComponent.viewModelStore);
             // The profile repository reaches this view model only through a
             // ProfileRepositoryHolder, not directly.
@@ -324,9 +320,9 @@ public final class ViewModelFactory implements Provider {
                         SingletonComponent.createDialogForwarder(singletonComponent),
                         SingletonComponent.createKeyStore(singletonComponent),
                         SingletonComponent.createStatusChecker(singletonComponent),
-                        (SearchHistory) singletonComponent.searchHistory.get(),
+                        (UserSearchHistoryUseCase) singletonComponent.searchHistory.get(),
                         new AppForegroundTracker(),
-                        (RecommendationUseCase) singletonComponent.recommendationUseCase.get(),
+                        (InterestsSkillsRepository) singletonComponent.interestsSkillsRepository.get(),
                         singletonComponent.createApiClient());
             case 16:
                 return new HowToEarnViewModel(
@@ -345,7 +341,7 @@ public final class ViewModelFactory implements Provider {
                         new BadgeTemplateRepository(
                                 (IssuerRepository) viewModelComponent.issuerRepository.get(),
                                 viewModelComponent.singleton.getEnvironment(),
-                                (ApplicationScope) viewModelComponent.singleton.globalScope.get(),
+                                (CoroutineScope) viewModelComponent.singleton.globalScope.get(),
                                 (SaveBadgeRepository) viewModelComponent.singleton.saveBadgeRepository.get()),
                         SingletonComponent.createDialogForwarder(singletonComponent),
                         SingletonComponent.createToastHandler(singletonComponent),
@@ -360,8 +356,8 @@ public final class ViewModelFactory implements Provider {
                 // data sources.
                 return new IssuerRepositoryImpl(
                         (IssuerDetailsRemoteDataSource) singletonComponent.issuerDetailsRemoteDataSource.get(),
-                        (CollectionDataSource) singletonComponent.collectionDataSource.get(),
-                        (ExploreRemoteDataSource) singletonComponent.exploreRemoteDataSource.get());
+                        (PendingRequestList) singletonComponent.collectionDataSource.get(),
+                        (app.repository.ExploreRepository) singletonComponent.exploreRemoteDataSource.get());
             case 19:
                 // The sources are split the same way as in the collection-details case.
                 // issuerRepository.get is called five times: once inside each of the four wrappers
@@ -371,7 +367,7 @@ public final class ViewModelFactory implements Provider {
                         new IssuerBadgeRepository(
                                 (IssuerRepository) viewModelComponent.issuerRepository.get(),
                                 viewModelComponent.singleton.getEnvironment(),
-                                (ApplicationScope) viewModelComponent.singleton.globalScope.get(),
+                                (CoroutineScope) viewModelComponent.singleton.globalScope.get(),
                                 (SaveBadgeRepository) viewModelComponent.singleton.saveBadgeRepository.get()),
                         new CollectionRepository(
                                 (IssuerRepository) viewModelComponent.issuerRepository.get(),
@@ -391,7 +387,7 @@ public final class ViewModelFactory implements Provider {
                 Object companion = JobSearchViewModel.Companion;
                 return new JobSearchViewModel(
                         (Analytics) singletonComponent.analytics.get(),
-                        (JobPreferencesRepository) singletonComponent.jobPreferencesRepository.get(),
+                        (JobPreferenceRepository) singletonComponent.jobPreferencesRepository.get(),
                         viewModelComponent.viewModelStore);
             }
             case 21:
@@ -408,7 +404,7 @@ public final class ViewModelFactory implements Provider {
                 // One repository instance supplies the main-state flow and is also handed to the
                 // holder. Fetch it once, as here, so both sides see the same state; calling
                 // createViewModelFactory again would give the holder a separate object.
-                MainStateRepository mainStateRepository = viewModelComponent.createViewModelFactory();
+                MainRepositoryBundle mainStateRepository = viewModelComponent.createViewModelFactory();
                 // The flag starts at false, and this one instance goes both into the combined flow
                 // and into the holder. A value set through the holder is therefore the value
                 // combined with the main state; creating a second flag for either side would cut
@@ -434,7 +430,7 @@ public final class ViewModelFactory implements Provider {
             case 23: {
                 // As in the kill-switch case, the builder and the flow passed into it must share
                 // this single repository instance.
-                MainStateRepository mainStateRepository = viewModelComponent.createViewModelFactory();
+                MainRepositoryBundle mainStateRepository = viewModelComponent.createViewModelFactory();
                 return new LandingViewModel(
                         new MainStateBuilder(
                                 mainStateRepository,
@@ -448,7 +444,7 @@ public final class ViewModelFactory implements Provider {
                                                                 null))),
                                         1)),
                         SingletonComponent.createRepository(singletonComponent),
-                        (ApplicationScope) singletonComponent.globalScope.get());
+                        (CoroutineScope) singletonComponent.globalScope.get());
             }
             case 24: {
                 Analytics analytics = (Analytics) singletonComponent.analytics.get();
@@ -456,13 +452,13 @@ public final class ViewModelFactory implements Provider {
                 ProfileEditsStore profileEditsStore = (ProfileEditsStore) singletonComponent.profileEditsStore.get();
                 // createProfileRepository returns a ProfileUpdateUseCase. It is the same helper
                 // whose result the communication-setting, employer and job-title cases pass.
-                ProfileUpdateUseCase profileUpdater = SingletonComponent.createProfileRepository(singletonComponent);
+                ProfileDataSourceImpl profileUpdater = SingletonComponent.createProfileRepository(singletonComponent);
                 LocationProvider locationProvider = (LocationProvider) singletonComponent.locationProvider.get();
                 ToastEventHandler toastHandler = SingletonComponent.createToastHandler(singletonComponent);
-                Context context = singletonComponent.contextModule.context;
+                Context context = singletonComponent.contextModule.y;
                 // The context goes through checkContext before LocationClient is built from it.
                 // Keep that check ahead of any use of the context.
-                DialogNavBuilder.checkContext(context);
+                wb.a_2.a0(context);
                 return new LocationViewModel(
                         analytics,
                         profileRepository,
@@ -505,10 +501,10 @@ public final class ViewModelFactory implements Provider {
                 app.repository3.AuthRepository defaultAuthRepository = (app.repository3.AuthRepository) singletonComponent.authRepository.get();
                 NullChecks.checkNotNull("defaultAuthRepository", defaultAuthRepository);
                 list.add(defaultAuthRepository);
-                DefaultBadgeRepository defaultBadgeRepository = (DefaultBadgeRepository) singletonComponent.badgeRepository.get();
+                BadgeRepository defaultBadgeRepository = (BadgeRepository) singletonComponent.badgeRepository.get();
                 NullChecks.checkNotNull("defaultBadgeRepository", defaultBadgeRepository);
                 list.add(defaultBadgeRepository);
-                SavedBadgeInterestLocalDataSource savedBadgeInterestLocalDataSource = (SavedBadgeInterestLocalDataSource) singletonComponent.savedBadgeInterestLocalDataSource.get();
+                SavedBadgeInterestLocalDataSource savedBadgeInterestLocalDataSource = new SavedBadgeInterestLocalDataSource((app.datasource.local.SavedBadgeLocalDataSourceImpl) singletonComponent.savedBadgeLocalDataSource.get());
                 NullChecks.checkNotNull("savedBadgeInterestLocalDataSource", savedBadgeInterestLocalDataSource);
                 list.add(savedBadgeInterestLocalDataSource);
                 // The list always holds exactly five entries here, so only the HashSet branch
@@ -542,7 +538,7 @@ public final class ViewModelFactory implements Provider {
             case 28:
                 return new NewSkillsViewModel(
                         (Analytics) singletonComponent.analytics.get(),
-                        (RecommendationUseCase) singletonComponent.recommendationUseCase.get(),
+                        (InterestsSkillsRepository) singletonComponent.interestsSkillsRepository.get(),
                         (ProfileRepository) singletonComponent.profileRepository.get(),
                         viewModelComponent.viewModelStore);
             case 29:
@@ -554,10 +550,10 @@ public final class ViewModelFactory implements Provider {
                                 (ConnectivityService) viewModelComponent.singleton.connectivityService.get()),
                         new NotificationScopeProvider(
                                 (NotificationRepository) viewModelComponent.singleton.notificationRepository.get(),
-                                (ApplicationScope) viewModelComponent.singleton.globalScope.get()),
+                                (CoroutineScope) viewModelComponent.singleton.globalScope.get()),
                         new NotificationRepositoryScope(
                                 (NotificationRepository) viewModelComponent.singleton.notificationRepository.get(),
-                                (ApplicationScope) viewModelComponent.singleton.globalScope.get()),
+                                (CoroutineScope) viewModelComponent.singleton.globalScope.get()),
                         SingletonComponent.createDialogForwarder(singletonComponent),
                         (Analytics) singletonComponent.analytics.get());
             case 30:
@@ -570,7 +566,7 @@ public final class ViewModelFactory implements Provider {
                         new SettingsFactory((ProfileRepository) singletonComponent.profileRepository.get()),
                         SingletonComponent.createDialogForwarder(singletonComponent),
                         SingletonComponent.createToastHandler(singletonComponent),
-                        (ApplicationScope) singletonComponent.globalScope.get());
+                        (CoroutineScope) singletonComponent.globalScope.get());
             case 31:
                 return new PendingBadgesViewModel(
                         (Analytics) singletonComponent.analytics.get(),
@@ -585,11 +581,11 @@ public final class ViewModelFactory implements Provider {
                 // view model the state of this view-model component.
                 SavedStateHandle savedStateHandle = viewModelComponent.viewModelStore;
                 Analytics analytics = (Analytics) singletonComponent.analytics.get();
-                ApplicationScope applicationScope = (ApplicationScope) singletonComponent.globalScope.get();
-                Context context = singletonComponent.contextModule.context;
+                CoroutineScope applicationScope = (CoroutineScope) singletonComponent.globalScope.get();
+                Context context = singletonComponent.contextModule.y;
                 // The context is checked before LocationClient gets it, the same order as in the
                 // location case.
-                DialogNavBuilder.checkContext(context);
+                wb.a_2.a0(context);
                 LocationClient locationClient = new LocationClient(context);
                 // ProfilePhotoUseCase fetches the profile repository and analytics again instead
                 // of reusing the locals above. Each view model also gets its own new EditSession.
@@ -604,7 +600,7 @@ public final class ViewModelFactory implements Provider {
                                 (ImageUploadRepository) singletonComponent.imageUploadRepository.get(),
                                 (EventSource) singletonComponent.eventSource.get(),
                                 (EventSink) singletonComponent.eventSink.get(),
-                                (Analytics) singletonComponent.analytics.get()),
+                                (app.analytics.BadgeEventTracker) singletonComponent.analytics.get()),
                         new EditSession());
             }
             case 34:
@@ -643,18 +639,17 @@ public final class ViewModelFactory implements Provider {
                 // Reading the companions makes sure both classes are initialised.
                 Object companion = ShareViewModel.Companion;
                 Analytics analytics = (Analytics) singletonComponent.analytics.get();
-                BadgeInteractor interactor = SingletonComponent.createInteractor(singletonComponent);
+                BadgeLookup interactor = SingletonComponent.createInteractor(singletonComponent);
                 ExploreRepository exploreRepository = (ExploreRepository) singletonComponent.exploreRepository.get();
-                Object launcherCompanion = ShareLauncher.Companion;
-                Context context = singletonComponent.contextModule.context;
-                // The context is checked before ShareLauncher is built from it. ShareLauncher and
-                // the view model each get their own new instance per call.
-                DialogNavBuilder.checkContext(context);
+                Context context = singletonComponent.contextModule.y;
+                // The context is checked as in the location case. The URL encoder and the view
+                // model each get their own new instance per call.
+                wb.a_2.a0(context);
                 return new ShareViewModel(
                         analytics,
                         interactor,
                         exploreRepository,
-                        new ShareLauncher(context),
+                        new encoding.ComposerEmpty(),
                         viewModelComponent.viewModelStore);
             }
             case 40: {

@@ -1,6 +1,5 @@
 package app.di;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -17,9 +16,9 @@ import lambdas.Lambda;
  */
 public final class ViewModelProviderLambda extends Lambda implements ClickHandler {
     public final int caseIndex;
-    public final ComponentActivity activity;
+    public final f.l_2 activity;
 
-    public ViewModelProviderLambda(ComponentActivity componentActivity, int i10) {
+    public ViewModelProviderLambda(f.l_2 componentActivity, int i10) {
         super(0);
         this.caseIndex = i10;
         this.activity = componentActivity;

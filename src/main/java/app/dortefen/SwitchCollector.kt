@@ -1,17 +1,17 @@
 package app.dortefen
 
-import badges.SolreLioEmpty
-import badges.SolreLioError
-import badges.SolreLioLoaded
-import badges.SolreLioState
-import badges.PendingBadgesListState
-import badges.PendingBadgesState
-import badges.ShareResult
-import badges.ShareResultAvailable
-import badges.ShareResultUnavailable
+import app.badges2.Dismissed.INSTANCE as SolreLioEmpty
+import app.badges2.Failure as SolreLioError
+import app.badges2.Success as SolreLioLoaded
+import app.badges2.LoadResult as SolreLioState
+import app.badges2.PendingBadgesList as PendingBadgesListState
+import app.badges2.BadgeUiState as PendingBadgesState
+import app.badges2.BadgeLoadState as ShareResult
+import app.badges2.LoadedBadge as ShareResultAvailable
+import app.badges2.UnloadedBadge.INSTANCE as ShareResultUnavailable
 import app.badges2.ShareState
-import badges.SimplePendingState
-import changes.ValueChange
+import app.badges2.PendingBadgesState as SimplePendingState
+import app.flows.Window2 as ValueChange
 import com.miletix.android.R
 import com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel
 import com.miletix.android.presentationfeature.vm.badges.ShareViewModel
@@ -19,42 +19,45 @@ import com.miletix.android.presentationfeature.vm.profile.AllSkillsViewModel
 import com.miletix.android.presentationfeature.vm.profile.CommunicationPreferencesViewModel
 import domain.AllSkillsLoaded
 import domain.AllSkillsResult
-import domain.JobPreferences
-import domain.JobPreferencesState
-import domain.NoJobPreferences
-import domain.NoSkills
-import domain.PendingBadgesLoaded
-import domain.PendingBadgesResult
-import domain.PendingBadgesStatus
-import domain.Skill
-import domain.SkillsList
-import domain.SkillsState
-import entity.JobPreferencesEntity
-import entity.SkillEntity
-import errors.BadgeErrorReason
-import errors.BadgeException
-import features.FeatureFlag
+import app.update.ActiveSearchState as JobPreferences
+import app.update.ProfileUiState as JobPreferencesState
+import app.update.EmptyProfileState as NoJobPreferences
+import app.update.EmptySkills as NoSkills
+import app.repository.BadgesState.Loaded as PendingBadgesLoaded
+import app.repository.BadgesState as PendingBadgesResult
+import app.repository.BadgesState as PendingBadgesStatus
+import app.update.SkillItem as Skill
+import app.update.SkillList as SkillsList
+import app.update.SkillListState as SkillsState
+import app.badge.entity.JobPreferenceEntity as JobPreferencesEntity
+import com.miletix.android.dataremote.network.model.EmploymentType
+import com.miletix.android.dataremote.network.model.WorkplacePreference
+import app.badge.entity.InterestSkillEntity as SkillEntity
+import badge.revocation.BadgeRevocationReason as BadgeErrorReason
+import badge.revocation.BadgeNotPresentException as BadgeException
+import app.featureflag.FeatureFlagKey as FeatureFlag
 import java.util.concurrent.CancellationException
-import jobs.VisaRequirement
+import app.jobsearch.VisaStatus as VisaRequirement
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listing.ListState
-import main.LaunchViewModel
+import app.repository.ExploreRepository as ListState
+import app.main.MainRepositoryBundle as LaunchViewModel
 import mapper.toBadgeDetails
 import badges.Badge
 import app.ui4.s1_2
-import profile.CommunicationPreferencesLoaded
-import profile.SkillsEmptyState
-import profile.SkillsLoadedState
-import repository.UserSetupRepositoryImpl
-import sheet.SheetHost
+import app.profile2.CommunicationPreferencesState as CommunicationPreferencesLoaded
+import profileui.AllSkillsState.EMPTY as SkillsEmptyState
+import app.profile2.AllSkills as SkillsLoadedState
+import app.repository3.UserIdStore as UserSetupRepositoryImpl
+import bottomsheet.BottomSheetNavigator as SheetHost
 import app.profile.CommunicationPreferences
-import user.LoggedIn
-import user.SessionState
+import app.preferences.AppPreferences
+import app.profile.UserProfile as LoggedIn
+import app.profile.ProfileState as SessionState
 
 /**
  * Flow collector shared by several flows; [id] selects which collecting logic runs,
@@ -166,14 +169,14 @@ class SwitchCollector(
             4 -> {
                 val collector = target as FlowCollector<Any?>
                 // Emits true only when the upstream value is true and the list has no items.
-                collector.emit((value as Boolean) && (dependency as ListState).items.isEmpty())
+                collector.emit((value as Boolean) && (dependency as ListState).loadedBadges.isEmpty())
             }
             5 -> {
                 val collector = target as FlowCollector<Any?>
                 val entities = value as List<SkillEntity>
                 // An empty entity list maps to `NoSkills` rather than an empty `SkillsList`.
                 val state: SkillsState = if (entities.isNotEmpty()) {
-                    SkillsList(entities.map { Skill(it.id, it.name) })
+                    SkillsList(entities.map { Skill(id = it.interestSkillId, name = it.name) })
                 } else {
                     NoSkills
                 }
@@ -187,11 +190,11 @@ class SwitchCollector(
                     NoJobPreferences
                 } else {
                     JobPreferences(
-                        entity.jobSearchStatus,
-                        entity.experienceLevel,
-                        entity.primaryOptions.values.toSet(),
-                        entity.secondaryOptions.values.toSet(),
-                        if (entity.requiresVisa) VisaRequirement.YES_VISA else VisaRequirement.NO_VISA
+                        jobSearchStatus = entity.jobSearchStatus,
+                        experienceLevel = entity.currentLevel,
+                        workplacePreferences = (entity.workplacePreferences.list as List<WorkplacePreference>).toSet(),
+                        employmentTypes = (entity.employmentTypes.types as List<EmploymentType>).toSet(),
+                        visaStatus = if (entity.requiresSponsorship) VisaRequirement.YES_VISA else VisaRequirement.NO_VISA
                     )
                 }
                 collector.emit(state)
@@ -200,21 +203,21 @@ class SwitchCollector(
                 val collector = target as FlowCollector<Any?>
                 val session = value as SessionState
                 val result = if (session is LoggedIn) {
-                    val repository = (dependency as LaunchViewModel).userSetupRepository as UserSetupRepositoryImpl
+                    val repository = (dependency as LaunchViewModel).onboardingRepository as UserSetupRepositoryImpl
                     val userId = session.userId
-                    val preferences = repository.preferences
+                    val preferences = repository.repository as AppPreferences
                     // The flag is set only after `setUpUser` returns. If setup throws, the flag
                     // stays false and setup runs again on the next logged-in session.
                     if (!preferences.isUserSetUp) {
                         repository.setUpUser(userId)
                         preferences.isUserSetUp = true
                     }
-                    val knownUserIds = preferences.knownUserIds
+                    val knownUserIds = preferences.onboardedUsers.getValue(AppPreferences.properties[5]) as Set<String>?
                     // Users not seen before always pass; known users depend on the feature flag
                     val allowed = if (knownUserIds != null && knownUserIds.any { userId == it }) {
                         // The stored flag must be a Boolean; any other value, including null,
                         // makes this cast throw.
-                        repository.featureFlags.store.get(FeatureFlag.RETURNING_USER) as Boolean
+                        repository.featureFlagProvider.store.readValue(FeatureFlag.RETURNING_USER) as Boolean
                     } else {
                         true
                     }
@@ -233,7 +236,7 @@ class SwitchCollector(
                 val state: SolreLioState = if (error == null) {
                     val badge = result.getOrNull()
                     if (badge != null) {
-                        SolreLioLoaded(toBadgeDetails(badge), badge.title, badge.subtitle)
+                        SolreLioLoaded(toBadgeDetails(badge), badge.issuerId, badge.badgeUrl)
                     } else {
                         SolreLioEmpty
                     }
@@ -252,9 +255,9 @@ class SwitchCollector(
             9 -> {
                 val collector = target as FlowCollector<Any?>
                 val result = value as PendingBadgesResult
-                val state: PendingBadgesState = if (result == PendingBadgesStatus.LOADING) {
+                val state: PendingBadgesState = if (result == PendingBadgesStatus.Loading) {
                     SimplePendingState.LOADING
-                } else if (result == PendingBadgesStatus.NONE) {
+                } else if (result == PendingBadgesStatus.None) {
                     SimplePendingState.EMPTY
                 } else if (result is PendingBadgesLoaded) {
                     // A loaded list with no pending badges is shown as empty, the same as `NONE`.
@@ -277,9 +280,9 @@ class SwitchCollector(
                 val result = value as ShareResult
                 val model = dependency as ShareViewModel
                 val state = if (result is ShareResultAvailable) {
-                    ShareState(model.shareTargets)
+                    ShareState(model.shareOptions)
                 } else if (result == ShareResultUnavailable) {
-                    ShareState(emptyList())
+                    ShareState(emptyList<Any>())
                 } else {
                     // Share results other than available or unavailable throw.
                     throw NoWhenBranchMatchedException()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow that maps each value of another flow (kotlinx-coroutines' map operator, one class for
  * the app's mappings); kind picks the mapping. Kind 6: a feature flag's value to whether it is on.
  * Kind 7: a list of SkillEntity rows to the list of their skill names.
- * Kind 8: a badge (or null) unchanged.
+ * Kind 8: a badge (or null) unchanged. Kind 9: whether unread notifications exist, to a ReadState.
  */
 public final class MappedFlow implements Flow<Object> {
     public final Flow upstream;
@@ -39,6 +39,9 @@ public final class MappedFlow implements Flow<Object> {
             case 8:
                 // The badge lookup (BadgeLookup.loadBadge): each badge (or null) as it comes.
                 return value;
+            case 9:
+                // Whether unread notifications exist, as the wallet's notification read state.
+                return Boolean.TRUE.equals(value) ? notification.ReadState.UNREAD : notification.ReadState.READ;
             default:
                 throw new IllegalArgumentException("Unknown mapping kind " + this.kind);
         }

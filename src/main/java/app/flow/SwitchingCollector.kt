@@ -26,7 +26,7 @@ import app.repository3.SessionCompletionAction
 import app.repository3.SessionStartAction
 import app.repository3.SessionState
 import app.update.AuthStates
-import app.update.BadgeFieldKind
+import app.repository.BadgeSortOption as BadgeFieldKind
 import app.update.FilterStateEmpty
 import app.update.FilterStateLoaded
 import app.update.ForcedUpgrade
@@ -174,7 +174,7 @@ class SwitchingCollector(
                             }
                         }
                         // Any profile that is neither UserProfile nor Loading also emits nothing.
-                        profile == Loading -> {}
+                        profile == Loading.INSTANCE -> {}
                     }
                 }
             }

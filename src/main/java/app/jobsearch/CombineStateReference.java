@@ -73,7 +73,7 @@ public final class CombineStateReference extends ig.a_2 implements hg.i_2 {
                 }
                 // Every result is kept here. The job title branch below caps the results.
                 suggestions.addAll(ad.o_2.h0(results));
-                employerViewModel.updateState(new EmployerState(query, loading, showError, uiText, suggestions));
+                employerViewModel.setState(new EmployerState(query, loading, showError, uiText, suggestions));
                 break;
             default:
                 JobTitleViewModel jobTitleViewModel = (JobTitleViewModel) this.y;

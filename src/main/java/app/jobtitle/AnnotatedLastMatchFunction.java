@@ -4,7 +4,7 @@ import app.flows.AnnotatedStringMatcher;
 
 import fc.g_2;
 
-import hg.f_2;
+import hg.ThreeArgFunction;
 
 import ig.h_2;
 
@@ -13,7 +13,7 @@ import v1.y_2;
 /**
  * Reference to annotatedStringLastMatcher taking three arguments: two strings and a span style.
  */
-public final class AnnotatedLastMatchFunction extends h_2 implements f_2 {
+public final class AnnotatedLastMatchFunction extends h_2 implements ThreeArgFunction {
     public static final AnnotatedLastMatchFunction INSTANCE = new AnnotatedLastMatchFunction();
 
     public AnnotatedLastMatchFunction() {
@@ -21,7 +21,7 @@ public final class AnnotatedLastMatchFunction extends h_2 implements f_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments are cast in order, so a wrong type fails before the matcher is reached.
         String str = (String) obj;
         String str2 = (String) obj2;

@@ -14,6 +14,6 @@ internal class QueryJobTitleCoroutine(
      */
     override suspend fun invoke(p1: String) {
         val jobTitle = p1
-        (viewModel.profileRepository as ProfileRepositoryImpl).searchJobTitles(jobTitle)
+        (viewModel.profileRepository as ProfileRepositoryImpl).fetchJobTitles(jobTitle)
     }
 }

@@ -4,8 +4,8 @@ import app.onboarding.semantics.JobTitleActionLambda
 import app.onboarding.semantics.JobTitleResultHandler
 import app.profile.UpdateProfileInfo
 import app.repository3.ProfileRepositoryImpl
-import kotlinx.coroutines.eventloop.ProfessionalInfo
-import app.update.ProfileRepository
+import app.profile.ProfileResult
+import app.data.profile.ProfileRepository
 import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,17 +16,17 @@ internal class SubmitJobTitleCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.isSaving.k(true)
+        viewModel.isSubmitting.k(true)
         // Only jobTitle is set; the other UpdateProfileInfo fields keep their defaults.
-        val info = UpdateProfileInfo(jobTitle = title)
+        val info = UpdateProfileInfo(null, title, null, null, null, null, null, null, null, null, null, null, null, null, 16381)
         // Both casts throw ClassCastException if the use case or its repository has another type.
-        val result = ((viewModel.updateProfileUseCase as ProfileRepository).repository as ProfileRepositoryImpl).updateProfile(info)
-        ProfessionalInfo.fold(
+        val result = ((viewModel.profileDataSource as ProfileRepository).profileRepository as ProfileRepositoryImpl).updateProfile(info)
+        ProfileResult.fold(
             result,
             JobTitleActionLambda(viewModel, 2),
             JobTitleResultHandler(viewModel, 2)
         )
         // isSaving stays true until fold returns, so both handlers run while saving.
-        viewModel.isSaving.k(false)
+        viewModel.isSubmitting.k(false)
     }
 }

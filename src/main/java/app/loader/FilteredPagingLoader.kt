@@ -2,9 +2,9 @@ package app.loader
 
 import app.badge.explore.PriceFilter
 import app.datasource.ExploreDataSource as ExploreRemoteDataSource
-import app.paging.ErrorResult
-import app.paging.PageResult
-import app.paging.WorkerJob
+import app.paging.LoadResultError as ErrorResult
+import app.paging.LoadResultPage as PageResult
+import h4.n3_2 as WorkerJob
 import app.paging.WorkerResult
 import app.result.Failure
 import app.result.Success
@@ -22,8 +22,8 @@ class FilteredPagingLoader(
             is Success -> {
                 PageResult(
                     result.data,
-                    previousPage = if (page > 1) page - 1 else null,
-                    nextPage = when {
+                    if (page > 1) page - 1 else null,
+                    when {
                         // An empty page ends paging even if totalPages says more pages remain.
                         result.data.isEmpty() -> null
                         // The last page has no next key; e.g. page 3 with totalPages 3 gives null.
@@ -36,6 +36,8 @@ class FilteredPagingLoader(
             is Failure -> {
                 ErrorResult(result.throwable)
             }
+
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.loader
 
-import app.paging.WorkerJob
+import h4.n3_2 as WorkerJob
 import app.paging.WorkerResult
 import app.update.IssuerRepository
 
@@ -13,6 +13,6 @@ class InitialUrlIssuerLoader(
         // A null input marks the first load, so the configured initialUrl is fetched.
         val url = job.input() as String? ?: initialUrl
         val result = issuerRepository.loadIssuerBadges(url)
-        return result.toLoadResult()
+        return toLoadResult(result)
     }
 }

@@ -8,7 +8,7 @@ import app.paging.PagingKeyStrategy;
 import app.paging.PagingState;
 import app.paging.WorkerResult;
 import app.result.Failure;
-import app.result.PagingResult;
+import app.result.ApiResult;
 import app.result.Success;
 import app.util.ParameterChecks;
 
@@ -18,7 +18,7 @@ public abstract class PagingResultMapper extends PagingKeyStrategy {
      * Maps a Failure to an error carrying its throwable. A Success becomes a page keyed by the
      * previous and next page URLs.
      */
-    public static WorkerResult toLoadResult(PagingResult result) {
+    public static WorkerResult toLoadResult(ApiResult result) {
         ParameterChecks.checkParameter("result", result);
         if (result instanceof Failure) {
             return new LoadResultError(((Failure) result).throwable);

@@ -38,7 +38,7 @@ public final class MainRepositoryBundle {
      * resulting state starts as EmptyState.INITIAL until the combined flow emits.
      */
     public final z0_2 createMainState() {
-        q1_2 refreshEvents = ((ProfileRepositoryImpl) this.profileRepository).refreshEvents;
+        q1_2 refreshEvents = ((ProfileRepositoryImpl) this.profileRepository).profileState;
         ViewModelFlowMapper profileFlow = new ViewModelFlowMapper(refreshEvents, 3, this);
         // The casts require the Impl classes; other implementations throw ClassCastException.
         // MainCombineCoroutine gets a null continuation here because invoke creates a fresh

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.error.ErrorInfo;
+import app.error.ErrorDialog;
 
 import com.miletix.android.presentationcommon.vm.MainViewModel;
 
@@ -22,7 +22,7 @@ public final class SettingsEventCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The argument must be an ErrorInfo, or the cast throws ClassCastException.
-        SettingsEventCoroutine settingsEventCoroutine = (SettingsEventCoroutine) create((ErrorInfo) obj, (Continuation) continuation);
+        SettingsEventCoroutine settingsEventCoroutine = (SettingsEventCoroutine) create((ErrorDialog) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         settingsEventCoroutine.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class SettingsEventCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.viewModel.dialogChannel.j(new DisplayDialog((ErrorInfo) this.value));
+        this.viewModel.dialogChannel.j(new DisplayDialog((ErrorDialog) this.value));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.message.ToastDialog;
+import app.toast.Toast2;
 
 import com.miletix.android.presentationcommon.vm.MainViewModel;
 
@@ -22,7 +22,7 @@ public final class ViewModelEventCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The argument must be a ToastDialog, or the cast throws ClassCastException.
-        ViewModelEventCoroutine viewModelEventCoroutine = (ViewModelEventCoroutine) create((ToastDialog) obj, (Continuation) continuation);
+        ViewModelEventCoroutine viewModelEventCoroutine = (ViewModelEventCoroutine) create((Toast2) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         viewModelEventCoroutine.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class ViewModelEventCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.viewModel.dialogChannel.j(new DisplayToast((ToastDialog) this.value));
+        this.viewModel.dialogChannel.j(new DisplayToast((Toast2) this.value));
         return Unit.INSTANCE;
     }
 }

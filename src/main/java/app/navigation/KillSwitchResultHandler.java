@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import killswitch.KillSwitchCompanion;
 
 import com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel;
 
@@ -50,9 +51,9 @@ public final class KillSwitchResultHandler extends SuspendLambda implements Shap
         BaseViewModel killSwitchViewModel = this.$viewModel;
         killSwitchViewModel.getClass();
         if (upgradeState instanceof ForcedUpgrade) {
-            killSwitchState = new KillSwitchState(((ForcedUpgrade) upgradeState).link, true, false);
+            killSwitchState = new KillSwitchState(((ForcedUpgrade) upgradeState).url, true, false);
         } else if (upgradeState instanceof RecommendedUpgrade) {
-            killSwitchState = new KillSwitchState(((RecommendedUpgrade) upgradeState).link, false, false);
+            killSwitchState = new KillSwitchState(((RecommendedUpgrade) upgradeState).url, false, false);
         } else {
             // Any other state, including null, resets the screen to initialState.
             killSwitchState = KillSwitchViewModel.initialState;

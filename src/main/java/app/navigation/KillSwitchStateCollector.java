@@ -1,6 +1,6 @@
 package app.navigation;
 
-import actions.ResetAction;
+import killswitch.KillSwitchCompanion;
 import app.main.ResetActions;
 
 import kotlin.Unit;
@@ -48,20 +48,20 @@ public final class KillSwitchStateCollector extends SuspendLambda implements Sha
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(obj);
-        ResetAction resetAction = (ResetAction) this.L$0;
+        ResetActions resetAction = (ResetActions) this.L$0;
         KillSwitchCompanion companion = KillSwitchViewModel.Companion;
         BaseViewModel viewModel = this.$viewModel;
         // getClass() serves only as a null check on the captured view model.
         viewModel.getClass();
         NavigateToRoute navigateToRoute;
         // The match uses areEqual, so any action equal by value to these constants is handled.
-        if (Intrinsics.areEqual(resetAction, ResetActions.TO_HOME)) {
+        if (Intrinsics.areEqual(resetAction, ResetActions.secondResetAction)) {
             navigateToRoute = new NavigateToRoute(HomeRoute.INSTANCE);
             viewModel.sendEvent(navigateToRoute);
-        } else if (Intrinsics.areEqual(resetAction, ResetActions.TO_LANDING)) {
+        } else if (Intrinsics.areEqual(resetAction, ResetActions.firstResetAction)) {
             navigateToRoute = new NavigateToRoute(LandingRoute.INSTANCE);
             viewModel.sendEvent(navigateToRoute);
-        } else if (Intrinsics.areEqual(resetAction, ResetActions.TO_ONBOARDING)) {
+        } else if (Intrinsics.areEqual(resetAction, ResetActions.thirdResetAction)) {
             navigateToRoute = new NavigateToRoute(OnboardingRoute.INSTANCE);
             viewModel.sendEvent(navigateToRoute);
         }
@@ -69,6 +69,6 @@ public final class KillSwitchStateCollector extends SuspendLambda implements Sha
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((KillSwitchStateCollector) create((ResetAction) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((KillSwitchStateCollector) create((ResetActions) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

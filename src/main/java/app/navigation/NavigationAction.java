@@ -4,6 +4,6 @@ package app.navigation;
  * Two fixed instances without equals, so they are compared by identity.
  */
 public final class NavigationAction extends NavigationEvent {
-    public static final NavigationAction INSTANCE = new NavigationAction();
-    public static final NavigationAction ALTERNATE = new NavigationAction();
+    public static final NavigationAction instance = new NavigationAction();
+    public static final NavigationAction altInstance = new NavigationAction();
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pairs the notification repository with a CoroutineScope. Both references are set once in the
  * constructor and never reassigned.
  */
-public final class NotificationRepositoryScope implements NotificationSource {
+public final class NotificationRepositoryScope implements notifications.NotificationsUseCase {
     public final CoroutineScope globalScope;
     public final NotificationRepository repository;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pairs the notification repository with a CoroutineScope. Both fields are set once in the
  * constructor and never reassigned.
  */
-public final class NotificationScopeProvider implements NotificationScopeSource {
+public final class NotificationScopeProvider implements notifications.NotificationsRepository {
     public final CoroutineScope globalScope;
     public final NotificationRepository notificationRepository;
 

@@ -7,7 +7,7 @@ public final class BioEditEvent implements BioEditAction {
 
     public static final BioEditEvent SAVE = new BioEditEvent();
 
-    public static final BioEditEvent CLEAR_ERROR = new BioEditEvent();
+    public static final BioEditEvent REFRESH = new BioEditEvent();
 
-    public static final BioEditEvent DISMISS = new BioEditEvent();
+    public static final BioEditEvent CANCEL = new BioEditEvent();
 }

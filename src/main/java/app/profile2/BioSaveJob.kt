@@ -9,8 +9,8 @@ import com.miletix.android.presentationfeature.vm.profile.BioEditViewModel
 
 suspend fun bioSaveJob(model: BioEditViewModel) {
     // updateInProgress brackets the request and is cleared again after either outcome.
-    model.setState(model.state.value.copy(updateInProgress = true))
-    val request = UpdateProfileInfo(bio = model.state.value.currentBioValue)
+    model.setState(EditBioState.copy(model.state.value as EditBioState, true, null, 5))
+    val request = UpdateProfileInfo(null, null, null, null, (model.state.value as EditBioState).currentBioValue, null, null, null, null, null, null, null, null, null, 0)
     (model.profileRepository as ProfileRepositoryImpl)
         .updateProfile(request)
         .onResult(
@@ -21,5 +21,5 @@ suspend fun bioSaveJob(model: BioEditViewModel) {
             failure = BioEditActionHandler(model, 1)
         )
     // Copying the current state keeps any changes the result handlers made.
-    model.setState(model.state.value.copy(updateInProgress = false))
+    model.setState(EditBioState.copy(model.state.value as EditBioState, false, null, 5))
 }

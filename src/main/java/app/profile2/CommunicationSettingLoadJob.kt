@@ -9,7 +9,7 @@ import com.miletix.android.presentationfeature.vm.profile.CommunicationSettingVi
 
 suspend fun communicationSettingLoadJob(model: CommunicationSettingViewModel, request: UpdateProfileInfo) {
     // Any settingsSource that is not a ProfileRepository throws ClassCastException here.
-    val outcome = (model.settingsSource as ProfileRepository)
+    val outcome = (model.profileDataSource as ProfileRepository)
         .profileRepository
         .updateProfile(request)
     // Both outcomes of the update go to model handlers; nothing is returned.

@@ -4,5 +4,5 @@ package app.profile2;
  * Single shared instance with no equals override, so identity is the only comparison.
  */
 public final class DismissAction implements ProfileAction2 {
-    public static final DismissAction instance = new DismissAction();
+    public static final DismissAction INSTANCE = new DismissAction();
 }

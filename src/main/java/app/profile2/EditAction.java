@@ -5,5 +5,5 @@ import screen.ScreenAction;
 /**
  * Declares no members; edit actions are told apart by concrete type.
  */
-public interface EditAction extends ScreenAction {
+public interface EditAction extends ScreenAction, profileui.BirthYearEditAction {
 }

@@ -1,7 +1,7 @@
 package app.profile2;
 
 import app.profile.BirthYearChoice;
-import app.profile.BirthYearNone;
+import profile.BirthYearNone;
 import kotlin.collections.EmptyList;
 import com.miletix.android.presentationcommon.ui.util.UiText;
 import java.util.List;
@@ -13,7 +13,7 @@ import screen.ScreenState;
  */
 public final class EditBirthYearState implements ScreenState {
     public static final EditBirthYearStateCompanion Companion = new EditBirthYearStateCompanion();
-    public static final EditBirthYearState initial;
+    public static final EditBirthYearState INITIAL;
     public final List birthYearOptionsList;
     public final BirthYearChoice currentBirthYearValue;
     public final boolean updateInProgress;
@@ -22,8 +22,8 @@ public final class EditBirthYearState implements ScreenState {
     static {
         // initial has an empty option list, BirthYearNone as the value, no update running and no
         // error.
-        BirthYearNone birthYearNone = BirthYearNone.instance;
-        initial = new EditBirthYearState(EmptyList.INSTANCE, birthYearNone, false, null);
+        BirthYearNone birthYearNone = BirthYearNone.INSTANCE;
+        INITIAL = new EditBirthYearState(EmptyList.INSTANCE, birthYearNone, false, null);
     }
 
     public EditBirthYearState(List list, BirthYearChoice birthYearChoice, boolean z, UiText uiText) {

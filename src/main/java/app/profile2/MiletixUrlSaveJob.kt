@@ -1,6 +1,7 @@
 package app.profile2
 
 import app.profile.UpdateProfileInfo
+import editstate.CredlyUrlEditState
 import app.profile.edit.MiletixUrlEditActions
 import app.profile.edit.MiletixUrlInputHandler
 import app.repository3.ProfileRepositoryImpl
@@ -9,8 +10,8 @@ import com.miletix.android.presentationfeature.vm.profile.MiletixUrlEditViewMode
 
 suspend fun miletixUrlSaveJob(model: MiletixUrlEditViewModel) {
     // updateInProgress brackets the request and is cleared again after either outcome.
-    model.setState(model.state.value.copy(updateInProgress = true))
-    val request = UpdateProfileInfo(miletixUrl = model.state.value.miletixUrl)
+    model.setState(CredlyUrlEditState.copy(model.state.value as CredlyUrlEditState, null, true, null, 5))
+    val request = UpdateProfileInfo(null, null, null, null, null, null, null, null, null, (model.state.value as CredlyUrlEditState).input, null, null, null, null, 0)
     (model.profileRepository as ProfileRepositoryImpl)
         .updateProfile(request)
         .onResult(
@@ -21,5 +22,5 @@ suspend fun miletixUrlSaveJob(model: MiletixUrlEditViewModel) {
             failure = MiletixUrlInputHandler(model, 1)
         )
     // Copying the current state keeps any changes the result handlers made.
-    model.setState(model.state.value.copy(updateInProgress = false))
+    model.setState(CredlyUrlEditState.copy(model.state.value as CredlyUrlEditState, null, false, null, 5))
 }

@@ -16,7 +16,7 @@ public final class NameEditState implements ScreenState {
     /**
      * All names empty and no progress shown.
      */
-    public static final NameEditState EMPTY = new NameEditState("", "", "", false);
+    public static final NameEditState DEFAULT = new NameEditState("", "", "", false);
 
     public NameEditState(String firstName, String middleName, String lastName, boolean isShowProgress) {
         this.isShowProgress = isShowProgress;

@@ -1,10 +1,15 @@
 package app.profile2
 
-import app.badges.sync.BadgesSyncState
+import app.badges.sync.SyncState as BadgesSyncState
 import app.badges.sync.EmptyState
 import app.badges.sync.LoadedState
 import com.miletix.android.presentationfeature.vm.profile.OrganizationManagementViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import profilestate.IdleOrganizationItem as BadgeWalletItem
+import profilestate.OrganizationsLoadFailed as MarkTemplateFetchedContinuation
+import profilestate.OrganizationsLoaded as LoadedScreenState
+import profilestate.OrganizationsLoading as HiddenScreenState
+import profilestate.OrganizationsReloading as VisibleScreenState
 
 /**
  * Sets a screen state on the model for each sync state, then emits Unit, so downstream learns only

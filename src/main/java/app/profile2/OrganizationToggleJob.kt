@@ -2,6 +2,7 @@ package app.profile2
 
 import app.badges.sync.EditFactory
 import app.toast.Toast2
+import app.toast.ToastEventHandler
 import com.miletix.android.R
 import com.miletix.android.presentationfeature.vm.profile.OrganizationManagementViewModel
 
@@ -12,17 +13,17 @@ suspend fun organizationToggleJob(model: OrganizationManagementViewModel, organi
         .profileRepository
         .removeAutoAccept(organizationId)
     if (result) {
-        model.updateOrganizationState(updateId = organizationId, isOn = false, false)
+        model.updateOrganizationState(organizationId, false, false)
         val message = Toast2(
-            resId = R.string.organizations_update_success,
-            iconResId = R.drawable.ic_add_ring,
+            R.string.organizations_update_success,
+            R.drawable.ic_add_ring,
             false
         )
-        model.visibilityRepository.handleToast(message)
+        (model.visibilityRepository as ToastEventHandler).handleToast(message)
         // Turning auto-accept off also hides the organization.
-        model.setOrganizationVisibility(organizationId, false)
+        OrganizationManagementViewModel.trackAutoAcceptChange(model, organizationId, false)
     } else {
         model.updateOrganizationState(organizationId, true, false)
-        model.showUpdateError()
+        OrganizationManagementViewModel.showUpdateError(model)
     }
 }

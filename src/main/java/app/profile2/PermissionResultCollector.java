@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.coroutine.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import com.miletix.android.presentationfeature.vm.profile.ProfileEditViewModel;
 import app.coroutine.internal.SuspendLambda;
@@ -32,8 +32,8 @@ public class PermissionResultCollector extends SuspendLambda implements Shape {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        DatabaseQuery.checkResult(obj);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DatabaseQuery.throwOnFailure(obj);
         ProfileEditViewModel profileEditViewModel = this.viewModel;
         // Mask 59 keeps every field except photoUpdateInProgress, which this clears to false
         // whatever the permission outcome.

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.coroutine.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import com.miletix.android.presentationfeature.vm.profile.ProfileEditViewModel;
 import app.coroutine.internal.SuspendLambda;
@@ -36,8 +36,8 @@ public class PhotoUpdateStartCollector extends SuspendLambda implements Shape {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        DatabaseQuery.checkResult(obj);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DatabaseQuery.throwOnFailure(obj);
         ProfileEditViewModel profileEditViewModel = this.viewModel;
         // Mask 59 keeps every field except photoUpdateInProgress, which this sets to true.
         profileEditViewModel.setState(ProfileEditState2.copy((ProfileEditState2) profileEditViewModel.state.getValue(), null, null, true, false, false, null, 59));

@@ -20,7 +20,7 @@ public final class ProfileDisplay extends ViewState {
     public final int badgeCount;
     public final List skills;
     public final TimeSince years;
-    public final List accountSettings;
+    public final List<app.profile3.ProfileMenuItem> accountSettings;
 
     /**
      * skills must be an ArrayList when the object is built, but it is held and compared as a List.

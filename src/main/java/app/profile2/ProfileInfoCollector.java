@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.coroutine.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.profile.ProfileState;
 import app.profile.UserProfile;
@@ -41,8 +41,8 @@ public class ProfileInfoCollector extends SuspendLambda implements Shape {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        DatabaseQuery.checkResult(obj);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        DatabaseQuery.throwOnFailure(obj);
         ProfileState profileState = (ProfileState) this.latestValue;
         UserProfile userProfile = profileState instanceof UserProfile ? (UserProfile) profileState : null;
         boolean z = false;

@@ -16,7 +16,7 @@ public final class UserWebsiteEditState implements ScreenState {
     /**
      * Empty URL, no update in progress and no error.
      */
-    public static final UserWebsiteEditState EMPTY = new UserWebsiteEditState("");
+    public static final UserWebsiteEditState DEFAULT = new UserWebsiteEditState("");
 
     public UserWebsiteEditState(String str) {
         // New states start idle, with no error message.

@@ -8,14 +8,14 @@ import app.result.onResult
 import com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel
 
 suspend fun userWebsiteSaveJob(model: UserWebsiteEditViewModel) {
-    val currentUrl = model.state.value.websiteUrl
+    val currentUrl = (model.state.value as UserWebsiteEditState).websiteUrl
     if (!currentUrl.startsWith("http://") && !currentUrl.startsWith("https://") && currentUrl.isNotEmpty()) {
         val httpsUrl = "https://$currentUrl"
         model.setState(UserWebsiteEditState(httpsUrl))
     }
-    model.setState(model.state.value.copy(updateInProgress = true))
+    model.setState(UserWebsiteEditState.copy(model.state.value as UserWebsiteEditState, true, null, 5))
     // State is read again so that the URL sent is the one with the prefix added.
-    val request = UpdateProfileInfo(userWebsite = model.state.value.websiteUrl)
+    val request = UpdateProfileInfo(null, null, null, null, null, null, null, null, (model.state.value as UserWebsiteEditState).websiteUrl, null, null, null, null, null, 0)
     (model.profileRepository as ProfileRepositoryImpl)
         .updateProfile(request)
         .onResult(
@@ -25,5 +25,5 @@ suspend fun userWebsiteSaveJob(model: UserWebsiteEditViewModel) {
             ),
             failure = UserWebsiteInputHandler(model, 1)
         )
-    model.setState(model.state.value.copy(updateInProgress = false))
+    model.setState(UserWebsiteEditState.copy(model.state.value as UserWebsiteEditState, false, null, 5))
 }

@@ -5,4 +5,4 @@ import screen.ScreenAction;
 /**
  * Marker for website editor actions: UpdateWebsiteUrl and WebsiteEditEvent.
  */
-public interface WebsiteUrlAction extends ScreenAction {}
+public interface WebsiteUrlAction extends ScreenAction, profilestate.WebsiteEditAction {}

@@ -1,8 +1,8 @@
 package app.profile3;
 
 import app.dialog.DialogResultForwarder;
-import app.events.ErrorDialog;
-import app.profile2.CommunicationSettingState;
+import app.error.ErrorDialog;
+import profileui.CommunicationSettingState;
 import app.profile2.MenuAction;
 import app.profile2.MenuItemClicked;
 import app.profile2.PreferenceAction;
@@ -34,9 +34,9 @@ public class ProfileDispatchLambda extends ig.j_2 implements hg.c_2 {
     public final Object context;
 
     public ProfileDispatchLambda(int caseId, Object context) {
+        super(1);
         this.caseId = caseId;
         this.context = context;
-        super(1);
     }
 
     @Override
@@ -78,10 +78,10 @@ public class ProfileDispatchLambda extends ig.j_2 implements hg.c_2 {
                 CommunicationSettingViewModel communicationSettings = (CommunicationSettingViewModel) context;
                 // The copied state is stored before the error dialog is forwarded and refresh()
                 // runs.
-                communicationSettings.updateState(CommunicationSettingState.copyWith((CommunicationSettingState) communicationSettings.state.getValue(), false, false, false, 15));
+                communicationSettings.setState(CommunicationSettingState.copy((CommunicationSettingState) communicationSettings.state.getValue(), false, false, false, 15));
                 ErrorDialog errorDialog = new ErrorDialog(new ResourceText2(R.string.communication_settings_error_dialog));
-                ((DialogResultForwarder) communicationSettings.dialogEvents).forward(errorDialog);
-                communicationSettings.refresh();
+                ((DialogResultForwarder) communicationSettings.settingsSource).onDialogResult(errorDialog);
+                communicationSettings.toggleValue();
                 return unit;
             case 5:
                 // Comparing by identity prints a collection that contains itself as "(this

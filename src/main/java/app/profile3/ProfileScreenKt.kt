@@ -22,13 +22,14 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.current
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.kotlin.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
@@ -58,10 +59,10 @@ import com.miletix.android.R
 import com.miletix.android.presentationfeature.vm.profile.ProfileEvent
 import com.miletix.android.presentationfeature.vm.profile.ProfileViewModel
 import app.flows.TimeUnit2
-import app.flows.timeSince
+import app.common.TimeSinceDateUtils.getTimeSinceDate as timeSince
 import java.util.Date
-import app.theme.AppFontFamily
-import app.theme.AppTypography
+import app.theme.AppTypography.openSans as AppFontFamily
+import app.theme.AppTypography.typography as AppTypography
 import app.theme.ThemeRadius
 import app.theme.ThemeSizes
 import app.theme.appColors
@@ -71,7 +72,7 @@ import kotlinx.coroutines.eventloop.TextLinkButton
 import kotlinx.coroutines.eventloop.rememberImageRequest
 import app.badge.ui2.ConfirmationDialog
 import app.badge.ui2.LoadingIndicator
-import app.feature.pager.sampleSkills
+import app.feature.pager.SkillSamples.sampleSkills
 
 // Sample values for previews.
 private val previewSkills = sampleSkills
@@ -123,7 +124,7 @@ fun ProfileDetails(userProfile: ProfileDisplay, onProfileImageClicked: () -> Uni
     ) {
         Spacer(modifier = Modifier.height(76.dp))
         AsyncImage(
-            model = rememberImageRequest(userProfile.imageUrl ?: "", R.drawable.ic_profile_placeholder),
+            model = rememberImageRequest(userProfile.photoUrl ?: "", R.drawable.ic_profile_placeholder),
             contentDescription = stringResource(R.string.profile_view_user_image_content_description),
             modifier = Modifier
                 .size(ThemeSizes.profileImage)
@@ -217,13 +218,13 @@ fun ProfileDetails(userProfile: ProfileDisplay, onProfileImageClicked: () -> Uni
                             onTextLayout = { textLayoutResult ->
                                 // Offer "view more" while the text is cut, "view less" once it is fully shown
                                 when {
-                                    textLayoutResult.hasVisualOverflow -> expandState = ExpandState.COLLAPSED
+                                    textLayoutResult.hasVisualOverflow -> expandState = ExpandState.VIEW_MORE
                                     // Order matters here. An overflowing layout always selects
                                     // COLLAPSED, even right after "view less". Only a layout that
                                     // fits while maxLines is Int.MAX_VALUE selects EXPANDED. A bio
                                     // that fits in 4 lines matches neither branch and stays NONE,
                                     // so no button is shown.
-                                    maxLines == Int.MAX_VALUE -> expandState = ExpandState.EXPANDED
+                                    maxLines == Int.MAX_VALUE -> expandState = ExpandState.VIEW_LESS
                                 }
                             },
                             style = AppTypography.body1
@@ -233,7 +234,7 @@ fun ProfileDetails(userProfile: ProfileDisplay, onProfileImageClicked: () -> Uni
                             horizontalArrangement = Arrangement.Center
                         ) {
                             when (expandState) {
-                                ExpandState.COLLAPSED -> {
+                                ExpandState.VIEW_MORE -> {
                                     // Setting Int.MAX_VALUE triggers a new layout. With no
                                     // overflow, onTextLayout then switches the state to EXPANDED.
                                     TextLinkButton(
@@ -241,7 +242,7 @@ fun ProfileDetails(userProfile: ProfileDisplay, onProfileImageClicked: () -> Uni
                                         onClick = { maxLines = Int.MAX_VALUE }
                                     )
                                 }
-                                ExpandState.EXPANDED -> {
+                                ExpandState.VIEW_LESS -> {
                                     // Going back to 4 lines makes the next layout overflow, which
                                     // sets COLLAPSED again.
                                     TextLinkButton(
@@ -351,7 +352,7 @@ fun ProfileSections(
                 Column {
                     // Account entries come from the profile. Footer and sign-out entries below
                     // always list every value of their enums.
-                    userProfile.accountMenuItems.forEach { item ->
+                    userProfile.accountSettings.forEach { item ->
                         ProfileMenuEntry(
                             text = stringResource(item.text),
                             iconPainter = painterResource(item.iconPainter),

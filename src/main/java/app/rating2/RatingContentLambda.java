@@ -9,7 +9,7 @@ import app.badge.ui2.BadgeComposables;
 import app.badge.ui2.BadgeUtils;
 import app.badges2.BadgeListItem;
 import app.checks.Nulls;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import functions.ClickHandler;
 import functions.OneArgFunction;

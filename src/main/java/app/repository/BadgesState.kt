@@ -14,8 +14,14 @@ sealed interface BadgesState {
     object None : BadgesState
 
     /**
-     * The stored badges, accepted and pending, in the chosen order; [cacheAge] is STALE or
-     * EXPIRED when the stored copy is to be shown as old, null when it is fresh.
+     * The stored badges, accepted and pending, in the chosen order ([sortOption]); [cacheAge] is
+     * STALE or EXPIRED when the stored copy is to be shown as old, null when it is fresh, and
+     * [cacheAgeMillis] is how old the stored copy is (the wallet's cache header reads it).
      */
-    data class Loaded(val badges: List<Badge>, val cacheAge: BadgeExpiryStatus?) : BadgesState
+    data class Loaded(
+        val badges: List<Badge>,
+        val cacheAge: BadgeExpiryStatus?,
+        @JvmField val cacheAgeMillis: Long = 0L,
+        @JvmField val sortOption: BadgeSortOption = BadgeSortOption.Name,
+    ) : BadgesState
 }

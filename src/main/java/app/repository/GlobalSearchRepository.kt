@@ -9,7 +9,7 @@ import com.miletix.android.dataremote.network.model.globalsearch.SearchHistoryJs
 import com.miletix.android.dataremote.network.model.globalsearch.SearchHistoryPayloadJson
 
 internal class GlobalSearchRepository(
-    private val globalSearchService: SearchApi
+    override val globalSearchService: SearchApi
 ) : GlobalSearchDataSource {
 
     /**

@@ -51,7 +51,7 @@ class BadgeRepository(
     val badgeRemoteDataSource: BadgeRemoteDataSource,
     private val dateConverter: DateFormatHelper,
     val localeService: LocaleSource,
-    private val syncPreferences: AppPreferences,
+    val syncPreferences: AppPreferences,
     private val featureFlagProvider: FeatureFlags,
     private val globalScope: CoroutineScope,
     val clock: Clock

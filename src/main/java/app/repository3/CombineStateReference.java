@@ -10,7 +10,7 @@ import app.featureflag.FeatureFlags;
 import app.profile.Loading;
 import app.profile.ProfileInfo;
 import app.profile.UserProfile;
-import kotlinx.coroutines.eventloop.ProfessionalInfo;
+import app.profile.ProfessionalInfo;
 import app.profile3.ProfileMenuItem;
 import app.profile2.ProfileDisplay;
 import app.profileui.ProfileLoadingState;
@@ -73,7 +73,7 @@ public class CombineStateReference extends ig.a_2 implements hg.g_2 {
                 FeatureFlags featureFlags = exploreViewModel.featureFlagProvider;
                 featureFlags.getClass();
                 exploreViewModel.setState(
-                    ExploreViewState.copy$default(
+                    ExploreViewState.copy(
                         exploreViewState,
                         filterValue,
                         null,
@@ -128,11 +128,11 @@ public class CombineStateReference extends ig.a_2 implements hg.g_2 {
                     String bio = userProfile.bio;
                     String jobTitle = professionalInfo.getJobTitle();
                     String jobTitleText = jobTitle == null ? "" : jobTitle;
-                    String username = userProfile.username;
+                    String username = userProfile.vanitySlug;
                     // Membership time is measured against the current time at each call, so the
                     // same profile gives a different value later.
                     Date now = new Date();
-                    TimeSince timeSince = TimeSinceDateUtils.getTimeSinceDate(userProfile.memberSince, now);
+                    TimeSince timeSince = TimeSinceDateUtils.getTimeSinceDate(userProfile.createdAt, now);
                     // The menu always lists every ProfileMenuItem value.
                     List menuItems = gg.a_2.C1(ProfileMenuItem.values());
                     viewState = new ProfileDisplay(fullName, username, locationText, employerText, jobTitleText, bio, badgeCount, list, timeSince, menuItems);

@@ -28,7 +28,7 @@ public final class ExploreRepositoryImpl implements ExploreRepository {
         this.saveBadgeRepository = saveBadgeRepository;
     }
 
-    public final kotlinx.coroutines.flow.SharedFlow observeBadges(PriceFilter filterBy, kotlinx.coroutines.CoroutineScope scope) {
+    public final kotlinx.coroutines.flow.SharedFlow exploreBadges(PriceFilter filterBy, kotlinx.coroutines.CoroutineScope scope) {
         fc.g_2.p0("filterBy", filterBy);
         // pages of 50 items, cached in the given scope
         kotlinx.coroutines.flow.SharedFlow pagedBadges = sharing.FlowSharing.shareIn((kotlinx.coroutines.flow.Flow) new androidx.activity.result.PaginatedFlow(new PageConfig(50),
@@ -43,16 +43,16 @@ public final class ExploreRepositoryImpl implements ExploreRepository {
     }
 
     /**
-     * Unlike observeBadges, this flow is returned without ad.o_2.m0, so it is not tied to any
+     * Unlike exploreBadges, this flow is returned without ad.o_2.m0, so it is not tied to any
      * scope; it pairs the template loader with saved badges.
      */
-    public final kotlinx.coroutines.flow.CombinedFlow observeBadgeTemplate(String issuerId, String templateId) {
+    public final kotlinx.coroutines.flow.w0_2 observeBadgeTemplate(String issuerId, String templateId) {
         fc.g_2.p0("issuerId", issuerId);
         fc.g_2.p0("templateId", templateId);
         FetchNotificationFlow loader = new FetchNotificationFlow(this, issuerId, templateId);
         kotlinx.coroutines.flow.Flow templateFlow = kotlinx.coroutines.flow.FlowKt.flow(loader);
         kotlinx.coroutines.flow.StateFlow savedBadges = ((SavedBadgeLocalDataSourceImpl) ((BadgeInterestRepositoryImpl) saveBadgeRepository).localDataSource).getTemplateStates();
         CombineTransform transform = new CombineTransform(3, null);
-        return new kotlinx.coroutines.flow.CombinedFlow(templateFlow, savedBadges, transform);
+        return new kotlinx.coroutines.flow.w0_2(templateFlow, savedBadges, transform);
     }
 }

@@ -33,7 +33,7 @@ class InterestsSkillsRepository(
      * Holds EmptySkills until the first database emission, so early readers see no skills rather
      * than waiting.
      */
-    private val interestsSkillsFlow: StateFlow<SkillListState>
+    @JvmField val interestsSkillsFlow: StateFlow<SkillListState>
 
     init {
         val interestSkillDao = (interestsSkillsLocalDataSource as InterestsSkillsLocalDataSourceImpl).dao as InterestSkillDaoImpl

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
  * counts as state flows and feeds each loaded page into a shared cache.
  */
 class IssuerRepositoryImpl(private val issuerDetailsRemoteDataSource: IssuerDetailsRemoteDataSource,
-                           private val collectionDataSource: PendingRequestList,
+                           @JvmField val collectionDataSource: PendingRequestList,
                            private val exploreRemoteDataSource: ExploreRepository): IssuerRepository {
 
     private val _badgeCount = MutableStateFlow(0)

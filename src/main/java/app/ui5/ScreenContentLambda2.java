@@ -7,7 +7,7 @@ import app.badge.ui2.BadgeComposables;
 import app.ui.compose.EnumParser;
 import flows.FlowsComposables;
 import app.ui.helpers.ViewDragUtils;
-import newskills.NewSkillsState;
+import app.feature.skills.NewSkillsState;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;

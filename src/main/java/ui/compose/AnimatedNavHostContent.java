@@ -93,7 +93,7 @@ public final class AnimatedNavHostContent extends BaseLambda implements Shape {
             default:
                 // Reached only through the first constructor, which stores label and value as
                 // strings and onClick as a ClickHandler.
-                ViewDragUtils.ProfileField(route, (String) first, (String) second, id, (ClickHandler) content, composer,
+                ViewDragUtils.ProfileEditField(route, (String) first, (String) second, id, (ClickHandler) content, composer,
                         CollectionsKt.updateChangedFlags(flags | 1), extraFlags);
                 return;
         }

@@ -18,6 +18,24 @@ public class a_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /**
+     * Color(red, green, blue, alpha, colorSpace): components from 0 to 1, converted to sRGB when
+     * given in another space, then packed like the other colours here.
+     */
+    public static long pack(float red, float green, float blue, float alpha, android.graphics.ColorSpace colorSpace) {
+        float[] rgb = {red, green, blue};
+        if (colorSpace != null && !colorSpace.equals(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB))) {
+            rgb = android.graphics.ColorSpace.connect(colorSpace).transform(red, green, blue);
+        }
+        int argb = (Math.round(clamp(alpha) * 255f) << 24) | (Math.round(clamp(rgb[0]) * 255f) << 16)
+                | (Math.round(clamp(rgb[1]) * 255f) << 8) | Math.round(clamp(rgb[2]) * 255f);
+        return b(argb);
+    }
+
+    private static float clamp(float value) {
+        return Math.max(0f, Math.min(1f, value));
+    }
+
     /** Color.toArgb(). */
     public static int r(long color) {
         return (int) (color >>> 32);

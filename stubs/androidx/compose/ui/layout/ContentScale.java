@@ -5,4 +5,7 @@ package androidx.compose.ui.layout;
  * or measured here: a scale is a marker the image node carries.
  */
 public interface ContentScale {
+    /** Compose's ContentScale.Crop; nothing is drawn, so it is a marker. */
+    ContentScale Crop = new ContentScale() {
+    };
 }

@@ -8,7 +8,7 @@ import com.miletix.android.presentationcommon.ui.util.UiText;
  * int.
  */
 public interface BadgeItemModel {
-    Object getPayload();
+    Object getKey();
 
     UiText getLabel();
 

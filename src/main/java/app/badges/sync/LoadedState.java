@@ -10,7 +10,7 @@ import java.util.List;
  * State holding the loaded organizations. Equality and hash follow the list's own.
  */
 public final class LoadedState implements SyncState {
-    public final List organizations;
+    public final List<app.model.Issuer> organizations;
 
     public LoadedState(List list) {
         this.organizations = list;

@@ -1,9 +1,9 @@
 package app.data.profile
 
-import app.analytics.AnalyticsEventTracker
+import app.analytics.BadgeEventTracker
 import app.analytics.event.ProfileEditPhotoUploadSuccessEvent
 import app.badge.ui2.BadgeUtils
-import app.error.UiError
+import app.error.ErrorDialog as UiError
 import app.events.EventHub
 import app.events.EventHubAlt
 import app.profile.Failure
@@ -31,7 +31,7 @@ internal class ProfilePhotoUpdateCoroutine(
         // Null means the image upload failed, so the profile is never updated and the generic
         // error is shown.
         if (updateProfileInfo == null) {
-            (savedUseCase.dialogReceiver as EventHub).sharedEvents.post(
+            (savedUseCase.dialogReceiver as EventHub).sharedEvents.trySend(
                 UiError(ResourceText(R.string.profile_photo_default_photo_update_error_message))
             )
             flow.emit(false)
@@ -44,19 +44,19 @@ internal class ProfilePhotoUpdateCoroutine(
         // A removal maps to null here and falls back to the removed message.
         val isSuccess = when (updateResult) {
             is Success -> {
-                (savedUseCase.toastReceiver as EventHubAlt).sharedEvents.post(
+                (savedUseCase.toastReceiver as EventHubAlt).sharedEvents.trySend(
                     Toast2(
-                        resource = when (photo) {
+                        when (photo) {
                             is PhotoUpdateImage -> R.string.profile_photo_updated
                             else -> null
                         } ?: R.string.profile_photo_removed,
-                        image = R.drawable.ic_profile_selected,
+                        R.drawable.ic_profile_selected,
                         false,
                     )
                 )
                 // Removing a photo shows the toast but sends no analytics event.
                 if (photo is PhotoUpdateImage) {
-                    (savedUseCase.analytics as AnalyticsEventTracker).events.post(ProfileEditPhotoUploadSuccessEvent.INSTANCE)
+                    (savedUseCase.analytics as BadgeEventTracker).eventChannel.offer(ProfileEditPhotoUploadSuccessEvent.INSTANCE)
                 }
                 true
             }
@@ -66,13 +66,13 @@ internal class ProfilePhotoUpdateCoroutine(
                 // message.
                 when (updateResult.cause) {
                     is UnProcessable -> {
-                        (savedUseCase.dialogReceiver as EventHub).sharedEvents.post(
+                        (savedUseCase.dialogReceiver as EventHub).sharedEvents.trySend(
                             UiError(BadgeUtils.toTextWrapper(updateResult.cause.reason))
                         )
                     }
 
                     else -> {
-                        (savedUseCase.dialogReceiver as EventHub).sharedEvents.post(
+                        (savedUseCase.dialogReceiver as EventHub).sharedEvents.trySend(
                             UiError(ResourceText(R.string.profile_photo_default_photo_update_error_message))
                         )
                     }

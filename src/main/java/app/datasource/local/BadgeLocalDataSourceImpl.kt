@@ -22,8 +22,16 @@ class BadgeLocalDataSourceImpl(@JvmField val dao: BadgeUtils) : BadgeLocalDataSo
             val dates = dao.getConverters()
             val badges = rows.mapNotNull { row -> BadgeUtils.toBadge(row, dates) }
             when {
-                badges.isNotEmpty() ->
-                    BadgesState.Loaded(badges, BadgeExpiryStatus.values().firstOrNull { it.name == cacheAgeName })
+                badges.isNotEmpty() -> {
+                    val status = BadgeExpiryStatus.values().firstOrNull { it.name == cacheAgeName }
+                    // The override stands for a copy 30 days old (expired) or one day old (stale).
+                    val ageMillis = when (status) {
+                        BadgeExpiryStatus.EXPIRED -> 2592000000L
+                        BadgeExpiryStatus.STALE -> 86400000L
+                        null -> 0L
+                    }
+                    BadgesState.Loaded(badges, status, ageMillis, sort)
+                }
                 hasSyncRecord -> BadgesState.None
                 else -> BadgesState.Loading
             }

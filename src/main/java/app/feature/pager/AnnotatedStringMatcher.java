@@ -6,12 +6,12 @@ import androidx.compose.ui.text.SpanStyle;
 /**
  * Function reference to ea.a_2's three-parameter annotatedStringMatcher, shared as INSTANCE.
  */
-public final class AnnotatedStringMatcher extends h_2 implements hg.f_2 {
+public final class AnnotatedStringMatcher extends h_2 implements functions.ThreeArgFunction {
 
     public static final AnnotatedStringMatcher INSTANCE = new AnnotatedStringMatcher();
 
     public AnnotatedStringMatcher() {
-        super(3, ea.a_2.class, "annotatedStringMatcher", "annotatedStringMatcher(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/ui/text/SpanStyle;)Landroidx/compose/ui/text/AnnotatedString;", 1);
+        super(3, app.flows.AnnotatedStrings.class, "annotatedStringMatcher", "annotatedStringMatcher(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/ui/text/SpanStyle;)Landroidx/compose/ui/text/AnnotatedString;", 1);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class AnnotatedStringMatcher extends h_2 implements hg.f_2 {
         fc.g_2.p0("p0", p1Text);
         fc.g_2.p0("p1", p2Text);
         fc.g_2.p0("p2", spanStyle);
-        return ea.a_2.y(p1Text, p2Text, spanStyle);
+        return app.flows.AnnotatedStrings.annotatedStringMatcher(p1Text, p2Text, spanStyle);
     }
 }

@@ -6,7 +6,7 @@ import vf.x_2;
 /**
  * Shared one-argument callback that ignores its argument and always returns x_2.a.
  */
-public final class EmptyParamLambda extends j_2 implements hg.c_2 {
+public final class EmptyParamLambda extends j_2 implements functions.OneArgFunction {
 
     public static final EmptyParamLambda INSTANCE = new EmptyParamLambda();
 

@@ -1,17 +1,17 @@
 package app.feature.skills
 
 import app.repository3.InterestsSkillsRepository
-import app.update.SkillOption
+import app.update.SkillItem
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel
 
 internal suspend fun NewSkillsViewModel.NewSkillsLoader() {
-    val repo = skillsRepository as InterestsSkillsRepository
+    val repo = interestsSkillsRepository
     val remoteSkills = repo.fetchInterestsSkills()
         .map {
-            SkillOption(
+            SkillItem(
                 name = it.name,
+                selected = false,
                 id = it.id,
-                false,
             )
         }
     // Leaves out the skills that are already selected.

@@ -2,12 +2,12 @@ package app.feature.skills
 
 import app.repository.ProfileServiceHolder
 import app.repository3.ProfileRepositoryImpl
-import app.update.SkillOption
+import app.update.SkillItem
 import com.miletix.android.dataremote.network.model.UserInterestsSkillsResponseJson
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel
-import network.ApiError
-import network.ApiResponse
-import network.ApiSuccess
+import app.api.ApiError
+import app.api.ApiResponse
+import app.api.ApiSuccess
 
 internal suspend fun NewSkillSearchViewModel.SkillSearchCoroutine(request: SearchAction) {
     isLoading.value = true
@@ -22,7 +22,7 @@ internal suspend fun NewSkillSearchViewModel.SkillSearchCoroutine(request: Searc
         is ApiSuccess -> {
             // Every search result starts unselected.
             results.value = response.body.data.map { skill ->
-                SkillOption(name = skill.name, id = skill.id, false)
+                SkillItem(name = skill.name, selected = false, id = skill.id)
             }
         }
     }

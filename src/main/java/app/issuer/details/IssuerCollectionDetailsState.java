@@ -4,7 +4,6 @@ import intrinsics.Intrinsics;
 
 import app.badge.collection.IssuerBadgeCollection;
 
-import kotlinx.coroutines.flow.EmptyFlow;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,7 +18,7 @@ public final class IssuerCollectionDetailsState implements ScreenState {
      * Starting value: an empty flow and no collection. Companion is initialised first because it
      * is declared above.
      */
-    public static final IssuerCollectionDetailsState EMPTY = new IssuerCollectionDetailsState(EmptyFlow.INSTANCE, null);
+    public static final IssuerCollectionDetailsState EMPTY = new IssuerCollectionDetailsState(kotlinx.coroutines.flow.FlowKt.emptyFlow(), null);
     public final Flow badgeFlow;
     public final IssuerBadgeCollection collection;
 

@@ -14,8 +14,8 @@ public final class BadgesLoaded extends BadgeEvent {
     * equals, hashCode and toString.
     */
    public BadgesLoaded(List badges) {
-      g_2.p0("badges", badges);
       super();
+      g_2.p0("badges", badges);
       this.badges = badges;
    }
 

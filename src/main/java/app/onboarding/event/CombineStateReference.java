@@ -1,6 +1,6 @@
 package app.onboarding.event;
 
-import app.completion.ProfileInfo;
+import completion.ProfileInfo;
 
 import app.profile.ExistingProfile;
 import app.profile.ProfileComplete;
@@ -58,7 +58,7 @@ public final class CombineStateReference extends a_2 implements f_2 {
          ready = 0;
       }
       // Continuing finishes the flow only when the profile is ready and the screen was opened from the home profile route
-      boolean continueAsDone = ready == 0 || !g_2.W(viewModel.originRoute, "home/profile") ? false : done;
+      boolean continueAsDone = ready == 0 || !g_2.W(viewModel.source, "home/profile") ? false : done;
       viewModel.setState(new ProfileDataLoaded(showProgress, enableContinue, status, continueAsDone));
       return x_2.a;
    }

@@ -10,8 +10,8 @@ public final class NavigateToScreen extends OnboardingAction {
    public final String screen;
 
    public NavigateToScreen(String screen) {
-      g_2.p0("screen", screen);
       super();
+      g_2.p0("screen", screen);
       this.screen = screen;
    }
 

@@ -1,6 +1,6 @@
 package app.onboarding.event;
 
-import app.completion.ProfileInfo;
+import completion.ProfileInfo;
 
 import fc.g_2;
 
@@ -15,8 +15,8 @@ public final class ProfileDataLoaded extends ProfileEvent {
    public final boolean continueAsDone;
 
    public ProfileDataLoaded(boolean showProgress, boolean enableContinue, ProfileInfo profileCompletionStatus, boolean continueAsDone) {
-      g_2.p0("profileCompletionStatus", profileCompletionStatus);
       super();
+      g_2.p0("profileCompletionStatus", profileCompletionStatus);
       this.showProgress = showProgress;
       this.enableContinue = enableContinue;
       this.profileCompletionStatus = profileCompletionStatus;

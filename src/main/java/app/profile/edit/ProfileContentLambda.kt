@@ -3,8 +3,10 @@ package app.profile.edit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.profile2.ProfileEditState2
-import app.ui.helpers.ProfileEditContent
-import com.miletix.android.domain.model.profile.ProfileInfo
+import androidx.compose.runtime.currentComposer
+import app.profile.UserProfile
+import app.ui.helpers.ViewDragUtils
+import functions.ClickHandler
 
 internal class ProfileContentLambda(
     private val onNameEdit: () -> Unit,
@@ -24,21 +26,24 @@ internal class ProfileContentLambda(
         // State is read once, so the type check and the cast see the same snapshot.
         val state = profileState.value
         // Any other profileInfo type renders nothing.
-        if (state.profileInfo is ProfileInfo.UserProfile) {
+        if (state.profileInfo is UserProfile) {
             // The check above guarantees this cast succeeds. onCertsEdit is wired to onMiletixEdit.
-            ProfileEditContent(
-                profile = state.profileInfo as ProfileInfo.UserProfile,
-                isLoading = state.photoUpdateInProgress,
-                onNameEdit = onNameEdit,
-                onSaveClicked = onSave,
-                onBioEdit = onBioEdit,
-                onLocationEdit = onLocationEdit,
-                onLinkEdit = onLinkEdit,
-                onPhotoEdit = onPhotoEdit,
-                onSkillsEdit = onSkillsEdit,
-                onMiletixEdit = onCertsEdit,
-                onLinksEdit = onLinksEdit,
-                onSettings = onSettings,
+            ViewDragUtils.ProfileEditContent(
+                state.profileInfo as UserProfile,
+                state.photoUpdateInProgress,
+                onNameEdit as ClickHandler<*>,
+                onSave as ClickHandler<*>,
+                onBioEdit as ClickHandler<*>,
+                onLocationEdit as ClickHandler<*>,
+                onLinkEdit as ClickHandler<*>,
+                onPhotoEdit as ClickHandler<*>,
+                onSkillsEdit as ClickHandler<*>,
+                onCertsEdit as ClickHandler<*>,
+                onLinksEdit as ClickHandler<*>,
+                onSettings as ClickHandler<*>,
+                currentComposer,
+                0,
+                0,
             )
         }
     }

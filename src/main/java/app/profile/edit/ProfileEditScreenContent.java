@@ -50,7 +50,7 @@ public final class ProfileEditScreenContent extends j_2 implements hg.e_2 {
         ((Number) obj2).intValue();
         // $$changed is passed with its lowest bit set, and $$changed1 is passed without change.
         // Both go through ad.o_2.u1.
-        ViewDragUtils.ProfileEditContent(this.$state, this.$editable, this.$onAction0, this.$onAction1, this.$onAction2, this.$onAction3, this.$onAction4, this.$onAction5, this.$onAction6, this.$onAction7, this.$onAction8, this.$onAction9, composer, ad.o_2.u1(this.$$changed | 1), ad.o_2.u1(this.$$changed1));
+        ViewDragUtils.ProfileEditContent(this.$state, this.$editable, (functions.ClickHandler) this.$onAction0, (functions.ClickHandler) this.$onAction1, (functions.ClickHandler) this.$onAction2, (functions.ClickHandler) this.$onAction3, (functions.ClickHandler) this.$onAction4, (functions.ClickHandler) this.$onAction5, (functions.ClickHandler) this.$onAction6, (functions.ClickHandler) this.$onAction7, (functions.ClickHandler) this.$onAction8, (functions.ClickHandler) this.$onAction9, composer, ad.o_2.u1(this.$$changed | 1), ad.o_2.u1(this.$$changed1));
         return vf.x_2.a;
     }
 }

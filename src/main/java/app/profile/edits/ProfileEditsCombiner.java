@@ -65,7 +65,7 @@ public final class ProfileEditsCombiner extends ig.a_2 implements h_2 {
                 // than being changed in place.
                 for (SkillItem skillItem : (Iterable<SkillItem>) list4) {
                     String str4 = skillItem.id;
-                    list2.add(list.contains(str4) ? new SkillItem(str4, skillItem.name, true) : new SkillItem(str4, skillItem.name, false));
+                    list2.add(list.contains(str4) ? new SkillItem(skillItem.name, true, str4) : new SkillItem(skillItem.name, false, str4));
                     // A matched id is dropped from list, so each entry of list marks at most one
                     // item. With list = [a] and list4 ids [a, b, a], the flags come out true,
                     // false, false.

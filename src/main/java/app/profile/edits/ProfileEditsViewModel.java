@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.z0_2;
 
 import sd.a1_2;
 
-import kotlinx.coroutines.eventloop.c0_2;
+import app.profile.ProfessionalInfo;
 import kotlinx.coroutines.CoroutineScope;
 
 import vg.h_2;
@@ -34,7 +34,7 @@ import vg.h_2;
  * Holds pending first-name, last-name and location edits on top of the stored profile, and
  * publishes their combination as state.
  */
-public final class ProfileEditsViewModel implements ProfileEditsProvider, AuthLogoutHandler {
+public final class ProfileEditsViewModel implements edits.ProfileEditsStore, AuthLogoutHandler {
     public final q1_2 firstName;
     public final h_2 firstNameEvents;
     public final q1_2 lastName;
@@ -44,9 +44,9 @@ public final class ProfileEditsViewModel implements ProfileEditsProvider, AuthLo
     public final z0_2 state;
 
     public ProfileEditsViewModel(ProfileRepository profileRepository, CoroutineScope globalScope) {
-        c0_2 details;
-        c0_2 details2;
-        c0_2 details3;
+        ProfessionalInfo details;
+        ProfessionalInfo details2;
+        ProfessionalInfo details3;
         String locationName;
         g_2.p0("profileRepository", profileRepository);
         g_2.p0("globalScope", globalScope);
@@ -57,15 +57,15 @@ public final class ProfileEditsViewModel implements ProfileEditsProvider, AuthLo
         UserProfile userProfile = value instanceof UserProfile ? (UserProfile) value : null;
         // Seeds each edit from the stored details when the current value is a UserProfile with
         // details. Otherwise it seeds null, which counts as "not edited".
-        this.firstName = ig.i_2.l((userProfile == null || (details = userProfile.details) == null) ? null : details.h0());
+        this.firstName = ig.i_2.l((userProfile == null || (details = userProfile.professionalInfo) == null) ? null : details.getJobTitle());
         Object value2 = profileState.getValue();
         UserProfile userProfile2 = value2 instanceof UserProfile ? (UserProfile) value2 : null;
-        this.lastName = ig.i_2.l((userProfile2 == null || (details2 = userProfile2.details) == null) ? null : details2.f0());
+        this.lastName = ig.i_2.l((userProfile2 == null || (details2 = userProfile2.professionalInfo) == null) ? null : details2.getEmployer());
         Object value3 = profileState.getValue();
         UserProfile userProfile3 = value3 instanceof UserProfile ? (UserProfile) value3 : null;
         // A stored location is wrapped as OnDiskLocation, so it can be told apart from a later
         // EditedLocation.
-        this.location = ig.i_2.l((userProfile3 == null || (details3 = userProfile3.details) == null || (locationName = details3.i0()) == null) ? null : new OnDiskLocation(locationName));
+        this.location = ig.i_2.l((userProfile3 == null || (details3 = userProfile3.professionalInfo) == null || (locationName = details3.getLocation()) == null) ? null : new OnDiskLocation(locationName));
         final h_2 firstNameChannel = new channels.EventChannel(a1_2.c(Integer.MAX_VALUE, null, 6));
         final h_2 lastNameChannel = new channels.EventChannel(a1_2.c(Integer.MAX_VALUE, null, 6));
         final h_2 locationChannel = new channels.EventChannel(a1_2.c(Integer.MAX_VALUE, null, 6));
@@ -97,18 +97,18 @@ public final class ProfileEditsViewModel implements ProfileEditsProvider, AuthLo
         } else {
             userProfile = null;
         }
-        c0_2 details = userProfile != null ? userProfile.details : null;
+        ProfessionalInfo details = userProfile != null ? userProfile.professionalInfo : null;
         // Edits only count while a profile is loaded
         if (details != null) {
             if (str == null) {
-                str = details.h0();
+                str = details.getJobTitle();
             }
         } else {
             str = null;
         }
         if (details != null) {
             if (str2 == null) {
-                str2 = details.f0();
+                str2 = details.getEmployer();
             }
         } else {
             str2 = null;
@@ -117,7 +117,7 @@ public final class ProfileEditsViewModel implements ProfileEditsProvider, AuthLo
         ProfileLocation location = null;
         if (details != null) {
             if (locationCompletion == null) {
-                String storedLocation = details.i0();
+                String storedLocation = details.getLocation();
                 if (storedLocation != null) {
                     locationCompletion = new OnDiskLocation(storedLocation);
                 } else {

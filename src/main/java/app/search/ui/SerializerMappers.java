@@ -6,7 +6,6 @@ import app.common.SharedFunctions;
 import app.descriptors.DescriptorLambdas;
 import app.graphics.ColorValue;
 import app.json.DeferredDescriptor;
-import app.json.JsonNode;
 import app.jsonutil.JsonStrings;
 import app.layout.LayoutScope;
 import app.parsing.ParsedEntry;
@@ -104,7 +103,7 @@ public final class SerializerMappers extends Lambda implements Function1 {
                 Map.Entry entry = (Map.Entry) arg1;
                 SharedFunctions.checkNotNullParameter("<name for destructuring parameter 0>", entry);
                 String aKey = (String) entry.getKey();
-                JsonNode value = (JsonNode) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 JsonStrings.printQuoted(builder, aKey);
                 builder.append(':');

@@ -23,7 +23,7 @@ public final class StringSearchSuggestion implements SearchSuggestion {
     public StringSearchSuggestion(String str, ResourceText resourceText, ThreeArgFunction threeArgFunction, boolean z, int i10) {
         UiText uiText = resourceText;
         if ((i10 & 2) != 0) {
-            uiText = BadgeUtils.toTextWrapper(str);
+            uiText = new com.miletix.android.presentationcommon.ui.util.StringText(str);
         }
         ThreeArgFunction threeArgFunction2 = (i10 & 4) != 0 ? AnnotatedStringMatcher2.INSTANCE : threeArgFunction;
         Intrinsics.checkNotNullParameter("model", str);

@@ -227,7 +227,7 @@ public abstract class ViewDragUtils {
                     new ProfileEditActions(model, 0), new ProfileEditActions(model, 1), composerCore, 0, 8);
         }
         composerCore.endGroup(false);
-        com.miletix.android.presentationcommon.ui.util.UiText error = ((ProfileEditState2) uiState.getValue()).error;
+        com.miletix.android.presentationcommon.ui.util.UiText error = ((ProfileEditState2) uiState.getValue()).photoUpdateErrorText;
         // An error in the state shows a dialog. Its dismiss action is handed to the model, which
         // decides when error goes back to null.
         if (error != null) {
@@ -1830,8 +1830,8 @@ public abstract class ViewDragUtils {
         ProfileEditField(bioLabel, bioText, bioDescription, bioColor, (functions.ClickHandler) onBio, composerCore, 0,
                 0);
         String jobTitleLabel = ProfessionalInfo.stringRes(R.string.profile_edit_job_title, composerCore);
-        ProfessionalInfo professional = profileInfo.professionalInfo;
-        String jobTitle = professional.jobTitle();
+        app.profile.ProfessionalInfo professional = profileInfo.professionalInfo;
+        String jobTitle = professional.getJobTitle();
         // Null job title, employer and location show as empty text with no prompt.
         String jobTitleText = jobTitle == null ? "" : jobTitle;
         String jobTitleDescription = ProfessionalInfo.stringRes(R.string.profile_edit_job_title_content_description,
@@ -1847,7 +1847,7 @@ public abstract class ViewDragUtils {
         ProfileEditField(jobTitleLabel, jobTitleText, jobTitleDescription, 0L, (functions.ClickHandler) onJobTitle,
                 composerCore, 0, 8);
         String employerLabel = ProfessionalInfo.stringRes(R.string.profile_edit_employer, composerCore);
-        String employer = professional.employer();
+        String employer = professional.getEmployer();
         String employerText = employer == null ? "" : employer;
         String employerDescription = ProfessionalInfo.stringRes(R.string.profile_edit_employer_content_description,
                 composerCore);
@@ -1862,7 +1862,7 @@ public abstract class ViewDragUtils {
         ProfileEditField(employerLabel, employerText, employerDescription, 0L, (functions.ClickHandler) onEmployer,
                 composerCore, 0, 8);
         String locationLabel = ProfessionalInfo.stringRes(R.string.profile_edit_location, composerCore);
-        String location = professional.location();
+        String location = professional.getLocation();
         String locationText = location == null ? "" : location;
         String locationDescription = ProfessionalInfo.stringRes(R.string.profile_edit_location_content_description,
                 composerCore);

@@ -76,7 +76,7 @@ import java.util.WeakHashMap;
  * Each Show* flag is a separate instance of this class, so the flags differ only by identity.
  */
 public final class SearchBarComposables implements FlagSource, ComposeCallback, NodeHandler, Operation, ScreenState,
-        ValueProvider, ViewCallback, ComposableFactory {
+        ValueProvider, ViewCallback, ComposableFactory, explore.SearchState {
 
     public static final SearchBarComposables ShowClearIcon = new SearchBarComposables();
     public static final SearchBarComposables ShowLeadingIcon = new SearchBarComposables();
@@ -113,6 +113,7 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
     public static final SearchBarComposables ShowSupportingText = new SearchBarComposables();
     public static final SearchBarComposables ShowCursor = new SearchBarComposables();
     public static final SearchBarComposables ShowSelection = new SearchBarComposables();
+    public static final SearchBarComposables STANDARD = new SearchBarComposables();
 
     /**
      * Returns false when the property is unset, when the lookup or call throws, or when the call
@@ -349,7 +350,7 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
                 // Defaulted parameters resolve here: the annotated-string matcher, no icon,
                 // neither first nor last, and an empty click handler.
                 if ((defaults & 8) != 0) {
-                    matcher = AnnotatedStringMatcher.instance;
+                    matcher = AnnotatedStringMatcher.INSTANCE;
                 } else {
                     matcher = highlighter;
                 }
@@ -363,7 +364,7 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
                     isLast = false;
                 }
                 if (clickDefaulted != 0) {
-                    clickHandler = EmptyParamLambda.instance;
+                    clickHandler = EmptyParamLambda.INSTANCE;
                 }
             }
             composerImpl.endDefaults();

@@ -7,6 +7,7 @@ package androidx.compose.ui.text.font;
  */
 public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight Normal = NORMAL;
     public static final FontWeight REGULAR = NORMAL;
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMIBOLD = new FontWeight(600);

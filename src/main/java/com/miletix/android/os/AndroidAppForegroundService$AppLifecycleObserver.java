@@ -31,7 +31,7 @@ public final class AndroidAppForegroundService$AppLifecycleObserver implements g
 
     @Override // androidx.lifecycle.g_2
     public final void d(w_2 owner) {
-        androidx.activity.g_2.b(owner);
+        fc.g_2.p0("owner", owner);
     }
 
     @Override // androidx.lifecycle.g_2

@@ -9,9 +9,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.profile.sync.CleanupStepsHolder;
 
-import app.flow.g7_2;
+import app.featureflag.FeatureFlagKey;
 
-import flagkeys.FeatureFlagKey;
 
 import feature.flags.FeatureFlagStore;
 
@@ -24,18 +23,17 @@ import ig.i_2;
 import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.q1_2;
 
-import main.FeatureFlagCoroutine;
-import main.ForegroundCoroutine;
 import app.main.NavigationState;
-import main.PurchaseCoroutine;
-import main.PurchaseCoroutine2;
+import app.main.OnboardingRedirectCoroutine;
+import app.main.SettingsEventCoroutine;
 import app.main.ViewModelRefreshCoroutine;
-import main.WhileUiSubscribedCoroutine;
+import app.main.ViewModelEventCoroutine;
+import app.main.MainActionCoroutine;
 
-import receiver.EventReceiverDialog;
-import receiver.EventReceiverDialogImpl;
-import receiver.EventReceiverToast;
-import receiver.EventReceiverToastImpl;
+import app.events.EventHub;
+import app.events.EventHubAlt;
+import app.events.EventSink;
+import app.events.EventSource;
 
 import app.update.AuthRepository;
 import app.update.Authenticated;
@@ -45,10 +43,9 @@ import app.update.SaveBadgeRepository;
 
 import sd.a1_2;
 
-import tabs.HomeTab;
+import app.home.tabs.BadgesTab;
 
-import kotlinx.coroutines.eventloop.l1_2;
-import kotlinx.coroutines.eventloop.u1_2;
+import kotlinx.coroutines.Job;
 
 import vg.h_2;
 
@@ -57,7 +54,7 @@ public final class MainViewModel extends ViewModel {
      * Null until the first refresh while signed in; afterwards the most recently started refresh
      * job.
      */
-    public u1_2 syncJob;
+    public Job syncJob;
     public final AuthRepository authRepository;
     public final BadgeRepository badgeRepository;
     public final ProfileRepository profileRepository;
@@ -71,8 +68,8 @@ public final class MainViewModel extends ViewModel {
 
     public MainViewModel(AuthRepository authRepository, BadgeRepository badgeRepository, ProfileRepository profileRepository,
             SaveBadgeRepository saveBadgeRepository, Analytics analytics, FeatureFlagStore featureFlagManager,
-            EventReceiverDialog dialogReceiver, AppForegroundTracker appForegroundTracker,
-            CleanupStepsHolder cleanupStepsHolder, EventReceiverToast toastReceiver) {
+            EventSource dialogReceiver, AppForegroundTracker appForegroundTracker,
+            CleanupStepsHolder cleanupStepsHolder, EventSink toastReceiver) {
         super();
         this.authRepository = authRepository;
         this.badgeRepository = badgeRepository;
@@ -83,34 +80,34 @@ public final class MainViewModel extends ViewModel {
         dialogEvents = a1_2.d0(dialogChannel);
         toastChannel = new channels.EventChannel(a1_2.c(Integer.MAX_VALUE, null, 6));
         // Starts on HomeTab.BADGES with the other navigation fields unset.
-        mutableUiState = i_2.l(new NavigationState(HomeTab.BADGES, null, false, null));
+        mutableUiState = i_2.l(new NavigationState(BadgesTab.INSTANCE, null, false, null));
         // uiState is the same object as mutableUiState, so both observe every update.
         uiState = mutableUiState;
         d_2 toastChannelEvents = a1_2.d0(toastChannel);
         // Events sent to toastChannel are consumed here by PurchaseCoroutine; only dialogChannel
         // is exposed, through dialogEvents.
-        a1_2.W(a1_2.Y(new PurchaseCoroutine(this, cleanupStepsHolder, null), toastChannelEvents), o_2.O0(this));
-        a1_2.W(a1_2.Y(new ForegroundCoroutine(this, null), appForegroundTracker.events), o_2.O0(this));
-        kotlinx.coroutines.flow.c_2 flagFlow = FlagFlows.observe(featureFlagManager, FeatureFlagKey.INSTANCE);
-        g7_2 mappedFlagFlow = new g7_2(flagFlow, 16);
-        a1_2.W(a1_2.Y(new FeatureFlagCoroutine(this, null), mappedFlagFlow), o_2.O0(this));
+        a1_2.W(a1_2.Y(new MainActionCoroutine(this, cleanupStepsHolder, null), toastChannelEvents), o_2.O0(this));
+        a1_2.W(a1_2.Y(new ViewModelRefreshCoroutine(this, null), appForegroundTracker.foregroundFlow), o_2.O0(this));
+        kotlinx.coroutines.flow.c_2 flagFlow = FlagFlows.observe(featureFlagManager, FeatureFlagKey.RETURNING_USER);
+        kotlinx.coroutines.flow.c_2 mappedFlagFlow = flagFlow;
+        a1_2.W(a1_2.Y(new OnboardingRedirectCoroutine(this, null), mappedFlagFlow), o_2.O0(this));
         // The receivers are cast to their Impl types to reach channel; any other implementation
         // throws ClassCastException.
-        d_2 receivedToasts = a1_2.d0(((EventReceiverToastImpl) toastReceiver).channel);
-        a1_2.W(a1_2.Y(new WhileUiSubscribedCoroutine(this, null), receivedToasts), o_2.O0(this));
-        d_2 receivedDialogs = a1_2.d0(((EventReceiverDialogImpl) dialogReceiver).channel);
-        a1_2.W(a1_2.Y(new PurchaseCoroutine2(this, null), receivedDialogs), o_2.O0(this));
+        d_2 receivedToasts = a1_2.d0(new channels.EventChannel(((EventHubAlt) toastReceiver).events));
+        a1_2.W(a1_2.Y(new ViewModelEventCoroutine(this, null), receivedToasts), o_2.O0(this));
+        d_2 receivedDialogs = a1_2.d0(new channels.EventChannel(((EventHub) dialogReceiver).events));
+        a1_2.W(a1_2.Y(new SettingsEventCoroutine(this, null), receivedDialogs), o_2.O0(this));
     }
 
     // Restarts the refresh job when the user is signed in
     public final void refresh() {
         // Does nothing when not authenticated; an existing sync job is then left as it is.
         if (((app.repository3.AuthRepository) authRepository).authState.getValue() instanceof Authenticated) {
-            l1_2 job = this.syncJob;
+            Job job = this.syncJob;
             if (job != null) {
                 // The previous job is passed d(null) before syncJob is overwritten, so the field
                 // only tracks the latest refresh.
-                job.d(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             this.syncJob = fc.g_2.d1(o_2.O0(this), null, null, new ViewModelRefreshCoroutine(this, null), 3);
         }

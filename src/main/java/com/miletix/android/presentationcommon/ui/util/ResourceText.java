@@ -9,10 +9,12 @@ import app.ui.layout.x_2;
  */
 public class ResourceText implements UiText {
     public final int resId;
+    /** The format arguments put into the string, none for a plain resource text. */
+    public final Object[] formatArgs;
 
     @Override
     public final String resolve(Resources resources) {
-        return resources.getString(resId);
+        return resources.getString(resId, formatArgs);
     }
 
     @Override
@@ -21,7 +23,12 @@ public class ResourceText implements UiText {
     }
 
     public ResourceText(int resId) {
+        this(resId, new Object[0]);
+    }
+
+    public ResourceText(int resId, Object[] formatArgs) {
         this.resId = resId;
+        this.formatArgs = formatArgs;
     }
 
     @Override

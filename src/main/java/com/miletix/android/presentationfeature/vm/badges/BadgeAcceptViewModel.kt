@@ -26,7 +26,7 @@ import app.repository3.BadgeRepository
 import com.miletix.android.R
 import com.miletix.android.presentationcommon.ui.util.ResourceText2
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
+import sd.FlowBuilder
 import kotlinx.coroutines.launch
 
 class BadgeAcceptViewModel (
@@ -47,8 +47,7 @@ class BadgeAcceptViewModel (
     init {
         // Loading starts at construction and runs in viewModelScope, so collection stops when the
         // view model is cleared.
-        badgeLookup.loadBadge(badgeId)
-            .onEach(BadgeAcceptCollector(this))
+        FlowBuilder.onEach(BadgeAcceptCollector(this, null), badgeLookup.loadBadge(badgeId))
             .launchIn(viewModelScope)
     }
 
@@ -56,27 +55,22 @@ class BadgeAcceptViewModel (
         // The cast throws for any action that is not a BadgeEventBase. BadgeEventBase subtypes not
         // listed here are ignored.
         when (val localEvent = action as BadgeEventBase) {
-            is AutomaticAcceptanceChanged -> setState(state.value.copy(automaticAcceptance = localEvent.checked))
-            is DismissSheetAction -> viewModelScope.launch(block = BadgeAcceptStarter(this))
+            is AutomaticAcceptanceChanged -> setState(BadgeAcceptState.copy(state.value, localEvent.checked, false, null, false, 0xE))
+            is DismissSheetAction -> viewModelScope.launch { BadgeAcceptStarter(this@BadgeAcceptViewModel).start() }
             // The tracker cast requires analytics to be a BadgeEventTracker. trySend never
             // suspends, so the event is dropped if the channel cannot take it.
-            ShowDetailsAction -> {
-                (analytics as BadgeEventTracker).eventChannel.trySend(AcceptBadgeCloseEvent)
-                sendEvent(RefreshBadgesAction)
+            ShowDetailsAction.INSTANCE -> {
+                (analytics as BadgeEventTracker).eventChannel.trySend(AcceptBadgeCloseEvent.INSTANCE)
+                sendEvent(RefreshBadgesAction.INSTANCE)
             }
-            is CheckedChangedAction -> setState(state.value.copy(visibility = localEvent.checked))
+            is CheckedChangedAction -> setState(BadgeAcceptState.copy(state.value, false, false, null, localEvent.checked, 0x7))
             else -> Unit
         }
     }
 
-    override fun initialState(): BadgeAcceptState = BadgeAcceptState(
-        automaticAcceptance = true,
-        isShowProgress = false,
-        badge = null,
-        visibility = true
-    )
+    override fun initialState(): BadgeAcceptState = BadgeAcceptState(true, false, null, true)
 
-    private suspend fun acceptBadge() {
+    suspend fun acceptBadge() {
         // The settings are read once, so the analytics event and the request always carry the same
         // values.
         val currentState = state.value
@@ -86,16 +80,10 @@ class BadgeAcceptViewModel (
         // even when badge is null. It is recorded even if the request later fails.
         currentState.badge?.let { badge ->
             (analytics as BadgeEventTracker).eventChannel.trySend(
-                AcceptBadgeSaveSettingsTapEvent(
-                    isVisible = isVisible,
-                    isAutomatic = acceptanceIntent,
-                    issuer = badge.issuer,
-                    badgeName = badge.name,
-                    badgeId = badge.badgeId
-                )
+                AcceptBadgeSaveSettingsTapEvent(isVisible, acceptanceIntent, badge.issuer, badge.name, badge.badgeId)
             )
         }
-        setState(state.value.copy(isShowProgress = true))
+        setState(BadgeAcceptState.copy(state.value, false, true, null, false, 0xD))
         when (badgeRepository.acceptBadge(
             badgeId,
             acceptanceIntent,
@@ -103,16 +91,13 @@ class BadgeAcceptViewModel (
         )) {
             is ApiError -> {
                 // Progress is cleared on both outcomes before the resulting event is sent.
-                setState(state.value.copy(isShowProgress = false))
+                setState(BadgeAcceptState.copy(state.value, false, false, null, false, 0xD))
                 sendEvent(
-                    AlertDialogAction(
-                        title = ResourceText2(R.string.error_title),
-                        message = ResourceText2(R.string.accept_badge_failed_message_dialog)
-                    )
+                    AlertDialogAction(ResourceText2(R.string.error_title), ResourceText2(R.string.accept_badge_failed_message_dialog))
                 )
             }
             is ApiSuccess -> {
-                setState(state.value.copy(isShowProgress = false))
+                setState(BadgeAcceptState.copy(state.value, false, false, null, false, 0xD))
                 // source comes from the route and is passed through unchanged to the accepted
                 // screen.
                 sendEvent(OpenAcceptedScreen(badgeId, source))

@@ -22,13 +22,13 @@ import app.badges2.VisibilityToggleAction
 import app.mvi.BaseViewModel
 import app.mvi.ScreenAction
 import app.toast.ToastEventHandler
-import app.toast.model.Toast2
+import app.toast.Toast2
 import app.repository3.BadgeRepository
 import com.miletix.android.R
 import com.miletix.android.presentationcommon.ui.util.ResourceText2
-import flow.BadgeFlowTransform
+import kotlinx.coroutines.flow.filterNotNull
+import sd.FlowBuilder
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class BadgeManageViewModel (
@@ -46,26 +46,20 @@ class BadgeManageViewModel (
     init {
         // Loading starts at construction in viewModelScope. The value 18 goes to
         // BadgeFlowTransform as given.
-        BadgeFlowTransform(badgeLookup.loadBadge(badgeId), 18)
-            .onEach(BadgeManageStateCollector(this))
+        FlowBuilder.onEach(BadgeManageStateCollector(this, null), badgeLookup.loadBadge(badgeId).filterNotNull())
             .launchIn(viewModelScope)
     }
 
-    private suspend fun updateBadgeVisibility() {
+    suspend fun updateBadgeVisibility() {
         val currentState = state.value
         // The save-settings event is sent before the request, so it is recorded even when the
         // update fails, and only after details have loaded.
         currentState.solreLio?.let { solreLio ->
             (analytics as BadgeEventTracker).eventChannel.trySend(
-                ManageBadgeSaveSettingsTapEvent(
-                    issuer = solreLio.overview.text,
-                    badgeName = solreLio.name,
-                    badgeId = solreLio.badgeId,
-                    isVisible = currentState.visibility
-                )
+                ManageBadgeSaveSettingsTapEvent(solreLio.overview.issuer, solreLio.name, solreLio.badgeId, currentState.visibility)
             )
         }
-        setState(state.value.copy(isShowProgress = true))
+        setState(BadgeManageState.copy(state.value, true, false, 0x1E))
         // These values are re-read after the progress update, not taken from currentState.
         val isVisible = state.value.visibility
         // Until details load, the badge counts as not external and goes through
@@ -73,38 +67,35 @@ class BadgeManageViewModel (
         val isExternal = state.value.solreLio?.isExternal == true
         val updateResult = if (isExternal) {
             badgeRepository.updateExternalBadgeSettings(
-                externalBadgeId = badgeId,
-                visibility = isVisible
+                badgeId = badgeId,
+                isPublic = isVisible
             )
         } else {
             badgeRepository.updateBadgeSettings(
                 badgeId = badgeId,
-                visibility = isVisible
+                isPublic = isVisible
             )
         }
         when (updateResult) {
             is ApiError -> {
-                setState(state.value.copy(isShowProgress = false))
+                setState(BadgeManageState.copy(state.value, false, false, 0x1E))
                 sendEvent(
-                    AlertDialogEffect(
-                        title = ResourceText2(R.string.error_title),
-                        message = ResourceText2(R.string.manage_badge_failed_message_dialog)
-                    )
+                    AlertDialogEffect(ResourceText2(R.string.error_title), ResourceText2(R.string.manage_badge_failed_message_dialog))
                 )
             }
 
             is ApiSuccess -> {
-                setState(state.value.copy(isShowProgress = false))
+                setState(BadgeManageState.copy(state.value, false, false, 0x1E))
                 // The icon follows the visibility held in state after the request returns.
                 val visibilityIcon = if (state.value.visibility) R.drawable.ic_visibility else R.drawable.ic_view_hide_visibilty
                 val updateToast = Toast2(
-                    text = R.string.manage_badge_visibility_updated_toast,
-                    icon = visibilityIcon,
+                    label = R.string.manage_badge_visibility_updated_toast,
+                    contentDescription = visibilityIcon,
                     isAction = true
                 )
                 // The toast goes out before RetryAction, the same event that FIRST emits.
                 toaster.handleToast(updateToast)
-                sendEvent(RetryAction)
+                sendEvent(RetryAction.INSTANCE)
             }
         }
     }
@@ -114,28 +105,22 @@ class BadgeManageViewModel (
         // matched by equality.
         when (val localEvent = action as VisibilityActionBase) {
             VisibilityToggleAction.FIRST -> {
-                (analytics as BadgeEventTracker).eventChannel.trySend(ManageBadgeCloseEvent)
-                sendEvent(RetryAction)
+                (analytics as BadgeEventTracker).eventChannel.trySend(ManageBadgeCloseEvent.INSTANCE)
+                sendEvent(RetryAction.INSTANCE)
             }
             VisibilityToggleAction.SECOND -> {
-                (analytics as BadgeEventTracker).eventChannel.trySend(RejectThisBadgeTap)
+                (analytics as BadgeEventTracker).eventChannel.trySend(RejectThisBadgeTap.INSTANCE)
                 sendEvent(OpenRejectSheet(badgeId))
             }
             // THIRD runs the save in a new coroutine, so repeated taps can start overlapping
             // requests.
-            VisibilityToggleAction.THIRD -> viewModelScope.launch(block = BadgeManageStarter(this))
-            is VisibilityChangedAction -> setState(state.value.copy(visibility = localEvent.visible))
+            VisibilityToggleAction.THIRD -> viewModelScope.launch { BadgeManageStarter(this@BadgeManageViewModel).start() }
+            is VisibilityChangedAction -> setState(BadgeManageState.copy(state.value, false, localEvent.visible, 0x1D))
         }
     }
 
     /**
      * Visibility starts as true until the collector fills in the loaded badge.
      */
-    override fun initialState(): BadgeManageState = BadgeManageState(
-        isShowProgress = false,
-        visibility = true,
-        isRestricted = false,
-        hideRejectButton = false,
-        solreLio = null
-    )
+    override fun initialState(): BadgeManageState = BadgeManageState(false, true, false, false, null)
 }

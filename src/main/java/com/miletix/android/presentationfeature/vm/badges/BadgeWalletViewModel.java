@@ -50,7 +50,6 @@ import java.util.Date;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SafeFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.notifications.NotificationRepositoryHolder;
@@ -67,8 +66,8 @@ import app.repository3.ReviewFlowListener;
 
 import app.badges2.BadgeClicked;
 import app.badges2.BadgeSortOptionClicked;
-import app.badges2.BadgeUiState;
-import app.badges2.BadgeWalletAction;
+import app.badges2.LoadingWallet;
+import app.badges2.AppRatingEvent;
 import app.badges2.BadgeWalletCompanion;
 import app.badges2.BadgeWalletStatusCollector;
 import app.badges2.BadgeWalletSyncer;
@@ -169,15 +168,15 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
         MutableStateFlow connectivityStatus = ((NetworkMonitor) connectivityService).getState();
         // The current status is given as the starting value, so connectivity is known before the
         // next change arrives.
-        Flow connectivityFlow = BadgeUtils.startWith(connectivityStatus, connectivityStatus.getValue());
+        Flow connectivityFlow = FlowBuilder.startWith(connectivityStatus, connectivityStatus.getValue());
         FlowBuilder.launchIn(FlowBuilder.onEach(new ConnectivityCollector(this, null), connectivityFlow), ViewModelScopes.getViewModelScope(this));
-        StateFlow notifications = ((NotificationRepository) notificationRepositoryHolder.repository).notifications;
+        Flow notifications = ((NotificationRepository) notificationRepositoryHolder.notificationRepository).getUpdateEventsFlow();
         MappedFlow notificationsFlow = new MappedFlow(notifications, 9);
         FlowBuilder.launchIn(FlowBuilder.onEach(new NotificationsCollector(this, null), notificationsFlow), ViewModelScopes.getViewModelScope(this));
         AppRatingCardManager appRatingCardManager = (AppRatingCardManager) appRatingRepository;
         // Only a NotYetDisplayed card is updated here. DisplayNow and AlreadyDisplayed are left
         // untouched.
-        AppRatingCard displayCard = ((AppPreferences) appRatingCardManager.preferences).getDisplayAppRatingCard();
+        AppRatingCard displayCard = ((AppPreferences) appRatingCardManager.prefs).getDisplayAppRatingCard();
         // Each creation of the wallet moves the launch state one step past the initial launch.
         updateLaunchState: {
             if (displayCard instanceof DisplayAppRatingCard$NotYetDisplayed) {
@@ -196,18 +195,18 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                     nextState = LaunchState.COMPLETED_INITIAL_LAUNCH;
                 }
                 RuntimeBase.checkNotNullParameter("appLaunchState", nextState);
-                appRatingCardManager.setDisplayCard(new DisplayAppRatingCard$NotYetDisplayed(nextState, notYetDisplayed.syncRequested));
+                appRatingCardManager.updateRatingCard(new DisplayAppRatingCard$NotYetDisplayed(nextState, notYetDisplayed.syncRequested));
             }
         }
         // The six flows reach WalletStateCombiner in this order, so reordering the arguments
         // changes what the combiner receives.
-        SafeFlow walletState = BadgeUtils.combine(((BadgeRepository) badgeRepository).badges, appRatingCardManager.displayCard, ((ProfileRepositoryImpl) profileRepository).profile, this.lastSyncInfo, this.syncState, this.readFilter, new CombineStateAdapter(0, this));
+        Flow walletState = FlowBuilder.combine(((BadgeRepository) badgeRepository).getBadgesState(), appRatingCardManager.showRatingState, ((ProfileRepositoryImpl) profileRepository).profileState, this.lastSyncInfo, this.syncState, this.readFilter, new CombineStateAdapter(0, this));
         FlowBuilder.launchIn(FlowBuilder.onEach(new BadgeWalletStatusCollector(this, null), walletState), ViewModelScopes.getViewModelScope(this));
     }
 
     @Override
     public final void onAction(ScreenAction screenAction) {
-        BadgeWalletAction walletAction = (BadgeWalletAction) screenAction;
+        AppRatingEvent walletAction = (AppRatingEvent) screenAction;
         RuntimeBase.checkNotNullParameter("action", walletAction);
         if (walletAction instanceof BadgeClicked) {
             BadgeClicked badgeClicked = (BadgeClicked) walletAction;
@@ -216,16 +215,16 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
             String templateId = badge.templateId;
             // A missing templateId is reported to analytics as an empty string, not null.
             String str2 = templateId == null ? "" : templateId;
-            String str3 = badge.id;
+            String str3 = badge.badgeId;
             String str4 = badge.name;
             String str5 = badge.imageUrl;
             String str6 = badge.issuedAt;
             Cost cost = badge.cost;
-            String str7 = badge.issuerName;
+            String str7 = badge.issuer;
             String str8 = badge.issuerId;
-            String str9 = badge.category;
+            String str9 = badge.type;
             events.trySend(new BadgeTemplateView("wallet", str2, str3, str4, str5, str6, cost, str7, str8, str9));
-            String badgeId = badgeClicked.badge.id;
+            String badgeId = badgeClicked.badge.badgeId;
             RuntimeBase.checkNotNullParameter("badgeId", badgeId);
             // For example, id "abc" gives the route "badgeDetail/abc".
             String route = "badgeDetail/".concat(badgeId);
@@ -241,7 +240,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                     BadgeRepository badgeRepositoryImpl = (BadgeRepository) this.badgeRepository;
                     badgeRepositoryImpl.getClass();
                     RuntimeBase.checkNotNullParameter("by", badgeFieldKind);
-                    AppPreferences appPreferences = (AppPreferences) badgeRepositoryImpl.preferences;
+                    AppPreferences appPreferences = (AppPreferences) badgeRepositoryImpl.getSyncPreferences();
                     appPreferences.getClass();
                     BadgeSortPreference badgeSortPreference;
                     // Each sort field maps one-to-one onto a stored preference. A BadgeSortOption
@@ -264,7 +263,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                     }
                     // The choice is persisted first, then the sheet is hidden, then analytics gets
                     // the enum name, e.g. "Name".
-                    appPreferences.badgeSort.setValue(badgeSortPreference, AppPreferences.delegatedProperties[6]);
+                    appPreferences.badgeSortPreference.setValue(badgeSortPreference, AppPreferences.properties[6]);
                     sendEvent(SortSheetEvent.HIDE);
                     EventChannel events = ((BadgeEventTracker) this.analytics).eventChannel;
                     String optionName = sortOptionClicked.option.name();
@@ -282,7 +281,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                     appRatingCardManager.getClass();
                     // Closing the card replaces it with AlreadyDisplayed, stamped with the manager
                     // clock's current millis.
-                    appRatingCardManager.setDisplayCard(new DisplayAppRatingCard$AlreadyDisplayed(appRatingCardManager.clock.millis()));
+                    appRatingCardManager.updateRatingCard(new DisplayAppRatingCard$AlreadyDisplayed(appRatingCardManager.clock.millis()));
                     return;
                 }
                 if (walletAction instanceof LeaveAppRatingClicked) {
@@ -294,7 +293,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                     RuntimeBase.checkNotNullParameter("activity", activity);
                     // A review can only launch from a ReadyResult. Error, idle and loading states
                     // are only logged.
-                    RuntimeBase reviewState = appRatingCardManager.reviewState;
+                    common.CommonBase reviewState = appRatingCardManager.ratingState;
                     if (reviewState instanceof ErrorResult) {
                         LogTree logTree = Logging.TREE;
                         Exception exception = ((ErrorResult) reviewState).exception;
@@ -339,7 +338,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                     }
                     // This runs for every review state, so the card is marked already displayed
                     // even when no review was shown.
-                    appRatingCardManager.setDisplayCard(new DisplayAppRatingCard$AlreadyDisplayed(appRatingCardManager.clock.millis()));
+                    appRatingCardManager.updateRatingCard(new DisplayAppRatingCard$AlreadyDisplayed(appRatingCardManager.clock.millis()));
                     return;
                 }
                 if (RuntimeBase.areEqual(walletAction, WalletAction.RETRY_CLICKED)) {
@@ -353,10 +352,10 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                 if (RuntimeBase.areEqual(walletAction, WalletAction.SYNC_CLICKED)) {
                     AppRatingCardManager appRatingCardManager = (AppRatingCardManager) this.appRatingRepository;
                     // Review info is requested once, before the rating card can be shown.
-                    if (RuntimeBase.areEqual(appRatingCardManager.reviewState, LoadStates.IDLE)) {
+                    if (RuntimeBase.areEqual(appRatingCardManager.ratingState, LoadStates.IDLE)) {
                         // Marking LOADING before the request means a second sync tap skips this
                         // block while the first is pending.
-                        appRatingCardManager.reviewState = LoadStates.LOADING;
+                        appRatingCardManager.ratingState = LoadStates.LOADING;
                         ReviewService reviewService = appRatingCardManager.reviewManager.service;
                         PlayLogger logger = ReviewService.LOGGER;
                         logger.info("requestInAppReview (%s)", reviewService.packageName);
@@ -412,7 +411,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                         task.addOnFailureListener(executor, new ListenerAdapter(3, onFailure));
                     }
                     AppRatingCardManager cardManager = (AppRatingCardManager) this.appRatingRepository;
-                    AppRatingCard displayCard = ((AppPreferences) cardManager.preferences).getDisplayAppRatingCard();
+                    AppRatingCard displayCard = ((AppPreferences) cardManager.prefs).getDisplayAppRatingCard();
                     // After the initial launch, the first sync is remembered and the next one shows the card.
                     if (displayCard instanceof DisplayAppRatingCard$NotYetDisplayed) {
                         DisplayAppRatingCard$NotYetDisplayed notYetDisplayed = (DisplayAppRatingCard$NotYetDisplayed) displayCard;
@@ -427,7 +426,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                             } else {
                                 nextCard = DisplayAppRatingCard$DisplayNow.INSTANCE;
                             }
-                            cardManager.setDisplayCard(nextCard);
+                            cardManager.updateRatingCard(nextCard);
                         }
                     }
                     // The sync starts whatever the review request state or card state is.
@@ -453,7 +452,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
     @Override
     public final ScreenState initialState() {
         // The initial READ filter matches the starting value of readFilter.
-        return new BadgeUiState(null, ReadState.READ, 3);
+        return new LoadingWallet(null, ReadState.READ, 3);
     }
 
     public final String formatLastSync(ResumedState syncInfo) {

@@ -42,7 +42,7 @@ public final class PendingBadgesViewModel extends ScreenViewModel {
         BadgeRepository badgeRepositoryImpl = (BadgeRepository) badgeRepository;
         // The badges flow is mapped into screen state and collected in the view model scope for
         // the model's lifetime.
-        FlowBuilder.launchIn(new ViewModelFlowMapper(badgeRepositoryImpl.badges, 5, this), ViewModelScopes.getViewModelScope(this));
+        FlowBuilder.launchIn(new ViewModelFlowMapper(badgeRepositoryImpl.getBadgesState(), 5, this), ViewModelScopes.getViewModelScope(this));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PendingBadgesViewModel extends ScreenViewModel {
         if (badgeActionBase instanceof AcceptBadgeClicked) {
             AcceptBadgeClicked acceptBadgeClicked = (AcceptBadgeClicked) badgeActionBase;
             ((BadgeEventTracker) this.analytics).eventChannel.trySend(PendingBadgesAcceptBadgeTapEvent.INSTANCE);
-            String badgeId = acceptBadgeClicked.badge.id;
+            String badgeId = acceptBadgeClicked.badge.badgeId;
             RuntimeBase.checkNotNullParameter("badgeId", badgeId);
             // For example, id "abc" gives "badgeAcceptSheet/abc?source=pendingBadges". The source
             // matches the value AcceptedBadgeViewModel compares against for its pending title.

@@ -19,13 +19,15 @@ import app.badges2.RejectBadgeSuspend
 import app.mvi.BaseViewModel
 import app.mvi.ScreenAction
 import app.toast.ToastEventHandler
-import app.toast.model.Toast2
+import app.toast.Toast2
 import app.repository3.BadgeRepository
 import com.miletix.android.R
 import com.miletix.android.presentationcommon.ui.util.ResourceText2
-import flow.BadgeFlowTransform
+import badges.Badge
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import sd.FlowBuilder
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class RejectBadgeViewModel (
@@ -43,40 +45,32 @@ class RejectBadgeViewModel (
     init {
         // Loading starts at construction in viewModelScope, using the same transform and argument
         // 18 as the manage screen.
-        BadgeFlowTransform(badgeLookup.loadBadge(badgeId), 18)
-            .onEach(RejectBadgeSuspend(this))
+        FlowBuilder.onEach(RejectBadgeSuspend(this, null), badgeLookup.loadBadge(badgeId).filterNotNull() as Flow<Badge>)
             .launchIn(viewModelScope)
     }
 
-    private suspend fun rejectBadge() {
+    suspend fun rejectBadge() {
         // The rejected event is sent before the request, so it is logged even when rejection
         // fails, and only once details have loaded.
         state.value.solreLio?.let { solreLio ->
             (analytics as BadgeEventTracker).eventChannel.trySend(
-                BadgeRejectedEvent(
-                    issuer = solreLio.overview.text,
-                    badgeName = solreLio.name,
-                    badgeId = solreLio.badgeId
-                )
+                BadgeRejectedEvent(solreLio.overview.issuer, solreLio.name, solreLio.badgeId)
             )
         }
-        setState(state.value.copy(isShowProgress = true))
+        setState(RejectBadgeState(true, state.value.solreLio))
         when (badgeRepository.rejectBadge(badgeId)) {
             is ApiError -> {
                 // Progress is cleared on both outcomes before the dialog or dismiss event.
-                setState(state.value.copy(isShowProgress = false))
+                setState(RejectBadgeState(false, state.value.solreLio))
                 sendEvent(
-                    AlertDialogMessage(
-                        title = ResourceText2(R.string.error_title),
-                        message = ResourceText2(R.string.reject_badge_error_message)
-                    )
+                    AlertDialogMessage(ResourceText2(R.string.error_title), ResourceText2(R.string.reject_badge_error_message))
                 )
             }
             is ApiSuccess -> {
-                setState(state.value.copy(isShowProgress = false))
+                setState(RejectBadgeState(false, state.value.solreLio))
                 val rejectToast = Toast2(
-                    text = R.string.reject_badge_successfully_toast,
-                    icon = R.drawable.ic_trash,
+                    label = R.string.reject_badge_successfully_toast,
+                    contentDescription = R.drawable.ic_trash,
                     isAction = true
                 )
                 // The success toast is handed off before the dismiss event is sent.
@@ -97,7 +91,7 @@ class RejectBadgeViewModel (
         if (localEvent is BadgeSearchOption) {
             // Each BadgeSearchOption starts a new rejection coroutine, so repeated actions can
             // send repeated requests.
-            viewModelScope.launch(block = RejectBadgeStarter(this))
+            viewModelScope.launch { RejectBadgeStarter(this@RejectBadgeViewModel).start() }
             return
         }
         if (localEvent != BadgeAcceptOption.primary) {
@@ -106,8 +100,5 @@ class RejectBadgeViewModel (
         sendEvent(BadgeAlertOption.cancel)
     }
 
-    override fun initialState(): RejectBadgeState = RejectBadgeState(
-        isShowProgress = false,
-        solreLio = null
-    )
+    override fun initialState(): RejectBadgeState = RejectBadgeState(false, null)
 }

@@ -103,7 +103,7 @@ public final class ShareViewModel extends ScreenViewModel {
         // Maps the badge ui state into the screen state
         FlowBuilder.launchIn(new ViewModelFlowMapper(uiState, 6, this), o_2.O0(this));
         Flow badgeFlow;
-        e_2 collector;
+        kotlin.jvm.functions.Function2 collector;
         // The explore repository is used only when both fromExplore is true and issuerId is
         // present. Without issuerId, the badge is loaded through badgeLookup even when it came
         // from explore.

@@ -24,7 +24,7 @@ import app.analytics.event.VerifyBadgeDoneEvent;
 
 import fc.g_2;
 
-import flow.BadgeFlow;
+import app.flow.MappedFlow;
 
 import flows.FlowBuilder;
 
@@ -50,12 +50,12 @@ public final class VerifyBadgeViewModel extends ScreenViewModel {
         if (badgeId == null) {
             throw new IllegalStateException("Did you forget the badgeId in the navigation route?");
         }
-        BadgeFlow badgeFlow = badgeLookup.loadBadge(badgeId);
+        MappedFlow badgeFlow = badgeLookup.loadBadge(badgeId);
         // The badge and the full name are collected separately, both in the view model's scope.
         // Either can arrive first, and each collector runs until the view model is cleared.
         FlowBuilder.launchIn(FlowBuilder.onEach(new VerifyBadgeResultCollector(this, null), badgeFlow), o_2.O0(this));
         ProfileRepositoryImpl profileRepositoryImpl = (ProfileRepositoryImpl) profileRepository;
-        FlowBuilder.launchIn(FlowBuilder.onEach(new VerifyBadgeUserNameCollector(this, null), profileRepositoryImpl.fullName), o_2.O0(this));
+        FlowBuilder.launchIn(FlowBuilder.onEach(new VerifyBadgeUserNameCollector(this, null), profileRepositoryImpl.profileState), o_2.O0(this));
     }
 
     @Override

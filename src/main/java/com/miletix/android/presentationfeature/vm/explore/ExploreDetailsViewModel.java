@@ -7,7 +7,7 @@ import app.analytics.BadgeEventTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import data.ExploreRepositoryImpl;
+import app.repository3.ExploreRepositoryImpl;
 
 import app.dialog.DialogResultForwarder;
 import app.dialog.DialogResultListener;
@@ -51,9 +51,9 @@ import screen.ScreenViewModel;
 import app.repository2.ExploreHolder;
 import app.repository2.ExploreRepositoryContract;
 import app.repository2.SaveBadgeFlagChecker;
-import usecase.SaveBadgeFlagContract;
+import app.repository2.ProfileCodec;
 import app.repository2.SaveBadgeStatusChecker;
-import usecase.SaveBadgeStatusContract;
+import app.repository2.BadgeStatusChecker;
 
 /**
  * Details of one explore badge template. Most taps act on the loaded Success state and are ignored
@@ -61,8 +61,8 @@ import usecase.SaveBadgeStatusContract;
  */
 public final class ExploreDetailsViewModel extends ScreenViewModel {
     public final ExploreRepositoryContract repository;
-    public final SaveBadgeFlagContract badgeRepository;
-    public final SaveBadgeStatusContract issuerRepository;
+    public final ProfileCodec badgeRepository;
+    public final BadgeStatusChecker issuerRepository;
     public final AnalyticsTracker analytics;
     public final DialogResultListener templateRepository;
     public final String badgeId;
@@ -94,7 +94,7 @@ public final class ExploreDetailsViewModel extends ScreenViewModel {
         BadgeAction badgeAction = (BadgeAction) action;
         q1_2 currentState = state;
         AnalyticsTracker analytics = this.analytics;
-        if (g_2.W(badgeAction, ToggleAction.BACK)) {
+        if (g_2.W(badgeAction, ToggleAction.first)) {
             sendEvent(Dismissed.INSTANCE);
         } else if (badgeAction instanceof HowToEarnClicked) {
             Object value = currentState.getValue();
@@ -112,7 +112,7 @@ public final class ExploreDetailsViewModel extends ScreenViewModel {
                 String route = "howToEarn/" + id + "/" + badge.issuer + "/" + badge.issuerId;
                 sendEvent(new NavigateTo(route));
             }
-        } else if (g_2.W(badgeAction, ToggleAction.LEARN_MORE)) {
+        } else if (g_2.W(badgeAction, ToggleAction.second)) {
             Object value = currentState.getValue();
             Success success = value instanceof Success ? (Success) value : null;
             if (success == null) {
@@ -136,7 +136,7 @@ public final class ExploreDetailsViewModel extends ScreenViewModel {
             // Share does not need a loaded state, because the url comes with the action itself.
             String url = ((ShareClicked) badgeAction).url;
             sendEvent(new OpenNativeShareSheet(url));
-        } else if (g_2.W(badgeAction, ToggleAction.ISSUER_CLICKED)) {
+        } else if (g_2.W(badgeAction, ToggleAction.third)) {
             Object value = currentState.getValue();
             Success success = value instanceof Success ? (Success) value : null;
             if (success == null) {
@@ -161,9 +161,9 @@ public final class ExploreDetailsViewModel extends ScreenViewModel {
                 // The background save receives the pre-toggle snapshot and the new flag. Each tap
                 // flips the current state, so two quick taps start two saves in opposite
                 // directions.
-                g_2.d1(o_2.O0(this), null, null, new ExploreDetailsSaveToggle(success, this, saved, null), 3);
+                g_2.d1(o_2.O0(this), null, null, new ExploreDetailsSaveToggle(success, this, saved), 3);
             }
-        } else if (g_2.W(badgeAction, ToggleAction.RETRY)) {
+        } else if (g_2.W(badgeAction, ToggleAction.fourth)) {
             Object value = currentState.getValue();
             // Retry is ignored unless the screen is in Failure. Failure(true) is emitted before
             // the reload starts.
@@ -188,7 +188,7 @@ public final class ExploreDetailsViewModel extends ScreenViewModel {
         String issuerId = this.issuerId;
         String templateId = badgeId;
         // Argument order is issuerId, then the template id.
-        w0_2 solreLio = ((ExploreRepositoryImpl) holder.exploreRepository).observeBadge(issuerId, templateId);
+        w0_2 solreLio = ((ExploreRepositoryImpl) holder.exploreRepository).observeBadgeTemplate(issuerId, templateId);
         FlowBuilder.launchIn(FlowBuilder.onEach(new ExploreDetailsLoader(this, null), solreLio), o_2.O0(this));
     }
 }

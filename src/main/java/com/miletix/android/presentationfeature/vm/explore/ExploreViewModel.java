@@ -168,7 +168,7 @@ public final class ExploreViewModel extends BaseViewModel {
         // Watches the "has_explore_sync_record" preference. refreshExplore and filterClicked write
         // false to hasExploreSyncRecord.
         kotlinx.coroutines.flow.Flow hasSyncFlow =
-                BadgeComposables.observePreference(((AppPreferences) repository.featureFlagProvider).preferences, "has_explore_sync_record");
+                app.repository3.PreferenceFlowsKt.observeBoolean(((AppPreferences) badgeRepository2.preferences).preferences, "has_explore_sync_record");
         // CombineStateReference merges the skills state, the sync-record mapping and the loading
         // flag.
         ViewModelFlowMapper mapper = FlowBuilder.combine(
@@ -266,7 +266,7 @@ public final class ExploreViewModel extends BaseViewModel {
             }
             // Clears the sync-record flag only. Nothing is fetched and no effect is emitted.
             if (KotlinSupport.areEqual(event, ExploreClickAction.filterClicked)) {
-                ((AppPreferences) ((ExploreRepositoryImpl) this.exploreRepository).preferences).hasExploreSyncRecord.setValue(Boolean.FALSE, AppPreferences.$$delegatedProperties[7]);
+                ((AppPreferences) ((ExploreRepositoryImpl) this.exploreRepository).preferences).hasExploreSyncRecord.setValue(Boolean.FALSE, AppPreferences.properties[7]);
                 return;
             }
             if (KotlinSupport.areEqual(event, ExploreClickAction.refreshClicked)) {
@@ -353,8 +353,8 @@ public final class ExploreViewModel extends BaseViewModel {
                             ExploreViewState value2 = (ExploreViewState) state.getValue();
                             SearchSuggestion suggestion = ((AutocompleteResultClickAction) event).suggestion;
                             // getModel() must return a String, or this cast throws.
-                            setState(ExploreViewState.copy(value2, null, null, null, false, false, false, false, (String) suggestion.getModel(), null, null, false, SearchIdleState.instance, false, 6015));
-                            KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, (String) suggestion.getModel()), 3);
+                            setState(ExploreViewState.copy(value2, null, null, null, false, false, false, false, (String) suggestion.formatValue(), null, null, false, SearchIdleState.instance, false, 6015));
+                            KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, (String) suggestion.formatValue()), 3);
                             return;
                         } else {
                             if (KotlinSupport.areEqual(event, ExploreClickAction.closeClicked)) {
@@ -414,7 +414,7 @@ public final class ExploreViewModel extends BaseViewModel {
     public final void refreshExplore() {
         ExploreRepositoryImpl repository = (ExploreRepositoryImpl) this.exploreRepository;
         AppPreferences preferences = (AppPreferences) repository.preferences;
-        KProperty property = AppPreferences.$$delegatedProperties[7];
+        KProperty property = AppPreferences.properties[7];
         preferences.hasExploreSyncRecord.setValue(Boolean.FALSE, property);
         SharedFlow badges = repository.exploreBadges((PriceFilter) this.filterFlow.getValue(), ViewModelScopes.getScope(this));
         setState(ExploreViewState.copy((ExploreViewState) this.state.getValue(), null, badges, null, false, false, false, false, null, null, null, false, null, false, 8189));

@@ -74,7 +74,7 @@ public final class HowToEarnViewModel extends BaseViewModel {
         // Replaces the initial empty-issuer loading state, so the issuer shows while details load.
         setState(new LoadingState(this.issuer));
         w0_2 details =
-                ((ExploreRepositoryImpl) exploreHolder.exploreRepository).observeSolreLio(issuerId, this.badgeId);
+                ((ExploreRepositoryImpl) exploreHolder.exploreRepository).observeBadgeTemplate(issuerId, this.badgeId);
         // Each details emission goes to HowToEarnLoader together with dialogReceiver.
         FlowBuilder.launchIn(FlowBuilder.onEach(new HowToEarnLoader(this, dialogReceiver, null), details), ViewModelScopes.getScope(this));
     }

@@ -5,9 +5,9 @@ import app.dialog.DialogResultListener;
 import app.repository2.SaveBadgeFlagChecker;
 import app.repository2.SaveBadgeStatusChecker;
 import app.repository2.SavedBadgeContract;
-import app.repository2.SavedBadgeRepository;
+import app.repository2.ProfileCodec;
 import app.repository2.SavedBadgesHolder;
-import app.repository2.UserSettings;
+import app.repository2.BadgeStatusChecker;
 import app.toast.RecommendationUseCase;
 import app.toast.ToastEventHandler;
 
@@ -38,8 +38,8 @@ public final class SavedBadgesViewModel extends BaseViewModel {
     public final SavedBadgeContract savedBadgesUseCase;
     public final RecommendationUseCase exploreUseCase;
     public final DialogResultListener searchHistory;
-    public final SavedBadgeRepository badgeRepository;
-    public final UserSettings userSettings;
+    public final ProfileCodec badgeRepository;
+    public final BadgeStatusChecker userSettings;
 
     public SavedBadgesViewModel(
             SavedBadgesHolder savedBadgesUseCase,
@@ -80,7 +80,7 @@ public final class SavedBadgesViewModel extends BaseViewModel {
             sendEvent(new NavigateToRoute(route));
         } else if (event instanceof BadgeSaveChanged) {
             // The save toggle runs in the view model scope and is not tracked or cancelled here.
-            KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new SavedBadgesSaveToggle(event, this, null), 3);
+            KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new SavedBadgesSaveToggle(event, this), 3);
         } else {
             boolean isTabSkills = KotlinSupport.areEqual(event, ExploreTabAction.tabSkills);
             q1_2 state = this.state;

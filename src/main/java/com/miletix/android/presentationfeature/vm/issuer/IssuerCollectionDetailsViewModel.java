@@ -8,7 +8,7 @@ import app.analytics.BadgeEventTracker;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.badges.BadgeTemplateRepository;
-import badges.BadgeTemplateSource;
+import app.badges.BadgeTemplateFetcher;
 import app.badges.IssuerRepositoryHolder;
 
 import app.badge.collection.IssuerBadgeCollection;
@@ -41,13 +41,13 @@ import app.badge.ui2.BadgeUtils;
 
 import app.repository3.IssuerRepositoryImpl;
 
-import savebadge.SaveBadgeFlag;
+import app.repository2.ProfileCodec;
 import app.repository2.SaveBadgeFlagChecker;
-import savebadge.SaveBadgeStatus;
+import app.repository2.BadgeStatusChecker;
 import app.repository2.SaveBadgeStatusChecker;
 
 import app.toast.ToastEventHandler;
-import toast.ToastEventSource;
+import app.toast.ToastSink;
 
 import viewmodel.BaseViewModel;
 import mvi.ScreenAction;
@@ -60,13 +60,13 @@ import mvi.ScreenState;
  */
 public final class IssuerCollectionDetailsViewModel extends BaseViewModel {
     public final Analytics analytics;
-    public final BadgeTemplateSource collectionDetailsUseCase;
-    public final ToastEventSource collectionRepository;
+    public final BadgeTemplateFetcher collectionDetailsUseCase;
+    public final ToastSink collectionRepository;
     public final String collectionId;
     public final DialogResultListener issuerRepository;
-    public final SaveBadgeFlag badgeUseCase;
+    public final ProfileCodec badgeUseCase;
     public final String issuerId;
-    public final SaveBadgeStatus shareUseCase;
+    public final BadgeStatusChecker shareUseCase;
 
     public IssuerCollectionDetailsViewModel(Analytics analytics, BadgeTemplateRepository badgeTemplateRepository, DialogResultForwarder dialogResultForwarder, ToastEventHandler toastEventHandler, SaveBadgeFlagChecker saveBadgeFlagChecker, SaveBadgeStatusChecker saveBadgeStatusChecker, IssuerRepositoryHolder issuerRepositoryHolder, SavedStateHandle savedStateHandle) {
         g_2.p0("analytics", analytics);
@@ -86,14 +86,14 @@ public final class IssuerCollectionDetailsViewModel extends BaseViewModel {
             if (str2 != null) {
                 this.collectionId = str2;
                 IssuerCollectionDetailsState issuerCollectionDetailsState = (IssuerCollectionDetailsState) this.state.getValue();
-                SharedFlow badgeFlow = badgeTemplateRepository.getCollectionBadges(str, str2, o_2.O0(this));
+                SharedFlow badgeFlow = badgeTemplateRepository.fetchBadgeTemplates(str, str2, o_2.O0(this));
                 IssuerRepositoryImpl stateFlow = (IssuerRepositoryImpl) issuerRepositoryHolder.issuerRepository;
                 stateFlow.getClass();
                 PendingRequestList getAdditionalBadgesUseCase = (PendingRequestList) stateFlow.collectionDataSource;
                 getAdditionalBadgesUseCase.getClass();
                 // First collection whose id matches the requested one, or null
                 Object obj = null;
-                Iterator it = getAdditionalBadgesUseCase.items.iterator();
+                Iterator it = getAdditionalBadgesUseCase.collections.iterator();
                 while (it.hasNext()) {
                     Object collectionId = it.next();
                     if (g_2.W(((IssuerBadgeCollection) collectionId).collectionId, str2)) {
@@ -121,7 +121,7 @@ public final class IssuerCollectionDetailsViewModel extends BaseViewModel {
             // Refresh rebuilds only the badge flow. The collection is carried over from the
             // current state and not looked up again, so a null collection stays null after
             // refresh.
-            SharedFlow badgeFlow = ((BadgeTemplateRepository) this.collectionDetailsUseCase).getCollectionBadges(issuerId, collectionId, o_2.O0(this));
+            SharedFlow badgeFlow = ((BadgeTemplateRepository) this.collectionDetailsUseCase).fetchBadgeTemplates(issuerId, collectionId, o_2.O0(this));
             IssuerBadgeCollection collection = ((IssuerCollectionDetailsState) this.state.getValue()).collection;
             setState(new IssuerCollectionDetailsState(badgeFlow, collection));
         } else {
@@ -150,7 +150,7 @@ public final class IssuerCollectionDetailsViewModel extends BaseViewModel {
                 return;
             }
             // Saving is delegated to SaveBadgeTask, which receives the event and this view model.
-            g_2.d1(o_2.O0(this), null, null, new SaveBadgeTask(badgeUseCase, this, null), 3);
+            g_2.d1(o_2.O0(this), null, null, new SaveBadgeTask(badgeUseCase, this), 3);
         }
     }
 

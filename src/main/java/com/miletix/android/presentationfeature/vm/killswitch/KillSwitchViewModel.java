@@ -19,7 +19,7 @@ import app.navigation.NavigationAction;
 import app.navigation.NavigationEvent;
 import app.navigation.OpenLink;
 
-import repository.UpdateRepositoryImpl;
+import app.repository3.VersionUpdater;
 
 import sd.a1_2;
 
@@ -41,7 +41,7 @@ public final class KillSwitchViewModel extends BaseViewModel {
         // One collector follows the main repository's event flow, and the other follows the update
         // repository's upgrade state.
         a1_2.W(a1_2.Y(new KillSwitchStateCollector(this, null), mainRepositoryHolder.eventFlow), o_2.O0(this));
-        a1_2.W(a1_2.Y(new KillSwitchResultHandler(this, null), ((UpdateRepositoryImpl) mainRepositoryHolder.repository.updateRepository).updateState), o_2.O0(this));
+        a1_2.W(a1_2.Y(new KillSwitchResultHandler(this, null), ((VersionUpdater) mainRepositoryHolder.repository.versionUpdater).updateState), o_2.O0(this));
     }
 
     @Override // BaseViewModel
@@ -56,7 +56,7 @@ public final class KillSwitchViewModel extends BaseViewModel {
         }
         if (g_2.W(action, NavigationAction.altInstance)) {
             MainRepositoryHolder repositoryHolder = this.killSwitchRepository;
-            UpgradeState upgradeState = (UpgradeState) ((UpdateRepositoryImpl) repositoryHolder.repository.updateRepository).updateState.getValue();
+            UpgradeState upgradeState = (UpgradeState) ((VersionUpdater) repositoryHolder.repository.versionUpdater).updateState.getValue();
             // Only a RecommendedUpgrade state gets past this check, so a ForcedUpgrade can never
             // set the flag below from this action.
             if (!(g_2.W(upgradeState, UpgradeStatus.Idle) || g_2.W(upgradeState, UpgradeStatus.Checking) || upgradeState instanceof ForcedUpgrade) && !g_2.W(upgradeState, UpgradeStatus.Available) && (upgradeState instanceof RecommendedUpgrade)) {

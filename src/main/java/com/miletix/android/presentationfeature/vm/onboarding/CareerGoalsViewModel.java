@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import defaults.InitialStates;
 
-import domain.OnboardingRepository;
+import app.update.ProfileSettings;
 import app.update.ProfileRepository;
 
 import app.analytics.event.DiscoverNewOpportunitiesTap;
@@ -21,10 +21,10 @@ import fc.g_2;
 import kotlinx.coroutines.flow.q1_2;
 
 import onboarding.CareerGoalsAction;
-import onboarding.CareerGoalsEffect;
+import effects.OnboardingEffect;
 import onboarding.CareerGoalsEvent;
-import onboarding.Finish;
-import onboarding.GoBack;
+import effects.Done;
+import effects.Back;
 import onboarding.Navigate;
 import onboarding.ProfileUpdateCollector;
 
@@ -45,12 +45,12 @@ import mvi.ScreenState;
 public final class CareerGoalsViewModel extends BaseViewModel {
     public final Analytics analytics;
     public final boolean isOnboardingSource;
-    public final OnboardingRepository onboardingRepository;
+    public final ProfileSettings onboardingRepository;
     public final ProfileRepository profileRepository;
     public final CoroutineScope globalScope;
     public final String source;
 
-    public CareerGoalsViewModel(Analytics analytics, OnboardingRepository onboardingRepository, ProfileRepository profileRepository, CoroutineScope globalScope, SavedStateHandle savedStateHandle) {
+    public CareerGoalsViewModel(Analytics analytics, ProfileSettings onboardingRepository, ProfileRepository profileRepository, CoroutineScope globalScope, SavedStateHandle savedStateHandle) {
         g_2.p0("analytics", analytics);
         g_2.p0("onboardingRepository", onboardingRepository);
         g_2.p0("profileRepository", profileRepository);
@@ -79,11 +79,11 @@ public final class CareerGoalsViewModel extends BaseViewModel {
             // The profile-update collector is started in the injected globalScope before Finish is
             // sent. It does not run in any scope belonging to this view model.
             q1_2 profileState = ((ProfileRepositoryImpl) this.profileRepository).profileState;
-            a1_2.W(a1_2.Y(new ProfileUpdateCollector(this, null), profileState), this.globalScope);
-            sendEvent(Finish.INSTANCE);
+            a1_2.W(a1_2.Y(new ProfileUpdateCollector(this.onboardingRepository, null), profileState), this.globalScope);
+            sendEvent(Done.INSTANCE);
         } else {
             String source = this.source;
-            CareerGoalsEffect effect;
+            OnboardingEffect effect;
             if (g_2.W(action, CareerGoalsAction.DISCOVER_OPPORTUNITIES)) {
                 // Only "onboarding" and "home/profile" produce an analytics event. Any other
                 // source still navigates, but nothing is logged.
@@ -111,7 +111,7 @@ public final class CareerGoalsViewModel extends BaseViewModel {
                 if (!g_2.W(action, CareerGoalsAction.BACK)) {
                     return;
                 }
-                effect = GoBack.INSTANCE;
+                effect = Back.INSTANCE;
             }
             sendEvent(effect);
         }

@@ -4,23 +4,23 @@ import ad.o_2;
 
 import app.main.MainStateBuilder;
 
-import domain.SyncNotRequired;
-import domain.SyncRequired;
-import domain.SyncStatus;
+import app.update.Unauthenticated;
+import app.update.Authenticated;
+import app.update.AuthState;
 
 import fc.g_2;
 
-import landing.StatusSnapshot;
+import app.state.MainState;
 
 import onboarding.LandingAction;
 import onboarding.LandingEventCollector;
 import onboarding.LandingState;
 import onboarding.LandingStateCollector;
 import onboarding.LandingSyncTask;
-import onboarding.ProceedEffect;
+import effects.NavigateHome;
 import onboarding.StartClicked;
 
-import profilesync.ProfileSync;
+import app.profile.sync.SyncRunner;
 import app.profile.sync.ProfileSyncRepository;
 
 import sd.a1_2;
@@ -36,7 +36,7 @@ import mvi.ScreenState;
  * current sync status.
  */
 public final class LandingViewModel extends BaseViewModel {
-    public final ProfileSync landingRepository;
+    public final SyncRunner landingRepository;
     public final CoroutineScope globalScope;
     public final MainStateBuilder landingState;
 
@@ -47,7 +47,7 @@ public final class LandingViewModel extends BaseViewModel {
         this.globalScope = globalScope;
         // The event collector and the state collector are both started in the constructor, against
         // the builder's events and state flows.
-        a1_2.W(a1_2.Y(new LandingEventCollector(this, null), mainStateBuilder.events), o_2.O0(this));
+        a1_2.W(a1_2.Y(new LandingStateCollector(this, null), mainStateBuilder.events), o_2.O0(this));
         a1_2.W(a1_2.Y(new LandingStateCollector(this, null), mainStateBuilder.state), o_2.O0(this));
     }
 
@@ -58,14 +58,14 @@ public final class LandingViewModel extends BaseViewModel {
         if (g_2.W(action, StartClicked.INSTANCE)) {
             setState(new LandingState(true));
             // The status is read once at tap time. If it changes later, this tap does not react.
-            SyncStatus upgradeStatus = (SyncStatus) ((StatusSnapshot) this.landingState.state.getValue()).current;
-            if (g_2.W(upgradeStatus, SyncRequired.INSTANCE)) {
+            AuthState upgradeStatus = (AuthState) ((MainState) this.landingState.state.getValue()).current;
+            if (g_2.W(upgradeStatus, Authenticated.INSTANCE)) {
                 setState(new LandingState(true));
                 // The sync task runs in the injected globalScope, not in the scope the
                 // constructor's collectors use.
                 g_2.d1(this.globalScope, null, null, new LandingSyncTask(this, null), 3);
-            } else if (g_2.W(upgradeStatus, SyncNotRequired.INSTANCE)) {
-                sendEvent(ProceedEffect.INSTANCE);
+            } else if (g_2.W(upgradeStatus, Unauthenticated.INSTANCE)) {
+                sendEvent(NavigateHome.INSTANCE);
             }
         }
     }

@@ -47,7 +47,7 @@ public final class BioEditViewModel extends ScreenViewModel {
       if(action instanceof UpdateBioAction) {
          // Every keystroke replaces the state with a new EditBioState built from the typed text
          // alone.
-         this.setState(new EditBioState(((UpdateBioAction) action).value));
+         this.setState(new EditBioState(((UpdateBioAction) action).bioValue));
       } else if(g_2.W(action, BioEditEvent.SAVE)) {
          // SAVE only sends ImageCaptureCancelled. The save job and its analytics event are started
          // from CANCEL below.

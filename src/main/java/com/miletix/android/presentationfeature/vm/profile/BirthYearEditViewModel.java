@@ -74,11 +74,11 @@ public final class BirthYearEditViewModel extends ScreenViewModel {
       BirthYearEditAction action = (BirthYearEditAction) screenAction;
       if(g_2.W(action, ToggleAction.enable)) {
          // enable only sends ErrorDismissAction. The state is left untouched.
-         this.sendEvent(ErrorDismissAction.INSTANCE);
+         this.sendEvent(ErrorDismissAction.instance);
       } else if(g_2.W(action, ToggleAction.disable)) {
          this.setState(EditBirthYearState.copy((EditBirthYearState) this.state.getValue(), null, null, false, null, 7));
       } else if(action instanceof UpdateBirthYearAction) {
-         this.selectYear(((UpdateBirthYearAction) action).value);
+         this.selectYear(((UpdateBirthYearAction) action).newValue);
       } else if(g_2.W(action, ToggleAction.reset)) {
          ((BadgeEventTracker) this.analytics).eventChannel.j(ProfileEditUpdateBirthYearTapEvent.INSTANCE);
          // Each reset launches its own BirthYearSaveJob after logging the tap.

@@ -23,7 +23,7 @@ import app.profile.UpdateProfileInfo;
 import app.navigation2.BadgeType;
 
 import app.data.profile.ProfileDataSource;
-import profiledata.ProfileDataSourceImpl;
+import app.data.profile.ProfileRepository;
 
 import profileui.CommunicationSettingEffect;
 import profileui.CommunicationSettingEvent;
@@ -35,8 +35,8 @@ import mvi.ScreenAction;
 import mvi.ScreenState;
 import screen.ScreenViewModel;
 
-import settings.SettingsSource;
-import settings.SettingsSourceImpl;
+import app.dialog.DialogResultListener;
+import app.dialog.DialogResultForwarder;
 
 import app.toast.ToastEventHandler;
 import toast.ToastSink;
@@ -45,11 +45,11 @@ public final class CommunicationSettingViewModel extends ScreenViewModel {
    public final AnalyticsTracker analytics;
    public final boolean currentValue;
    public final ProfileDataSource profileDataSource;
-   public final SettingsSource settingsSource;
+   public final DialogResultListener settingsSource;
    public final BadgeType settingType;
    public final ToastSink toastSink;
 
-   public CommunicationSettingViewModel(ProfileDataSourceImpl profileDataSource, SettingsSourceImpl settingsSource, ToastEventHandler toastSink, AnalyticsTracker analytics, SavedStateHandle savedStateHandle) {
+   public CommunicationSettingViewModel(ProfileRepository profileDataSource, DialogResultForwarder settingsSource, ToastEventHandler toastSink, AnalyticsTracker analytics, SavedStateHandle savedStateHandle) {
       super();
       this.profileDataSource = profileDataSource;
       this.settingsSource = settingsSource;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.q1_2;
 import profileui.CredlyUrlEditAction;
 import app.profile2.MiletixUrlEditCollectJob;
 import profileui.CredlyUrlEditEvent;
-import profileui.CredlyUrlEditState;
+import editstate.CredlyUrlEditState;
 import app.profile2.MiletixUrlSaveJob;
 import app.profile2.DismissAction;
 import profileui.UpdateCredlyUrlAction;

@@ -7,9 +7,9 @@ import profilestate.DisableAutoAcceptJob;
 import profilestate.EnableAutoAcceptJob;
 import profilestate.IdleOrganizationItem;
 import profilestate.OrganizationItem;
-import profilestate.OrganizationsAction;
-import profilestate.OrganizationsCollector;
-import profilestate.OrganizationsCommand;
+import app.profile2.PreferenceAction;
+import app.profile2.ModelFilteredFlow;
+import app.profile2.AutoAcceptAction;
 import profilestate.OrganizationsLoaded;
 import profilestate.OrganizationsLoading;
 import app.profile2.UpdateAutoAccept;
@@ -23,7 +23,7 @@ import analytics.Analytics;
 import analytics.AnalyticsTracker;
 import app.analytics.BadgeEventTracker;
 
-import alerts.ErrorAlert;
+import app.error.ErrorDialog;
 
 import channels.EventChannel;
 
@@ -36,15 +36,15 @@ import app.dialog.DialogResultListener;
 
 import flows.FlowOps;
 
-import organizationmodel.Organization;
+import app.model.Issuer;
 
-import organizations.DefaultOrganizationReader;
-import organizations.DefaultOrganizationSource;
-import organizations.DefaultOrganizationWriter;
+import app.badges.sync.ProfileFactory;
+import app.badges.sync.SettingsFactory;
+import app.badges.sync.EditFactory;
 import organizations.FetchOrganizationsBlock;
-import organizations.OrganizationReader;
-import organizations.OrganizationSource;
-import organizations.OrganizationWriter;
+import app.badges.sync.ProfileFactoryContract;
+import app.badges.sync.SettingsFactoryContract;
+import app.badges.sync.EditFactoryContract;
 
 import app.toast.ToastEventHandler;
 import toast.ToastSender;
@@ -71,14 +71,14 @@ import mvi.ScreenState;
  */
 public final class OrganizationManagementViewModel extends BaseViewModel {
     public final Analytics analytics;
-    public final OrganizationReader organizationReader;
-    public final OrganizationWriter organizationWriter;
-    public final OrganizationSource organizationSource;
+    public final ProfileFactoryContract organizationReader;
+    public final EditFactoryContract organizationWriter;
+    public final SettingsFactoryContract organizationSource;
     public final DialogResultListener errorChannel;
     public final ToastSender visibilityRepository;
     public final CoroutineScope globalScope;
 
-    public OrganizationManagementViewModel(Analytics analytics, DefaultOrganizationReader organizationReader, DefaultOrganizationWriter organizationWriter, DefaultOrganizationSource organizationSource, DialogResultForwarder errorChannel, ToastEventHandler visibilityRepository, CoroutineScope globalScope) {
+    public OrganizationManagementViewModel(Analytics analytics, ProfileFactory organizationReader, EditFactory organizationWriter, SettingsFactory organizationSource, DialogResultForwarder errorChannel, ToastEventHandler visibilityRepository, CoroutineScope globalScope) {
         super();
         KotlinHelpers.requireParameter("analytics", analytics);
         KotlinHelpers.requireParameter("globalScope", globalScope);
@@ -102,8 +102,8 @@ public final class OrganizationManagementViewModel extends BaseViewModel {
         model.getClass();
         ResourceText title = new ResourceText(R.string.error_title);
         ResourceText message = new ResourceText(R.string.organizations_update_error);
-        ErrorAlert alert = new ErrorAlert(message, title);
-        ((DialogResultForwarder) model.errorChannel).emit(alert);
+        ErrorDialog alert = new ErrorDialog(message, title);
+        ((DialogResultForwarder) model.errorChannel).onDialogResult(alert);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class OrganizationManagementViewModel extends BaseViewModel {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 item = (OrganizationItem) iterator.next();
-            } while (!KotlinHelpers.areEqual(item.getOrganization().uuid, uuid));
+            } while (!KotlinHelpers.areEqual(item.getOrganization().id, uuid));
             String name = item.getOrganization().name;
             BadgeEventTracker tracker = (BadgeEventTracker) model.analytics;
             EventChannel eventChannel;
@@ -144,9 +144,9 @@ public final class OrganizationManagementViewModel extends BaseViewModel {
 
     @Override
     public final void onAction(ScreenAction screenAction) {
-        OrganizationsAction action = (OrganizationsAction) screenAction;
+        PreferenceAction action = (PreferenceAction) screenAction;
         KotlinHelpers.requireParameter("action", action);
-        if (KotlinHelpers.areEqual(action, OrganizationsCommand.CLOSE)) {
+        if (KotlinHelpers.areEqual(action, AutoAcceptAction.enable)) {
             sendEvent(CloseOrganizations.INSTANCE);
         } else if (action instanceof UpdateAutoAccept) {
             // Both branches first mark the item as updating with the requested value, so the
@@ -154,8 +154,8 @@ public final class OrganizationManagementViewModel extends BaseViewModel {
             // The jobs receive only the uuid.
             final UpdateAutoAccept updateAction = (UpdateAutoAccept) action;
             CoroutineScope globalScope = this.globalScope;
-            boolean autoAccept = updateAction.autoAccept;
-            String uuid = updateAction.uuid;
+            boolean autoAccept = updateAction.autoAcceptValue;
+            String uuid = updateAction.id;
 
             if (autoAccept) {
                 updateOrganizationState(uuid, true, true);
@@ -164,7 +164,7 @@ public final class OrganizationManagementViewModel extends BaseViewModel {
                 updateOrganizationState(uuid, false, true);
                 KotlinHelpers.launch(globalScope, null, null, new DisableAutoAcceptJob(this, uuid, null), 3);
             }
-        } else if (KotlinHelpers.areEqual(action, OrganizationsCommand.RELOAD)) {
+        } else if (KotlinHelpers.areEqual(action, AutoAcceptAction.disable)) {
             // RELOAD runs the same path as construction, with only the flag changed.
             observeOrganizations(true);
         }
@@ -180,11 +180,11 @@ public final class OrganizationManagementViewModel extends BaseViewModel {
      * view-model scope. The flag is passed to the collector unchanged.
      */
     public final void observeOrganizations(boolean initialVisibilityComplete) {
-        DefaultOrganizationSource organizationSource = (DefaultOrganizationSource) this.organizationSource;
+        SettingsFactory organizationSource = (SettingsFactory) this.organizationSource;
         organizationSource.getClass();
         FetchOrganizationsBlock fetchBlock = new FetchOrganizationsBlock(organizationSource, null);
         l_2 flow = new l_2(fetchBlock);
-        FlowOps.launchIn(new OrganizationsCollector(flow, initialVisibilityComplete, this), ViewModelScopes.getScope(this));
+        FlowOps.launchIn(new ModelFilteredFlow(flow, initialVisibilityComplete, this), ViewModelScopes.getScope(this));
     }
 
     /**
@@ -204,10 +204,10 @@ public final class OrganizationManagementViewModel extends BaseViewModel {
             // The list size is only a starting capacity and does not affect the result.
             ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(organizations, 10));
             for (OrganizationItem item : (Iterable<OrganizationItem>) organizations) {
-                if (KotlinHelpers.areEqual(item.getOrganization().uuid, uuid)) {
+                if (KotlinHelpers.areEqual(item.getOrganization().id, uuid)) {
                     item = doPatch
-                            ? new UpdatingOrganizationItem(Organization.withAutoAccept(item.getOrganization(), isAutoAccept))
-                            : new IdleOrganizationItem(Organization.withAutoAccept(item.getOrganization(), isAutoAccept));
+                            ? new UpdatingOrganizationItem(Issuer.copy(item.getOrganization(), isAutoAccept))
+                            : new IdleOrganizationItem(Issuer.copy(item.getOrganization(), isAutoAccept));
                 }
                 list.add(item);
             }

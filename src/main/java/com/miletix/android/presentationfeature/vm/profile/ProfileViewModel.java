@@ -67,7 +67,7 @@ public final class ProfileViewModel extends BaseViewModel {
         ProfileSectionsCombiner combiner = new ProfileSectionsCombiner(2, this);
         // Collected in the view-model scope. The state stays ProfileLoading until the combiner
         // sets it.
-        FlowOps.launchIn(FlowOps.combine(badges.badges, skills.skills, profiles.profileState, combiner), ViewModelScopes.getScope(this));
+        FlowOps.launchIn(FlowOps.combine(badges.getBadgesState(), skills.skills, profiles.profileState, combiner), ViewModelScopes.getScope(this));
     }
 
     @Override

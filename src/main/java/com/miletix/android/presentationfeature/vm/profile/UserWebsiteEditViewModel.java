@@ -8,7 +8,7 @@ import profilestate.SaveWebsiteJob;
 import app.profile2.UserWebsiteEditState;
 import profilestate.WebsiteEditAction;
 import profilestate.WebsiteEditCommand;
-import profilestate.WebsiteUrlChanged;
+import app.profile2.UpdateWebsiteUrl;
 
 import kotlinsupport.KotlinHelpers;
 
@@ -60,10 +60,10 @@ public final class UserWebsiteEditViewModel extends BaseViewModel {
             KotlinHelpers.launch(ViewModelScopes.getScope(this), null, null, new SaveWebsiteJob(this, null), 3);
         } else if (KotlinHelpers.areEqual(action, WebsiteEditCommand.DISMISS_ERROR)) {
             setState(UserWebsiteEditState.copy((UserWebsiteEditState) this.state.getValue(), false, null, 3));
-        } else if (action instanceof WebsiteUrlChanged) {
+        } else if (action instanceof UpdateWebsiteUrl) {
             // Each change builds a new state from the URL alone instead of copying, so any other
             // fields go back to the values the constructor gives them.
-            setState(new UserWebsiteEditState(((WebsiteUrlChanged) action).url));
+            setState(new UserWebsiteEditState(((UpdateWebsiteUrl) action).url));
         }
     }
 

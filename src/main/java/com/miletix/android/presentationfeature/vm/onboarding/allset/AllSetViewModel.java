@@ -3,17 +3,17 @@ package com.miletix.android.presentationfeature.vm.onboarding.allset;
 import allset.AllSetAction;
 import allset.AllSetContinueClicked;
 import allset.FinishOnboarding;
-import allset.OnProfileChanged;
+import onboarding.ProfileUpdateCollector;
 import analytics.Analytics;
 import app.analytics.BadgeEventTracker;
 import base.BaseViewModel;
 import mvi.ScreenState;
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.repository3.ProfileRepositoryImpl;
 import events.AllSetContinueTapped;
 import flows.FlowOps;
 import kotlinx.coroutines.flow.q1_2;
-import repository.OnboardingRepository;
+import app.update.ProfileSettings;
 import app.update.ProfileRepository;
 import states.DefaultStates;
 import support.KotlinSupport;
@@ -24,12 +24,12 @@ import support.KotlinSupport;
  */
 public final class AllSetViewModel extends BaseViewModel<AllSetAction> {
     public final Analytics analytics;
-    public final OnboardingRepository onboardingRepository;
+    public final ProfileSettings onboardingRepository;
     public final ProfileRepository profileRepository;
-    public final AppScope globalScope;
+    public final CoroutineScope globalScope;
 
-    public AllSetViewModel(Analytics analytics, OnboardingRepository onboardingRepository,
-            ProfileRepository profileRepository, AppScope globalScope) {
+    public AllSetViewModel(Analytics analytics, ProfileSettings onboardingRepository,
+            ProfileRepository profileRepository, CoroutineScope globalScope) {
         super();
         this.analytics = analytics;
         this.onboardingRepository = onboardingRepository;
@@ -41,9 +41,9 @@ public final class AllSetViewModel extends BaseViewModel<AllSetAction> {
     public final void onAction(AllSetAction action) {
         if (KotlinSupport.areEqual(action, AllSetContinueClicked.INSTANCE)) {
             ((BadgeEventTracker) analytics).eventChannel.send(AllSetContinueTapped.INSTANCE);
-            q1_2 profile = ((ProfileRepositoryImpl) profileRepository).profile;
+            q1_2 profile = ((ProfileRepositoryImpl) profileRepository).profileState;
             // collected in the global scope rather than the view model's own scope
-            FlowOps.launchIn(FlowOps.onEach(new OnProfileChanged(this, null), profile), globalScope);
+            FlowOps.launchIn(FlowOps.onEach(new ProfileUpdateCollector(onboardingRepository, null), profile), globalScope);
             // The finish effect is sent without waiting for the first profile emission.
             sendEvent(FinishOnboarding.INSTANCE);
         }

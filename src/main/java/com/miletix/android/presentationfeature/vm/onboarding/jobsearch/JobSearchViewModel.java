@@ -10,48 +10,48 @@ import mvi.ScreenState;
 
 import com.miletix.android.dataremote.network.model.JobSearchStatus;
 
-import data.JobPreferencesRepositoryImpl;
+import app.repository3.JobPreferenceRepositoryImpl;
 
-import events.EmploymentTypeContinueEvent;
-import events.JobSearchNavigationEvent;
-import events.JobSearchStatusContinueEvent;
-import events.ProfileVisaUpdatedEvent;
-import events.RoleTypeContinueEvent;
-import events.VisaContinueEvent;
-import events.WorkplaceContinueEvent;
+import app.analytics.event.DiscoverPositionTypeContinue;
+import app.analytics.event.DiscoverBackTap;
+import app.analytics.event.DiscoverJobSearchContinue;
+import app.analytics.event.ProfileDiscoverVisaDone;
+import app.analytics.event.DiscoverExperienceContinue;
+import app.analytics.event.DiscoverVisaContinue;
+import app.analytics.event.DiscoverWorkplaceContinueEvent;
 
 import flows.FlowOps;
 
 import app.jobsearch.EmploymentPreferencesChanged;
 import app.jobsearch.EmploymentPreferencesState;
-import jobsearch.JobSearchAction;
+import app.jobsearch.JobSearchEvent;
 import jobsearch.JobSearchCompanion;
-import jobsearch.JobSearchContinue;
+import app.jobsearch.JobSearchOption;
 import app.jobsearch.JobSearchState;
-import jobsearch.JobSearchStateCombiner;
-import jobsearch.NavigateTo;
-import app.onboarding.event.NavigateToRoute;
-import jobsearch.OnPreferencesLoaded;
-import jobsearch.RoleType;
-import jobsearch.RoleTypeChanged;
+import app.jobsearch.CombineStateReference;
+import app.jobsearch.BackClicked;
+import app.jobsearch.NavigateToEffect;
+import app.jobsearch.JobSearchStateCollector;
+import app.jobsearch.CareerLevel;
+import app.jobsearch.ExperienceSliderChanged;
 import jobsearch.SaveJobPreferences;
-import jobsearch.StatusChanged;
-import jobsearch.StatusContinueClicked;
-import jobsearch.VisaContinueClicked;
+import app.jobsearch.JobSearchStatusSelected;
+import app.jobsearch.JobSearchStatusContinue;
+import app.jobsearch.ContinueClicked;
 import app.jobsearch.VisaStatus;
-import jobsearch.VisaStatusChanged;
+import app.jobsearch.VisaSponsorshipSelected;
 import app.jobsearch.WorkplacePreferencesChanged;
 import app.jobsearch.WorkplacePreferencesState;
 
 import kotlinx.coroutines.flow.q1_2;
 
-import repository.JobPreferencesRepository;
+import app.update.JobPreferenceRepository;
 
-import routes.EmploymentTypeRoute;
-import routes.RoleTypeRoute;
+import app.navigation2.EmploymentPreferencesRoute;
+import app.navigation2.CareerLevelRoute;
 import app.navigation2.Route;
-import routes.VisaRoute;
-import routes.WorkplaceRoute;
+import app.navigation2.VisaRoute;
+import app.navigation2.WorkplacePreferencesRoute;
 
 import scopes.ViewModelScopes;
 
@@ -64,26 +64,26 @@ import support.KotlinSupport;
  * Each continue action moves to the next step: status, role type, workplace, employment type, then
  * visa.
  */
-public final class JobSearchViewModel extends BaseViewModel<JobSearchAction> {
+public final class JobSearchViewModel extends BaseViewModel<JobSearchEvent> {
     public static final JobSearchCompanion Companion = new JobSearchCompanion();
     /**
      * Must match the starting values of the five flows set in the constructor, so that the first
      * combined state equals defaultState(). Change both together.
      */
     public static final JobSearchState DEFAULT_STATE = new JobSearchState(JobSearchStatus.UNKNOWN,
-            RoleType.INTERN_TRAINEE, new WorkplacePreferencesState(false, false, false),
+            CareerLevel.INTERN_TRAINEE, new WorkplacePreferencesState(false, false, false),
             new EmploymentPreferencesState(false, false, false, false), VisaStatus.UNKNOWN_VISA, false);
     public boolean initialized;
     public final Analytics analytics;
-    public final JobPreferencesRepository jobPreferencesRepository;
+    public final JobPreferenceRepository jobPreferencesRepository;
     public final String source;
     public final q1_2 jobSearchStatus;
-    public final q1_2 roleType;
+    public final q1_2 careerLevel;
     public final q1_2 workplacePreferences;
     public final q1_2 employmentPreferences;
     public final q1_2 visaStatus;
 
-    public JobSearchViewModel(Analytics analytics, JobPreferencesRepository jobPreferencesRepository,
+    public JobSearchViewModel(Analytics analytics, JobPreferenceRepository jobPreferencesRepository,
             SavedStateHandle savedStateHandle) {
         super();
         this.analytics = analytics;
@@ -92,77 +92,77 @@ public final class JobSearchViewModel extends BaseViewModel<JobSearchAction> {
         String source = (String) savedStateHandle.get("source");
         this.source = source == null ? "onboarding" : source;
         jobSearchStatus = StateFlows.mutable(JobSearchStatus.UNKNOWN);
-        roleType = StateFlows.mutable(RoleType.INTERN_TRAINEE);
+        careerLevel = StateFlows.mutable(CareerLevel.INTERN_TRAINEE);
         workplacePreferences = StateFlows.mutable(new WorkplacePreferencesState(false, false, false));
         employmentPreferences = StateFlows.mutable(new EmploymentPreferencesState(false, false, false, false));
         visaStatus = StateFlows.mutable(VisaStatus.UNKNOWN_VISA);
         // rebuild the screen state whenever one of the selections changes
-        FlowOps.launchIn(FlowOps.combine(jobSearchStatus, roleType, workplacePreferences, employmentPreferences,
-                visaStatus, new JobSearchStateCombiner(0, this)), ViewModelScopes.scopeOf(this));
+        FlowOps.launchIn(FlowOps.combine(jobSearchStatus, careerLevel, workplacePreferences, employmentPreferences,
+                visaStatus, new CombineStateReference(0, this)), ViewModelScopes.scopeOf(this));
         // Needs a JobPreferencesRepositoryImpl, or the cast throws. Loaded preferences are
         // collected in this view model's scope, so collection stops when the view model is
         // cleared.
-        JobPreferencesRepositoryImpl repositoryImpl = (JobPreferencesRepositoryImpl) jobPreferencesRepository;
-        FlowOps.launchIn(FlowOps.onEach(new OnPreferencesLoaded(this, null), repositoryImpl.preferences),
+        JobPreferenceRepositoryImpl repositoryImpl = (JobPreferenceRepositoryImpl) jobPreferencesRepository;
+        FlowOps.launchIn(FlowOps.onEach(new JobSearchStateCollector(this, null), repositoryImpl.getPreferences()),
                 ViewModelScopes.scopeOf(this));
     }
 
     @Override
-    public final void onAction(JobSearchAction action) {
+    public final void onAction(JobSearchEvent action) {
         // Navigation is always sent first. Analytics events go out only when the source is exactly
         // "onboarding", so opening from elsewhere navigates silently.
-        if (action instanceof NavigateTo) {
-            Route route = ((NavigateTo) action).route;
-            sendEvent(new NavigateToRoute(route));
+        if (action instanceof BackClicked) {
+            Route route = ((BackClicked) action).navigateTo;
+            sendEvent(new NavigateToEffect(route));
             if (KotlinSupport.areEqual(source, "onboarding")) {
-                ((BadgeEventTracker) analytics).eventChannel.send(new JobSearchNavigationEvent(route));
+                ((BadgeEventTracker) analytics).eventChannel.send(new DiscoverBackTap(route));
             }
-        } else if (action instanceof StatusChanged) {
+        } else if (action instanceof JobSearchStatusSelected) {
             // Change actions only write their own flow. The combined collector started in the
             // constructor rebuilds the screen state.
-            jobSearchStatus.k(((StatusChanged) action).status);
-        } else if (action instanceof StatusContinueClicked) {
-            sendEvent(new NavigateToRoute(RoleTypeRoute.INSTANCE));
+            jobSearchStatus.k(((JobSearchStatusSelected) action).level);
+        } else if (action instanceof JobSearchStatusContinue) {
+            sendEvent(new NavigateToEffect(CareerLevelRoute.INSTANCE));
             // The event carries the flow's current value: the last StatusChanged, or UNKNOWN if
             // none was sent.
             if (KotlinSupport.areEqual(source, "onboarding")) {
                 ((BadgeEventTracker) analytics).eventChannel.send(
-                        new JobSearchStatusContinueEvent((JobSearchStatus) jobSearchStatus.getValue()));
+                        new DiscoverJobSearchContinue((JobSearchStatus) jobSearchStatus.getValue()));
             }
-        } else if (action instanceof RoleTypeChanged) {
-            roleType.k(((RoleTypeChanged) action).roleType);
-        } else if (KotlinSupport.areEqual(action, JobSearchContinue.ROLE_TYPE)) {
-            sendEvent(new NavigateToRoute(WorkplaceRoute.INSTANCE));
+        } else if (action instanceof ExperienceSliderChanged) {
+            careerLevel.k(((ExperienceSliderChanged) action).workExperience);
+        } else if (KotlinSupport.areEqual(action, JobSearchOption.primary)) {
+            sendEvent(new NavigateToEffect(WorkplacePreferencesRoute.INSTANCE));
             if (KotlinSupport.areEqual(source, "onboarding")) {
-                ((BadgeEventTracker) analytics).eventChannel.send(new RoleTypeContinueEvent((RoleType) roleType.getValue()));
+                ((BadgeEventTracker) analytics).eventChannel.send(new DiscoverExperienceContinue((CareerLevel) careerLevel.getValue()));
             }
         } else if (action instanceof WorkplacePreferencesChanged) {
             workplacePreferences.k(((WorkplacePreferencesChanged) action).preferences);
-        } else if (KotlinSupport.areEqual(action, JobSearchContinue.WORKPLACE_PREFERENCES)) {
-            sendEvent(new NavigateToRoute(EmploymentTypeRoute.INSTANCE));
+        } else if (KotlinSupport.areEqual(action, JobSearchOption.secondary)) {
+            sendEvent(new NavigateToEffect(EmploymentPreferencesRoute.INSTANCE));
             if (KotlinSupport.areEqual(source, "onboarding")) {
                 ((BadgeEventTracker) analytics).eventChannel.send(
-                        new WorkplaceContinueEvent((WorkplacePreferencesState) workplacePreferences.getValue()));
+                        new DiscoverWorkplaceContinueEvent((WorkplacePreferencesState) workplacePreferences.getValue()));
             }
         } else if (action instanceof EmploymentPreferencesChanged) {
             employmentPreferences.k(((EmploymentPreferencesChanged) action).preferences);
-        } else if (KotlinSupport.areEqual(action, JobSearchContinue.EMPLOYMENT_PREFERENCES)) {
-            sendEvent(new NavigateToRoute(VisaRoute.INSTANCE));
+        } else if (KotlinSupport.areEqual(action, JobSearchOption.tertiary)) {
+            sendEvent(new NavigateToEffect(VisaRoute.INSTANCE));
             if (KotlinSupport.areEqual(source, "onboarding")) {
                 ((BadgeEventTracker) analytics).eventChannel.send(
-                        new EmploymentTypeContinueEvent((EmploymentPreferencesState) employmentPreferences.getValue()));
+                        new DiscoverPositionTypeContinue((EmploymentPreferencesState) employmentPreferences.getValue()));
             }
-        } else if (action instanceof VisaStatusChanged) {
-            visaStatus.k(((VisaStatusChanged) action).visaStatus);
-        } else if (action instanceof VisaContinueClicked) {
+        } else if (action instanceof VisaSponsorshipSelected) {
+            visaStatus.k(((VisaSponsorshipSelected) action).needsVisa);
+        } else if (action instanceof ContinueClicked) {
             // Visa is the last step and sends no navigation effect. Only the "onboarding" and
             // "home/profile" sources send an event; any other source sends none. Saving runs in
             // this view model's scope and is cancelled if the view model is cleared before it
             // finishes.
             if (KotlinSupport.areEqual(source, "onboarding")) {
-                ((BadgeEventTracker) analytics).eventChannel.send(new VisaContinueEvent((VisaStatus) visaStatus.getValue()));
+                ((BadgeEventTracker) analytics).eventChannel.send(new DiscoverVisaContinue((VisaStatus) visaStatus.getValue()));
             } else if (KotlinSupport.areEqual(source, "home/profile")) {
-                ((BadgeEventTracker) analytics).eventChannel.send(new ProfileVisaUpdatedEvent((VisaStatus) visaStatus.getValue()));
+                ((BadgeEventTracker) analytics).eventChannel.send(new ProfileDiscoverVisaDone((VisaStatus) visaStatus.getValue()));
             }
             // 3: default context and start mode
             KotlinSupport.launch(ViewModelScopes.scopeOf(this), null, null, new SaveJobPreferences(this, null), 3);

@@ -126,7 +126,7 @@ public final class NewSkillSearchViewModel extends BaseViewModel<SearchAction> i
             // Unlike SearchCleared, this keeps the query.
             sendEvent(DismissSearch.INSTANCE);
         } else if (action instanceof SearchUpdated) {
-            searchQuery.k(((SearchUpdated) action).query);
+            searchQuery.k(((SearchUpdated) action).value);
             // cancel the running search before starting a new one
             Job previous = searchJob;
             if (previous != null) {

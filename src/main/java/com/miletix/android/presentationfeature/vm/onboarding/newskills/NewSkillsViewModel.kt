@@ -44,7 +44,7 @@ import util.combine
 @HiltViewModel
 class NewSkillsViewModel @Inject constructor(
     private val analytics: AnalyticsTracker,
-    private val interestsSkillsRepository: InterestsSkillsRepository,
+    val interestsSkillsRepository: InterestsSkillsRepository,
     profileRepository: ProfileRepository,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<NewSkillsState, SkillAction, NewSkillsEffect>(), NewSkillsScreenEvents {
@@ -54,7 +54,7 @@ class NewSkillsViewModel @Inject constructor(
      * happens after a submit.
      */
     private val source: String = savedStateHandle.get<String>("source") ?: "onboarding"
-    private val selectedSkills = MutableStateFlow(listOf<SkillItem>())
+    val selectedSkills = MutableStateFlow(listOf<SkillItem>())
     private val suggestedSkills = MutableStateFlow(listOf<SkillItem>())
     val relatedSkills = MutableStateFlow(listOf<SkillItem>())
     private val isLoading = MutableStateFlow(false)

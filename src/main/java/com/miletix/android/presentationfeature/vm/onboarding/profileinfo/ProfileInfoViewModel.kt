@@ -5,10 +5,10 @@ import app.analytics.BadgeEventTracker
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.miletix.android.R
-import com.miletix.android.presentationcommon.ui.util.ResourceText
+import com.miletix.android.presentationcommon.ui.util.ResourceText2
 import app.repository3.ProfileRepositoryImpl
 import app.profile.edits.ProfileEditsViewModel
-import edits.ProfileEditsViewModelImpl
+import edits.ProfileEditsStore
 import app.analytics.event.ProfileContinueEvent
 import app.analytics.event.ProfileEmployerTapEvent
 import app.analytics.event.ProfileJobTitleTapEvent
@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
-import app.profile.ProfileLocation
+import app.onboarding.event.CombineStateReference
+import app.profile.EditedLocation
 import app.profile.Success
 import app.profile.UpdateProfileInfo
 import app.onboarding.event.ButtonEvent
@@ -31,7 +32,7 @@ import app.onboarding.event.ProfileEvent
 import app.onboarding.event.ProfileReload
 import app.onboarding.event.ShowErrorDialog
 import app.update.ProfileRepository
-import screen.ScreenState
+import app.mvi.ScreenState
 import screen.ScreenViewModel
 
 /**
@@ -47,14 +48,14 @@ import screen.ScreenViewModel
 class ProfileInfoViewModel(
     private val analytics: Analytics,
     private val profileRepository: ProfileRepository,
-    profileEditsStore: ProfileEditsViewModel,
+    profileEditsStore: ProfileEditsStore,
     savedStateHandle: SavedStateHandle
 ) : ScreenViewModel<OnboardingEvent>() {
 
     /**
      * The source screen that navigated to this ProfileInfoViewModel.
      */
-    val source: String = savedStateHandle["source"] ?: "onboarding"
+    @JvmField val source: String = savedStateHandle["source"] ?: "onboarding"
 
     /**
      * An internal flow to track the number of save attempts.
@@ -75,7 +76,9 @@ class ProfileInfoViewModel(
     init {
         // Combine the profile edits with the local saving state to produce the final UI state.
         // This creates a reactive stream where the UI updates automatically when any underlying data changes.
-        combine((profileEditsStore as ProfileEditsViewModelImpl).state, saving, LoadProfileContinuation(this))
+        combine((profileEditsStore as ProfileEditsViewModel).state, saving) { edits, isSaving ->
+            CombineStateReference(this@ProfileInfoViewModel).G(edits, isSaving, null)
+        }
             .launchIn(viewModelScope)
     }
 
@@ -90,38 +93,38 @@ class ProfileInfoViewModel(
     override fun onAction(event: OnboardingEvent) {
         // Events not listed below are ignored.
         when (event) {
-            ButtonEvent.First -> sendEvent(
+            ButtonEvent.first -> sendEvent(
                 NavigateToScreen(
                     "onboarding/profileInfo/information?source={source}"
                 )
             )
             // Handle navigation to different profile editing screens for Job Title, Location, etc.
-            ButtonEvent.Second -> {
+            ButtonEvent.second -> {
                 // The navigation event is sent before the analytics event. trySend never suspends,
                 // so if the channel cannot take the event it is dropped and the result is ignored.
                 sendEvent(NavigateToScreen("jobTitleEdit?source=" + "onboarding/profileInfo"))
-                (analytics as BadgeEventTracker).eventChannel.trySend(ProfileJobTitleTapEvent)
+                (analytics as BadgeEventTracker).eventChannel.trySend(ProfileJobTitleTapEvent.INSTANCE)
             }
 
             // Fifth opens the employer editor and Fourth opens the location editor.
-            ButtonEvent.Fifth -> {
+            ButtonEvent.fifth -> {
                 sendEvent(NavigateToScreen("employerEdit?source=" + "onboarding/profileInfo"))
-                (analytics as BadgeEventTracker).eventChannel.trySend(ProfileEmployerTapEvent)
+                (analytics as BadgeEventTracker).eventChannel.trySend(ProfileEmployerTapEvent.INSTANCE)
 
             }
 
-            ButtonEvent.Fourth -> {
+            ButtonEvent.fourth -> {
                 sendEvent(NavigateToScreen("locationEdit?source=" + "onboarding/profileInfo"))
-                (analytics as BadgeEventTracker).eventChannel.trySend(ProfileLocationTapEvent)
+                (analytics as BadgeEventTracker).eventChannel.trySend(ProfileLocationTapEvent.INSTANCE)
 
             }
 
             // saveProfile suspends, so it runs in viewModelScope and is cancelled along with the
             // view model.
-            ButtonEvent.Third -> viewModelScope.launch { saveProfile() }
+            ButtonEvent.third -> viewModelScope.launch { saveProfile() }
 
             // Handle dismissal of the dialog or sheet.
-            is DismissAction -> sendEvent(DoneAction)
+            is DismissAction -> sendEvent(DoneAction())
 
             else -> Unit
         }
@@ -132,7 +135,7 @@ class ProfileInfoViewModel(
      *
      * @return A [ProfileReload] instance representing a loading or reloading state.
      */
-    override fun initialState(): ScreenState = ProfileReload
+    override fun initialState(): ScreenState = ProfileReload.INSTANCE
 
     /**
      * Saves the updated profile information to the repository.
@@ -145,7 +148,7 @@ class ProfileInfoViewModel(
     private suspend fun saveProfile() {
         // Before the profile data has loaded, a tap does nothing and sends no analytics event.
         val profile = (state.value as? ProfileDataLoaded) ?: return
-        (analytics as BadgeEventTracker).eventChannel.trySend(ProfileContinueEvent)
+        (analytics as BadgeEventTracker).eventChannel.trySend(ProfileContinueEvent.INSTANCE)
         // The count is read before it is incremented. The first failure (attempts 0) shows the
         // error dialog, and any later attempt (attempts 1 or more) continues even if it fails.
         val attempts = saveAttempts.value
@@ -153,10 +156,13 @@ class ProfileInfoViewModel(
         saving.value = true
         // The location is sent only when the completion status holds a ProfileLocation; otherwise
         // it is null.
+        // 16369: every field but the job title, employer and location keeps its default
         val update = UpdateProfileInfo(
-            jobTitle = profile.profileCompletionStatus.jobTitle(),
-            employer = profile.profileCompletionStatus.employer(),
-            location = (profile.profileCompletionStatus.location as? ProfileLocation)?.location
+            null,
+            profile.profileCompletionStatus.jobTitle,
+            profile.profileCompletionStatus.employer,
+            (profile.profileCompletionStatus.location as? EditedLocation)?.location,
+            null, null, null, null, null, null, null, null, null, null, 16369
         )
         val result = (profileRepository as ProfileRepositoryImpl).updateProfile(update)
         // The counter goes up after every attempt, whether it succeeded or failed.
@@ -165,12 +171,12 @@ class ProfileInfoViewModel(
         // Opened from the profile home screen.
         if (source == "home/profile") {
             // From the profile home screen, ProfileEvent is always sent, whatever the save result.
-            sendEvent(ProfileEvent())
+            sendEvent(DoneAction())
         } else if (result is Success || attempts > 0) {
             // This branch runs on success, or on any retry after an earlier failure.
             sendEvent(
                 if (source == "home/profile") {
-                    ProfileEvent()
+                    DoneAction()
                 } else {
                     NavigateToScreen("onboarding/careerGoals?source={source}")
                 }
@@ -180,8 +186,8 @@ class ProfileInfoViewModel(
             // home screen.
             sendEvent(
                 ShowErrorDialog(
-                    title = ResourceText(R.string.error_title),
-                    message = ResourceText(R.string.profile_info_update_failed)
+                    ResourceText2(R.string.error_title),
+                    ResourceText2(R.string.profile_info_update_failed)
                 )
             )
         }

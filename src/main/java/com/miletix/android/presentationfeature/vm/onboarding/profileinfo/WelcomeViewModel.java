@@ -17,9 +17,9 @@ import scopes.ViewModelScopes;
 
 import support.KotlinSupport;
 
-import welcome.OnBadgesLoaded;
-import welcome.WelcomeCompleted;
-import welcome.WelcomeContinueClicked;
+import app.onboarding.event.LoadWelcomeStates;
+import app.onboarding.event.DoneAction;
+import app.onboarding.event.WelcomeLoad;
 import app.onboarding.event.WelcomeEvent;
 import welcome.WelcomeState;
 
@@ -32,7 +32,7 @@ public final class WelcomeViewModel extends BaseViewModel<WelcomeEvent> {
         // Needs a BadgeRepositoryImpl, or the cast throws. Badges are collected from construction
         // onward, before any action arrives, and collection stops when the view model is cleared.
         BadgeRepository repositoryImpl = (BadgeRepository) badgeRepository;
-        FlowOps.launchIn(FlowOps.onEach(new OnBadgesLoaded(this, null), repositoryImpl.badges),
+        FlowOps.launchIn(FlowOps.onEach(new LoadWelcomeStates(this, null), repositoryImpl.getBadgesState()),
                 ViewModelScopes.scopeOf(this));
     }
 
@@ -40,9 +40,9 @@ public final class WelcomeViewModel extends BaseViewModel<WelcomeEvent> {
     public final void onAction(WelcomeEvent action) {
         // Only the continue action is handled. The analytics event is sent before the completion
         // effect.
-        if (KotlinSupport.areEqual(action, WelcomeContinueClicked.INSTANCE)) {
+        if (KotlinSupport.areEqual(action, WelcomeLoad.INSTANCE)) {
             ((BadgeEventTracker) analytics).eventChannel.send(WelcomeContinueTapped.INSTANCE);
-            sendEvent(new WelcomeCompleted());
+            sendEvent(new DoneAction());
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.jobsearch.CombineStateReference;
 
 import edits.ProfileEditsStore;
-import edits.ProfileEditsStoreImpl;
+import app.profile.edits.ProfileEditsViewModel;
 
 import employer.EmployerAction;
 import employer.EmployerBasicAction;
@@ -46,8 +46,7 @@ import sd.a1_2;
 import app.search.ui.SearchSuggestion;
 import app.search.ui.StringSearchSuggestion;
 
-import kotlinx.coroutines.eventloop.l1_2;
-import kotlinx.coroutines.eventloop.u1_2;
+import kotlinx.coroutines.Job;
 
 import app.toast.ToastEventHandler;
 import toast.ToastSink;
@@ -65,7 +64,7 @@ public final class EmployerViewModel extends ScreenViewModel {
    public final q1_2 isLoading;
    public final q1_2 isSubmitting;
    public final boolean isEditFlow;
-   public u1_2 saveJob;
+   public Job saveJob;
    public boolean saving;
    public final ToastSink toastSink;
    public final ProfileDataSource profileDataSource;
@@ -107,9 +106,9 @@ public final class EmployerViewModel extends ScreenViewModel {
          this.inputText.k(inputChanged.value);
          // The previous job is handed to d(null) before saveJob is replaced, so saveJob always
          // refers to the job started for the latest input.
-         l1_2 job = this.saveJob;
+         Job job = this.saveJob;
          if(job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
          }
 
          this.saveJob = g_2.d1(o_2.O0(this), null, null, new EmployerLoader(this, inputChanged, null), 3);
@@ -124,7 +123,7 @@ public final class EmployerViewModel extends ScreenViewModel {
          // recommended. Other suggestion types skip analytics but are still applied below.
          if(stringSuggestion != null) {
             AnalyticsEvent event;
-            if(stringSuggestion.freeform) {
+            if(stringSuggestion.isManualEntryOption) {
                event = EmployerFreeformSelectEvent.INSTANCE;
             } else {
                event = EmployerRecommendedSelectEvent.INSTANCE;
@@ -136,10 +135,10 @@ public final class EmployerViewModel extends ScreenViewModel {
          if(this.isEditFlow) {
             // This cast requires the suggestion's model to be a String. Any other model type
             // throws ClassCastException here.
-            String model = (String) suggestion.getModel();
+            String model = (String) suggestion.formatValue();
             g_2.d1(o_2.O0(this), null, null, new EmployerSubmitter(this, model, null), 3);
          } else {
-            ((ProfileEditsStoreImpl) this.profileEditsStore).employer.j(suggestion.getModel());
+            ((ProfileEditsViewModel) this.profileEditsStore).lastNameEvents.trySend(suggestion.formatValue());
             this.sendEvent(EmployerEffect.INSTANCE);
          }
       } else if(g_2.W(action, EmployerBasicAction.DISMISS)) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.jobsearch.CombineStateReference;
 
 import edits.ProfileEditsStore;
-import edits.ProfileEditsStoreImpl;
+import app.profile.edits.ProfileEditsViewModel;
 
 import app.analytics.event.AnalyticsEvent;
 import app.analytics.event.JobTitleCloseTap;
@@ -23,7 +23,7 @@ import ig.i_2;
 
 import app.jobtitle.JobTitleAction;
 import app.jobtitle.JobTitleClicked;
-import jobtitles.JobTitleEffect;
+import app.jobtitle.LoadMoreAction;
 import app.jobtitle.JobTitleState;
 import app.jobtitle.LoadJobTitlesCoroutine;
 import app.jobtitle.QueryJobTitleCoroutine;
@@ -47,8 +47,7 @@ import sd.a1_2;
 import app.search.ui.SearchSuggestion;
 import app.search.ui.StringSearchSuggestion;
 
-import kotlinx.coroutines.eventloop.l1_2;
-import kotlinx.coroutines.eventloop.u1_2;
+import kotlinx.coroutines.Job;
 
 import app.toast.ToastEventHandler;
 import toast.ToastSink;
@@ -66,7 +65,7 @@ public final class JobTitleViewModel extends ScreenViewModel {
    public final q1_2 isLoading;
    public final q1_2 isSubmitting;
    public final boolean isEditFlow;
-   public u1_2 saveJob;
+   public Job saveJob;
    public boolean saving;
    public final ToastSink toastSink;
    public final ProfileDataSource profileDataSource;
@@ -93,7 +92,7 @@ public final class JobTitleViewModel extends ScreenViewModel {
       a1_2.W(a1_2.x(this.inputText, this.isLoading, this.isSubmitting, this.errorState, this.uiState, new CombineStateReference(2, this)), o_2.O0(this));
       // A second pipeline runs LoadJobTitlesCoroutine against inputText. It is separate from the
       // QueryJobTitleCoroutine started for each SearchUpdated.
-      a1_2.W(a1_2.Y(new LoadJobTitlesCoroutine(this, null), this.inputText), o_2.O0(this));
+      a1_2.W(a1_2.Y(new QueryJobTitleCoroutine(this), this.inputText), o_2.O0(this));
    }
 
    @Override
@@ -109,12 +108,12 @@ public final class JobTitleViewModel extends ScreenViewModel {
          this.inputText.k(searchUpdated.value);
          // The previous job is handed to d(null) before saveJob is replaced, so saveJob always
          // refers to the query for the latest text.
-         l1_2 job = this.saveJob;
+         Job job = this.saveJob;
          if(job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
          }
 
-         this.saveJob = g_2.d1(o_2.O0(this), null, null, new QueryJobTitleCoroutine(this, searchUpdated, null), 3);
+         this.saveJob = g_2.d1(o_2.O0(this), null, null, new LoadJobTitlesCoroutine(this, searchUpdated), 3);
       } else if(action instanceof JobTitleClicked) {
          SearchSuggestion jobTitle = ((JobTitleClicked) action).jobTitle;
          StringSearchSuggestion stringSuggestion = null;
@@ -126,7 +125,7 @@ public final class JobTitleViewModel extends ScreenViewModel {
          // recommended. Other types skip analytics but are still applied below.
          if(stringSuggestion != null) {
             AnalyticsEvent event;
-            if(stringSuggestion.freeform) {
+            if(stringSuggestion.isManualEntryOption) {
                event = JobTitleFreeformSelect.INSTANCE;
             } else {
                event = JobTitleRecommendedSelect.INSTANCE;
@@ -138,15 +137,15 @@ public final class JobTitleViewModel extends ScreenViewModel {
          if(this.isEditFlow) {
             // This cast requires the suggestion's model to be a String. Any other model type
             // throws ClassCastException here.
-            String model = (String) jobTitle.getModel();
-            g_2.d1(o_2.O0(this), null, null, new SubmitJobTitleCoroutine(this, model, null), 3);
+            String model = (String) jobTitle.formatValue();
+            g_2.d1(o_2.O0(this), null, null, new SubmitJobTitleCoroutine(this, model), 3);
          } else {
-            ((ProfileEditsStoreImpl) this.profileEditsStore).jobTitle.j(jobTitle.getModel());
-            this.sendEvent(JobTitleEffect.INSTANCE);
+            ((ProfileEditsViewModel) this.profileEditsStore).firstNameEvents.trySend(jobTitle.formatValue());
+            this.sendEvent(LoadMoreAction.INSTANCE);
          }
       } else if(g_2.W(action, ResetAction.REFRESH)) {
          ((BadgeEventTracker) this.analytics).eventChannel.j(JobTitleCloseTap.INSTANCE);
-         this.sendEvent(JobTitleEffect.INSTANCE);
+         this.sendEvent(LoadMoreAction.INSTANCE);
       } else if(g_2.W(action, ResetAction.RESET)) {
          // RESET clears only the error. The input and the suggestions stay.
          this.errorState.k(null);

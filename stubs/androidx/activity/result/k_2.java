@@ -1,0 +1,15 @@
+package androidx.activity.result;
+
+/**
+ * Stand-in: a library helper class under a renamed name, here AndroidX Activity's
+ * PickVisualMediaRequest.Builder: z is the media type (a PickVisualMedia type such as ImageOnly)
+ * that the request will carry. Other libraries' members under this name are added by their users.
+ */
+public class k_2 {
+    /** The media type to pick. */
+    public Object z;
+
+    /** The builder; the int is the renamed build's unused marker. */
+    public k_2(int unused) {
+    }
+}

@@ -1,0 +1,14 @@
+/** Stand-in for Compose animation-core's TwoWayConverter, under the name the app's code uses. */
+package app.ui4;
+
+/** Converts a value to an AnimationVector (function) and back (inverse). */
+@SuppressWarnings("rawtypes")
+public class FetchAndCacheTemplateContinuation {
+    public final kotlin.jvm.functions.Function1 function;
+    public final kotlin.jvm.functions.Function1 inverse;
+
+    public FetchAndCacheTemplateContinuation(kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function1 inverse) {
+        this.function = function;
+        this.inverse = inverse;
+    }
+}

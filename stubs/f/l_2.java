@@ -1,0 +1,87 @@
+package f;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.x0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for AndroidX's ComponentActivity (through AppCompatActivity) under a renamed name: its
+ * view-model store (cleared when the activity finishes), the context-available listeners (n) run
+ * at the start of onCreate, the default view-model factory (f) and the process lifecycle it
+ * reports to (androidx.lifecycle.j0_2).
+ */
+public class l_2 extends Activity implements ViewModelStoreOwner {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final List<k_2> contextListeners = new ArrayList<>();
+
+    /** addOnContextAvailableListener. */
+    public final void n(k_2 listener) {
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (k_2 listener : new ArrayList<>(contextListeners)) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        androidx.lifecycle.j0_2.G.D.moveTo(true);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        androidx.lifecycle.j0_2.G.D.moveTo(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelProviderFactory: makes a view model through its no-argument constructor. */
+    public x0_2 f() {
+        return new x0_2() {
+            @Override
+            public <T> T create(Class<T> modelClass) {
+                try {
+                    return modelClass.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    /** A view model of this activity's store, made by the given factory on first use. */
+    public final <T extends ViewModel> T viewModel(Class<T> modelClass, x0_2 factory) {
+        ViewModelProvider.Factory adapter = new ViewModelProvider.Factory() {
+            @Override
+            public <V extends ViewModel> V create(Class<V> c) {
+                return factory.create(c);
+            }
+        };
+        return new ViewModelProvider(viewModelStore, adapter).get(modelClass);
+    }
+}

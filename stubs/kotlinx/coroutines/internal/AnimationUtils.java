@@ -1,0 +1,10 @@
+/** Stand-in for Compose animation-core's spec helpers (and the data-class hash step they use), under the name the app's code uses. */
+package kotlinx.coroutines.internal;
+
+/** Helpers of the animation specs. */
+public class AnimationUtils {
+    /** One step of a generated hashCode over a float: (acc + the float's hash) * factor. */
+    public static int floatHash(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+}
