@@ -44,4 +44,12 @@ public class o_2 extends CursorHelpers {
     public static kotlin.coroutines.CoroutineContext y0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeRuntime.scopeContext(composer);
     }
+
+    /**
+     * Compose's snapshotFlow: a flow of what block reads. The stand-in runtime has no snapshot
+     * observers, so each collection emits the value block gives at that time.
+     */
+    public static <T> kotlinx.coroutines.flow.Flow<T> p1(kotlin.jvm.functions.Function0<? extends T> block) {
+        return (collector, continuation) -> collector.emit(block.invoke(), continuation);
+    }
 }

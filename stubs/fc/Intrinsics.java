@@ -329,6 +329,11 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Closes closeable after a use block (kotlin.io.closeFinally): a close error is added to cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static void checkExpression(String expression, Object value) {
         o0(expression, value);
     }

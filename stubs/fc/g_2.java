@@ -15,4 +15,50 @@ public class g_2 extends Intrinsics {
                             Continuation<? super Object> continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /**
+     * Navigation-Compose's composable(route, arguments, ..., enterTransition, exitTransition, content)
+     * with its default-argument mask: registers a screen destination on the graph.
+     */
+    @SuppressWarnings("unchecked")
+    public static void x0(androidx.navigation.NavGraphBuilder graph, String route, java.util.List<?> arguments,
+                          Object enterTransition, Object exitTransition, Object content, int defaultMask) {
+        graph.addDestination("composable", route, (java.util.List<androidx.navigation.NamedNavArgument>) arguments,
+                content, enterTransition, exitTransition);
+    }
+
+    /**
+     * Navigation's navigation(startDestination, route, arguments) { ... } with its default-argument
+     * mask: registers a nested graph built by the block.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j1(androidx.navigation.NavGraphBuilder graph, String startDestination, String route,
+                          java.util.List<?> arguments, kotlin.jvm.functions.Function1 builder, int defaultMask) {
+        graph.navigation(startDestination, route, (java.util.List<androidx.navigation.NamedNavArgument>) arguments, builder);
+    }
+
+    /** A Box with modifier and content (a scope, composer, changed lambda): a "Box" node holding the content. */
+    public static void m(androidx.compose.ui.Modifier modifier, hg.f_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Box", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.G(
+                        androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0));
+    }
+
+    /** A section container with its state, modifier and content: a "Column" node holding the content. */
+    public static void z(app.flow.e6_2 state, androidx.compose.ui.Modifier modifier, hg.f_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.G(state, c, 0));
+    }
+
+    /** ConstraintLayout's horizontal linkTo (top/bottom) with its default-argument mask. */
+    public static void f1(l2.h_2 side, l2.h_2 anchor, float margin, int defaultMask) {
+        side.linkTo(anchor, margin);
+    }
+
+    /** ConstraintLayout's vertical linkTo (start/end) with its default-argument mask. */
+    public static void g1(l2.h_2 side, l2.h_2 anchor, float margin, int defaultMask) {
+        side.linkTo(anchor, margin);
+    }
 }

@@ -2,7 +2,7 @@
 package g4;
 
 /** Another name of navigation.NavController2; l and m are popBackStack() and popBackStack(route, inclusive). */
-public class q_2 extends navigation.NavController2 {
+public class q_2 extends g4.NavController {
     public q_2(android.content.Context context) {
         super(context);
     }

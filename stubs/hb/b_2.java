@@ -2,4 +2,26 @@ package hb;
 
 /** Stand-in: another name of hb.BinaryIo (the same library helpers); see there. */
 public class b_2 extends hb.BinaryIo {
+    /** AndroidX Paging's LOGGER: null until a logger is installed, when nothing is logged. */
+    public static Object f;
+
+    /**
+     * Compose's Dialog(onDismissRequest, properties, content): a "Dialog" node holding the content;
+     * tapping the node runs onDismissRequest.
+     */
+    public static void h(hg.a_2 onDismissRequest, j2.h_2 properties, hg.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Dialog", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Dialog");
+            node.setOnClick(onDismissRequest);
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor w(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

@@ -10,6 +10,12 @@ public class Destination {
         this.navigator = navigator;
     }
 
+    /** The name of this destination's navigator (its NavigatorName), or null when it has none. */
+    public String getNavigatorName() {
+        NavigatorName name = navigator.getClass().getAnnotation(NavigatorName.class);
+        return name == null ? null : name.value();
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(route=" + route + ')';

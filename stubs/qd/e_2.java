@@ -19,6 +19,22 @@ public class e_2 extends hb.BinaryIo {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** LazyLayoutItemProvider's item at index with its key, composed in its own keyed group. */
+    public static void f(app.ui5.LazyItemProvider provider, Object key, int index, Object keyGroup,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1439843069);
+        provider.renderItem(index, key, composer, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing scrolls, so the content just composes. */
+    public static void c(Object key, int index, app.ui5.PinnedItemList pinnedItems, hg.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-2079116560);
+        material.TextComposables.invokeContent(content, composer, 0);
+        composer.endReplaceableGroup();
+    }
+
     public static Json a(Function1<? super JsonBuilder, Unit> builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }

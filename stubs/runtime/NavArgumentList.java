@@ -25,4 +25,9 @@ public final class NavArgumentList {
     public static <T> java.util.List<T> toList(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** Iterable.toList(): a read-only copy of the list, so later changes to the source don't show. */
+    public static <T> java.util.List<T> wrap(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

@@ -6,4 +6,9 @@ public class DatabaseQuery {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Rounds to the nearest int (kotlin.math.roundToInt); NaN throws. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -5,4 +5,14 @@ package wb;
  * checkNotNullFromProvides); see there.
  */
 public class a_2 extends fc.Intrinsics {
+    /**
+     * Navigation-Material's bottomSheet(route, arguments, ..., content) with its default-argument
+     * mask: registers a bottom-sheet destination on the graph.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Q(androidx.navigation.NavGraphBuilder graph, String route, java.util.List<?> arguments,
+                         Object content, int defaultMask) {
+        graph.addDestination("bottomSheet", route, (java.util.List<androidx.navigation.NamedNavArgument>) arguments,
+                content, null, null);
+    }
 }

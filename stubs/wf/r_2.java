@@ -8,7 +8,8 @@ import java.util.RandomAccess;
  * Stand-in for Kotlin's EmptyList (the shared empty read-only list), under the name the app's
  * code uses; y is the one instance. Equal to every empty list.
  */
-public final class r_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r_2 extends AbstractList implements RandomAccess, Serializable {
     public static final r_2 y = new r_2();
 
     private r_2() {

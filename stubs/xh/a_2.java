@@ -9,6 +9,16 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class a_2 {
     public static final SharingStarted L = sharing.SharingDefaults.STARTED;
 
+    /** Paging's Logger.isLoggable(level) (an android.util.Log priority), on logcat under the tag "Paging". */
+    public static boolean C(int level) {
+        return android.util.Log.isLoggable("Paging", level);
+    }
+
+    /** Paging's Logger.log(level, message), on logcat under the tag "Paging". */
+    public static void E(int level, String message) {
+        android.util.Log.println(level, "Paging", message);
+    }
+
     private a_2() {
     }
 }

@@ -5,6 +5,17 @@ public class NavArgumentList extends fc.Intrinsics {
     /** Compose's "no bound" for a maximum. */
     public static final int INFINITY = Integer.MAX_VALUE;
 
+    /** A list's content: one "Text" node per item, selected when the collection holds it. */
+    public static void listContent(java.util.List<?> items, java.util.Collection<?> selected, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> {
+                node.setText(String.valueOf(item));
+                node.setSelected(selected != null && selected.contains(item));
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
+    }
+
     /**
      * Constraints(minWidth, maxWidth, minHeight, maxHeight) through Kotlin's defaults bridge, as the
      * app calls it with two given values and the mask of the defaulted ones (bit 0 minWidth, 1

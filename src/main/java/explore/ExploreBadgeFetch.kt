@@ -10,7 +10,7 @@ class ExploreBadgeFetch(
     override suspend fun invoke(scope: CoroutineScope) {
         // request must be a DeleteSearchHistoryAction, or the cast throws. No UI state is updated
         // after the delete.
-        val event = request as ExploreEvent.DeleteSearchHistoryAction
+        val event = request as DeleteSearchHistoryAction
         val sessionStore = viewModel.sessionStore
         sessionStore.client.globalSearchService.deleteSearchHistory(event.id)
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonNames;
  * descriptor's alternative-names map: every @JsonNames name of an element, mapped to that
  * element's index.
  */
-public final class IndexedLambda implements functions.ClickHandler<Object> {
+public final class IndexedLambda implements functions.ClickHandler {
     public final Object first;
     public final int index;
     public final Object second;

@@ -12,4 +12,13 @@ public class k_2 {
     /** The builder; the int is the renamed build's unused marker. */
     public k_2(int unused) {
     }
+
+    /**
+     * AndroidX Paging's Pager with a RemoteMediator under this renamed name: z is the flow of
+     * PagingData (see RemoteMediatedFlow).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public k_2(paging.PageConfig config, app.base.DatabaseQuery remoteMediator, kotlin.jvm.functions.Function0 pagingSourceFactory) {
+        this.z = new RemoteMediatedFlow(config, remoteMediator, pagingSourceFactory).flow;
+    }
 }

@@ -2,4 +2,75 @@ package kotlinx.coroutines.eventloop;
 
 /** Stand-in: another name of hb.BinaryIo (the same library helpers); see there. */
 public class ProfessionalInfo extends hb.BinaryIo {
+    /** A badge list item: a "ListItem" node with the item's label and description that runs nothing. */
+    public static void listItem(app.ui.sections.BadgeDefaults defaults, app.badge.nav.BadgeItemModel item, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "ListItem", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(item.getLabel() == null ? null : String.valueOf(item.getLabel()));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** One lazy grid item: a "GridItem" node. */
+    public static void gridItem(app.grid.GridScope scope, app.grid.GridItemState item, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "GridItem", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+
+    /** The value a screen remembers across compositions: made once, then read back from the slot. */
+    public static app.values.StateValue rememberValue(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1520136164);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.EmptySlot.INSTANCE) {
+            value = new app.values.StateValue() { };
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return (app.values.StateValue) value;
+    }
+
+    /** A decorative graphic filled with a brush: an "Image" node. */
+    public static void graphicItem(app.ui.search.SearchBarComposables scope, androidx.compose.ui.graphics.Brush brush, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Image", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+
+    /** A notice with a dismiss action: a "Notice" node whose click runs onDismiss. */
+    public static void noticeContent(app.toast.Toast2 toast, functions.ClickHandler onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Notice", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(String.valueOf(toast));
+            node.setOnClick(onDismiss);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A profile section aligned as given: a "Section" node whose click runs onClick. */
+    public static void ProfileSection(pb.r_2 alignment, androidx.compose.ui.Modifier modifier, hg.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Section", modifier, node -> {
+            node.setRole("Button");
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The profile photo being edited: an "Image" node described as the avatar, holding the content. */
+    public static void AvatarContent(androidx.compose.ui.Modifier modifier, avatar.AvatarHolder holder, hg.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Image", modifier, node -> {
+            node.setContentDescription("avatar");
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
+    /** A badge's manage sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeManageViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("BadgeManageSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeManageViewModel.class, composer), null, composer);
+    }
+    /** A badge's verify sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void SheetForDestination5(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.VerifyBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("VerifyBadgeSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.VerifyBadgeViewModel.class, composer), null, composer);
+    }
+    /** The kill-switch screen (the app is switched off): its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void ScreenForDestination27(com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel viewModel, navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("KillSwitchScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel.class, composer), null, composer);
+    }
+    /** Opens the share sheet of the given route (a plain navigate, no options). */
+    public static void navigateToShareSheet(navigation.NavController2 navController, String route) {
+        navController.navigate(route);
+    }
 }

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function7;
 import feature.location.LocationErrorType;
-import location.LocationPermissionState;
-import location.LocationProgress;
+import feature.location.LocationAction;
+import feature.location.ProfileCodec;
 import feature.location.LocationState;
 import mvi.BaseViewModel;
 import app.feature.skills.NewSkillsState;
@@ -233,11 +233,11 @@ public final class CombineStateAdapter extends ig.a_2 implements Function7 {
             // Any index other than 0 and 1 lands here; the arguments go unchanged into
             // LocationState.
             default: {
-                LocationProgress locationProgress = (LocationProgress) o;
+                LocationAction locationProgress = (LocationAction) o;
                 String text = (String) o1;
                 boolean booleanValue = (Boolean) o2;
                 List list = (List) o3;
-                LocationPermissionState permissionState = (LocationPermissionState) o4;
+                ProfileCodec permissionState = (ProfileCodec) o4;
                 LocationErrorType alertDialog = (LocationErrorType) o5;
                 Continuation continuation = (Continuation) o7;
                 BaseViewModel viewModel = (LocationViewModel) receiver;

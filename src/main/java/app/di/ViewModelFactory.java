@@ -85,7 +85,6 @@ import inject.Provider;
 
 import app.badges.BadgeTemplateRepository;
 import app.badges.CollectionRepository;
-import issuer.IssuerBadgeRepository;
 import app.badges.IssuerRepositoryHolder;
 import app.badges.IssuerRepositoryRef;
 import app.badges.IssuerRepositoryWrapper;
@@ -364,7 +363,7 @@ public final class ViewModelFactory implements Provider {
                 // and once for the direct argument.
                 return new IssuerDetailsViewModel(
                         (Analytics) singletonComponent.analytics.get(),
-                        new IssuerBadgeRepository(
+                        new app.badges.BadgeRepository(
                                 (IssuerRepository) viewModelComponent.issuerRepository.get(),
                                 viewModelComponent.singleton.getEnvironment(),
                                 (CoroutineScope) viewModelComponent.singleton.globalScope.get(),
@@ -421,8 +420,7 @@ public final class ViewModelFactory implements Provider {
                                                 new w0_2(
                                                         mainState,
                                                         killSwitchFlag,
-                                                        new KillSwitchCombiner(null)),
-                                                null))),
+                                                        new KillSwitchCombiner(null))))),
                         1);
                 return new KillSwitchViewModel(
                         new MainRepositoryHolder(mainStateRepository, killSwitchFlag, flow));
@@ -440,8 +438,7 @@ public final class ViewModelFactory implements Provider {
                                                         new StateFlowCollector(
                                                                 new FlowAdapter(
                                                                         mainStateRepository.createMainState(),
-                                                                        14),
-                                                                null))),
+                                                                        14)))),
                                         1)),
                         SingletonComponent.createRepository(singletonComponent),
                         (CoroutineScope) singletonComponent.globalScope.get());
@@ -449,10 +446,10 @@ public final class ViewModelFactory implements Provider {
             case 24: {
                 Analytics analytics = (Analytics) singletonComponent.analytics.get();
                 ProfileRepository profileRepository = (ProfileRepository) singletonComponent.profileRepository.get();
-                ProfileEditsStore profileEditsStore = (ProfileEditsStore) singletonComponent.profileEditsStore.get();
+                ProfileEditsViewModel profileEditsStore = (ProfileEditsViewModel) singletonComponent.profileEditsStore.get();
                 // createProfileRepository returns a ProfileUpdateUseCase. It is the same helper
                 // whose result the communication-setting, employer and job-title cases pass.
-                ProfileDataSourceImpl profileUpdater = SingletonComponent.createProfileRepository(singletonComponent);
+                search.LocationSearchImpl profileUpdater = new search.LocationSearchImpl(profileRepository);
                 LocationProvider locationProvider = (LocationProvider) singletonComponent.locationProvider.get();
                 ToastEventHandler toastHandler = SingletonComponent.createToastHandler(singletonComponent);
                 Context context = singletonComponent.contextModule.y;
@@ -666,8 +663,7 @@ public final class ViewModelFactory implements Provider {
                                                         new EventFlowCollector(
                                                                 new FlowAdapter(
                                                                         viewModelComponent.createViewModelFactory().createMainState(),
-                                                                        15),
-                                                                null))),
+                                                                        15)))),
                                         1)),
                         SingletonComponent.createRepository(singletonComponent));
             }

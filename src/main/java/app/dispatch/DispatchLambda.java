@@ -19,7 +19,7 @@ import android.view.inputmethod.BaseInputConnection;
 import androidx.fragment.app.u_2;
 import androidx.lifecycle.b1_2;
 
-import app.allset.AllSetAction;
+import allset.AllSetContinueClicked;
 import app.badge.ui2.BadgeUtils;
 import app.badge.ui2.NotificationDaoHolder;
 import app.badge.ui2.NotificationPagingSource;
@@ -29,13 +29,13 @@ import app.coroutine2.FeedLoader;
 import app.imageload.ImageLoaderImpl;
 import app.imageloader.DimensionUtils;
 import app.issuer.details.Refresh;
-import app.jobs.CancellableTask;
-import app.jobs.Task;
-import app.landing.LandingStarted;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import onboarding.StartClicked;
 import app.notifications.NotificationConnectivityHolder;
 import app.onboarding.event.WelcomeLoad;
 import app.profile2.DismissAction;
-import app.profile2.ProfileImageDismissed;
+import profilestate.CloseProfileImage;
 import app.profile2.ResetProfileAction;
 import app.profile3.ProfileDispatchLambda;
 import app.repository3.BadgeInterestRepositoryImpl;
@@ -61,7 +61,7 @@ import kotlin.Unit;
 
 import dialogs.DialogNavBuilder;
 
-import env.AppEnvironment;
+import app.environment.EnvironmentProvider;
 
 import exif.ExifReader;
 
@@ -86,7 +86,7 @@ import lazypaging.PagingItemsHolder;
 
 import lists.ListUtilsKt;
 
-import local.NotificationLocalDataSource;
+import app.datasource.local.NotificationLocalDataSourceImpl;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -94,13 +94,13 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import math.DatabaseQuery;
+import util.DatabaseQuery;
 
 import metrics.ScreenDensity;
 
-import nav.NavController;
+import navigation.NavController;
 import navigation.NavController2;
-import nav.NavigatorRegistry;
+import navigation.NavigatorProvider;
 
 import node.UpdateCallback;
 
@@ -109,22 +109,23 @@ import paging.FlowContext;
 import paging.LoadStateItem;
 import paging.PageState;
 import paging.PagingHolder;
-import paging.ShareableBadgeState;
+import h4.s3_2;
 
 import popup.PopupHostLayout;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
-import remote.BadgeRemoteDataSource;
+import app.repository.SavedBadgeRepository;
 
 import request.DecodeOptions;
 
 import runtime.AbstractLambda;
 import runtime.NavArgumentList;
 
-import serialdesc.ContextualDescriptor;
+import kinds.ContextualDescriptor;
 import serialdesc.DescriptorImpl;
-import serialdesc.PolymorphicKindOpen;
+import kinds.OpenKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 import serializers.PolySerializer;
 
@@ -133,8 +134,8 @@ import size.ScaleMode;
 
 import sizes.SizeUtils;
 
-import sql.DbQuery;
-import m4.TransactionDatabase;
+import m4.q0_2;
+import m4.j0_2;
 
 import state.IntState;
 
@@ -165,14 +166,14 @@ public final class DispatchLambda extends AbstractLambda implements ClickHandler
 		this.arg = arg;
 	}
 
-	public final ShareableBadgeState createSource() {
+	public final s3_2 createSource() {
 		int kind = this.kind;
 		Object arg = this.arg;
 		switch (kind) {
 			case 12:
 				BadgeInterestRepositoryImpl repository = (BadgeInterestRepositoryImpl) arg;
-				BadgeRemoteDataSource remoteDataSource = repository.remoteDataSource;
-				AppEnvironment env = (AppEnvironment) repository.environment;
+				SavedBadgeRepository remoteDataSource = repository.remoteDataSource;
+				EnvironmentProvider env = repository.environment;
 				// The feed URL is the configured base URL with the interests path appended.
 				return new FeedLoader(remoteDataSource, androidx.activity.g_2.q(env.config.baseUrl(), "/v1/users/self/interests/badge_templates"));
 			default:
@@ -180,7 +181,7 @@ public final class DispatchLambda extends AbstractLambda implements ClickHandler
 				notificationRepository.getClass();
 				// Only ARCHIVED is excluded. Every other status is listed.
 				List statuses = NavArgumentList.listOf(NotificationStatusJson.ARCHIVED);
-				NotificationLocalDataSource localDataSource = (NotificationLocalDataSource) notificationRepository.localDataSource;
+				NotificationLocalDataSourceImpl localDataSource = (NotificationLocalDataSourceImpl) notificationRepository.notificationLocalDataSource;
 				localDataSource.getClass();
 				NotificationDaoHolder notificationDaoHolder = (NotificationDaoHolder) localDataSource.dao;
                 notificationDaoHolder.getClass();
@@ -191,23 +192,23 @@ public final class DispatchLambda extends AbstractLambda implements ClickHandler
                 // come from statuses.size().
                 BadgeUtils.appendPlaceholders(n, builder);
                 builder.append(") ORDER by `index` ASC");
-                DbQuery query = DbQuery.acquire(builder.toString(), n + 0);
+                q0_2 query = q0_2.h(builder.toString(), n + 0);
                 // SQL bind indexes start at 1, not 0.
                 int index = 1;
                 for (NotificationStatusJson json : (List<NotificationStatusJson>) statuses) {
                     Intrinsics.checkParameter("jsonEnum", json);
                     String name = json.name();
                     if (name == null) {
-                        query.bindNull(index);
+                        query.u(index);
                     } else {
-                        query.bindString(name, index);
+                        query.T(name, index);
                     }
                     index++;
                 }
                 // Table list handed to the paging source along with the query. It must name the
                 // table the query reads.
                 String[] strings = {"NotificationEntity"};
-                TransactionDatabase database = notificationDaoHolder.database;
+                j0_2 database = notificationDaoHolder.database;
                 return new NotificationPagingSource(notificationDaoHolder, query, database, strings);
 		}
 	}
@@ -230,7 +231,7 @@ public final class DispatchLambda extends AbstractLambda implements ClickHandler
 				}
 				return;
 			case 8:
-                ((CancellableTask) ((Task) arg)).cancel(null);
+                ((JobSupport) ((Job) arg)).cancel(null);
 				return;
 			case 9:
 				((PagingItemsHolder) arg).refreshSignal.tryEmit(Unit.INSTANCE);
@@ -245,10 +246,10 @@ public final class DispatchLambda extends AbstractLambda implements ClickHandler
 				((IssuerCollectionDetailsViewModel) arg).onAction(Refresh.INSTANCE);
 				return;
 			case 18:
-				((LandingViewModel) arg).f(LandingStarted.INSTANCE);
+				((LandingViewModel) arg).onAction(StartClicked.INSTANCE);
 				return;
 			case 19:
-				((AllSetViewModel) arg).f(AllSetAction.INSTANCE);
+				((AllSetViewModel) arg).onAction(AllSetContinueClicked.INSTANCE);
 				return;
 			case 20:
 				((WelcomeViewModel) arg).onAction(WelcomeLoad.INSTANCE);
@@ -257,10 +258,10 @@ public final class DispatchLambda extends AbstractLambda implements ClickHandler
 				((AllSkillsViewModel) arg).onAction(ResetProfileAction.INSTANCE);
 				return;
 			case 22:
-				((ProfileImageViewModel) arg).f(ProfileImageDismissed.INSTANCE);
+				((ProfileImageViewModel) arg).onAction(CloseProfileImage.INSTANCE);
 				return;
 			default:
-				((CommunicationPreferencesViewModel) arg).f(DismissAction.INSTANCE);
+				((CommunicationPreferencesViewModel) arg).onAction(DismissAction.INSTANCE);
 				return;
 		}
 	}
@@ -329,9 +330,9 @@ public final class DispatchLambda extends AbstractLambda implements ClickHandler
                     return DialogNavBuilder.create((b1_2) obj);
 				case 6:
 					Context context = (Context) obj;
-					NavController2 navController2 = new NavController(context);
+					NavController navController2 = new g4.b0_2(context);
 					androidx.navigation.compose.e_2 navigator = new androidx.navigation.compose.e_2();
-					NavigatorRegistry registry = navController2.navigators;
+					NavigatorProvider registry = navController2.navigatorProvider;
 					registry.addNavigator(navigator);
 					registry.addNavigator(new androidx.navigation.compose.i_2());
 					return navController2;
@@ -661,12 +662,12 @@ public final class DispatchLambda extends AbstractLambda implements ClickHandler
 					// Returns the arg unchanged.
 					return obj;
 				case 28: {
-					PolymorphicKindOpen kindOpen = PolymorphicKindOpen.INSTANCE;
+					PolymorphicKind kindOpen = OpenKind.INSTANCE;
 					PolySerializer serializer = (PolySerializer) obj;
                     // Builds an open polymorphic descriptor and binds it to the serializer's base
                     // class.
                     DescriptorImpl descriptor = BinaryIo.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kindOpen, new SerialDescriptor[0], new ProfileDispatchLambda(10, serializer));
-					ClassRef baseClass = serializer.baseClass;
+					KClass baseClass = serializer.baseClass;
 					Intrinsics.checkParameter("context", baseClass);
 					return new ContextualDescriptor(descriptor, baseClass);
 				}

@@ -149,7 +149,7 @@ class SwitchCollector(
                 }
             }
             2 -> {
-                h4.q2_2.b(target as h4.q2_2, dependency as h4.u0_2, value as h4.j0_2)
+                h4.q2_2.b(target as h4.q2_2, dependency as paging.FlowContext, value as h4.j0_2)
             }
             3 -> {
                 val event = value as h4.d1_2
@@ -163,7 +163,7 @@ class SwitchCollector(
                 // event isn't collected until this one is handled.
                 withContext(
                     presenter.b,
-                    h4.b3_2(event, presenter, dependency as h4.a3_2, null) as suspend CoroutineScope.() -> Unit
+                    h4.b3_2(event, presenter, dependency as androidx.paging.PagingData<*>, null) as suspend CoroutineScope.() -> Unit
                 )
             }
             4 -> {
@@ -206,11 +206,11 @@ class SwitchCollector(
                     val repository = (dependency as LaunchViewModel).onboardingRepository as UserSetupRepositoryImpl
                     val userId = session.userId
                     val preferences = repository.repository as AppPreferences
-                    // The flag is set only after `setUpUser` returns. If setup throws, the flag
+                    // The flag is set only after `addUserId` returns. If setup throws, the flag
                     // stays false and setup runs again on the next logged-in session.
-                    if (!preferences.isUserSetUp) {
-                        repository.setUpUser(userId)
-                        preferences.isUserSetUp = true
+                    if (!(preferences.showOnboarding.getValue(AppPreferences.properties[3]) as Boolean)) {
+                        repository.addUserId(userId)
+                        preferences.showOnboarding.setValue(true, AppPreferences.properties[3])
                     }
                     val knownUserIds = preferences.onboardedUsers.getValue(AppPreferences.properties[5]) as Set<String>?
                     // Users not seen before always pass; known users depend on the feature flag

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the app's mappings); kind picks the mapping. Kind 6: a feature flag's value to whether it is on.
  * Kind 7: a list of SkillEntity rows to the list of their skill names.
  * Kind 8: a badge (or null) unchanged. Kind 9: whether unread notifications exist, to a ReadState.
+ * Kind 10: a paging snapshot of stored notifications to their notification models.
  */
 public final class MappedFlow implements Flow<Object> {
     public final Flow upstream;
@@ -42,6 +43,11 @@ public final class MappedFlow implements Flow<Object> {
             case 9:
                 // Whether unread notifications exist, as the wallet's notification read state.
                 return Boolean.TRUE.equals(value) ? notification.ReadState.UNREAD : notification.ReadState.READ;
+            case 10:
+                // The notification list (NotificationsViewModel): each stored NotificationEntity of
+                // a paging snapshot to its notification model.
+                return ((androidx.paging.PagingData<?>) value).map(entity -> ((app.notifications.NotificationMappingCoroutine)
+                        new app.notifications.NotificationMappingCoroutine(null).create(entity, null)).invokeSuspend(kotlin.Unit.INSTANCE));
             default:
                 throw new IllegalArgumentException("Unknown mapping kind " + this.kind);
         }

@@ -7,13 +7,13 @@ import app.geometry.PackedSize
 import app.imageload.PixelDimension
 import app.imageload.SizeSpec
 import app.imageload.UndefinedDimension
-import app.layout.IntSize
+import androidx.compose.ui.unit.Constraints as IntSize
 import app.main.CombinedState
 import app.main.KillSwitchOptOut
 import app.main.NavTab
 import app.main.ResetActions
 import app.main.TabSwitchMode
-import app.navigation.NavEntry
+import navigation.BackStackEntry as NavEntry
 import app.notifications.NotificationMappingCoroutine
 import app.preferences.BadgeSortPreference
 import app.profile.CommunicationPreferences
@@ -210,7 +210,7 @@ class SwitchingCollector(
                 // Non-NavEntry elements throw. Matching entries keep their back-stack order.
                 source.emit(backStack.filter { entry ->
                     entry as NavEntry
-                    entry.key.entryType == "animatedComposable"
+                    entry.destination.navigatorName == "animatedComposable"
                 })
             }
             else -> if (value != null) source.emit(value)

@@ -3,11 +3,11 @@ package app.loader
 import app.base.DatabaseQuery
 import app.device.ConnectivityService
 import app.paging.FlowContext
-import app.paging.OutcomeFailure
-import app.paging.OutcomeSuccess
-import app.paging.WorkerOutcome
+import androidx.paging.RemoteMediator.MediatorResult.Error as OutcomeFailure
+import androidx.paging.RemoteMediator.MediatorResult.Success as OutcomeSuccess
+import androidx.paging.RemoteMediator.MediatorResult as WorkerOutcome
 import app.profile.sync.SyncFailed
-import app.profile.sync.SyncSuccess
+import app.profile.sync.SyncState
 import app.update.NotificationRepository
 
 class ConnectionStatusFetcher(
@@ -21,8 +21,8 @@ class ConnectionStatusFetcher(
                 // A successful sync reports false; a failed one passes its cause on as a failure
                 // outcome.
                 when (val result = repository.collectNotifications()) {
-                    is SyncSuccess -> OutcomeSuccess(false)
-                    is SyncFailed -> OutcomeFailure(result.cause)
+                    SyncState.Success -> OutcomeSuccess(false)
+                    else -> OutcomeFailure((result as SyncFailed).e)
                 }
             }
 

@@ -1,7 +1,6 @@
 package app.main;
 
 import app.profile.ProfileState;
-import app.ui.helpers.ViewDragUtils;
 import app.update.AuthState;
 import app.update.UpgradeState;
 import runtime.Intrinsics;
@@ -10,7 +9,7 @@ import runtime.Intrinsics;
  * Value object joining version, auth, onboarding and profile state. Two instances are equal when
  * all four fields are equal.
  */
-public final class CombinedState extends ViewDragUtils {
+public final class CombinedState {
     public final UpgradeState versionInfo;
     public final AuthState authState;
     public final boolean showOnboarding;

@@ -1,16 +1,15 @@
 package app.main;
 
-import app.ui.helpers.ViewDragUtils;
 
 /**
  * Shared stateless value. A protected constructor on a final class limits creation to this
  * package.
  */
-public final class EmptyState extends ViewDragUtils {
+public final class EmptyState {
 
     public static final EmptyState INITIAL = new EmptyState();
 
     protected EmptyState() {
-        super(null);
+        super();
     }
 }

@@ -4,8 +4,8 @@ import app.flow.SwitchingCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class EventFlowCollector(private val upstream: Flow<Any?>) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+class EventFlowCollector(private val upstream: Flow<Any?>) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         upstream.collect(SwitchingCollector(collector, 18))
     }
 }

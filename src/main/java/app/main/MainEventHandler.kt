@@ -11,8 +11,9 @@ import app.home.tabs.ProfileTab
 import app.profile.sync.CleanupStepsHolder
 import app.repository3.AuthRepository as AuthRepositoryImpl
 import app.update.Authenticated as LoggedIn
-import androidx.lifecycle.viewModelScope
+import ad.ViewModelScopes
 import com.miletix.android.R
+import app.toast.Toast2 as Toast
 import com.miletix.android.presentationcommon.vm.MainViewModel
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,7 @@ class MainEventHandler(
 
     suspend operator fun invoke(action: NavigationAction) {
         when (action) {
-            MainActions.Login -> {
+            MainActions.firstMainAction -> {
                 val loginIntent =
                     (viewModel.authRepository as AuthRepositoryImpl).getLoginIntent()
                 if (loginIntent == null) {
@@ -42,90 +43,90 @@ class MainEventHandler(
                 (viewModel.authRepository as AuthRepositoryImpl).requestAccessToken(code = action.code)
             }
 
-            MainActions.ShowLanding ->{
+            MainActions.secondMainAction ->{
                 viewModel.dialogChannel.trySend(
-                    element = NavigateTo(route = "landing")
+                    NavigateTo("landing")
                 )
             }
 
-            MainActions.OptOut ->{
+            MainActions.thirdMainAction ->{
                 viewModel.dialogChannel.trySend(
-                    element = MainEvent.OptOut
+                    OptOutAction.firstOptOutAction
                 )
             }
 
-            MainActions.SignOut -> {
+            MainActions.fifthMainAction -> {
                 // Cleanup
                 cleanup.onCleanup()
-                viewModel.analytics.trySend(
-                    element = SignOutEvent
+                viewModel.analytics.track(
+                    SignOutEvent.INSTANCE
                 )
                 viewModel.dialogChannel.trySend(
-                    element = NavigateTo(route = "landing")
+                    NavigateTo("landing")
                 )
-                viewModel.mutableUiState.value = viewModel.uiState.value.copy(
-                    landingHasHappened = true
+                viewModel.mutableUiState.value = NavigationState.copy(viewModel.uiState.value as NavigationState, null, null,
+                    true, null, 11
                 )
             }
 
-            MainActions.Fallback ->{
+            MainActions.fourthMainAction ->{
                 viewModel.dialogChannel.trySend(
-                    element = MainEvent.Fallback
+                    OptOutAction.secondOptOutAction
                 )
             }
 
-            LogoutAction ->{
-                viewModel.mutableUiState.value = viewModel.uiState.value.copy(
-                    landingHasHappened = true
+            LogoutAction.logoutAction ->{
+                viewModel.mutableUiState.value = NavigationState.copy(viewModel.uiState.value as NavigationState, null, null,
+                    true, null, 11
                 )
             }
 
             is SetTabState ->{
-                val previousTab = viewModel.mutableUiState.value.tab
-                val previousPreviousTab = viewModel.mutableUiState.value.previousTab
-                val isBadgesTab = action.tab == BadgesTab.instance
-                val isExploreTab = action.tab == ExploreTab.instance
-                val isProfileTab = action.tab == ProfileTab.instance
+                val previousTab = (viewModel.mutableUiState.value as NavigationState).tab
+                val previousPreviousTab = (viewModel.mutableUiState.value as NavigationState).previousTab
+                val isBadgesTab = action.tab == BadgesTab.INSTANCE
+                val isExploreTab = action.tab == ExploreTab.INSTANCE
+                val isProfileTab = action.tab == ProfileTab.INSTANCE
                 when {
                     isBadgesTab -> {
-                        viewModel.analytics.trySend(
-                            element = BadgesNavTapEvent
+                        viewModel.analytics.track(
+                            BadgesNavTapEvent.INSTANCE
                         )
-                        viewModel.cancelSync()
+                        viewModel.syncJob?.cancel()
                     }
 
                     isExploreTab -> {
-                        viewModel.analytics.trySend(
-                            element = ExploreNavTapEvent
+                        viewModel.analytics.track(
+                            ExploreNavTapEvent.INSTANCE
                         )
-                        if (previousPreviousTab != null && previousTab != ExploreTab.instance){
+                        if (previousPreviousTab != null && previousTab != ExploreTab.INSTANCE){
                             viewModel.dialogChannel.trySend(
-                                element = MainEvent.ExploreTabOpened
+                                OptOutAction.thirdOptOutAction
                             )
                         }
                     }
 
                     isProfileTab -> {
-                        viewModel.analytics.trySend(
-                            element = ProfileNavTapEvent
+                        viewModel.analytics.track(
+                            ProfileNavTapEvent.INSTANCE
                         )
                         if ((viewModel.authRepository as AuthRepositoryImpl).authState.value is LoggedIn){
                             viewModel.syncJob?.cancel()
-                            viewModel.syncJob = viewModel.viewModelScope.launch {
+                            viewModel.syncJob = ViewModelScopes.getViewModelScope(viewModel).launch {
                                 InitialLoadTask(viewModel = viewModel).invoke()
                             }
                         }
                     }
                 }
 
-                viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(
-                    tab = action.tab, previousTab = previousTab
+                viewModel.mutableUiState.value = NavigationState.copy(viewModel.mutableUiState.value as NavigationState,
+                    action.tab, previousTab, false, null, 12
                 )
             }
 
-            is ChooseMediaEvent ->{
+            is ChooseMedia ->{
                 viewModel.dialogChannel.trySend(
-                    element = ChooseMedia(action.mediaSource)
+                    ChooseMediaEvent(action.mediaSource)
                 )
             }
 
@@ -135,12 +136,12 @@ class MainEventHandler(
                     "?source=$name"
                 } ?: ""
                 viewModel.dialogChannel.trySend(
-                    element = NavigateTo("photoEdit/$uriEncoded$mediaSourceName")
+                    NavigateTo("photoEdit/$uriEncoded$mediaSourceName")
                 )
             }
         }
-        viewModel.mutableUiState.value = viewModel.uiState.value.copy(
-            mostRecentNavAction = action
+        viewModel.mutableUiState.value = NavigationState.copy(viewModel.uiState.value as NavigationState, null, null, false,
+            action, 7
         )
     }
 }

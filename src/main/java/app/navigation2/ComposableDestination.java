@@ -6,7 +6,7 @@ import app.badge.ui2.BadgeComposables;
 import app.badge.ui2.BadgeUtils;
 import app.common.Intrinsics;
 import app.compose.callbacks.SheetScope;
-import app.dialogs.DialogNavBuilder;
+import app.ui.dialog.DialogNavBuilder;
 import app.flows.FlowScreens;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import app.shared.CollectionsKt;

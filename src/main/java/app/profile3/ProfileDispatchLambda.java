@@ -151,28 +151,28 @@ public class ProfileDispatchLambda extends ig.j_2 implements hg.c_2 {
             case 10:
                 fc.g_2.p0("$this$buildSerialDescriptor", buildSerialDescriptor);
                 // Elements are added in a fixed order: "type" and then "value".
-                buildSerialDescriptor.a("type", ah.h1_2.b, emptyAnnotations, false);
+                buildSerialDescriptor.element("type", ah.h1_2.b, emptyAnnotations, false);
                 xg.d_2 polymorphic = (xg.d_2) context;
-                buildSerialDescriptor.a("value", hb.b_2.w("kotlinx.serialization.Polymorphic<" + ((ig.e_2) polymorphic.a).b() + '>', yg.i_2.a, new SerialDescriptor[0], SerializerMappers.DESCRIPTOR_BUILDER), emptyAnnotations, false);
+                buildSerialDescriptor.element("value", hb.b_2.w("kotlinx.serialization.Polymorphic<" + ((ig.e_2) polymorphic.a).b() + '>', yg.i_2.a, new SerialDescriptor[0], SerializerMappers.nullDescriptorBuilder), emptyAnnotations, false);
                 wf.r_2 annotations = polymorphic.b;
                 fc.g_2.p0("<set-?>", annotations);
                 // The descriptor's annotations are replaced only after both elements are added.
-                buildSerialDescriptor.b = annotations;
+                buildSerialDescriptor.setAnnotations(annotations);
                 return;
             case 12:
                 fc.g_2.p0("$this$buildSerialDescriptor", buildSerialDescriptor);
                 List objectAnnotations = ((ah.x_2) context).d;
                 fc.g_2.p0("<set-?>", objectAnnotations);
-                buildSerialDescriptor.b = objectAnnotations;
+                buildSerialDescriptor.setAnnotations(objectAnnotations);
                 return;
             default:
                 fc.g_2.p0("$this$buildClassSerialDescriptor", buildSerialDescriptor);
                 ah.j1_2 serializer = (ah.j1_2) context;
                 // Elements are added in order as "first", "second", "third", each with the
                 // descriptor of the matching serializer.
-                buildSerialDescriptor.a("first", serializer.a.getDescriptor(), emptyAnnotations, false);
-                buildSerialDescriptor.a("second", serializer.b.getDescriptor(), emptyAnnotations, false);
-                buildSerialDescriptor.a("third", serializer.c.getDescriptor(), emptyAnnotations, false);
+                buildSerialDescriptor.element("first", serializer.a.getDescriptor(), emptyAnnotations, false);
+                buildSerialDescriptor.element("second", serializer.b.getDescriptor(), emptyAnnotations, false);
+                buildSerialDescriptor.element("third", serializer.c.getDescriptor(), emptyAnnotations, false);
                 return;
         }
     }
@@ -187,10 +187,10 @@ public class ProfileDispatchLambda extends ig.j_2 implements hg.c_2 {
         switch (caseId) {
             case 11:
                 yg.f_2 descriptorImpl = (yg.f_2) context;
-                return descriptorImpl.f[i] + ": " + descriptorImpl.g[i].b();
+                return descriptorImpl.f[i] + ": " + descriptorImpl.g[i].getSerialName();
             default:
                 PluginGeneratedSerialDescriptor serialDescriptor = (PluginGeneratedSerialDescriptor) context;
-                return serialDescriptor.e[i] + ": " + serialDescriptor.k(i).b();
+                return serialDescriptor.getElementName(i) + ": " + serialDescriptor.getElementDescriptor(i).getSerialName();
         }
     }
 }

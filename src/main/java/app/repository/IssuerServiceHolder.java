@@ -25,4 +25,9 @@ public final class IssuerServiceHolder implements IssuerDetailsRemoteDataSource 
     public final Object loadIssuerCollections(String pageUrl, Continuation continuation) {
         return issuerService.getIssuerCollections(pageUrl, continuation);
     }
+
+    @Override
+    public final Object getIssuerDetails(String issuerId, Continuation continuation) {
+        return issuerService.getIssuerDetails(issuerId, continuation);
+    }
 }

@@ -9,10 +9,10 @@ import app.update.SaveBadgeRepository as BadgeInterestRepository
 import kotlinx.coroutines.CoroutineScope
 
 class BadgeInterestRepositoryImpl(
-    private val remoteDataSource: SavedBadgeRepository,
+    @JvmField val remoteDataSource: SavedBadgeRepository,
     @JvmField val localDataSource: BadgeInterestLocalDataSource,
     @JvmField val globalScope: CoroutineScope,
-    private val environment: EnvironmentProvider,
+    @JvmField val environment: EnvironmentProvider,
 ) : BadgeInterestRepository {
 
     /**

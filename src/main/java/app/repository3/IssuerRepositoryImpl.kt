@@ -6,7 +6,9 @@ import app.result.PagingResultMetadata
 import app.result.Success
 import app.badge.collection.IssuerBadgeCollection
 import app.api.ApiError
+import app.api.ApiResponse
 import app.api.ApiSuccess
+import com.miletix.android.dataremote.network.model.issuers.IssuerDetailsResponseJson
 import app.badge.explore.ExploreBadge
 import app.mapper.toSolreLio
 import app.repository.ExploreRepository
@@ -99,4 +101,8 @@ class IssuerRepositoryImpl(private val issuerDetailsRemoteDataSource: IssuerDeta
             is ApiError -> Failure(result.throwable)
         }
     }
+
+    /** The issuer's header, passed through from the remote data source. */
+    override suspend fun getIssuer(issuerId: String): ApiResponse<IssuerDetailsResponseJson> =
+        issuerDetailsRemoteDataSource.getIssuerDetails(issuerId)
 }

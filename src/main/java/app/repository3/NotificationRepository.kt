@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class NotificationRepository(
     internal val notificationRemoteDataSource: NotificationRemoteDataSource,
     private val authDataSource: ClientCredentials,
-    internal val notificationLocalDataSource: NotificationLocalDataSource,
+    @JvmField internal val notificationLocalDataSource: NotificationLocalDataSource,
     private val pagingRemoteKeyLocalDataSource: PagingRemoteKeyLocalDataSource,
     private val globalScope: CoroutineScope
 ) : NotificationsRepository {

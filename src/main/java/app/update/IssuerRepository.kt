@@ -2,7 +2,9 @@ package app.update
 
 import app.badge.collection.IssuerBadgeCollection
 import app.badge.explore.ExploreBadge
+import app.api.ApiResponse
 import app.result.ApiResult
+import com.miletix.android.dataremote.network.model.issuers.IssuerDetailsResponseJson
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -21,4 +23,7 @@ interface IssuerRepository {
 
     /** The page of the issuer's collections at this URL. */
     suspend fun loadIssuerCollections(issuerId: String): ApiResult<IssuerBadgeCollection>
+
+    /** The issuer's header: name, photo and bio (GET organizations/{issuer_id}). */
+    suspend fun getIssuer(issuerId: String): ApiResponse<IssuerDetailsResponseJson>
 }

@@ -13,4 +13,9 @@ public interface MeasureScope {
 
     /** Pixels to dp at this scope's density. */
     float toDp(int px);
+
+    /** The layout direction of this scope; the stand-in renderer lays out left-to-right. */
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
 }

@@ -2,6 +2,10 @@
 package androidx.compose.ui.layout;
 
 public class Placeable {
+    /** The receiver of a placement block (app.layout.LayoutScope under its library name). */
+    public interface PlacementScope extends app.layout.LayoutScope {
+    }
+
     public int width;
     public int height;
 

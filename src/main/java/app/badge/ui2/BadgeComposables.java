@@ -25,6 +25,11 @@ public abstract class BadgeComposables {
     /** Makes the stored interest skills exactly these, in one transaction (body: processBadgeItems). */
     public abstract Object insertAll(List<InterestSkillEntity> skills, Continuation<? super Unit> continuation);
 
+    /** The chips of a filter row: the list's distinct items, in their first order. */
+    public static List<Object> toChipItems(List<?> items) {
+        return new ArrayList<>(new java.util.LinkedHashSet<>(items));
+    }
+
     /**
      * The body of insertAll: the skills not in the list are deleted, then each one is written
      * (insert or replace). The frame keeps the DAO (dao) and first the list, then the iterator over
@@ -75,5 +80,122 @@ public abstract class BadgeComposables {
             }
         }
         return Unit.INSTANCE;
+    }
+    /**
+     * A text in a column that shows three lines and all of them once tapped (a second tap folds it
+     * again); the expanded flag is remembered in the composition. A null modifier is the empty one.
+     * Recomposition calls it again through AnimatedNavHostContent.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ExpandingText(app.ui.search.ColumnScope scope, androidx.compose.ui.Modifier modifier, String text,
+            androidx.compose.ui.text.TextStyle style, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1894651231);
+        restart.startReplaceableGroup(-492369756);
+        Object remembered = restart.rememberedValue();
+        if (remembered == androidx.compose.runtime.EmptySlot.INSTANCE) {
+            remembered = androidx.compose.runtime.SnapshotMutableState.mutableStateOf(Boolean.FALSE);
+            restart.updateRememberedValue(remembered);
+        }
+        restart.endReplaceableGroup();
+        androidx.compose.runtime.SnapshotMutableState<Boolean> expanded =
+                (androidx.compose.runtime.SnapshotMutableState<Boolean>) remembered;
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
+            expanded.setValue(!expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        material.TextComposables.Text(text, androidx.compose.foundation.a_2.m(base, true, null, null, toggle, 6), color,
+                0L, null, null, null, 0L, null, null, 0L, 0, true, expanded.getValue() ? Integer.MAX_VALUE : 3, 1, null,
+                style, restart, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) new ui.compose.AnimatedNavHostContent(scope, modifier, text,
+                    style, color, changed, defaults));
+        }
+    }
+    /**
+     * The app's action button: a "Button" node showing text that runs onClick when tapped, in the
+     * given kind (PRIMARY for a screen's main call to action, DEFAULT otherwise; nothing is drawn,
+     * so the kind only names the style). modifier (bit 3 of defaults) and icon (bit 4) may be left
+     * at their defaults: the empty modifier and no icon.
+     */
+    public static void actionButton(app.ui.search.ButtonKind kind, String text, functions.ClickHandler onClick,
+            androidx.compose.ui.Modifier modifier, Object icon, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceableGroup(-1311964307);
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier;
+        material.TextComposables.emitNode(composer, "Button", base, node -> {
+            node.setRole("Button");
+            node.setText(text);
+            node.setEnabled(true);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composer.endReplaceableGroup();
+    }
+    /** Modifier.systemBarsPadding(): keeps a card clear of the status and navigation bars. */
+    public static androidx.compose.ui.Modifier withSystemPadding(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.LayoutElement.chain(modifier, "systemBarsPadding");
+    }
+    /**
+     * The app's progress indicator: a "ProgressIndicator" node (nothing spins here). The style and
+     * a defaulted color (bit 2) only change how it would be drawn.
+     */
+    public static void progressIndicator(Object style, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1311964308);
+        material.TextComposables.emitNode(composer, "ProgressIndicator", modifier, null, null);
+        composer.endReplaceableGroup();
+    }
+    /** The accepted-badge screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void AcceptedBadgeScreen(navigation.NavController navController, kotlin.jvm.functions.Function1<?, ?> onNavigate, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("AcceptedBadgeScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel.class, composer), null, composer);
+    }
+    /** The badge wallet screen: its view model's state on a "Screen" node whose click runs onBack. */
+    public static void badgeWalletScreen(com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, g4.q_2 navController, hg.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("badgeWalletScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer), onBack, composer);
+    }
+    /** A badge's title row: a "Row" node with the title and the subtitle as texts. */
+    public static void BadgeTitleRow(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Row", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(title); return kotlin.Unit.INSTANCE; }, null);
+                    material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(subtitle); return kotlin.Unit.INSTANCE; }, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+    /** The wallet's list in the given sort order: a "List" node naming the order. */
+    public static void sortedList(androidx.compose.foundation.lazy.b_2 scope, app.repository.BadgeSortOption order, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "List", androidx.compose.ui.Modifier.Companion, node -> { node.setText(String.valueOf(order)); return kotlin.Unit.INSTANCE; }, null);
+    }
+    /** Content that can be dismissed: a "Dismissible" node whose click runs onDismiss, holding the content. */
+    public static void dismissibleContent(functions.ClickHandler onDismiss, functions.Shape content, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Dismissible", androidx.compose.ui.Modifier.Companion, node -> { node.setOnClick(onDismiss); return kotlin.Unit.INSTANCE; }, content);
+    }
+    /** The saved-badges screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void savedBadgesScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.SavedBadgesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("SavedBadgesScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.SavedBadgesViewModel.class, composer), null, composer);
+    }
+    /** The pending-badges screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void PendingBadgesScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("PendingBadgesScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel.class, composer), null, composer);
+    }
+    /** An issuer's details screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void IssuerDetailsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("IssuerDetailsScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel.class, composer), null, composer);
+    }
+    /**
+     * The app's modal bottom sheet around content: ModalBottomSheetLayout (see
+     * material.BottomSheets.sheetLayout) with the sheet's content on top of the screen. The style
+     * only changes how the sheet would be drawn.
+     */
+    public static void showBottomSheetScreen(app.ui.search.SearchBarComposables style, Object sheetContent,
+            androidx.compose.ui.Modifier modifier, app.flow.c5_2 sheetState, boolean gesturesEnabled, Object sheetShape,
+            float elevation, long backgroundColor, long contentColor, long scrimColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        material.BottomSheets.sheetLayout(sheetContent, modifier, sheetState, gesturesEnabled, sheetShape, elevation,
+                backgroundColor, contentColor, scrimColor, content, composer, changed, defaults);
     }
 }

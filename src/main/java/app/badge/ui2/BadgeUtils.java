@@ -35,6 +35,164 @@ import kotlinx.coroutines.flow.Flow;
  * inside one database transaction.
  */
 public abstract class BadgeUtils {
+    /** The divider between a sheet's entries (in a column): a full-width material divider at its defaults. */
+    /** A sort option field: a "RadioButton" node with the option's name whose click runs onSelect with it. */
+    public static void fieldContent(app.repository.BadgeSortOption option, functions.OneArgFunction onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "RadioButton", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(String.valueOf(option));
+            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+    public static void Divider(app.ui.search.SearchBarComposables scope, androidx.compose.runtime.Composer composer, int changed) {
+        material.Dividers.Divider(androidx.compose.ui.Modifier.Companion, 0L, 1.0f, 0.0f, composer, 0, 14);
+    }
+
+    /** A plain string as a UI text (a server-given message shown as it is). */
+    public static com.miletix.android.presentationcommon.ui.util.StringText toTextWrapper(String text) {
+        return new com.miletix.android.presentationcommon.ui.util.StringText(text);
+    }
+
+    /** A plain string as a UiText. */
+    public static com.miletix.android.presentationcommon.ui.util.UiText asText(String text) {
+        return new com.miletix.android.presentationcommon.ui.util.StringText(text);
+    }
+
+    /**
+     * A confirmation dialog: a "Dialog" node titled title, with the message and two buttons,
+     * confirm (in confirmColor) and dismiss. A defaulted dismissText (bit 3) is the platform's
+     * "Cancel".
+     */
+    public static void confirmDialog(com.miletix.android.presentationcommon.ui.util.UiText title,
+            com.miletix.android.presentationcommon.ui.util.UiText message,
+            com.miletix.android.presentationcommon.ui.util.UiText confirmText,
+            com.miletix.android.presentationcommon.ui.util.UiText dismissText, long confirmColor,
+            functions.ClickHandler onConfirm, functions.ClickHandler onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1087546330);
+        android.content.res.Resources resources = resourcesOf(composer);
+        String dismissLabel = (defaults & 8) != 0 || dismissText == null
+                ? resources.getString(android.R.string.cancel) : dismissText.resolve(resources);
+        dialog(title.resolve(resources), message == null ? null : message.resolve(resources),
+                confirmText.resolve(resources), onConfirm, dismissLabel, onDismiss, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The app's status bar style around content: darkIcons picks the colour of the status bar's
+     * icons, which is not drawn here; content composes as it is.
+     */
+    public static void StatusBarStyle(boolean darkIcons, androidx.compose.runtime.ComposableLambdaImpl content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1087546332);
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * An error dialog: a "Dialog" node titled title, with the message and one button that runs
+     * onDismiss. A defaulted buttonText (bit 2) is the platform's "OK".
+     */
+    public static void errorDialog(com.miletix.android.presentationcommon.ui.util.UiText title,
+            com.miletix.android.presentationcommon.ui.util.UiText message,
+            com.miletix.android.presentationcommon.ui.util.UiText buttonText, functions.ClickHandler onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1087546331);
+        android.content.res.Resources resources = resourcesOf(composer);
+        String buttonLabel = (defaults & 4) != 0 || buttonText == null
+                ? resources.getString(android.R.string.ok) : buttonText.resolve(resources);
+        dialog(title.resolve(resources), message == null ? null : message.resolve(resources), buttonLabel, onDismiss,
+                null, null, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The app's top bar: a "TopAppBar" node showing title, with a back button that runs onBack
+     * (none when onBack is null). scrolled and elevation only change the drawn shadow, which is
+     * not drawn here; actions (bit 4 of defaults) are none by default.
+     */
+    public static void topBar(app.ui.search.SearchBarComposables style, androidx.compose.ui.Modifier modifier,
+            String title, boolean scrolled, float elevation, Object actions, functions.ClickHandler onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1087546332);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            if (onBack != null) {
+                material.TextComposables.emitNode(inner, "IconButton", null, node -> {
+                    node.setRole("Button");
+                    node.setContentDescription("Back");
+                    node.setOnClick(onBack);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            if ((defaults & 16) == 0 && actions != null) {
+                material.TextComposables.invokeContent(actions, inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        material.TextComposables.emitNode(composer, "TopAppBar", modifier, node -> {
+            node.setText(title);
+            return kotlin.Unit.INSTANCE;
+        }, content);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The app's text button: a "Button" node showing text that runs onClick while enabled. The
+     * style and color only change how it is drawn, which is not done here.
+     */
+    public static void textButton(Object style, String text, functions.ClickHandler onClick,
+            androidx.compose.ui.Modifier modifier, long color, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1087546333);
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        material.TextComposables.emitNode(composer, "Button", modifier, node -> {
+            node.setRole("Button");
+            node.setText(text);
+            node.setEnabled(isEnabled);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composer.endReplaceableGroup();
+    }
+
+    private static android.content.res.Resources resourcesOf(androidx.compose.runtime.Composer composer) {
+        android.content.Context context =
+                (android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.p0_2.b);
+        return context.getResources();
+    }
+
+    /** A "Dialog" node: the title, the message as a text, then a confirm and an optional dismiss button. */
+    private static void dialog(String title, String message, String confirmLabel, functions.ClickHandler onConfirm,
+            String dismissLabel, functions.ClickHandler onDismiss, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            if (message != null) {
+                material.TextComposables.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                        Integer.MAX_VALUE, 1, null, null, inner, 0, 0, 0);
+            }
+            button(confirmLabel, onConfirm, inner);
+            if (dismissLabel != null) {
+                button(dismissLabel, onDismiss, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        material.TextComposables.emitNode(composer, "Dialog", null, node -> {
+            node.setText(title);
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
+
+    private static void button(String label, functions.ClickHandler onClick, androidx.compose.runtime.Composer composer) {
+        material.TextComposables.emitNode(composer, "Button", null, node -> {
+            node.setRole("Button");
+            node.setText(label);
+            node.setEnabled(true);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     /** Appends count comma-separated "?" placeholders. */
     public static void appendPlaceholders(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
@@ -285,5 +443,33 @@ public abstract class BadgeUtils {
             default:
                 return VerificationStatus2.UNKNOWN;
         }
+    }
+    /** The wallet's sort sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void BadgeWalletScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("BadgeSortSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer), null, composer);
+    }
+    /** A badge's how-to-earn sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void HowToEarnScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("HowToEarnScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel.class, composer), null, composer);
+    }
+    /** An issuer's collection screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void IssuerCollectionDetailsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("IssuerCollectionDetailsScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel.class, composer), null, composer);
+    }
+    /** The job-title edit sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void JobTitleScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("JobTitleScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel.class, composer), null, composer);
+    }
+    /** The notifications screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void NotificationsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("NotificationsScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel.class, composer), null, composer);
+    }
+    /** The profile-URL edit sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void UrlEditScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.MiletixUrlEditViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("MiletixUrlEditScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.MiletixUrlEditViewModel.class, composer), null, composer);
+    }
+    /** The badge wallet, the screen an unknown destination shows: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("BadgeWalletScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer), null, composer);
     }
 }

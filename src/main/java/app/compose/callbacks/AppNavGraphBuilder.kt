@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
-import androidx.navigation.navArgument
+import g4.b0_2 as NavHostController
+import androidx.navigation.NamedNavArgumentKt.navArgument
 import app.animation.StateModifierLambda
 import handlers.ProfileInfoHandler
 import kotlin.jvm.internal.Lambda
@@ -40,7 +40,7 @@ import app.navigation2.StrictArgument
 import app.navigation2.TypedArgument
 import app.navigation2.TypedNullableArgument
 import app.ui.layout.ComposableLambdaFactory
-import viewmodel.BadgeViewModel
+import vg.BadgeViewModel
 
 /**
  * One-argument lambda shared by two call sites: [variant] 0 places the children of a box layout,

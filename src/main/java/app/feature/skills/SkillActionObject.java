@@ -5,13 +5,13 @@ public final class SkillActionObject extends SkillAction {
      * Three distinct instances with no fields. equals is not overridden, so they differ only by
      * identity.
      */
-    public static final SkillActionObject FIRST_INSTANCE;
-    public static final SkillActionObject SECOND_INSTANCE;
-    public static final SkillActionObject THIRD_INSTANCE;
+    public static final SkillActionObject CONTINUE;
+    public static final SkillActionObject SEARCH;
+    public static final SkillActionObject BACK;
 
     static {
-        FIRST_INSTANCE = new SkillActionObject();
-        SECOND_INSTANCE = new SkillActionObject();
-        THIRD_INSTANCE = new SkillActionObject();
+        CONTINUE = new SkillActionObject();
+        SEARCH = new SkillActionObject();
+        BACK = new SkillActionObject();
     }
 }

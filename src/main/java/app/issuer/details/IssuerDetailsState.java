@@ -189,7 +189,7 @@ public final class IssuerDetailsState implements ScreenState {
     @Override
     public final int hashCode() {
         int result = (this.isShowProgress ? 1 : 0) * 31;
-        result = Outlines.hashAndMultiply(this.issuerName, result, 31);
+        result = Outlines.hashStep(this.issuerName, result, 31);
         result = (this.issuerDetailsDataState.hashCode() + result) * 31;
         result = (this.tabState.hashCode() + result) * 31;
         result = (this.issuerBadgesData.hashCode() + result) * 31;

@@ -7,6 +7,8 @@ package app.issuer.details;
 public final class TabClick extends IssuerAction {
     public static final TabClick BADGES;
     public static final TabClick COLLECTIONS;
+    /** Reloads both lists (the issuer screen's retry). */
+    public static final TabClick REFRESH = new TabClick();
 
     static {
         TabClick badges = new TabClick();

@@ -3,13 +3,13 @@ package app.notifications.ui
 import app.analytics.BadgeEventTracker
 import app.analytics.event.NotificationCardTapEvent
 import app.analytics.event.NotificationSettingsTapEvent
-import app.error.UiError
-import app.error.reporting.ErrorReporter
+import app.error.ErrorDialog as UiError
+import app.dialog.DialogResultListener as ErrorReporter
 import app.swipe.ProgressState
 import app.notifications.data.MarkReadTask
 import app.notifications.data.MarkSeenTask
-import app.notifications.data.NotificationReadRepository
-import app.notifications.data.NotificationSeenRepository
+import app.notifications.NotificationRepositoryScope as NotificationReadRepository
+import app.notifications.NotificationScopeProvider as NotificationSeenRepository
 import com.miletix.android.R
 import com.miletix.android.presentationcommon.ui.util.ResourceText
 import com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel
@@ -28,32 +28,32 @@ class NotificationEffectHandler(
     override suspend fun invoke(scope: CoroutineScope) {
         when {
             handler == NotificationButtonEffect.BACK -> {
-                viewModel.navigate(NavigateBack)
+                viewModel.sendEvent(NavigateBack)
             }
 
             handler == NotificationButtonEffect.COMMUNICATION_PREFERENCES -> {
                 (viewModel.analytics as BadgeEventTracker)
-                    .events
-                    .tryEmit(NotificationSettingsTapEvent)
-                viewModel.navigate(NavigateTo("communicationPreferences"))
+                    .eventChannel
+                    .tryEmit(NotificationSettingsTapEvent.INSTANCE)
+                viewModel.sendEvent(NavigateToRoute("communicationPreferences"))
             }
 
             handler is NotificationCardTapped -> {
                 (viewModel.analytics as BadgeEventTracker)
-                    .events
+                    .eventChannel
                     .tryEmit(NotificationCardTapEvent(handler.notificationType))
 
                 // Only unread cards mark the notification seen. withContext suspends until the
                 // seen task finishes in the repository's context, so navigation to the badge
                 // happens afterwards.
                 if (handler.isUnread) {
-                    val repository = viewModel.seenRepository as NotificationSeenRepository
+                    val repository = viewModel.notificationsRepository as NotificationSeenRepository
                     withContext(
-                        repository.scope.coroutineContext,
+                        repository.globalScope.coroutineContext,
                         MarkSeenTask(repository, handler.notificationId)
                     )
                 }
-                viewModel.navigate(NavigateTo("badgeDetail/" + handler.badgeId))
+                viewModel.sendEvent(NavigateToRoute("badgeDetail/" + handler.badgeId))
             }
 
             handler is MarkNotificationRead -> {
@@ -62,11 +62,11 @@ class NotificationEffectHandler(
                 val current = viewModel.state.value.statuses.toMutableMap()
                 current[handler.notificationId] = ProgressState.IN_PROGRESS
                 viewModel.setState(viewModel.state.value.copy(statuses = current))
-                val repository = viewModel.readRepository as NotificationReadRepository
+                val repository = viewModel.notificationsUseCase as NotificationReadRepository
                 // The task's Boolean result decides whether the status is cleared or set to ERROR.
                 afterMarkRead(
                     withContext(
-                        repository.scope.coroutineContext,
+                        repository.globalScope.coroutineContext,
                         MarkReadTask(repository, handler.notificationId)
                     ),
                     handler
@@ -86,7 +86,7 @@ class NotificationEffectHandler(
             val current = viewModel.state.value.statuses.toMutableMap()
             current[handler.notificationId] = ProgressState.ERROR
             viewModel.setState(viewModel.state.value.copy(statuses = current))
-            (viewModel.errorReporter as ErrorReporter).report(
+            (viewModel.preferencesRepository as ErrorReporter).onDialogResult(
                 UiError(ResourceText(R.string.notification_error_message))
             )
         }

@@ -2,9 +2,7 @@ package app.onboarding.event;
 
 import mvi.BaseViewModel;
 
-import app.update.BadgeListInput;
-import app.update.BadgeListState;
-import app.update.UiStateConstants;
+import app.repository.BadgesState;
 
 import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.WelcomeViewModel;
 
@@ -25,7 +23,7 @@ public final class LoadWelcomeStates extends bg.h_2 implements e_2 {
 
    @Override
    public final Object H(Object input, Object completion) {
-      return ((LoadWelcomeStates)this.b((BadgeListInput)input, (zf.d_2)completion)).h(x_2.a);
+      return ((LoadWelcomeStates)this.b((BadgesState)input, (zf.d_2)completion)).h(x_2.a);
    }
 
    /**
@@ -43,18 +41,18 @@ public final class LoadWelcomeStates extends bg.h_2 implements e_2 {
    public final Object h(Object result) {
       ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
       hd.a_2.d0(result);
-      BadgeListInput input = (BadgeListInput)this.state;
+      BadgesState input = (BadgesState)this.state;
       BaseViewModel model = this.viewModel;
       model.getClass();
       BadgeEvent event;
-      // EMPTY and ERROR are matched by equality before the type check. Input that is neither of
-      // those nor a BadgeListState leaves the state unchanged.
-      if (g_2.W(input, UiStateConstants.EMPTY)) {
+      // None is matched by equality before the type check; the repository has no error state, so
+      // only a null input gives BadgesError. Loading leaves the state unchanged.
+      if (g_2.W(input, BadgesState.None.INSTANCE)) {
          event = BadgesEmpty.INSTANCE;
          model.setState(event);
-      } else if (!g_2.W(input, UiStateConstants.ERROR)) {
-         if (input instanceof BadgeListState) {
-            event = new BadgesLoaded(((BadgeListState)input).badges);
+      } else if (input != null) {
+         if (input instanceof BadgesState.Loaded) {
+            event = new BadgesLoaded(((BadgesState.Loaded)input).getBadges());
             model.setState(event);
          }
       } else {

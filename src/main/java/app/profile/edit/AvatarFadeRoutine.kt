@@ -24,6 +24,6 @@ internal class AvatarFadeRoutine(
         holder.bitmapState.value = holder.bitmapProvider?.invoke()
         delay(50)
         alpha.floatValue = 0.8f
-        model.dispatch(ClearScreenBitmap)
+        model.onAction(ClearScreenBitmap.INSTANCE)
     }
 }

@@ -2,7 +2,7 @@ package app.profile.edit
 
 import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.delay
-import t8.AvatarHolder
+import avatar.AvatarHolder
 
 internal class AvatarRefreshRoutine(
     private val avatarHolder: AvatarHolder,

@@ -33,16 +33,16 @@ internal class PhotoUploadHandler(
             // The content URI is encoded so its own slashes and query characters survive as one
             // route argument.
             val enc = Uri.encode(uri.toString())
-            navigator.navigate("profileEdit?photoToSave=$enc", NavigateToProfileEdit)
+            navigator.navigate("profileEdit?photoToSave=$enc", NavigateToProfileEdit.instance)
             return
         }
         if (action is LoadImageUriFromStorage) {
             val uri = Uri.parse(action.uriString)
             val bmp = decodeBitmap(uri)
-            model.dispatch(SetScreenBitmap(bmp?.asImageBitmap()))
+            model.onAction(SetScreenBitmap(bmp?.asImageBitmap()))
             return
         }
-        if (action == ClearUploadedImage) {
+        if (action == ClearUploadedImage.INSTANCE) {
             loadingFlag.value = true
         }
     }

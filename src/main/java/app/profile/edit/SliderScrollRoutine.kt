@@ -9,7 +9,7 @@ internal class SliderScrollRoutine(
     private val startOffset: Float,
     private val endOffset: Float,
     private val offsetState: MutableFloatState,
-    private val visibilityState: MutableState<Boolean>,
+    private val visibilityState: app.sheet.h1_2,
     private val progressState: MutableFloatState,
     private val scrollState: MutableFloatState,
 ) {

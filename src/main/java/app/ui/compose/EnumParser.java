@@ -11,6 +11,27 @@ public final class EnumParser {
     private EnumParser() {
     }
 
+    /**
+     * Compose's rememberSaveable(inputs, saver, init): the value init makes on the first
+     * composition (and again when an input changes), kept afterwards. This runtime keeps no saved
+     * instance state, so the saver is not called.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1072340315);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == androidx.compose.runtime.Composer.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return value;
+    }
+
     /** True once the content under state has scrolled away from its start (a top bar then shows its divider). */
     public static boolean isScrolled(androidx.compose.foundation.ScrollState state) {
         return state.getValue() > 0;
@@ -29,5 +50,79 @@ public final class EnumParser {
             }
         }
         return parsed;
+    }
+    /**
+     * The app's surface: a "Surface" node holding content. The modifier (bit 0 of defaults),
+     * elevation flag, color and shape only change how it would be drawn.
+     */
+    public static void surface(androidx.compose.ui.Modifier modifier, boolean elevated, long color, Object shape,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1465925402);
+        material.TextComposables.emitNode(composer, "Surface", (defaults & 1) != 0 ? null : modifier, null, content);
+        composer.endReplaceableGroup();
+    }
+    /** An icon box for the given icon key: an "Icon" node described by the key. */
+    public static void IconBox(String iconKey, int tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Icon", androidx.compose.ui.Modifier.Companion, node -> { node.setContentDescription(iconKey); return kotlin.Unit.INSTANCE; }, null);
+    }
+    /** A list of items: a "List" node with one "Item" node per item (its text) whose click runs onClick with it; the list's own click runs onMore. */
+    public static void ItemList(java.util.List<?> items, hg.c_2 onClick, hg.a_2 onMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "List", androidx.compose.ui.Modifier.Companion, node -> { node.setOnClick(onMore); return kotlin.Unit.INSTANCE; },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object item : items) {
+                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Item", androidx.compose.ui.Modifier.Companion, node -> {
+                            node.setText(String.valueOf(item));
+                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item));
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+    /** The explore screen: its view model's state on a "Screen" node (see stateScreen). */
+    public static void ExploreScreen(g4.q_2 navController, kotlinx.coroutines.flow.Flow<?> events, com.miletix.android.presentationfeature.vm.explore.ExploreViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        stateScreen("ExploreScreen", screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.ExploreViewModel.class, composer), null, composer);
+    }
+    /**
+     * The view model a screen composes: the given one, or (when the caller left it at its default,
+     * null) the current ViewModelStoreOwner's view model of that class, as hiltViewModel() gives it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T screenViewModel(T given, Class<T> modelClass, androidx.compose.runtime.Composer composer) {
+        if (given != null) {
+            return given;
+        }
+        composer.startReplaceableGroup(-550968255);
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodels.OwnerLocals.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (T) kotlinx.coroutines.internal.o_2.p(owner, composer, 564614654, modelClass, owner, composer, false, false);
+    }
+
+    /**
+     * A screen as the plain renderer shows it: a "Screen" node described by its name, whose text is
+     * the screen's current state (read from the view model's state flow, so a new state composes it
+     * again) and whose click runs onClick (or nothing).
+     */
+    public static void stateScreen(String name, mvi.BaseViewModel<?, ?, ?> viewModel, Object onClick, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(name.hashCode());
+        Object state = viewModel == null ? null
+                : androidx.compose.runtime.ComposeRuntime.collectState(viewModel.state, composer).getValue();
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription(name);
+            node.setText(state == null ? null : String.valueOf(state));
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composer.endReplaceableGroup();
+    }
+    /** A badge's detail screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("BadgeDetailScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel.class, composer), null, composer);
+    }
+    /** A badge's share sheet: its view model's state on a "Screen" node whose click runs onClose. */
+    public static void SheetForDestination8(kotlin.jvm.functions.Function0<?> onClose, com.miletix.android.presentationfeature.vm.badges.ShareViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        stateScreen("ShareBadgeSheet", screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.ShareViewModel.class, composer), onClose, composer);
     }
 }

@@ -8,11 +8,54 @@ public final class DialogNavBuilder {
     private DialogNavBuilder() {
     }
 
+    /**
+     * A label in a column: text in color, on a row whose background is the brush. A null modifier
+     * is the empty one. Recomposition calls it again through AnimatedNavHostContent.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LabelRow(app.ui.search.ColumnScope scope, String text, long color,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush background,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1519227460);
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        material.TextComposables.Text(text, androidx.compose.foundation.a_2.e(base, background), color, 0L, null, null,
+                null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, restart, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) new ui.compose.AnimatedNavHostContent(scope, text, color,
+                    modifier, background, changed, defaults));
+        }
+    }
+
     /** Gives the value back; throws IllegalArgumentException if it is null or empty. */
     public static String validate(String value) {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+    /** An explored badge's detail screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void ScreenForDestination9(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("ExploreDetailScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel.class, composer), null, composer);
+    }
+    /** A badge's accept sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("BadgeAcceptSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel.class, composer), null, composer);
+    }
+    /** A badge's reject sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void SheetForDestination4(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("RejectBadgeSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel.class, composer), null, composer);
+    }
+    /** The bio edit sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void SheetForDestination14(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.BioEditViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("BioEditSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.BioEditViewModel.class, composer), null, composer);
+    }
+    /** The website-URL edit sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void SheetForDestination17(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("WebsiteUrlEditSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel.class, composer), null, composer);
+    }
+    /** One communication setting's sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    public static void SheetForDestination22(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.CommunicationSettingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.stateScreen("CommunicationSettingSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.CommunicationSettingViewModel.class, composer), null, composer);
     }
 }

@@ -208,7 +208,7 @@ public abstract class ViewDragUtils {
         long background = app.theme.ColorThemes.currentColorTheme(composerCore).background.primary;
         composables.ComposableBlock screenContent = composeutil.BinaryIo.composableLambda(composerCore, 1745556283,
                 new ProfileContentLambda(onBack, sheetToggle, onEditName, onEditBio, onEditJobTitle, onEditEmployer,
-                        onEditLocation, onEditWebsiteUrl, onEditMiletixUrl, onEditBirthYear, state));
+                        onEditLocation, onEditWebsiteUrl, onEditMiletixUrl, onEditBirthYear, (androidx.compose.runtime.State) state));
         ReadableValue uiState = state;
         BottomSheets.sheetLayout(sheetContent, null, sheetState, false, null, 0.0F, background, 0L, 0L,
                 screenContent, composerCore, 805306886, 442);

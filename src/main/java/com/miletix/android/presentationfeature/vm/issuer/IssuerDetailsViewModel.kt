@@ -2,20 +2,21 @@ package com.miletix.android.presentationfeature.vm.issuer
 
 import analytics.AnalyticsTracker
 import app.analytics.event.ExploreBadgeCardTapEvent
-import analyticsevents.IssuerDetailsBadgeCardTapEvent
-import analyticsevents.IssuerDetailsCollectionTapEvent
+import app.analytics.event.IssuerDetailsBadgeCardTap as IssuerDetailsBadgeCardTapEvent
+import app.analytics.event.IssuerDetailsCollectionTap as IssuerDetailsCollectionTapEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import collector.ProfessionalInfoFlowRepository
-import collector.SkillsCollectorStateFlow
+import app.repository2.SaveBadgeStatusChecker as ProfessionalInfoFlowRepository
+import app.repository2.SaveBadgeFlagChecker as SkillsCollectorStateFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
-import domain.IssuerRepository
-import eventsource.ContinuationEventSource
-import featured.FeatureBadgeRepository
+import app.update.IssuerRepository
+import app.dialog.DialogResultForwarder as ContinuationEventSource
+import app.toast.ToastEventHandler as FeatureBadgeRepository
 import app.issuer.details.BadgeSelectedAction
 import app.issuer.details.CollectionSelected
 import app.issuer.details.IssuerAction
-import issuerdetails.IssuerDetailsDataState
+import app.issuer.details.Loading
+import app.issuer.details.Success
 import app.issuer.details.IssuerDetailsState
 import app.issuer.details.IssuerSideEffect
 import app.issuer.details.NavigateBack
@@ -34,15 +35,15 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.badge.collection.IssuerDetails
-import model.SortOption
+import app.badge.collection.CollectionSort as SortOption
 import mvi.BaseViewModel
-import remote.ApiError
-import remote.ApiSuccess
-import usecase.BadgesRepository
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.badges.BadgeRepository as BadgesRepository
 import app.badges.CollectionRepository
-import usecase.IssuerFlowRepository
-import usecase.SavedBadgesObserver
-import util.toCost
+import app.badges.IssuerRepositoryWrapper as IssuerFlowRepository
+import app.badges.IssuerRepositoryRef as SavedBadgesObserver
+import app.badge.ui2.BadgeUtils
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
@@ -81,19 +82,19 @@ class IssuerDetailsViewModel @Inject constructor(
         // MOST_POPULAR here must match both sort fields in createInitialState. Otherwise a later
         // SortOptionSelected with the same value would be compared against a sort that was never
         // fetched.
-        val collections = collectionsRepository.getCollections(issuerId, sortOption, viewModelScope)
+        val collections = collectionsRepository.fetchCollections(issuerId, sortOption, viewModelScope)
         setState(
             value.copy(
                 issuerName = issuerName,
-                badges = badgesRepository.getBadges(issuerId, sortOption, viewModelScope),
+                badges = badgesRepository.fetchBadges(issuerId, sortOption, viewModelScope),
                 collections = collections,
             )
         )
         // distinctUntilChanged skips repeats of the same count. Each new count reloads the header.
         // mapLatest cancels an unfinished refresh when another count arrives.
-        issuerSource.savedBadgeCountState.distinctUntilChanged()
+        issuerSource.issuerRepository.badgeCount
             .onEach { loadIssuer() }
-            .mapLatest { savedBadgesObserver.refresh(issuerId) }
+            .mapLatest { savedBadgesObserver.issuerRepository.getIssuer(issuerId) }
             .launchIn(viewModelScope)
     }
 
@@ -103,12 +104,12 @@ class IssuerDetailsViewModel @Inject constructor(
     override fun initialState() = IssuerDetailsState(
         true,
         "",
-        IssuerDetailsDataState.Loading,
+        Loading.LOADING_STATE,
         TabState.Badges,
-        emptyFlow(),
+        emptyFlow<Nothing>(),
         SortOption.MOST_POPULAR,
         0,
-        emptyFlow(),
+        emptyFlow<Nothing>(),
         0,
         SortOption.MOST_POPULAR,
     )
@@ -116,7 +117,7 @@ class IssuerDetailsViewModel @Inject constructor(
     override fun onAction(action: IssuerAction) {
         when (action) {
             TabClick.BADGES -> {
-                launchEffect(NavigateBack)
+                sendEvent(NavigateBack.INSTANCE)
             }
 
             is TabStateUpdated -> setState(
@@ -125,19 +126,19 @@ class IssuerDetailsViewModel @Inject constructor(
 
             is SortOptionSelected -> when (state.value.tabState) {
                 TabState.Badges -> {
-                    val sortOption = action.sort
+                    val sortOption = action.option
                     // Selecting the sort already in use does nothing, so the list flow is not
                     // rebuilt.
-                    if (state.value.badgesSortOption != sortOption) {
-                        val badges = badgesRepository.getBadges(issuerId, sortOption, viewModelScope)
+                    if (state.value.badgeSortOption != sortOption) {
+                        val badges = badgesRepository.fetchBadges(issuerId, sortOption, viewModelScope)
                         setState(state.value.copy(badges = badges, badgesSortOption = sortOption))
                     }
                 }
 
                 TabState.Collections -> {
-                    val sortOption = action.sort
-                    if (state.value.collectionsSortOption != sortOption) {
-                        val collections = collectionsRepository.getCollections(issuerId, sortOption, viewModelScope)
+                    val sortOption = action.option
+                    if (state.value.collectionSortOption != sortOption) {
+                        val collections = collectionsRepository.fetchCollections(issuerId, sortOption, viewModelScope)
                         setState(state.value.copy(collections = collections, collectionsSortOption = sortOption))
                     }
                 }
@@ -146,15 +147,15 @@ class IssuerDetailsViewModel @Inject constructor(
             // Both lists are rebuilt with their own current sort. Progress stays on until
             // loadIssuer gets an ApiError or an ApiSuccess with data.
             TabClick.REFRESH -> {
-                val sortOption = state.value.badgesSortOption
+                val sortOption = state.value.badgeSortOption
                 val value = state.value
-                val badges = badgesRepository.getBadges(issuerId, sortOption, viewModelScope)
+                val badges = badgesRepository.fetchBadges(issuerId, sortOption, viewModelScope)
                 setState(
                     value.copy(
                         isShowProgress = true,
                         badges = badges,
-                        collections = collectionsRepository.getCollections(
-                            issuerId, value.collectionsSortOption, viewModelScope
+                        collections = collectionsRepository.fetchCollections(
+                            issuerId, value.collectionSortOption, viewModelScope
                         ),
                     )
                 )
@@ -165,7 +166,7 @@ class IssuerDetailsViewModel @Inject constructor(
                 analytics.track(IssuerDetailsCollectionTapEvent(issuerName, action.collectionName))
                 // The route embeds the raw ids, so an id containing "/" would change the path
                 // segments.
-                launchEffect(NavigateToRoute("issuerCollectionDetails/$issuerId/${action.collectionId}"))
+                sendEvent(NavigateToRoute("issuerCollectionDetails/$issuerId/${action.collectionId}"))
             }
 
             is BadgeSelectedAction -> {
@@ -177,17 +178,17 @@ class IssuerDetailsViewModel @Inject constructor(
                         state.value.issuerName,
                         badge.name,
                         badge.id,
-                        badge.cost?.toCost(),
+                        badge.cost?.let { BadgeUtils.mapBadgeCost(it) },
                         badge.level,
-                        badge.type,
+                        badge.typeCategory,
                         badge.timeToEarn,
                     )
                 )
-                launchEffect(NavigateToRoute("exploreDetail/${badge.id}/${badge.issuerId}"))
+                sendEvent(NavigateToRoute("exploreDetail/${badge.id}/${badge.issuerId}"))
             }
 
             is SaveBadgeClickedAction -> viewModelScope.launch {
-                featuredBadges.saveBadge(action.badge)
+                collectionsFlowHolder.isBadgeSaved(action.badge.id)
             }
 
             else -> Unit
@@ -202,7 +203,7 @@ class IssuerDetailsViewModel @Inject constructor(
         val issuerResponse = issuerRepository.getIssuer(issuerId)
         when (issuerResponse) {
             is ApiError -> setState(
-                state.value.copy(isShowProgress = false, issuerDetailsDataState = IssuerDetailsDataState.Error)
+                state.value.copy(isShowProgress = false, issuerDetailsDataState = Loading.ERROR_STATE)
             )
 
             is ApiSuccess -> {
@@ -211,7 +212,7 @@ class IssuerDetailsViewModel @Inject constructor(
                     setState(
                         state.value.copy(
                             isShowProgress = false,
-                            issuerDetailsDataState = IssuerDetailsDataState.Success(
+                            issuerDetailsDataState = Success(
                                 IssuerDetails(
                                     it.name,
                                     it.photoUrl,

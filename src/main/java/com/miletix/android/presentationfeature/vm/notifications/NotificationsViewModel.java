@@ -9,7 +9,7 @@ import app.dialog.DialogResultListener;
 
 import fc.g_2;
 
-import flows.MappedFlow;
+import app.flow.MappedFlow;
 
 import h4.z2_2;
 
@@ -39,7 +39,7 @@ import wf.s_2;
  * Notifications list. Paging is set up once in the constructor, and every action is handed off to
  * NotificationEffectHandler.
  */
-public final class NotificationsViewModel extends BaseViewModel {
+public final class NotificationsViewModel extends BaseViewModel<NotificationsState, ScreenAction, app.notifications.ui.NotificationsEvent> {
     public final Analytics analytics;
     public final NotificationsRepository notificationsRepository;
     public final NotificationsUseCase notificationsUseCase;
@@ -59,10 +59,9 @@ public final class NotificationsViewModel extends BaseViewModel {
         kotlinx.coroutines.flow.Flow pagingFlow = (kotlinx.coroutines.flow.Flow) new androidx.activity.result.k_2(
                 new z2_2(50), new ConnectionStatusFetcher(notificationConnectivityHolder.notificationRepository, notificationConnectivityHolder.connectivityService),
                 new DispatchLambda(13, notificationConnectivityHolder)).z;
-        // In Kotlin's copy$default, mask 2 (binary 10) keeps the second property from
-        // currentState. Only the first property is replaced with the new flow, and the passed null
-        // is not used.
-        setState(NotificationsState.copy$default(currentState, o_2.m0(new MappedFlow(pagingFlow, 10), scope), null, 2));
+        // Only the first property is replaced with the new flow; the statuses are kept from
+        // currentState.
+        setState(currentState.copy((kotlinx.coroutines.flow.Flow) sharing.FlowSharing.shareIn(new MappedFlow(pagingFlow, 10), scope), currentState.getStatuses()));
     }
 
     @Override // BaseViewModel
@@ -71,11 +70,11 @@ public final class NotificationsViewModel extends BaseViewModel {
         g_2.p0("action", action);
         // No action type is dispatched here. Every NotificationsAction goes to
         // NotificationEffectHandler together with this view model.
-        g_2.d1(o_2.O0(this), null, null, new NotificationEffectHandler(action, this, null), 3);
+        g_2.d1(o_2.O0(this), null, null, new NotificationEffectHandler(action, this), 3);
     }
 
     @Override // BaseViewModel
-    public final ScreenState initialState() {
+    public final NotificationsState initialState() {
         return new NotificationsState(kotlinx.coroutines.flow.FlowKt.emptyFlow(), s_2.y);
     }
 }

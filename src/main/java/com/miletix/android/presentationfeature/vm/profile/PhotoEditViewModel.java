@@ -4,19 +4,19 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import graphics.PhotoImage;
+import graphics.ScreenBitmap;
 
-import profilestate.ConfirmPhoto;
-import profilestate.LoadPhoto;
-import profilestate.PhotoConfirmed;
-import profilestate.PhotoEditAction;
-import profilestate.PhotoEditState;
-import profilestate.PhotoLoaded;
-import profilestate.PhotoUnavailable;
+import app.profile2.ClearScreenBitmap;
+import app.profile2.LoadImageUriFromStorage;
+import app.profile2.SaveCapturedImage;
+import app.profile2.ScreenBitmapAction;
+import app.profile2.PhotoEditViewState;
+import app.profile2.SetScreenBitmap;
+import app.profile2.ClearUploadedImage;
 
 import kotlinsupport.KotlinHelpers;
 
-import observable.ObservableValue;
+import androidx.compose.runtime.State;
 
 import analytics.Analytics;
 import analytics.AnalyticsTracker;
@@ -26,7 +26,7 @@ import app.analytics.event.AnalyticsEvent;
 import analyticsevents.CameraPhotoTakenEvent;
 import analyticsevents.GalleryPhotoSelectedEvent;
 
-import camera.CaptureState;
+import avatar.AvatarHolder;
 
 import mvi.BaseViewModel;
 import mvi.ScreenAction;
@@ -39,7 +39,7 @@ import mvi.ScreenState;
 public final class PhotoEditViewModel extends BaseViewModel {
     public final Analytics analytics;
     public final String source;
-    public final ObservableValue bitmap;
+    public final State bitmap;
 
     public PhotoEditViewModel(SavedStateHandle savedStateHandle, Analytics analytics) {
         super();
@@ -50,20 +50,20 @@ public final class PhotoEditViewModel extends BaseViewModel {
         this.source = (String) savedStateHandle.get("source");
         // Later state updates reuse the same captureState object, so this bitmap reference stays
         // the one held by the state.
-        this.bitmap = ((PhotoEditState) this.state.getValue()).captureState.bitmap;
+        this.bitmap = ((PhotoEditViewState) this.state.getValue()).captureState.bitmapState;
         // If the URI is missing, PhotoUnavailable is sent and no load is requested.
         if (imageUri == null) {
-            sendEvent(PhotoUnavailable.INSTANCE);
+            sendEvent(ClearUploadedImage.INSTANCE);
         } else {
-            sendEvent(new LoadPhoto(imageUri));
+            sendEvent(new LoadImageUriFromStorage(imageUri));
         }
     }
 
     @Override
     public final void onAction(ScreenAction screenAction) {
-        PhotoEditAction action = (PhotoEditAction) screenAction;
+        ScreenBitmapAction action = (ScreenBitmapAction) screenAction;
         KotlinHelpers.requireParameter("action", action);
-        if (KotlinHelpers.areEqual(action, ConfirmPhoto.INSTANCE)) {
+        if (KotlinHelpers.areEqual(action, ClearScreenBitmap.INSTANCE)) {
             String source = this.source;
             AnalyticsEvent event;
             // Only the exact strings "GALLERY" and "CAMERA" produce analytics. A null or other
@@ -82,22 +82,22 @@ public final class PhotoEditViewModel extends BaseViewModel {
             Bitmap bm = (Bitmap) this.bitmap.getValue();
             // Confirmation is silently skipped while there is no bitmap.
             if (bm != null) {
-                sendEvent(new PhotoConfirmed(bm));
+                sendEvent(new SaveCapturedImage(bm));
             }
-        } else if (action instanceof PhotoLoaded) {
-            PhotoImage photo = ((PhotoLoaded) action).image;
+        } else if (action instanceof SetScreenBitmap) {
+            ScreenBitmap photo = ((SetScreenBitmap) action).bitmap;
             // A null image leaves the state unchanged.
             if (photo != null) {
-                PhotoEditState prev = (PhotoEditState) this.state.getValue();
-                CaptureState captureState = prev.captureState;
+                PhotoEditViewState prev = (PhotoEditViewState) this.state.getValue();
+                AvatarHolder captureState = prev.captureState;
                 KotlinHelpers.requireParameter("captureState", captureState);
-                setState(new PhotoEditState(photo, captureState));
+                setState(new PhotoEditViewState(photo, captureState));
             }
         }
     }
 
     @Override
     public final ScreenState initialState() {
-        return new PhotoEditState(null, new CaptureState());
+        return new PhotoEditViewState(null, new AvatarHolder());
     }
 }

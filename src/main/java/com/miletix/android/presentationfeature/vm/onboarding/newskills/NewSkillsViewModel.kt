@@ -2,7 +2,7 @@ package com.miletix.android.presentationfeature.vm.onboarding.newskills
 
 import analytics.AnalyticsTracker
 import app.analytics.event.ExploreSkillInterestDoneEvent
-import analyticsevents.ProfileSkillInterestDoneEvent
+import app.analytics.event.ProfileSkillInterestDone as ProfileSkillInterestDoneEvent
 import app.analytics.event.SkillInterestBackTapEvent
 import app.analytics.event.SkillInterestContinueEvent
 import app.analytics.event.SkillInterestRecommendedSelectEvent
@@ -13,7 +13,8 @@ import com.miletix.android.presentationcommon.ui.util.ResourceText
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.repository3.InterestsSkillsRepository
 import app.update.ProfileRepository
-import domain.SkillEntry
+import app.repository3.ProfileRepositoryImpl
+import app.feature.skills.NewSkillsLoader
 import app.update.SkillItem
 import app.update.SkillList
 import javax.inject.Inject
@@ -36,8 +37,8 @@ import app.feature.skills.SkillAction
 import app.feature.skills.SkillActionObject
 import newskills.SkillsSaved
 import app.feature.skills.SuggestedSkillClicked
-import profile.ProfileLoaded
-import profile.ProfileNotLoaded
+import app.profile.UserProfile as ProfileLoaded
+import com.miletix.android.presentationcommon.ui.util.ResourceText2
 import screen.NewSkillsScreenEvents
 import util.combine
 
@@ -53,10 +54,10 @@ class NewSkillsViewModel @Inject constructor(
      * A missing "source" counts as onboarding. The value chooses both the analytics event and what
      * happens after a submit.
      */
-    private val source: String = savedStateHandle.get<String>("source") ?: "onboarding"
-    val selectedSkills = MutableStateFlow(listOf<SkillItem>())
+    @JvmField val source: String = savedStateHandle.get<String>("source") ?: "onboarding"
+    @JvmField val selectedSkills = MutableStateFlow(listOf<SkillItem>())
     private val suggestedSkills = MutableStateFlow(listOf<SkillItem>())
-    val relatedSkills = MutableStateFlow(listOf<SkillItem>())
+    @JvmField val relatedSkills = MutableStateFlow(listOf<SkillItem>())
     private val isLoading = MutableStateFlow(false)
 
     // Number of finished submit attempts
@@ -66,7 +67,7 @@ class NewSkillsViewModel @Inject constructor(
      * without collecting flows. It starts from the profile's current value.
      */
     private val internalState = MutableStateFlow(
-        NewSkillsStateInternal(profileRepository.profileState.value, listOf(), listOf(), listOf(), false, false, 0)
+        NewSkillsStateInternal((profileRepository as ProfileRepositoryImpl).profileState.value, listOf<SkillItem>(), listOf<SkillItem>(), listOf<SkillItem>(), false, false, 0)
     )
 
     init {
@@ -74,42 +75,44 @@ class NewSkillsViewModel @Inject constructor(
         // hand-picked list is selected followed by suggested. The UI's suggested list is
         // relatedSkills.
         combine(
-            profileRepository.profileState,
+            (profileRepository as ProfileRepositoryImpl).profileState,
             selectedSkills,
             suggestedSkills,
             relatedSkills,
             isLoading,
             submitCount,
         ) { profile, selected, suggested, related, inProgress, count ->
-            internalState.value = internalState.value.copy(
-                profileState = profile,
-                selectedSkills = selected,
-                suggestedSkills = suggested,
-                relatedSkills = related,
-                inProgress = inProgress,
-                submitCount = count,
+            internalState.value = NewSkillsStateInternal(
+                profile,
+                selected,
+                suggested,
+                related,
+                internalState.value.continueAsDone,
+                inProgress,
+                count,
             )
             setState(
-                state.value.copy(
-                    handPickedSkills = selected + suggested,
-                    suggestedSkills = related,
-                    inProgress = inProgress,
+                NewSkillsState(
+                    selected + suggested,
+                    related,
+                    state.value.continueText,
+                    inProgress,
                 )
             )
         }.launchIn(viewModelScope)
-        // Each repository emission replaces relatedSkills, dropping any selection flags set on the
-        // previous list.
-        interestsSkillsRepository.suggestedSkills
-            .onEach { relatedSkills.value = it }
+        // Each emission of the user's stored skills replaces selectedSkills, all marked selected;
+        // the suggestions are fetched once into relatedSkills.
+        interestsSkillsRepository.interestsSkillsFlow
+            .onEach { if (it is SkillList) selectedSkills.value = it.items.map { skill -> SkillItem(skill.name, true, skill.id) } }
             .launchIn(viewModelScope)
-        viewModelScope.launch { interestsSkillsRepository.loadSuggestedSkills() }
+        viewModelScope.launch { NewSkillsLoader() }
     }
 
     override fun initialState() = NewSkillsState(
-        handPickedSkills = listOf(),
-        suggestedSkills = listOf(),
-        continueText = ResourceText.WithResourceId(R.string.button_continue),
-        inProgress = false
+        listOf<SkillItem>(),
+        listOf<SkillItem>(),
+        ResourceText(R.string.button_continue),
+        false
     )
 
     override fun onAction(action: SkillAction) {
@@ -140,14 +143,14 @@ class NewSkillsViewModel @Inject constructor(
 
             is SuggestedSkillClicked -> {
                 // Maps over the UI copy of relatedSkills, which the combine above fills.
-                relatedSkills.value = state.value.suggestedSkills.map {
+                relatedSkills.value = (state.value.suggestedSkills as List<SkillItem>).map {
                     if (it.name == action.skill.name) {
                         it.copy(selected = !it.selected)
                     } else {
                         it
                     }
                 }
-                analytics.track(SkillInterestRecommendedSelectEvent)
+                analytics.track(SkillInterestRecommendedSelectEvent.INSTANCE)
             }
 
             SkillActionObject.CONTINUE -> {
@@ -155,12 +158,12 @@ class NewSkillsViewModel @Inject constructor(
             }
 
             SkillActionObject.SEARCH -> {
-                launchEffect(OpenBottomSheet(SkillSearchMode.NEW_SKILL_SEARCH))
+                sendEvent(OpenBottomSheet(SkillSearchMode.NEW_SKILL_SEARCH))
             }
 
             SkillActionObject.BACK -> {
-                analytics.track(SkillInterestBackTapEvent)
-                launchEffect(DismissScreen)
+                analytics.track(SkillInterestBackTapEvent.INSTANCE)
+                sendEvent(DismissScreen.INSTANCE)
             }
 
             is NewSkillSearchSelectedSkillsEdited -> {
@@ -168,26 +171,26 @@ class NewSkillsViewModel @Inject constructor(
                 // selectedSkills and relatedSkills. For example, picked [A, B, C] with selected
                 // [A, D] and related [B] gives selected A=true, D=false, related B=true, and
                 // suggested [C]. Existing entries not picked are unselected rather than removed.
-                val remainingNames = action.selectedSkills.map { it.name }.toMutableList()
+                val remainingNames = (action.selectedSkills as List<SkillItem>).map { it.name }.toMutableList()
                 selectedSkills.value = selectedSkills.value.map {
                     if (remainingNames.contains(it.name)) {
                         remainingNames.remove(it.name)
-                        SkillItem(it.name, it.label, true)
+                        SkillItem(it.name, true, it.id)
                     } else {
-                        SkillItem(it.name, it.label, false)
+                        SkillItem(it.name, false, it.id)
                     }
                 }
                 relatedSkills.value = relatedSkills.value.map {
                     if (remainingNames.contains(it.name)) {
                         remainingNames.remove(it.name)
-                        SkillItem(it.name, it.label, true)
+                        SkillItem(it.name, true, it.id)
                     } else {
-                        SkillItem(it.name, it.label, false)
+                        SkillItem(it.name, false, it.id)
                     }
                 }
                 // Picked skills not present in either list are added as new selections
                 suggestedSkills.value = remainingNames.map { name ->
-                    SkillItem(name, action.selectedSkills.first { it.name == name }.label, true)
+                    SkillItem(name, true, (action.selectedSkills as List<SkillItem>).first { it.name == name }.id)
                 }
             }
 
@@ -198,37 +201,37 @@ class NewSkillsViewModel @Inject constructor(
     private suspend fun submitSkills() {
         // Sources other than these three send no analytics event.
         when (source) {
-            "onboarding" -> analytics.track(SkillInterestContinueEvent)
-            "home/profile" -> analytics.track(ProfileSkillInterestDoneEvent)
-            "home/explore" -> analytics.track(ExploreSkillInterestDoneEvent)
+            "onboarding" -> analytics.track(SkillInterestContinueEvent.INSTANCE)
+            "home/profile" -> analytics.track(ProfileSkillInterestDoneEvent.INSTANCE)
+            "home/explore" -> analytics.track(ExploreSkillInterestDoneEvent.INSTANCE)
         }
         val internal = internalState.value
-        val userId = when (val profile = internal.profileState) {
+        val userId = when (val profile = internal.profileInfo) {
+            is ProfileLoaded -> profile.userId
             // Without a loaded profile the submit stops silently: no progress, no count change, no
             // effect.
-            ProfileNotLoaded -> return
-            is ProfileLoaded -> profile.userId
+            else -> return
         }
         // Reads the UI lists. The hand-picked part therefore includes both selectedSkills and the
         // added suggestedSkills.
-        val handPicked = state.value.handPickedSkills.filter { it.selected }
-        val suggested = state.value.suggestedSkills.filter { it.selected }
+        val handPicked = (state.value.handPickedSkills as List<SkillItem>).filter { it.selected }
+        val suggested = (state.value.suggestedSkills as List<SkillItem>).filter { it.selected }
         val skills = suggested + handPicked
         isLoading.value = true
-        val success = interestsSkillsRepository.submitSkills(
-            SkillList(skills.map { SkillEntry(it.label, it.name) }),
+        val success = interestsSkillsRepository.saveInterestsSkills(
+            SkillList(skills),
             userId,
         )
         isLoading.value = false
         // Uses the count from the snapshot taken before the await. For example, during onboarding
         // a first failure moves the count from 0 to 1 and shows the error dialog. A second attempt
         // then navigates on even if it fails too.
-        submitCount.value = internal.submitCount + 1
+        submitCount.value = internal.updateAttemptCount + 1
         // From profile or explore, only success emits SkillsSaved. A failure falls through to the
         // error dialog.
         if (source == "home/profile" || source == "home/explore") {
             if (success) {
-                launchEffect(SkillsSaved())
+                sendEvent(SkillsSaved())
                 return
             }
         } else {
@@ -237,15 +240,15 @@ class NewSkillsViewModel @Inject constructor(
                 return
             }
             // During onboarding the user may go on after an earlier attempt failed
-            if (success || internal.submitCount > 0) {
-                launchEffect(DoneNavigation())
+            if (success || internal.updateAttemptCount > 0) {
+                sendEvent(DoneNavigation())
                 return
             }
         }
-        launchEffect(
+        sendEvent(
             ShowErrorDialog(
-                ResourceText.WithResourceId(R.string.error_title),
-                ResourceText.WithResourceId(R.string.skill_select_error_message),
+                ResourceText2(R.string.error_title),
+                ResourceText2(R.string.skill_select_error_message),
             )
         )
     }

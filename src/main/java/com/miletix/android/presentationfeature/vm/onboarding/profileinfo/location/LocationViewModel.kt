@@ -8,38 +8,40 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.repository3.ProfileRepositoryImpl
 import app.profile.edits.ProfileEditsViewModel
-import edits.ProfileEditsViewModelImpl
+import app.profile.edits.ProfileEditsViewModel as ProfileEditsViewModelImpl
 import app.analytics.event.LocationCloseTapEvent
 import app.analytics.event.LocationRecommendedSelectEvent
-import flows.combine
-import gps.GpsFailure
-import gps.GpsLocation
-import gps.GpsLocationService
-import gps.GpsLocationServiceImpl
+import util.combine
+import app.device.currentLocation
+import app.device.LatLng as GpsLocation
+import app.device.LocationProvider as GpsLocationService
+import app.device.LocationServiceProvider as GpsLocationServiceImpl
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import app.profile.location.LocationOption
-import locationscreen.CurrentLocationClicked
+import app.profile.location.LocationSuggestion
+import feature.location.LocationRetryEvent as CurrentLocationClicked
 import feature.location.LocationActionEvent
+import feature.location.LocationPermissionDefaults
 import feature.location.LocationClicked
 import feature.location.LocationErrorType
 import feature.location.LocationEvent
 import locationscreen.LocationPermission
-import locationscreen.LocationPermissionDenied
-import locationscreen.LocationPermissionGranted
-import locationscreen.LocationPermissionState
+import feature.location.LocationClearEvent as LocationPermissionDenied
+import feature.location.LocationDismissEvent as LocationPermissionGranted
+import feature.location.ProfileCodec as LocationPermissionState
 import feature.location.LocationQueryUpdated
 import feature.location.LocationState
-import locationscreen.LocationStep
-import locationscreen.NavigateBack
-import locationscreen.PermissionBlocked
-import locationscreen.RequestLocationPermission
-import permission.LocationPermissionRepository
-import places.PlacesSource
-import places.PlacesSourceImpl
+import feature.location.LocationStatusEvent
+import feature.location.LocationSubmitEvent.INSTANCE as NavigateBack
+import feature.location.LocationSettingsEvent.INSTANCE as PermissionBlocked
+import feature.location.LocationSearchEvent.INSTANCE as RequestLocationPermission
+import location.LocationClient as LocationPermissionRepository
+import toast.ToastSink as PlacesSource
+import app.toast.ToastEventHandler as PlacesSourceImpl
 import app.profile.UpdateProfileInfo
 import app.update.EmptyLocationResult
 import app.update.ProfileRepository
@@ -66,14 +68,14 @@ class LocationViewModel(
 
     private val locationSearch: LocationSearch = locationSearch
 
-    private val placesSource: PlacesSource = placesSource
+    @JvmField val toastEvents: PlacesSource = placesSource
 
     // Whether the screen was opened from the profile edit screen.
     private val isProfileEdit: Boolean =
         (savedStateHandle["source"] ?: "profileEdit?photoToSave={photoToSave}") == "profileEdit?photoToSave={photoToSave}"
 
     // The current step of the location screen.
-    private val stepState = MutableStateFlow(LocationStep.IDLE)
+    private val stepState = MutableStateFlow(LocationActionEvent.INSTANCE3)
 
     // Manages the current search query for filtering location options.
     private val query = MutableStateFlow("")
@@ -97,13 +99,13 @@ class LocationViewModel(
             // as LocationPermissionGranted or LocationPermissionDenied events.
             LocationPermission.PERMISSION_GRANTED
         } else {
-            LocationPermission.PERMISSION_NONE
+            LocationPermissionDefaults.DEFAULT
         }
     )
 
     // Holds the specific error related to a failed location operation, such as
     // an invalid location or a prompt to open the settings.
-    private val errorState = MutableStateFlow<LocationErrorType?>(null)
+    @JvmField val errorState = MutableStateFlow<LocationErrorType?>(null)
 
     private val locationEnabled = MutableStateFlow(false)
     val locationEnabledState: StateFlow<Boolean> = locationEnabled
@@ -158,20 +160,20 @@ class LocationViewModel(
                     is LocationPermissionGranted -> permissionState.value = LocationPermission.PERMISSION_GRANTED
 
                     is LocationClicked -> {
-                        (analytics as BadgeEventTracker).eventChannel.trySend(LocationRecommendedSelectEvent)
+                        (analytics as BadgeEventTracker).eventChannel.trySend(LocationRecommendedSelectEvent.INSTANCE)
                         commitLocation(action.location)
                         return
                     }
 
                     // Closes the current search.
-                    LocationActionEvent.CLOSE_SEARCH -> {
-                        (analytics as BadgeEventTracker).eventChannel.trySend(LocationCloseTapEvent)
+                    LocationStatusEvent.INSTANCE -> {
+                        (analytics as BadgeEventTracker).eventChannel.trySend(LocationCloseTapEvent.INSTANCE)
                         resetSearch()
                         return
                     }
 
                     // Clears the search query and the shown suggestions.
-                    LocationActionEvent.CLEAR_SEARCH -> {
+                    LocationStatusEvent.INSTANCE2 -> {
                         // Unlike resetSearch, this stays on the screen.
                         query.value = ""
                         results.value = emptyList()
@@ -183,7 +185,7 @@ class LocationViewModel(
 
                     else -> {
                         // Dismisses the current error message from the UI.
-                        if (action == LocationActionEvent.CLOSE_ERROR) {
+                        if (action == LocationStatusEvent.INSTANCE3) {
                             errorState.value = null
                         }
                         // All remaining events are ignored.
@@ -194,7 +196,7 @@ class LocationViewModel(
                 // Use the current location, ask for the system permission or point to the settings.
                 when (permissionState.value) {
                     LocationPermission.PERMISSION_GRANTED -> {
-                        stepState.value = LocationStep.LOCATING
+                        stepState.value = LocationActionEvent.INSTANCE
 
                         // The query is cleared so that typed text is not shown alongside the
                         // location-based results.
@@ -204,12 +206,14 @@ class LocationViewModel(
                         // cancel it. When it finishes, it replaces whatever results are shown.
                         viewModelScope.launch {
                             results.value = fetchLocation()
+                            // Located (checkmark) when places came back, else idle again.
+                            stepState.value = if (results.value.isEmpty()) LocationActionEvent.INSTANCE3 else LocationActionEvent.INSTANCE2
                         }
                     }
 
                     // The UI asks for the permission. Its answer comes back as a Granted or Denied
                     // event, which re-enters this check.
-                    LocationPermission.PERMISSION_NONE -> sendEvent(RequestLocationPermission)
+                    LocationPermissionDefaults.DEFAULT -> sendEvent(RequestLocationPermission)
 
                     // After a denial, the user is pointed to the settings instead of being asked
                     // again.
@@ -235,17 +239,17 @@ class LocationViewModel(
         // set.
         val location = when (val result = (gpsLocationService as GpsLocationServiceImpl).currentLocation()) {
             is GpsLocation -> result
-            GpsFailure.PermissionDenied, GpsFailure.Unavailable -> null
+            else -> null
         } ?: return emptyList()
 
-        return when (val lookup = (profileRepository as ProfileRepositoryImpl).lookupLocation(location)) {
+        return when (val lookup = (profileRepository as ProfileRepositoryImpl).searchLocationsNearby(location)) {
             is EmptyLocationResult -> {
                 // A position with no matching locations is reported as an invalid location.
                 errorState.value = LocationErrorType.InvalidLocation
                 emptyList()
             }
 
-            is SuccessLocationResult -> lookup.locations
+            else -> (lookup as SuccessLocationResult).suggestions
         }
     }
 
@@ -254,14 +258,14 @@ class LocationViewModel(
     // *******************
 
     // Function to handle the final action of committing the selected location.
-    private fun commitLocation(location: LocationOption) {
+    private fun commitLocation(location: LocationSuggestion) {
         // isProfileEdit is also true when no source was passed, because the default route equals
         // the compared route. In that case the location is saved directly, and the screen closes
         // only after the update call returns, whatever its result.
         if (isProfileEdit) {
             // Coroutine scope to commit the location suggestion.
             viewModelScope.launch {
-                (profileRepository as ProfileRepositoryImpl).updateProfile(UpdateProfileInfo(location = location))
+                (profileRepository as ProfileRepositoryImpl).updateProfile(UpdateProfileInfo(null, null, null, location, null, null, null, null, null, null, null, null, null, null, 0))
                 resetSearch()
             }
         } else {
@@ -286,7 +290,7 @@ class LocationViewModel(
     /**
      * Helper function to leave the screen and reset the search.
      */
-    private fun resetSearch() {
+    fun resetSearch() {
         // Leaving the screen also clears the query and results. The pending text search is left
         // running.
         sendEvent(NavigateBack)

@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import fc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import navigation.NavArgumentBuilder;
+
+/**
+ * The navArgument block of the issuer screen's issuerId: the id may not be null.
+ */
+public final class NonNullArgumentValue extends Lambda implements Function1 {
+    public static final NonNullArgumentValue INSTANCE = new NonNullArgumentValue();
+
+    public NonNullArgumentValue() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) builder;
+        Intrinsics.checkNotNullParameter("$this$navArgument", navArgument);
+        navArgument.argument.nullable = false;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package navigation;
+
+import fc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import navigation.NavArgumentBuilder;
+
+/**
+ * The navArgument block of the explored badge's badgeId: the id may not be null.
+ */
+public final class ExploreBadgeIdArgument extends Lambda implements Function1 {
+    public static final ExploreBadgeIdArgument INSTANCE = new ExploreBadgeIdArgument();
+
+    public ExploreBadgeIdArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) builder;
+        Intrinsics.checkNotNullParameter("$this$navArgument", navArgument);
+        navArgument.argument.nullable = false;
+        return Unit.INSTANCE;
+    }
+}

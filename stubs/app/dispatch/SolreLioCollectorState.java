@@ -1,0 +1,13 @@
+/** Stand-in for Compose UI's TextInputServiceAndroid, under the name the app's code uses. */
+package app.dispatch;
+
+import android.view.View;
+
+/** The text input of one Android view: input connections are made on that view. */
+public class SolreLioCollectorState {
+    public final View view;
+
+    public SolreLioCollectorState(View view) {
+        this.view = view;
+    }
+}

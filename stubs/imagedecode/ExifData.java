@@ -1,0 +1,15 @@
+/** Stand-in for Coil's ExifData, under the name the app's code uses. */
+package imagedecode;
+
+/** An image's EXIF turn in degrees and whether it is mirrored. */
+public final class ExifData {
+    public static final ExifData NONE = new ExifData(0, false);
+
+    public final int rotation;
+    public final boolean flipped;
+
+    public ExifData(int rotation, boolean flipped) {
+        this.rotation = rotation;
+        this.flipped = flipped;
+    }
+}

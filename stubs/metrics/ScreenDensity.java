@@ -1,0 +1,13 @@
+/** Stand-in for Compose's Density, under the name the app's code uses. */
+package metrics;
+
+/** A screen density and font scale. */
+public class ScreenDensity {
+    public final float density;
+    public final float fontScale;
+
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}
