@@ -4,4 +4,6 @@ package ee;
 
 public class e_2 {
     public static final e_2 E = new e_2();
+    /** Compose's Composer.Empty under this name: the marker a slot holds before anything is remembered. */
+    public static final androidx.compose.runtime.EmptySlot I = androidx.compose.runtime.EmptySlot.INSTANCE;
 }

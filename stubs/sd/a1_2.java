@@ -2,6 +2,12 @@ package sd;
 
 /** Stand-in: another name of hb.BinaryIo (the same library helpers); see there. */
 public class a1_2 extends hb.BinaryIo {
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask: bit 2 delay 0, bit 4 FastOutSlowIn. */
+    public static app.ui4.s1_2 r0(int durationMillis, int delayMillis, p.a0_2.Easing easing, int defaultsMask) {
+        return new app.ui4.s1_2(durationMillis, (defaultsMask & 2) != 0 ? 0 : delayMillis,
+                (defaultsMask & 4) != 0 ? p.a0_2.a : easing);
+    }
+
     /** kotlinx-coroutines' Flow.onEach(action) under a renamed name. */
     public static <T> kotlinx.coroutines.flow.Flow<T> Y(kotlin.jvm.functions.Function2<? super T, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> action, kotlinx.coroutines.flow.Flow<? extends T> flow) {
         return flowext.FlowBuilder.onEach(action, flow);

@@ -5,6 +5,11 @@ package wb;
  * checkNotNullFromProvides); see there.
  */
 public class a_2 extends fc.Intrinsics {
+    /** Play services' Preconditions.checkNotNull: a value that must not be null. */
+    public static void Y(Object value) {
+        checkNotNull(value);
+    }
+
     /**
      * Navigation-Material's bottomSheet(route, arguments, ..., content) with its default-argument
      * mask: registers a bottom-sheet destination on the graph.

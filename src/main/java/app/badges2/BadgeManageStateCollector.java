@@ -54,7 +54,7 @@ public final class BadgeManageStateCollector extends SuspendBlock implements Sha
         // restricted=false and isPrivate=true give visible=false.
         boolean visible = !restricted && !badge.isPrivate;
         boolean hideRejectButton = badge.isExternal;
-        SolreLioViewData solreLio = BadgeComposables.toModel(badge);
+        SolreLioViewData solreLio = mapper.BadgeDetailsMapperKt.toBadgeDetails(badge);
         // Progress is always turned off once a badge arrives, and every field is rebuilt from the
         // badge.
         stateViewModel.setState(new BadgeManageState(false, visible, restricted, hideRejectButton, solreLio));

@@ -44,7 +44,7 @@ public final class RejectBadgeSuspend extends SuspendLambda implements Function2
         // Mask 1 keeps the current isShowProgress, so the false argument is ignored and only
         // solreLio is replaced. The current state must be a RejectBadgeState or the cast
         // fails.
-        screenViewModel.setState(RejectBadgeState.copy$default((RejectBadgeState) screenViewModel.state.getValue(), false, BadgeComposables.toModel(badge), 1));
+        screenViewModel.setState(RejectBadgeState.copy$default((RejectBadgeState) screenViewModel.state.getValue(), false, mapper.BadgeDetailsMapperKt.toBadgeDetails(badge), 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ComposableTransitionLambda extends j_2 implements c_2 {
         fc.g_2.p0("$this$composable", (u_2) scope);
         // Uses 200 and 1000 with mask 4, not the 400, 0 and mask 6 of the nav-host lambdas. Maps
         // through NegateIntFunction.
-        return m0_2.n(a1_2.r0(200, 1000, null, 4), NegateIntFunction.INSTANCE);
+        return m0_2.n(a1_2.r0(200, 1000, null, 4), IntNegater.INSTANCE);
     }
 }

@@ -50,7 +50,7 @@ public final class MultiLambdaDispatch extends ig.j_2 implements hg.g_2 {
                 vg.f0_2 channel = (vg.f0_2) param1;
                 // On every run, SetTabState(BadgesTab) is sent before the screen is drawn, and
                 // LogoutAction is sent after it.
-                channel.j(new SetTabState(BadgesTab.instance));
+                channel.j(new SetTabState(BadgesTab.INSTANCE));
                 NavigationState value = (NavigationState) ((o3) param3).getValue();
                 // EmitEventLambda with kind 1 sends thirdMainAction.
                 DialogNavBuilder.BadgesScreen(null, (g4.b0_2) param2, new EmitEventLambda(channel, 1), value, composer, 64, 1);
@@ -120,23 +120,23 @@ public final class MultiLambdaDispatch extends ig.j_2 implements hg.g_2 {
                     o3 savedState = (l0.h1_2) state;
                     pb.r_2 itemStyle = pb.r_2.W;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(modifiers, 0.0F, 6, 1);
-                    String logoUrl = template.logoUrl;
+                    String logoUrl = template.photoUrl;
                     // A null logo URL becomes an empty string. The other text fields are passed as
                     // they are, nulls included.
                     if (logoUrl == null) {
                         logoUrl = "";
                     }
-                    String issuerUrl = template.issuerUrl;
-                    String skillName = template.skillName;
-                    String skillDesc = template.skillDesc;
+                    String issuerUrl = template.issuerName;
+                    String skillName = template.name;
+                    String skillDesc = template.timeToEarn;
                     composerImpl.e0(-676439565);
-                    Cost cost = template.userBadgeId;
+                    Cost cost = template.cost;
                     // costLabel stays null when userBadgeId is null; badgeCostLabel is called only
                     // with a non-null Cost.
                     String costLabel = cost == null ? null : BadgeComposables.badgeCostLabel(cost, composerImpl);
                     composerImpl.u(false);
-                    String giverName = template.giverName;
-                    String challengeCount = template.challengeCount;
+                    String giverName = template.level;
+                    String challengeCount = template.typeCategory;
                     boolean saved = (Boolean) savedState.getValue();
                     composerImpl.e0(1618982084);
                     // Uses | rather than ||, so f() runs on all three values every time instead of

@@ -2,13 +2,13 @@ package app.navigation2;
 
 import app.animation.AnimatedScope;
 import app.compose.callbacks.BottomSheetScope;
-import app.flows.BottomSheetComposables;
+import flows.FlowsComposables;
 import androidx.compose.runtime.Composer;
 import app.ui.helpers.ViewDragUtils;
 import fc.Intrinsics;
 import g4.NavBackStackEntry;
 import g4.NavController;
-import hg.FourArgFunction;
+import functions.FourArgFunction;
 import ig.Lambda;
 import kotlin.Unit;
 import vg.BadgeViewModel;
@@ -49,7 +49,7 @@ public final class NavDestinationContent extends Lambda implements FourArgFuncti
                 Intrinsics.checkNotNullParameter("$this$bottomSheet", bottomSheetScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackEntry2);
                 // A new event lambda is built on every call, with kind 0 and the captured state.
-                BottomSheetComposables.BottomSheet(this.navController, new EmitEventLambda(this.state, 0), null, composer2, 8, 4);
+                FlowsComposables.LocationScreen((g4.q_2) this.navController, new EmitEventLambda(this.state, 0), null, composer2, 8, 4);
                 return Unit.INSTANCE;
         }
     }

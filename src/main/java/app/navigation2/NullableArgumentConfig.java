@@ -1,8 +1,8 @@
 package app.navigation2;
 
 import fc.Intrinsics;
-import g4.NavArgumentBuilder;
-import g4.NavType;
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
 import functions.OneArgFunction;
 import ig.Lambda;
 import kotlin.Unit;
@@ -21,9 +21,9 @@ public final class NullableArgumentConfig extends Lambda implements OneArgFuncti
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder);
-        navArgumentBuilder.type(NavType.STRING);
+        navArgumentBuilder.setType(NavType.STRING_TYPE);
         // Set after the type is chosen; this marks the argument as allowed to be null.
-        navArgumentBuilder.argument.isNullable = true;
+        navArgumentBuilder.argument.nullable = true;
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
         } else {
             // The tab is read once here, and every comparison below uses this same value.
             BottomTab tab = ((NavigationState) uiState.getValue()).tab;
-            boolean isBadges = fc.g_2.W(tab, BadgesTab.instance);
+            boolean isBadges = fc.g_2.W(tab, BadgesTab.INSTANCE);
             w0.f_2 alignment = pb.r_2.G;
             w0.j_2 modifiers = w0.j_2.c;
             androidx.compose.runtime.ComposerImpl impl2;
@@ -83,8 +83,8 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                 // navController that is passed to the wallet screen.
                 BadgeComposables.badgeWalletScreen(null, navController, new NavigationAction(navController, 2), impl2, 64, 1);
                 kotlinx.coroutines.internal.o_2.I(impl2, false, true, false, false);
-            } else if (!fc.g_2.W(tab, ExploreTab.instance)) {
-                boolean isProfile = fc.g_2.W(tab, ProfileTab.instance);
+            } else if (!fc.g_2.W(tab, ExploreTab.INSTANCE)) {
+                boolean isProfile = fc.g_2.W(tab, ProfileTab.INSTANCE);
                 impl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 if (isProfile) {
                     impl2.e0(1580181008);

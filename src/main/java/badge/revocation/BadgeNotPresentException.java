@@ -7,7 +7,7 @@ public final class BadgeNotPresentException extends Exception {
 
     public BadgeNotPresentException(BadgeRevocationReason badgeRevocationReason) {
         // reason must be non-null because hashCode calls reason.hashCode().
-        Checks.checkNotNullParam("reason", badgeRevocationReason);
+        Checks.checkNotNullParameter("reason", badgeRevocationReason);
         this.reason = badgeRevocationReason;
     }
 

@@ -71,6 +71,6 @@ public final class NewSkillsStateInternal {
         sb.append(", inProgress=");
         sb.append(this.inProgress);
         sb.append(", updateAttemptCount=");
-        return ComposableLambdaFactory.appendInt(sb, this.updateAttemptCount, ")");
+        return ComposableLambdaFactory.appendIntAndBuild(sb, this.updateAttemptCount, ")");
     }
 }

@@ -3,8 +3,8 @@ package app.onboarding.semantics;
 import functions.ClickHandler;
 import app.jobtitle.LoadMoreAction;
 import app.jobtitle.ResetAction;
-import app.lambdas.LambdaBase;
-import app.lang.NoResult;
+import ig.Lambda;
+import kotlin.Unit;
 import app.toast.ToastEventHandler;
 import app.toast.ToastSink;
 import app.toast.Toast2;
@@ -16,7 +16,7 @@ import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitl
  * One click handler for three actions picked by kind: 0 resets, 1 refreshes, and any other value
  * shows the success toast and emits LoadMoreAction.
  */
-public final class JobTitleActionLambda extends LambdaBase implements ClickHandler {
+public final class JobTitleActionLambda extends Lambda implements ClickHandler {
     public final int kind;
     public final JobTitleViewModel $viewModel;
 
@@ -28,7 +28,7 @@ public final class JobTitleActionLambda extends LambdaBase implements ClickHandl
 
     @Override
     public final Object invoke() {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every kind ends in dispatch. Unknown kinds fall to the default branch.
         switch (this.kind) {
             case 0:

@@ -5,8 +5,8 @@ import app.checks.ParameterChecks;
 import functions.OneArgFunction;
 import app.jobtitle.JobTitleClicked;
 import app.jobtitle.SearchUpdated;
-import app.lambdas.LambdaBase;
-import app.lang.NoResult;
+import ig.Lambda;
+import kotlin.Unit;
 import app.profile.ProcessingResult;
 import app.profile.UnProcessable;
 import app.search.ui.SearchSuggestion;
@@ -19,7 +19,7 @@ import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitl
  * One result callback for three inputs picked by kind: 0 takes a SearchSuggestion, 1 takes the
  * search text, and any other value takes a ProcessingResult.
  */
-public final class JobTitleResultHandler extends LambdaBase implements OneArgFunction {
+public final class JobTitleResultHandler extends Lambda implements OneArgFunction {
     public final int kind;
     public final JobTitleViewModel $viewModel;
 
@@ -37,18 +37,18 @@ public final class JobTitleResultHandler extends LambdaBase implements OneArgFun
                 // Null is rejected before the view model sees it.
                 ParameterChecks.checkNotNull("result", searchSuggestion);
                 this.$viewModel.onAction(new JobTitleClicked(searchSuggestion));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 ParameterChecks.checkNotNull("search", str);
                 this.$viewModel.onAction(new SearchUpdated(str));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Not null-checked. A null result fails the instanceof test and shows the generic
                 // failure message, as does any result other than UnProcessable.
                 ProcessingResult processingResult = (ProcessingResult) obj;
-                this.$viewModel.errorDialog.show(processingResult instanceof UnProcessable ? BadgeUtils.toTextWrapper(((UnProcessable) processingResult).reason) : new ResourceText2(R.string.edit_job_title_failed_message_dialog));
-                return NoResult.INSTANCE;
+                this.$viewModel.errorState.k(processingResult instanceof UnProcessable ? BadgeUtils.toTextWrapper(((UnProcessable) processingResult).reason) : new ResourceText2(R.string.edit_job_title_failed_message_dialog));
+                return Unit.INSTANCE;
         }
     }
 }

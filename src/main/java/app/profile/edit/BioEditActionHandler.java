@@ -52,7 +52,7 @@ public final class BioEditActionHandler extends j_2 implements hg.c_2 {
                 }
                 // The new state is built from the view model's current state value, so it must be
                 // read at this point and not captured earlier.
-                bioEditViewModel.setState(EditBioState.copy$default((EditBioState) bioEditViewModel.state.getValue(), false, resourceText, 3));
+                bioEditViewModel.setState(EditBioState.copy((EditBioState) bioEditViewModel.state.getValue(), false, resourceText, 3));
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ public final class BioEditClickHandler extends j_2 implements hg.a_2 {
                 bioEditViewModel.onAction(BioEditEvent.SAVE);
                 return;
             case 1:
-                bioEditViewModel.onAction(BioEditEvent.INSTANCE);
+                bioEditViewModel.onAction(BioEditEvent.REFRESH);
                 return;
             case 2:
                 bioEditViewModel.onAction(BioEditEvent.CANCEL);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import functions.ClickHandler;
 import app.lambda.Lambda;
 import app.toast.Toast2;
-import app.profile2.CommunicationPreferenceAction;
-import app.profile2.ProfileSaved;
+import profileui.CredlyUrlEditEvent;
+import app.profile2.DismissAction;
 
 import app.toast.ToastChannel;
 import app.toast.ToastEventHandler;
@@ -31,13 +31,13 @@ public final class MiletixUrlEditActions extends Lambda implements ClickHandler 
     public final void perform() {
         switch (this.classId) {
             case 0:
-                this.$viewModel.onAction(CommunicationPreferenceAction.disable);
+                this.$viewModel.onAction(CredlyUrlEditEvent.disable);
                 return;
             case 1:
-                this.$viewModel.onAction(CommunicationPreferenceAction.enable);
+                this.$viewModel.onAction(CredlyUrlEditEvent.enable);
                 return;
             case 2:
-                this.$viewModel.onAction(CommunicationPreferenceAction.reset);
+                this.$viewModel.onAction(CredlyUrlEditEvent.SAVE);
                 return;
             default:
                 // editorSource must be a ToastEventHandler, or the cast throws ClassCastException.
@@ -45,7 +45,7 @@ public final class MiletixUrlEditActions extends Lambda implements ClickHandler 
                 ToastChannel toastChannel = this.$viewModel.toastSink;
                 Toast2 toast = new Toast2(R.string.edit_miletix_url_successfully_toast, R.drawable.ic_profile_settings, false);
                 ((ToastEventHandler) toastChannel).handleToast(toast);
-                this.$viewModel.emit(ProfileSaved.INSTANCE);
+                this.$viewModel.sendEvent(DismissAction.INSTANCE);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import functions.OneArgFunction;
 import app.lambda.Lambda;
 import app.profile.ProcessingResult;
 import app.profile.UnProcessable;
-import app.profile2.UpdateMiletixUrlAction;
+import profileui.UpdateCredlyUrlAction;
 
 import com.miletix.android.R;
 import com.miletix.android.presentationcommon.ui.util.ResourceText2;
@@ -36,7 +36,7 @@ public final class MiletixUrlInputHandler extends Lambda implements OneArgFuncti
                 String newValue = (String) arg;
                 // A null string throws here, before UpdateMiletixUrlAction is dispatched.
                 Intrinsics.checkNotNullParameter("newValue", newValue);
-                this.$viewModel.dispatch(new UpdateMiletixUrlAction(newValue));
+                this.$viewModel.onAction(new UpdateCredlyUrlAction(newValue));
                 return Unit.INSTANCE;
             default:
                 ProcessingResult result = (ProcessingResult) arg;

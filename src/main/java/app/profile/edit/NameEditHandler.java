@@ -10,7 +10,7 @@ import com.miletix.android.R;
 import com.miletix.android.presentationcommon.ui.util.ResourceText2;
 import com.miletix.android.presentationfeature.vm.profile.NameEditViewModel;
 
-import v7.ViewModelBase;
+import mvi.BaseViewModel;
 
 /**
  * The kind picks the action: 0, 1 and 2 forward an edited first, middle or last name; any other
@@ -28,21 +28,21 @@ public final class NameEditHandler extends ig.j_2 implements hg.c_2 {
 
     public final void onValueChanged(String newValue) {
         int i = this.kind;
-        ViewModelBase viewModelBase = this.viewModel;
+        BaseViewModel viewModelBase = this.viewModel;
         switch (i) {
             case 0:
                 fc.g_2.p0("newValue", newValue);
-                viewModelBase.send(new FirstNameUpdated(newValue));
+                viewModelBase.onAction(new FirstNameUpdated(newValue));
                 break;
             case 1:
                 fc.g_2.p0("newValue", newValue);
-                viewModelBase.send(new MiddleNameUpdated(newValue));
+                viewModelBase.onAction(new MiddleNameUpdated(newValue));
                 break;
             // Any kind other than 0 or 1 lands here, so kind 2 from invoke sends a last-name
             // update.
             default:
                 fc.g_2.p0("newValue", newValue);
-                viewModelBase.send(new LastNameUpdated(newValue));
+                viewModelBase.onAction(new LastNameUpdated(newValue));
                 break;
         }
     }

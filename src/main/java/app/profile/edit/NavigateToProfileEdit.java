@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import g4.f0_2;
+import navigation.NavOptionsBuilder;
 
 public final class NavigateToProfileEdit extends ig.j_2 implements hg.c_2 {
     public static final NavigateToProfileEdit instance = new NavigateToProfileEdit();
@@ -11,11 +11,11 @@ public final class NavigateToProfileEdit extends ig.j_2 implements hg.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        f0_2 builder = (f0_2) obj;
+        NavOptionsBuilder builder = (NavOptionsBuilder) obj;
         fc.g_2.p0("$this$navigate", builder);
         // The route keeps {photoToSave} as a placeholder argument, with pop options from
         // PopUpToInclusive.
-        builder.a("profileEdit?photoToSave={photoToSave}", PopUpToInclusive.instance);
+        builder.navigate("profileEdit?photoToSave={photoToSave}", PopUpToInclusive.instance);
         return vf.x_2.a;
     }
 }

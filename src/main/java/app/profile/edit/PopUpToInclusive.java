@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import g4.r0_2;
+import navigation.PopUpToBuilder;
 
 public final class PopUpToInclusive extends ig.j_2 implements hg.c_2 {
     /**
@@ -14,9 +14,9 @@ public final class PopUpToInclusive extends ig.j_2 implements hg.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        r0_2 builder = (r0_2) obj;
+        PopUpToBuilder builder = (PopUpToBuilder) obj;
         fc.g_2.p0("$this$popUpTo", builder);
-        builder.a = true;
+        builder.inclusive = true;
         return vf.x_2.a;
     }
 }

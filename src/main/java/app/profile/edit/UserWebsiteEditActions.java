@@ -31,10 +31,10 @@ public final class UserWebsiteEditActions extends Lambda implements ClickHandler
     public final void perform() {
         switch (this.classId) {
             case 0:
-                this.$viewModel.dispatch(WebsiteEditEvent.CANCEL);
+                this.$viewModel.onAction(WebsiteEditEvent.DISMISS);
                 return;
             case 1:
-                this.$viewModel.dispatch(WebsiteEditEvent.INSTANCE);
+                this.$viewModel.onAction(WebsiteEditEvent.CLEAR_ERROR);
                 return;
             case 2:
                 this.$viewModel.onAction(WebsiteEditEvent.SAVE);

@@ -1,0 +1,6 @@
+/** Stand-in for Compose animation's AnimatedContentTransitionScope (the receiver of a destination's enter/exit transition lambdas). */
+package app.animation;
+
+/** The scope a transition lambda runs in; the stand-in renderer gives no states to read. */
+public interface ContentTransitionScope {
+}
