@@ -10,6 +10,8 @@ import androidx.compose.ui.BiasAlignment;
  * values androidx.compose.ui.Alignment holds.
  */
 public class r_2 {
+    /** The style marker a badge-template list item is drawn with (nothing is drawn here). */
+    public static final r_2 W = new r_2();
     public static final BiasAlignment G = Alignment.TopStart;
     public static final BiasAlignment H = Alignment.TopCenter;
     public static final BiasAlignment I = Alignment.TopEnd;

@@ -2,4 +2,14 @@ package androidx.activity;
 
 /** Stand-in: another name of fc.Intrinsics (the same library helpers); see there. */
 public class g_2 extends fc.Intrinsics {
+    /** Box's inline start: opens group key, takes Box's measure policy, opens group key2. */
+    public static androidx.compose.ui.layout.MeasurePolicy x(androidx.compose.runtime.Composer composer, int key,
+            androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer2, int key2) {
+        composer.startReplaceableGroup(key);
+        androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
+                contentAlignment, propagateMinConstraints, composer2);
+        composer2.startReplaceableGroup(key2);
+        return policy;
+    }
 }

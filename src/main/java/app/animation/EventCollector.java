@@ -2,8 +2,8 @@ package app.animation;
 
 import androidx.compose.ui.platform.MotionDurationScaleImpl;
 
-import channels.BadgeViewModel;
-import channels.SignalChannel;
+import kotlinx.coroutines.channels.SendChannel;
+import vg.h_2;
 
 import com.miletix.android.presentationfeature.vm.profile.BioEditViewModel;
 import com.miletix.android.presentationfeature.vm.profile.BirthYearEditViewModel;
@@ -12,25 +12,24 @@ import com.miletix.android.presentationfeature.vm.profile.NameEditViewModel;
 import com.miletix.android.presentationfeature.vm.profile.ProfileImageViewModel;
 import com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel;
 
-import continuations.Resumable;
-import core.UnitValue;
-import coroutines.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import editstate.CredlyUrlEditState;
 import app.profile2.EditBioState;
 import app.profile2.NameEditState;
 import app.profile2.ProfileImageState;
 import app.profile2.UserWebsiteEditState;
 import kotlinx.coroutines.flow.FlowCollector;
-import markers.FlowMarkers;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import paging.CombinedStatus;
-import paging.PagingChannel;
-import pagingui.Navigator;
-import profile.NoYearOption;
+import lazypaging.PagingItemsHolder;
+import profile.BirthYearNone;
 import app.profile.ProfileState;
 import app.profile.UserProfile;
 import app.profile.YearOption;
-import runtime.ValueHolder;
-import state.StateCell;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
 import support.KotlinSupport;
 import mvi.BaseViewModel;
 
@@ -48,29 +47,29 @@ public final class EventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ((StateCell) this.target).setValue(Boolean.valueOf(booleanValue));
+                ((MutableState) this.target).setValue(Boolean.valueOf(booleanValue));
                 return unit;
             case 1:
                 float floatValue = ((Number) obj).floatValue();
                 ((MotionDurationScaleImpl) this.target).scaleFactor$delegate.setFloatValue(floatValue);
                 return unit;
             case 2:
-                Object sendResult = ((BadgeViewModel) this.target).send(obj, continuation);
+                Object sendResult = ((SendChannel) this.target).send(obj, continuation);
                 // The suspension marker is passed back so the collector suspends until send
                 // completes; otherwise emission finishes with the unit value.
-                return sendResult == SuspendMarker.COROUTINE_SUSPENDED ? sendResult : unit;
+                return sendResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sendResult : unit;
             case 3:
-                UnitValue signal = (UnitValue) obj;
-                ((SignalChannel) this.target).trySend(signal);
+                Unit signal = (Unit) obj;
+                ((h_2) this.target).trySend(signal);
                 return unit;
             case 4:
                 CombinedStatus loadStates = (CombinedStatus) obj;
-                ((Navigator) this.target).loadStates.setValue(loadStates);
+                ((PagingItemsHolder) this.target).loadStates.setValue(loadStates);
                 return unit;
             case 5:
                 return handleEvent((ProfileState) obj);
@@ -85,13 +84,13 @@ public final class EventCollector implements FlowCollector {
             case 10:
                 return handleEvent((ProfileState) obj);
             default:
-                ValueHolder valueHolder = (ValueHolder) this.target;
+                Ref.ObjectRef valueHolder = (Ref.ObjectRef) this.target;
                 // The holder accepts exactly one value: a second emission throws
                 // IllegalArgumentException.
-                if (valueHolder.value != FlowMarkers.NO_VALUE) {
+                if (valueHolder.element != NullSurrogateKt.NULL) {
                     throw new IllegalArgumentException("Flow has more than one element".toString());
                 }
-                valueHolder.value = obj;
+                valueHolder.element = obj;
                 return unit;
         }
     }
@@ -100,7 +99,7 @@ public final class EventCollector implements FlowCollector {
      * States other than UserProfile are ignored, except for kind 9. Missing text fields become an
      * empty string.
      */
-    public final UnitValue handleEvent(ProfileState profileState) {
+    public final Unit handleEvent(ProfileState profileState) {
         String str = "";
         switch (this.kind) {
             case 5:
@@ -112,7 +111,7 @@ public final class EventCollector implements FlowCollector {
                     }
                     bioEditViewModel.setState(new EditBioState(str));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if (profileState instanceof UserProfile) {
                     String birthYear = ((UserProfile) profileState).birthYear;
@@ -120,12 +119,12 @@ public final class EventCollector implements FlowCollector {
                     if (birthYear == null) {
                         // A null birth year selects the explicit no-year option rather than
                         // leaving the previous selection.
-                        birthYearEditViewModel.selectYear(NoYearOption.INSTANCE);
+                        birthYearEditViewModel.selectYear(BirthYearNone.INSTANCE);
                     } else {
                         birthYearEditViewModel.selectYear(new YearOption(birthYear));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 if (profileState instanceof UserProfile) {
                     BaseViewModel urlViewModel = (MiletixUrlEditViewModel) this.target;
@@ -135,9 +134,9 @@ public final class EventCollector implements FlowCollector {
                         str = miletixUrl;
                     }
                     // Keeps the rest of the current state and replaces only the URL text.
-                    urlViewModel.updateState(CredlyUrlEditState.copy(miletixUrlEditState, str, false, null, 6));
+                    urlViewModel.setState(CredlyUrlEditState.copy(miletixUrlEditState, str, false, null, 6));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 if (profileState instanceof UserProfile) {
                     BaseViewModel nameViewModel = (NameEditViewModel) this.target;
@@ -149,25 +148,25 @@ public final class EventCollector implements FlowCollector {
                     // as they are.
                     nameViewModel.setState(NameEditState.copy(nameEditState, false, firstName, middleName == null ? "" : middleName, userProfile.lastName, 1));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ProfileImageViewModel profileImageViewModel = (ProfileImageViewModel) this.target;
                 // Any state without an image URL, including one that is not a user profile, resets
                 // the image to "".
                 UserProfile imageProfile = profileState instanceof UserProfile ? (UserProfile) profileState : null;
-                String imageUrl = imageProfile != null ? imageProfile.imageUrl : null;
+                String imageUrl = imageProfile != null ? imageProfile.photoUrl : null;
                 profileImageViewModel.setState(new ProfileImageState(imageUrl != null ? imageUrl : str));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (profileState instanceof UserProfile) {
-                    String website = ((UserProfile) profileState).website;
+                    String website = ((UserProfile) profileState).websiteUrl;
                     UserWebsiteEditViewModel userWebsiteEditViewModel = (UserWebsiteEditViewModel) this.target;
                     if (website != null) {
                         str = website;
                     }
                     userWebsiteEditViewModel.setState(new UserWebsiteEditState(str));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -175,7 +174,7 @@ public final class EventCollector implements FlowCollector {
      * Uses kind 2, so emitted values are forwarded with send and suspension is propagated. The
      * channel must be non-null.
      */
-    public EventCollector(PagingChannel channel) {
+    public EventCollector(SendChannel channel) {
         this.kind = 2;
         KotlinSupport.requireParameter("channel", channel);
         this.target = channel;

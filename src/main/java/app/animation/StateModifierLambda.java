@@ -2,7 +2,7 @@ package app.animation;
 
 import app.sheet.State;
 
-import app.ui4.BadgeWalletUiState;
+import app.ui4.s1_2;
 
 import app.rating2.BadgeWalletLoading;
 import app.rating2.FetchAndCacheTemplateContinuation;
@@ -69,25 +69,25 @@ public final class StateModifierLambda extends support.Lambda implements functio
                     // The START destination slides in over 400 ms. Every other destination fades
                     // in over 200 ms.
                     if (util.ArgumentChecks.areEqual(((main.FifthMainAction) stateValue.getValue()).destination, main.MainDestination.START)) {
-                        enter = EnterExitTransitions.slideIn(specs.FlowBuilder.tween(400, 0, null, 6), app.navigation2.HalfNegate.INSTANCE);
+                        enter = EnterExitTransitions.slideIn(sd.a1_2.r0(400, 0, null, 6), app.navigation2.HalfNegate.INSTANCE);
                     } else {
-                        BadgeWalletUiState tweenSpec = specs.FlowBuilder.tween(200, 0, null, 6);
+                        s1_2 tweenSpec = sd.a1_2.r0(200, 0, null, 6);
                         enter = new EnterTransition(new TransitionData(new Fade(1.0F, tweenSpec), null, null, null, 14));
                     }
                     return enter;
                 }
             default:
                 {
-                    constraints.ConstrainScope scope = (constraints.ConstrainScope) argument;
+                    l2.e_2 scope = (l2.e_2) argument;
                     util.ArgumentChecks.checkParameterNotNull("$this$constrainAs", scope);
-                    constraints.LayoutReference parent = scope.parent;
-                    constraints.VerticalAnchor parentEnd = parent.end;
-                    util.ArgumentChecks.linkVerticalAnchor(scope.end, parentEnd, 0.0F, 6);
-                    util.ArgumentChecks.linkVerticalAnchor(scope.start, parent.start, 0.0F, 6);
+                    l2.f_2 parent = scope.c;
+                    l2.h_2 parentEnd = parent.d;
+                    util.ArgumentChecks.g1(scope.f, parentEnd, 0.0F, 6);
+                    util.ArgumentChecks.g1(scope.d, parent.b, 0.0F, 6);
                     // Only the top edge uses the state's y as its margin. The start and end edges
                     // are pinned to the parent with zero margin.
-                    float y = ((units.ContentSize) stateValue.getValue()).y;
-                    util.ArgumentChecks.linkHorizontalAnchor(scope.top, parent.top, y, 4);
+                    float y = ((units.ContentSize) stateValue.getValue()).value;
+                    util.ArgumentChecks.f1(scope.e, parent.c, y, 4);
                     return unit;
                 }
         }

@@ -30,13 +30,13 @@ public final class NavHostContentLambda extends ig.j_2 implements hg.g_2 {
         ((Number) obj4).intValue();
         fc.g_2.p0("$this$composable", composable);
         fc.g_2.p0("it", it);
-        f0.i1_2 sheetState = f0.g1_2.d(f0.g1_2.e(f0.k1_2.Collapsed, composer), composer, 5);
-        l0.h1_2 loadingState = (l0.h1_2) c0.f1_2.P0(new Object[0], null, HiddenStateProvider.INSTANCE, composer, 6);
+        app.flow.SuspendRepository sheetState = f0.g1_2.d(f0.g1_2.e(f0.k1_2.Collapsed, composer), composer, 5);
+        l0.h1_2 loadingState = (l0.h1_2) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null, HiddenStateProvider.INSTANCE, composer, 6);
         // The color is b1.q_2.b with 0.8 as its second argument. It fills the eleventh parameter
         // slot of f0.g1_2.a.
         long color = b1.q_2.b(b1.q_2.b, 0.8F);
         tg.z_2 scope = this.scope;
-        s0.d_2 content = hb.b_2.A(composer, -370080972, new l0.v_2(loadingState, scope, sheetState, 1));
+        s0.d_2 content = androidx.compose.runtime.ComposeRuntime.composableLambda(composer, -370080972, new app.sheet.SheetLambda(loadingState, scope, sheetState, 1));
         o3 uiState = this.uiState;
         vg.f0_2 channel = this.channel;
         g4.b0_2 navController = this.navController;
@@ -44,7 +44,7 @@ public final class NavHostContentLambda extends ig.j_2 implements hg.g_2 {
         // scope and scope1 read the same field, so the sheet content and the items get the same
         // scope.
         tg.z_2 scope1 = this.scope;
-        f0.g1_2.a(content, null, sheetState, null, null, null, 0, false, null, 0.0F, color, 0L, 0, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, hb.b_2.A(composer, -1906048625, new ScreenItemsLambda(sheetState, loadingState, uiState, navController, scope1, channel, events)), composer, 12582918, 390, 384, 4189050);
+        f0.g1_2.a(content, null, sheetState, null, null, null, 0, false, null, 0.0F, color, 0L, 0, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, androidx.compose.runtime.ComposeRuntime.composableLambda(composer, -1906048625, new ScreenItemsLambda(sheetState, loadingState, uiState, navController, scope1, channel, events)), composer, 12582918, 390, 384, 4189050);
         return vf.x_2.a;
     }
 }

@@ -18,13 +18,13 @@ import app.sheet.o3;
 public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
     public final g4.b0_2 navController;
     public final tg.z_2 scope;
-    public final f0.i1_2 sheetState;
+    public final app.flow.SuspendRepository sheetState;
     public final o3 uiState;
     public final kotlinx.coroutines.flow.Flow events;
     public final vg.f0_2 channel;
     public final l0.h1_2 loadingState;
 
-    public ScreenContentLambda(f0.i1_2 sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, tg.z_2 scope, vg.f0_2 channel, kotlinx.coroutines.flow.Flow events) {
+    public ScreenContentLambda(app.flow.SuspendRepository sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, tg.z_2 scope, vg.f0_2 channel, kotlinx.coroutines.flow.Flow events) {
         super(2);
         this.navController = navController;
         this.uiState = uiState;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
             // The tab is read once here, and every comparison below uses this same value.
             BottomTab tab = ((NavigationState) uiState.getValue()).tab;
             boolean isBadges = fc.g_2.W(tab, BadgesTab.INSTANCE);
-            w0.f_2 alignment = pb.r_2.G;
+            androidx.compose.ui.Alignment alignment = pb.r_2.G;
             w0.j_2 modifiers = w0.j_2.c;
             androidx.compose.runtime.ComposerImpl impl2;
             if (isBadges) {
@@ -77,11 +77,11 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                     impl2.t0();
                 }
                 hb.b_2.w0(impl2, measurePolicy, q1.h_2.f);
-                layoutContent.G(kotlinx.coroutines.internal.o_2.x(impl2, compositionLocals, q1.h_2.e, impl2), impl2, 0);
+                layoutContent.invoke(kotlinx.coroutines.internal.o_2.x(impl2, compositionLocals, q1.h_2.e, impl2), impl2, 0);
                 impl2.e0(2058660585);
                 // The third argument is NavigationAction with kind 2, built on the same
                 // navController that is passed to the wallet screen.
-                BadgeComposables.badgeWalletScreen(null, navController, new NavigationAction(navController, 2), impl2, 64, 1);
+                BadgeComposables.badgeWalletScreen(null, navController, new NavigationAction(navController, 2)::invoke, impl2, 64, 1);
                 kotlinx.coroutines.internal.o_2.I(impl2, false, true, false, false);
             } else if (!fc.g_2.W(tab, ExploreTab.INSTANCE)) {
                 boolean isProfile = fc.g_2.W(tab, ProfileTab.INSTANCE);
@@ -122,7 +122,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                 // The explore branch runs layoutContent2 through o_2.D, while the badges branch
                 // calls G directly.
                 kotlinx.coroutines.internal.o_2.D(0, layoutContent2, kotlinx.coroutines.internal.o_2.x(impl2, compositionLocals2, q1.h_2.e, impl2), impl2, 2058660585);
-                c0.f1_2.J(navController, eventsFlow, null, impl2, 72, 4);
+                app.ui.compose.EnumParser.ExploreScreen(navController, eventsFlow, null, impl2, 72, 4);
                 // Same false, true, false, false pattern as the badges branch. The list item in
                 // MultiLambdaDispatch uses false, false, true, false.
                 kotlinx.coroutines.internal.o_2.I(impl2, false, true, false, false);

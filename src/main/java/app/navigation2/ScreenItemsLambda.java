@@ -15,9 +15,9 @@ public final class ScreenItemsLambda extends ig.j_2 implements hg.f_2 {
     public final kotlinx.coroutines.flow.Flow events;
     public final l0.h1_2 loadingState;
     public final tg.z_2 scope;
-    public final f0.i1_2 sheetState;
+    public final app.flow.SuspendRepository sheetState;
 
-    public ScreenItemsLambda(f0.i1_2 sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, tg.z_2 scope, vg.f0_2 channel, kotlinx.coroutines.flow.Flow events) {
+    public ScreenItemsLambda(app.flow.SuspendRepository sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, tg.z_2 scope, vg.f0_2 channel, kotlinx.coroutines.flow.Flow events) {
         super(3);
         this.uiState = uiState;
         this.channel = channel;
@@ -30,7 +30,7 @@ public final class ScreenItemsLambda extends ig.j_2 implements hg.f_2 {
 
     @Override
     public final Object G(Object obj, Object obj2, Object obj3) {
-        u.j1_2 it = (u.j1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         fc.g_2.p0("it", it);
@@ -48,10 +48,10 @@ public final class ScreenItemsLambda extends ig.j_2 implements hg.f_2 {
             kotlinx.coroutines.flow.Flow eventsFlow = this.events;
             l0.h1_2 loadingState = this.loadingState;
             tg.z_2 scope = this.scope;
-            f0.i1_2 sheetState = this.sheetState;
+            app.flow.SuspendRepository sheetState = this.sheetState;
             // ScreenContentLambda is rebuilt on each call from the same seven captured values, so
             // every tab shares one channel, scope and sheet state.
-            c0.f1_2.M(tab, multiCase, hb.b_2.A(composer, 934662933, new ScreenContentLambda(sheetState, loadingState, uiState, navController, scope, viewModel, eventsFlow)), composer, 384);
+            c0.f1_2.M(tab, multiCase, androidx.compose.runtime.ComposeRuntime.composableLambda(composer, 934662933, new ScreenContentLambda(sheetState, loadingState, uiState, navController, scope, viewModel, eventsFlow)), composer, 384);
         }
         return vf.x_2.a;
     }

@@ -198,4 +198,16 @@ public abstract class BadgeComposables {
         material.BottomSheets.sheetLayout(sheetContent, modifier, sheetState, gesturesEnabled, sheetShape, elevation,
                 backgroundColor, contentColor, scrimColor, content, composer, changed, defaults);
     }
+
+    /** The cost shown on a badge-template item: "Free" or "Paid"; nothing when it doesn't apply. */
+    public static String badgeCostLabel(badges.Cost cost, androidx.compose.runtime.Composer composer) {
+        switch (cost) {
+            case FREE:
+                return "Free";
+            case PAID:
+                return "Paid";
+            default:
+                return null;
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package main;
+
+/** The main screen's destinations; START is the first one shown. */
+public enum MainDestination {
+    START
+}

@@ -1,0 +1,15 @@
+/** Stand-in for Navigation's NavType.EnumType (an enum argument type over a Class) under its obfuscated name. */
+package g4;
+
+/** An argument type whose values are the constants of one enum class; see navigation.NavType. */
+public class h0_2 extends navigation.NavType {
+    public final Class<?> type;
+
+    public h0_2(Class<?> type) {
+        super(type.getName(), false);
+        if (!type.isEnum()) {
+            throw new IllegalArgumentException(type + " is not an Enum type.");
+        }
+        this.type = type;
+    }
+}

@@ -1,0 +1,10 @@
+package semantics;
+
+/** Stand-in for Compose UI's SemanticsPropertyKey, under the name the app's code uses: a property's name. */
+public class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+}
