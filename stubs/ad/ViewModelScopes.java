@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModel;
  * renamed callers reach it as getViewModelScope, getScope and scopeOf.
  */
 public class ViewModelScopes {
-    public static tg.z_2 getViewModelScope(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 
-    public static tg.z_2 getScope(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope getScope(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 
-    public static tg.z_2 scopeOf(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 /** Stand-in: Room's CursorUtil under another renamed name; see ad.CursorHelpers. */
 public class o_2 extends CursorHelpers {
     /** AndroidX's viewModelScope under this renamed name; see ad.ViewModelScopes. */
-    public static tg.z_2 O0(androidx.lifecycle.ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope O0(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 

@@ -74,14 +74,23 @@ public class l_2 extends Activity implements ViewModelStoreOwner {
         };
     }
 
+    /** The factory hiltViewModel() and the view-model locals use: f() as a provider factory. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return adapt(f());
+    }
+
     /** A view model of this activity's store, made by the given factory on first use. */
     public final <T extends ViewModel> T viewModel(Class<T> modelClass, x0_2 factory) {
-        ViewModelProvider.Factory adapter = new ViewModelProvider.Factory() {
+        return new ViewModelProvider(viewModelStore, adapt(factory)).get(modelClass);
+    }
+
+    private static ViewModelProvider.Factory adapt(x0_2 factory) {
+        return new ViewModelProvider.Factory() {
             @Override
             public <V extends ViewModel> V create(Class<V> c) {
                 return factory.create(c);
             }
         };
-        return new ViewModelProvider(viewModelStore, adapter).get(modelClass);
     }
 }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.SupervisorKt;
  * on first use, runs on the main thread, and is cancelled when the model is cleared.
  */
 public abstract class ViewModel {
-    private volatile tg.z_2 viewModelScope;
+    private volatile kotlinx.coroutines.CoroutineScope viewModelScope;
     private volatile boolean cleared;
 
     /** The scope tied to this model's life (AndroidX's viewModelScope). */
-    public final tg.z_2 getViewModelScope() {
-        tg.z_2 scope = viewModelScope;
+    public final kotlinx.coroutines.CoroutineScope getViewModelScope() {
+        kotlinx.coroutines.CoroutineScope scope = viewModelScope;
         if (scope == null) {
             synchronized (this) {
                 scope = viewModelScope;
@@ -50,7 +50,7 @@ public abstract class ViewModel {
     /** Cancels viewModelScope, then calls onCleared. */
     public final void clear() {
         cleared = true;
-        tg.z_2 scope = viewModelScope;
+        kotlinx.coroutines.CoroutineScope scope = viewModelScope;
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }

@@ -18,10 +18,10 @@ import navigation.NavController;
 public final class ProfileInfoHandler extends Lambda implements Function1 {
     public final kotlinx.coroutines.flow.o1_2 state;
     public final NavController navController;
-    public final tg.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int destinationIndex;
 
-    public ProfileInfoHandler(kotlinx.coroutines.flow.o1_2 state, NavController navController, tg.z_2 scope,
+    public ProfileInfoHandler(kotlinx.coroutines.flow.o1_2 state, NavController navController, kotlinx.coroutines.CoroutineScope scope,
             int destinationIndex) {
         super(1);
         this.state = state;

@@ -73,6 +73,25 @@ inline fun <T> remember(
     return composer.cache(composer.changed(key1) or composer.changed(key2)) { calculation() }
 }
 
+@Composable
+inline fun <T> remember(
+    key1: Any?,
+    key2: Any?,
+    key3: Any?,
+    crossinline calculation: @DisallowComposableCalls () -> T
+): T {
+    val composer = currentComposer
+    return composer.cache(composer.changed(key1) or composer.changed(key2) or composer.changed(key3)) { calculation() }
+}
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    val composer = currentComposer
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    return composer.cache(invalid) { calculation() }
+}
+
 /** A state whose changes recompose the compositions that read it. */
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
 

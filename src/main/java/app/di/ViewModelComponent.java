@@ -124,7 +124,7 @@ public final class ViewModelComponent implements qf.e_2, sf.a_2 {
      */
     public final MainRepositoryBundle createViewModelFactory() {
         SingletonComponent singleton = this.singleton;
-        return new MainRepositoryBundle(new VersionUpdater((VersionSource) singleton.provider70.get(), (KillSwitchApi) singleton.killSwitchApi.get(), (FeatureFlags) singleton.featureFlags.get(), (feature.flags.FeatureFlagStore) singleton.featureFlagStore.get(), (tg.z_2) singleton.globalScope.get()), (AuthRepository) singleton.authRepository.get(), (ProfileSettings) singleton.profileSettings.get(), (ProfileRepository) singleton.profileRepository.get(), (tg.z_2) singleton.globalScope.get());
+        return new MainRepositoryBundle(new VersionUpdater((VersionSource) singleton.provider70.get(), (KillSwitchApi) singleton.killSwitchApi.get(), (FeatureFlags) singleton.featureFlags.get(), (feature.flags.FeatureFlagStore) singleton.featureFlagStore.get(), (kotlinx.coroutines.CoroutineScope) singleton.globalScope.get()), (AuthRepository) singleton.authRepository.get(), (ProfileSettings) singleton.profileSettings.get(), (ProfileRepository) singleton.profileRepository.get(), (kotlinx.coroutines.CoroutineScope) singleton.globalScope.get());
     }
 
     /**

@@ -17,14 +17,14 @@ import app.sheet.o3;
  */
 public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
     public final g4.b0_2 navController;
-    public final tg.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.flow.SuspendRepository sheetState;
     public final o3 uiState;
     public final kotlinx.coroutines.flow.Flow events;
     public final vg.f0_2 channel;
     public final l0.h1_2 loadingState;
 
-    public ScreenContentLambda(app.flow.SuspendRepository sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, tg.z_2 scope, vg.f0_2 channel, kotlinx.coroutines.flow.Flow events) {
+    public ScreenContentLambda(app.flow.SuspendRepository sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, kotlinx.coroutines.CoroutineScope scope, vg.f0_2 channel, kotlinx.coroutines.flow.Flow events) {
         super(2);
         this.navController = navController;
         this.uiState = uiState;

@@ -14,10 +14,10 @@ public final class ScreenItemsLambda extends ig.j_2 implements hg.f_2 {
     public final g4.b0_2 navController;
     public final kotlinx.coroutines.flow.Flow events;
     public final l0.h1_2 loadingState;
-    public final tg.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.flow.SuspendRepository sheetState;
 
-    public ScreenItemsLambda(app.flow.SuspendRepository sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, tg.z_2 scope, vg.f0_2 channel, kotlinx.coroutines.flow.Flow events) {
+    public ScreenItemsLambda(app.flow.SuspendRepository sheetState, l0.h1_2 loadingState, o3 uiState, g4.b0_2 navController, kotlinx.coroutines.CoroutineScope scope, vg.f0_2 channel, kotlinx.coroutines.flow.Flow events) {
         super(3);
         this.uiState = uiState;
         this.channel = channel;
@@ -47,7 +47,7 @@ public final class ScreenItemsLambda extends ig.j_2 implements hg.f_2 {
             o3 uiState = this.uiState;
             kotlinx.coroutines.flow.Flow eventsFlow = this.events;
             l0.h1_2 loadingState = this.loadingState;
-            tg.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             app.flow.SuspendRepository sheetState = this.sheetState;
             // ScreenContentLambda is rebuilt on each call from the same seven captured values, so
             // every tab shares one channel, scope and sheet state.

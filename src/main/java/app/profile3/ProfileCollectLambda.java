@@ -46,16 +46,16 @@ public final class ProfileCollectLambda extends bg.h_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object obj, Object continuation) {
-        // The body is always started with vf.x_2.a as its input. The cast to tg.z_2 is what lets h
+        // The body is always started with vf.x_2.a as its input. The cast to kotlinx.coroutines.CoroutineScope is what lets h
         // use scope as that type.
-        return ((ProfileCollectLambda) b((tg.z_2) obj, (zf.d_2) continuation)).h(vf.x_2.a);
+        return ((ProfileCollectLambda) b((kotlinx.coroutines.CoroutineScope) obj, (zf.d_2) continuation)).h(vf.x_2.a);
     }
 
     @Override
     public final Object h(Object obj) {
         ag.a_2 suspended = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0(obj);
-        a1_2.W(a1_2.Y(new ProfileEventHandler(this.profileState, this.resources, this.onEmpty, this.onLoaded, this.navigator, this.onRetry, null), this.viewModel.events), (tg.z_2) this.scope);
+        a1_2.W(a1_2.Y(new ProfileEventHandler(this.profileState, this.resources, this.onEmpty, this.onLoaded, this.navigator, this.onRetry, null), this.viewModel.events), (kotlinx.coroutines.CoroutineScope) this.scope);
         return vf.x_2.a;
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ProfileScreenKt")
 @file:OptIn(ExperimentalComposeUiApi::class)
 
 package app.profile3
@@ -50,13 +51,20 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.profile3.ProfileMenuEntry
-import app.profile2.ProfileDialog
+import profilestate.ShowDialog as ProfileDialog
 import app.profile2.ProfileDisplay
-import app.profile2.ProfileDisplayState
-import app.profile2.ProfileLoading
+import app.profileui.ProfileViewState as ProfileDisplayState
+import app.profileui.ProfileLoadingState as ProfileLoading
 import coil.compose.AsyncImage
 import com.miletix.android.R
-import com.miletix.android.presentationfeature.vm.profile.ProfileEvent
+import app.profile2.MenuItemClicked
+import profilestate.Navigate
+import profilestate.OpenProfileImage
+import profilestate.OpenUrl
+import profilestate.ProfileCommand
+import profilestate.ProfileNavigation
+import android.content.Intent
+import android.net.Uri
 import com.miletix.android.presentationfeature.vm.profile.ProfileViewModel
 import app.flows.TimeUnit2
 import app.common.TimeSinceDateUtils.getTimeSinceDate as timeSince
@@ -466,22 +474,24 @@ fun ProfileScreen(
 ) {
     val profileState = model.state.collectAsState()
     var dialog by remember { mutableStateOf<ProfileDialog?>(null) }
-    val onViewAllSkillsClicked = { model.onViewAllSkillsClicked() }
-    val onProfileImageClicked = { model.onProfileImageClicked() }
-    val onMenuItemClicked = { item: ProfileMenuItem -> model.onMenuItemClicked(item) }
+    val onViewAllSkillsClicked = { model.onAction(ProfileCommand.VIEW_ALL_SKILLS) }
+    val onProfileImageClicked = { model.onAction(ProfileCommand.OPEN_PROFILE_IMAGE) }
+    val onMenuItemClicked = { item: ProfileMenuItem -> model.onAction(MenuItemClicked(item as ProfileMenuEntry)) }
     // Read here during composition because LocalContext cannot be read inside the coroutine below.
-    val resources = LocalContext.current.resources
+    val context = LocalContext.current
+    val resources = context.resources
 
     // Keyed on Unit, so the collection starts once and is not restarted on recomposition. The
     // callbacks and navController it uses are the ones captured in the first composition.
     LaunchedEffect(Unit) {
         model.events.collect { event ->
             when (event) {
-                is ProfileEvent.Navigate -> navController.navigate(resources.getString(event.routeRes))
-                is ProfileEvent.ShowDialog -> dialog = event.dialog
-                ProfileEvent.OpenBottomSheet -> openBottomSheet()
-                ProfileEvent.OpenLicenses -> openLicensesScreen()
-                ProfileEvent.SignOut -> proceedToSignOut()
+                is Navigate -> navController.navigate(event.screen)
+                is OpenUrl -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(event.url))))
+                is ProfileDialog -> dialog = event
+                OpenProfileImage.INSTANCE -> openBottomSheet()
+                ProfileNavigation.OPEN_LICENSES -> openLicensesScreen()
+                ProfileNavigation.SIGN_OUT -> proceedToSignOut()
             }
         }
     }
@@ -493,7 +503,7 @@ fun ProfileScreen(
         ConfirmationDialog(
             currentDialog.title,
             currentDialog.message,
-            { model.onDialogConfirmed() },
+            { model.onAction(ProfileCommand.CONFIRM_SIGN_OUT) },
             { dialog = null }
         )
     }

@@ -128,14 +128,14 @@ public class CombineStateReference extends ig.a_2 implements hg.g_2 {
                     String bio = userProfile.bio;
                     String jobTitle = professionalInfo.getJobTitle();
                     String jobTitleText = jobTitle == null ? "" : jobTitle;
-                    String username = userProfile.vanitySlug;
+                    String photoUrl = userProfile.photoUrl;
                     // Membership time is measured against the current time at each call, so the
                     // same profile gives a different value later.
                     Date now = new Date();
                     TimeSince timeSince = TimeSinceDateUtils.getTimeSinceDate(userProfile.createdAt, now);
                     // The menu always lists every ProfileMenuItem value.
                     List menuItems = gg.a_2.C1(ProfileMenuItem.values());
-                    viewState = new ProfileDisplay(fullName, username, locationText, employerText, jobTitleText, bio, badgeCount, list, timeSince, menuItems);
+                    viewState = new ProfileDisplay(fullName, photoUrl, locationText, employerText, jobTitleText, bio, badgeCount, list, timeSince, menuItems);
                 }
                 // The whole view state is replaced here, unlike the explore branch, which copies
                 // the existing state.

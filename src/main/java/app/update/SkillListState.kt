@@ -13,4 +13,8 @@ data class SkillItem(
     @JvmField val name: String,
     @JvmField val selected: Boolean = false,
     @JvmField val id: String? = null,
-)
+) {
+    /** As Java callers build it: mask bit 2 takes selected's default, bit 4 id's. */
+    constructor(name: String, selected: Boolean, id: String?, mask: Int) :
+        this(name, mask and 2 == 0 && selected, if (mask and 4 != 0) null else id)
+}

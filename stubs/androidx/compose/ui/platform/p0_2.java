@@ -20,8 +20,8 @@ public final class p0_2 {
     public static final CompositionLocal<View> f = CompositionLocal.required("LocalView");
 
     /**
-     * Compose's ProvideAndroidCompositionLocals: gives content the host view, its context and the
-     * context's configuration.
+     * Compose's ProvideAndroidCompositionLocals: gives content the host view, its context, the
+     * context's configuration and the activity as the view-model store owner.
      */
     public static void a(AndroidComposeView owner, Object content, Composer composer, int changed) {
         composer.startReplaceableGroup(1396852028);
@@ -29,7 +29,9 @@ public final class p0_2 {
         ComposeRuntime.provideLocals(new Object[]{
                 a.provides(context.getResources().getConfiguration()),
                 b.provides(context),
-                f.provides(owner)}, content, composer, (changed << 3) & 0x70);
+                f.provides(owner),
+                viewmodels.OwnerLocals.LocalViewModelStoreOwner.provides(
+                        context instanceof androidx.lifecycle.ViewModelStoreOwner o ? o : null)}, content, composer, (changed << 3) & 0x70);
         composer.endReplaceableGroup();
     }
 }

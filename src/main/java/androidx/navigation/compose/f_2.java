@@ -58,7 +58,7 @@ public final class f_2 extends Lambda implements Function2 {
                 titleState instanceof app.sheet.o3 ? titleState : null,
                 activity.closeEvents,
                 null,
-                scope instanceof tg.z_2 ? scope : null,
+                scope instanceof kotlinx.coroutines.CoroutineScope ? scope : null,
                 null,
                 variant);
         AnimatedNavHosts.NavHostWithRoute(navController, "splash", null, null, null, null, null, null, null,

@@ -3,7 +3,7 @@ package app.badge.nav;
 import com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel;
 
 /**
- * Runs with a tg.z_2 scope and starts collecting the view model's navigationEvents into
+ * Runs with a kotlinx.coroutines.CoroutineScope scope and starts collecting the view model's navigationEvents into
  * PopBackOnEventCollector within that scope.
  */
 public final class CollectPendingBadgesCollector extends bg.h_2 implements hg.e_2 {
@@ -23,7 +23,7 @@ public final class CollectPendingBadgesCollector extends bg.h_2 implements hg.e_
     @Override
     public final Object H(Object obj, Object obj2) {
 
-        CollectPendingBadgesCollector imageModelBuilder = (CollectPendingBadgesCollector) b((tg.z_2) obj, (zf.d_2) obj2);
+        CollectPendingBadgesCollector imageModelBuilder = (CollectPendingBadgesCollector) b((kotlinx.coroutines.CoroutineScope) obj, (zf.d_2) obj2);
 
         vf.x_2 unit = vf.x_2.a;
 
@@ -49,7 +49,7 @@ public final class CollectPendingBadgesCollector extends bg.h_2 implements hg.e_
 
         hd.a_2.d0(obj);
 
-        tg.z_2 scope = (tg.z_2) this.collected;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.collected;
 
         kotlinx.coroutines.flow.d_2 flow = viewModel.events;
 

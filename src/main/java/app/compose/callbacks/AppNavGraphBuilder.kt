@@ -174,7 +174,7 @@ class AppNavGraphBuilder(
                 )
                 // fifth is cast once, and the same instance goes to both the profile info handler
                 // and the home content.
-                val globalScope = fifth as tg.z_2?
+                val globalScope = fifth as kotlinx.coroutines.CoroutineScope?
                 fc.g_2.j1(
                     graph,
                     "onboarding/profileInfo",

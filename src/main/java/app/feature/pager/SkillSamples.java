@@ -1,9 +1,9 @@
 package app.feature.pager;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.ui.Modifier;
 
-import app.support.KotlinHelpers;
+import kotlinsupport.KotlinHelpers;
 import app.update.SkillItem;
 
 import java.util.List;
@@ -33,6 +33,6 @@ public abstract class SkillSamples {
      */
     public static final Modifier horizontalPadding(Modifier modifier) {
         KotlinHelpers.checkNotNullParameter("<this>", modifier);
-        return PaddingKt.padding$default(modifier, 16, 0.0F, 2);
+        return a_2.s(modifier, 16, 0.0F, 2);
     }
 }

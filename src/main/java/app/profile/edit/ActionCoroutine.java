@@ -14,7 +14,7 @@ public final class ActionCoroutine extends bg.h_2 implements hg.e_2 {
     @Override
     public final Object H(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation and runs it at once.
-        ActionCoroutine actionCoroutine = (ActionCoroutine) b((tg.z_2) obj, (zf.d_2) obj2);
+        ActionCoroutine actionCoroutine = (ActionCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (zf.d_2) obj2);
         vf.x_2 unit = vf.x_2.a;
         actionCoroutine.h(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class BirthYearCollector extends bg.h_2 implements hg.e_2 {
     @Override
     public final Object H(Object obj, Object obj2) {
         // Each call gets its own instance from b(), with the scope in L$0, and then runs h().
-        BirthYearCollector birthYearCollector = (BirthYearCollector) b((tg.z_2) obj, (zf.d_2) obj2);
+        BirthYearCollector birthYearCollector = (BirthYearCollector) b((kotlinx.coroutines.CoroutineScope) obj, (zf.d_2) obj2);
         vf.x_2 unit = vf.x_2.a;
         birthYearCollector.h(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class BirthYearCollector extends bg.h_2 implements hg.e_2 {
     public final Object h(Object obj) {
         ag.a_2 coroutineSingletons = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0(obj);
-        tg.z_2 globalScope = (tg.z_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope globalScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // BirthYearEditViewModel events are routed to ClearEditCollector, which shares this
         // navigator, so only the dismiss event calls l() on it.
         a1_2.W(a1_2.Y(new ClearEditCollector(this.$navigator, null), this.$viewModel.events), globalScope);

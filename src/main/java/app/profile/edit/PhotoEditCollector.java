@@ -32,7 +32,7 @@ public final class PhotoEditCollector extends bg.h_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        PhotoEditCollector photoEditCollector = (PhotoEditCollector) b((tg.z_2) obj, (zf.d_2) obj2);
+        PhotoEditCollector photoEditCollector = (PhotoEditCollector) b((kotlinx.coroutines.CoroutineScope) obj, (zf.d_2) obj2);
         vf.x_2 unit = vf.x_2.a;
         photoEditCollector.h(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class PhotoEditCollector extends bg.h_2 implements hg.e_2 {
     public final Object h(Object obj) {
         ag.a_2 coroutineSingletons = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0(obj);
-        tg.z_2 globalScope = (tg.z_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope globalScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // Hands viewModel.events to a new PhotoUploadHandler in the received scope and returns
         // right after that call, sharing this block's four captured values.
         a1_2.W(a1_2.Y(new PhotoUploadHandler(this.$stateHolder, this.$dispatch, this.$navigator, this.$viewModel, null), this.$viewModel.events), globalScope);

@@ -348,7 +348,7 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                             composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl.e0(81497809);
                             ea.a_2.l((NewSkillsViewModel) second,
-                                    new u7.t0_2(stepState, (tg.z_2) third, (f0.i1_2) fourth, 0), null, composerImpl,
+                                    new u7.t0_2(stepState, (kotlinx.coroutines.CoroutineScope) third, (f0.i1_2) fourth, 0), null, composerImpl,
                                     8, 4);
                             break;
                         default:

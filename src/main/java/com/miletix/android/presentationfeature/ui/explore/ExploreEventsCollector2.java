@@ -33,7 +33,7 @@ public final class ExploreEventsCollector2 extends bg.h_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ExploreEventsCollector2)b((tg.z_2)obj, (zf.d_2)obj2)).h(vf.x_2.a);
+        return ((ExploreEventsCollector2)b((kotlinx.coroutines.CoroutineScope)obj, (zf.d_2)obj2)).h(vf.x_2.a);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ExploreEventsCollector2 extends bg.h_2 implements hg.e_2 {
         hd.a_2.d0(obj);
         // The navigator is created with no continuation. This method returns right after the a1_2
         // calls, with no suspension point of its own.
-        a1_2.W(a1_2.Y(new ExploreEventNavigator(this.navigator, this.onRefresh, null), this.model.events), (tg.z_2)this.events);
+        a1_2.W(a1_2.Y(new ExploreEventNavigator(this.navigator, this.onRefresh, null), this.model.events), (kotlinx.coroutines.CoroutineScope)this.events);
         return vf.x_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class SavedBadgesEventsCollector extends bg.h_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((SavedBadgesEventsCollector)b((tg.z_2)obj, (zf.d_2)obj2)).h(vf.x_2.a);
+        return ((SavedBadgesEventsCollector)b((kotlinx.coroutines.CoroutineScope)obj, (zf.d_2)obj2)).h(vf.x_2.a);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SavedBadgesEventsCollector extends bg.h_2 implements hg.e_2 {
         hd.a_2.d0((Object)obj);
         // The navigator is created with no continuation. This method returns right after the a1_2
         // calls.
-        a1_2.W(a1_2.Y(new SavedBadgesEventNavigator(this.navigator, null), this.model.events), (tg.z_2)this.events);
+        a1_2.W(a1_2.Y(new SavedBadgesEventNavigator(this.navigator, null), this.model.events), (kotlinx.coroutines.CoroutineScope)this.events);
         return vf.x_2.a;
     }
 }
