@@ -8,7 +8,7 @@ import common.CommonKt;
 import composeutil.ComposeUtils;
 import coroutines.UiExtensions;
 import flows.FlowPreviews;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambda;
 import kotlin.Unit;
 import material.TextKt;

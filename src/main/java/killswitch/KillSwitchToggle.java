@@ -1,7 +1,7 @@
 package killswitch;
 
 import com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.navigation.NavigationAction;
 import lambdas.Lambda;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import common.CommonKt;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import coroutines.UiExtensions;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.NavigateToRoute;
 import app.navigation.NavigationCommand;

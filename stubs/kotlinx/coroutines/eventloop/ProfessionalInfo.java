@@ -65,9 +65,27 @@ public class ProfessionalInfo extends hb.BinaryIo {
     public static void SheetForDestination5(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.VerifyBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("VerifyBadgeSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.VerifyBadgeViewModel.class, composer), null, composer);
     }
-    /** The kill-switch screen (the app is switched off): its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * The kill-switch screen (the app is switched off or out of date): its view model's state on a
+     * "Screen" node whose tap opens the store link (KillSwitchToggle 0), a "Not now" button
+     * (KillSwitchToggle 1) while the upgrade is only recommended, and the view model's events
+     * handled while it shows (KillSwitchCollector: the link opened, a route navigated to).
+     */
     public static void ScreenForDestination27(com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel viewModel, navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("KillSwitchScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel.class, composer);
+        app.ui.compose.EnumParser.stateScreen("KillSwitchScreen", model, new killswitch.KillSwitchToggle(model, 0), composer);
+        composer.startReplaceableGroup(-1076652314);
+        if (!((app.navigation.KillSwitchState) model.state.getValue()).forceUpgrade) {
+            material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+                node.setRole("Button");
+                node.setText("Not now");
+                node.setOnClick(new killswitch.KillSwitchToggle(model, 1));
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
+        composer.endReplaceableGroup();
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.p0_2.b);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new killswitch.KillSwitchCollector(model, context, navController, null), composer);
     }
     /** Opens the share sheet of the given route (a plain navigate, no options). */
     public static void navigateToShareSheet(navigation.NavController2 navController, String route) {

@@ -23,7 +23,7 @@ public final class DialogNavBuilder {
             Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1263441196);
         TextComposables.emitNode(composer, "Screen", Modifier.Companion, node -> {
-            node.setContentDescription("BadgesScreen");
+            node.setContentDescription("LandingScreen");
             node.setOnClick(onContinue);
             return Unit.INSTANCE;
         }, null);

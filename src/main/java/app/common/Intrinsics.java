@@ -10,12 +10,13 @@ import navigation.NavController;
  */
 public class Intrinsics extends fc.Intrinsics {
     /**
-     * The splash screen: a "Screen" node, its view model (looked up when left null) started.
-     * onNavigate takes the Route the splash decides on.
+     * The splash screen: a "Screen" node, its view model (looked up when left null) started;
+     * onNavigate takes the Route the splash decides on (SplashNavigation).
      */
     public static void Content(com.miletix.android.presentationfeature.vm.splash.SplashViewModel viewModel, kotlin.jvm.functions.Function1<?, ?> onNavigate, Composer composer, int changed, int defaults) {
-        EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.splash.SplashViewModel.class, composer);
+        com.miletix.android.presentationfeature.vm.splash.SplashViewModel model = EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.splash.SplashViewModel.class, composer);
         EnumParser.stateScreen("SplashScreen", null, null, composer);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new SplashNavigation(model, (kotlin.jvm.functions.Function1) onNavigate), composer);
     }
 
     /** The photo-edit screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */

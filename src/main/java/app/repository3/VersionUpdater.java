@@ -50,7 +50,7 @@ public final class VersionUpdater implements UpdateStateSource {
         this.localRepository = localVersionRepository;
         this.versionService = killSwitchService;
         this.featureFlagProvider = featureFlagProvider;
-        this.updateState = FlowFactory.mutableStateFlow(UpgradeStatus.Idle);
+        this.updateState = FlowFactory.mutableStateFlow(UpgradeStatus.INITIAL);
         // Both fields refer to the same flow.
         this.updateStateCopy = this.updateState;
         // The version check starts in scope as soon as the object is built.

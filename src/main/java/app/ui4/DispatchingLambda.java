@@ -24,7 +24,7 @@ import content.ContentTransform;
 import content.EnterTransition;
 import content.ExitTransition;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.EmptyMarker;
 import flows.FlowBuilder;
 import functions.ClickHandler;

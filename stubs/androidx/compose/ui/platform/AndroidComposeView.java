@@ -55,6 +55,13 @@ public class AndroidComposeView extends FrameLayout {
         return root.print();
     }
 
+    /** Taken off its window (its activity is destroyed): the composition stops, as Compose's default strategy does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     /** Stops the composition: effects are cancelled, remembered values forgotten. */
     public void disposeComposition() {
         if (composition != null) {

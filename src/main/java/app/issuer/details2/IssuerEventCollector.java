@@ -3,7 +3,7 @@ package app.issuer.details2;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import app.issuer.details.IssuerSideEffect;
 import app.issuer.details.NavigateBack;

@@ -6,7 +6,7 @@ import app.ui.content.ComposableLambda;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import divider.DividerStyles;
 import factory.NodeFactory;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import kotlin.Unit;

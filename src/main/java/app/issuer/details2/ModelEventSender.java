@@ -1,7 +1,7 @@
 package app.issuer.details2;
 
 import com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.issuer.details.TabClick;
 import kotlin.Unit;
 import lambdas.Lambda;

@@ -1,6 +1,6 @@
 package app.issuer.details2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import lambdas.Lambda;
 

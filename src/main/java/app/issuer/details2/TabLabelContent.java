@@ -3,7 +3,7 @@ package app.issuer.details2;
 import colors.ContentColors;
 import com.miletix.android.R;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.issuer.details.TabState;
 import kotlin.Unit;
 import lambdas.Lambda;

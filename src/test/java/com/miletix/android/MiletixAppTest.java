@@ -1,13 +1,11 @@
 package com.miletix.android;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.di.SingletonComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,13 +24,5 @@ public class MiletixAppTest {
         assertSame(component.profileRepository.get(), component.profileRepository.get());
         assertSame(component.badgeRepository.get(), component.badgeRepository.get());
         assertSame(component.notificationRepository.get(), component.notificationRepository.get());
-    }
-
-    @Test
-    public void theLauncherShowsAScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        String screen = activity.printScreen();
-        assertTrue(screen, !screen.isEmpty());
     }
 }

@@ -1,0 +1,125 @@
+package com.miletix.android;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModel;
+
+import app.navigation.KillSwitchState;
+
+import com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel;
+
+import config.ClientCredentials;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.RestServer;
+
+/** The shell's jobs from the start (MainActivity), through the view models the DI factory makes, against the REST stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+    private static final String STORE_URL = "https://store.example/app";
+    private RestServer server;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        server = new RestServer().start();
+        RuntimeEnvironment.getApplication().getSharedPreferences(ClientCredentials.PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putString("api_base_url", server.getBaseUrl()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    private <T extends ViewModel> T viewModel(Class<T> modelClass) {
+        return activity.viewModel(modelClass, activity.f());
+    }
+
+    /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
+    private void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("never happened: " + what + " in\n" + (activity == null ? "" : activity.printScreen()));
+    }
+
+    private void killSwitch(String minSupported, String minRecommended) {
+        server.getData().put("kill_switch", new JsonObject(Map.of(
+            "android_min_supported_version", JsonElementKt.JsonPrimitive(minSupported),
+            "android_min_recommended_version", JsonElementKt.JsonPrimitive(minRecommended),
+            "android_play_store_url", JsonElementKt.JsonPrimitive(STORE_URL))));
+    }
+
+    @Test
+    public void signedOutTheSplashOpensLanding() throws Exception {
+        start();
+        await("landing shown", () -> activity.printScreen().contains("LandingScreen"));
+    }
+
+    /** Taps the first node with that text or description (or its clickable ancestor). */
+    private void tap(String label) {
+        app.node.UiNode node = activity.composeView.getRoot().findByText(label);
+        if (node == null) {
+            node = activity.composeView.getRoot().findByDescription(label);
+        }
+        assertTrue(label + " in\n" + activity.printScreen(), node != null && node.clickableAncestor().performClick());
+    }
+
+    @Test
+    public void aForcedUpgradeShowsTheKillSwitchWhoseTapOpensTheStore() throws Exception {
+        killSwitch("99.0.0", "99.0.0");
+        start();
+        KillSwitchViewModel model = viewModel(KillSwitchViewModel.class);
+        await("forced state", () -> model.state.getValue().equals(new KillSwitchState(STORE_URL, true, false)));
+        await("kill switch shown", () -> activity.printScreen().contains("KillSwitchScreen"));
+        assertTrue(activity.printScreen(), !activity.printScreen().contains("Not now"));
+        tap("KillSwitchScreen");
+        await("store opened", () -> {
+            Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            return intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && STORE_URL.equals(intent.getDataString());
+        });
+    }
+
+    @Test
+    public void aRecommendedUpgradeCanBeDismissed() throws Exception {
+        killSwitch("1.0.0", "99.0.0");
+        start();
+        await("kill switch shown", () -> activity.printScreen().contains("Not now"));
+        tap("Not now");
+        await("landing after dismissal", () -> activity.printScreen().contains("LandingScreen"));
+    }
+}
