@@ -15,8 +15,8 @@ class InterestSkillTransaction(
     private val dao: InterestSkillDaoImpl,
     private val kind: Int,
     private val entities: List<InterestSkillEntity>,
-) : (Continuation<Unit>) -> Any? {
-    override fun invoke(continuation: Continuation<Unit>): Any? {
+) : (Continuation<Unit>?) -> Any? {
+    override fun invoke(continuation: Continuation<Unit>?): Any? {
         when (kind) {
             2 -> {
                 BackgroundWorker(dao, 7, entities.map { it.interestSkillId }).call()

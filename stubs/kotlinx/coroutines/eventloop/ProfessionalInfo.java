@@ -68,14 +68,15 @@ public class ProfessionalInfo extends hb.BinaryIo {
     /**
      * The kill-switch screen (the app is switched off or out of date): its view model's state on a
      * "Screen" node whose tap opens the store link (KillSwitchToggle 0), a "Not now" button
-     * (KillSwitchToggle 1) while the upgrade is only recommended, and the view model's events
+     * (KillSwitchToggle 1) once the upgrade is known to be only recommended, and the view model's events
      * handled while it shows (KillSwitchCollector: the link opened, a route navigated to).
      */
     public static void ScreenForDestination27(com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel viewModel, navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel.class, composer);
         app.ui.compose.EnumParser.stateScreen("KillSwitchScreen", model, new killswitch.KillSwitchToggle(model, 0), composer);
         composer.startReplaceableGroup(-1076652314);
-        if (!((app.navigation.KillSwitchState) model.state.getValue()).forceUpgrade) {
+        app.navigation.KillSwitchState state = (app.navigation.KillSwitchState) model.state.getValue();
+        if (!state.forceUpgrade && !state.pending) {
             material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
                 node.setRole("Button");
                 node.setText("Not now");

@@ -24,7 +24,7 @@ public final class BadgeAcceptCollector extends SuspendBlock implements Shape {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        BadgeAcceptCollector badgeAcceptCollector = (BadgeAcceptCollector) create((Badge) value, (Resumable) continuation);
+        BadgeAcceptCollector badgeAcceptCollector = (BadgeAcceptCollector) create((Badge) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
         Unit unit = Unit.INSTANCE;
         badgeAcceptCollector.runStep(unit);
         return unit;

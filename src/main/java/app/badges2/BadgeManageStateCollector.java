@@ -28,7 +28,7 @@ public final class BadgeManageStateCollector extends SuspendBlock implements Sha
     public final Object invoke(Object value, Object continuation) {
         // Each call creates a fresh instance that holds the badge, then runs it at once with the
         // unit value.
-        BadgeManageStateCollector badgeManageStateCollector = (BadgeManageStateCollector) create((Badge) value, (Resumable) continuation);
+        BadgeManageStateCollector badgeManageStateCollector = (BadgeManageStateCollector) create((Badge) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
         Unit unit = Unit.INSTANCE;
         badgeManageStateCollector.runStep(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class BadgeWalletPollCollector extends SuspendBlock implements Shap
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        BadgeWalletPollCollector badgeWalletPollCollector = (BadgeWalletPollCollector) create((Window2) value, (Resumable) continuation);
+        BadgeWalletPollCollector badgeWalletPollCollector = (BadgeWalletPollCollector) create((Window2) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
         Unit unit = Unit.INSTANCE;
         badgeWalletPollCollector.runStep(unit);
         return unit;

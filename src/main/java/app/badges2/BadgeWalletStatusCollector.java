@@ -23,7 +23,7 @@ public final class BadgeWalletStatusCollector extends SuspendBlock implements Sh
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        BadgeWalletStatusCollector badgeWalletStatusCollector = (BadgeWalletStatusCollector) create(value, (Resumable) continuation);
+        BadgeWalletStatusCollector badgeWalletStatusCollector = (BadgeWalletStatusCollector) create(value, Resumable.of((kotlin.coroutines.Continuation) continuation));
         Unit unit = Unit.INSTANCE;
         badgeWalletStatusCollector.runStep(unit);
         return unit;

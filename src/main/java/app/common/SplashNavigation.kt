@@ -12,8 +12,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The splash screen's start: the first start decision of the main state opens its screen (the
- * upgrade screen, home, onboarding or landing). A signed-in start brings the profile up to date
- * before home opens.
+ * upgrade screen, home, onboarding or landing).
  */
 class SplashNavigation(
     private val viewModel: SplashViewModel,
@@ -21,7 +20,6 @@ class SplashNavigation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val tab = viewModel.mainState.first()
-        if (tab == NavTab.Library) viewModel.profileSyncRepository.syncProfile()
         onNavigate(
             when (tab) {
                 NavTab.Search -> KillSwitchRoute.INSTANCE

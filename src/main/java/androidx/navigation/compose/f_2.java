@@ -1,6 +1,7 @@
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.callbacks.AppNavGraphBuilder;
@@ -19,9 +20,9 @@ import ui.navigation.AnimatedNavHosts;
 
 /**
  * The root content inside the app's bottom-sheet layout: the nav host that starts at "splash" and
- * holds every destination AppNavGraphBuilder registers. The title state goes to the destinations
- * as their shared state, the activity's close-event channel as their event channel, and the root
- * composition's scope as their scope.
+ * holds every destination AppNavGraphBuilder registers. The destinations get the main view
+ * model's navigation state (as a state of this composition) and its action channel, the root
+ * composition's scope, and the activity's close events as the events flow of the home screen.
  */
 public final class f_2 extends Lambda implements Function2 {
     public final CoroutineScope scope;
@@ -53,13 +54,14 @@ public final class f_2 extends Lambda implements Function2 {
         }
         // A scope or state of another kind is handed on as null: every destination takes its
         // captures as nullable.
+        com.miletix.android.presentationcommon.vm.MainViewModel mainViewModel = activity.mainViewModel();
         AppNavGraphBuilder graph = new AppNavGraphBuilder(
                 navController,
-                titleState instanceof app.sheet.o3 ? titleState : null,
-                activity.closeEvents,
+                ComposeRuntime.collectState(mainViewModel.uiState, composer),
+                mainViewModel.toastChannel,
                 null,
                 scope instanceof kotlinx.coroutines.CoroutineScope ? scope : null,
-                null,
+                activity.closeEvents,
                 variant);
         AnimatedNavHosts.NavHostWithRoute(navController, "splash", null, null, null, null, null, null, null,
                 graph, composer, 8, 0);

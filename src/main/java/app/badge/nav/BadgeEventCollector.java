@@ -34,7 +34,7 @@ public final class BadgeEventCollector extends SuspendBlock implements Fn2 {
     public final Object invoke(Object value, Object continuation) {
         // Each event gets a fresh instance through create, so the event field is never shared
         // between runs. The body runs straight through and returns unit.
-        BadgeEventCollector badgeEventCollector = (BadgeEventCollector) create((BadgeManageEvent) value, (Resumable) continuation);
+        BadgeEventCollector badgeEventCollector = (BadgeEventCollector) create((BadgeManageEvent) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
         UnitValue unit = UnitValue.INSTANCE;
         badgeEventCollector.invokeSuspend(unit);
         return unit;

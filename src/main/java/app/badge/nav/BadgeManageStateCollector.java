@@ -34,7 +34,7 @@ public final class BadgeManageStateCollector extends SuspendBlock implements Fn2
     public final Object invoke(Object value, Object continuation) {
         // create copies the view model, navigator and holder into a fresh instance and stores the
         // TaskScope in value before the body runs.
-        BadgeManageStateCollector badgeManageStateCollector = (BadgeManageStateCollector) create((TaskScope) value, (Resumable) continuation);
+        BadgeManageStateCollector badgeManageStateCollector = (BadgeManageStateCollector) create((TaskScope) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
         UnitValue unit = UnitValue.INSTANCE;
         badgeManageStateCollector.invokeSuspend(unit);
         return unit;

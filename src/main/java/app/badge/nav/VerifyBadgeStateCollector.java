@@ -34,7 +34,7 @@ public final class VerifyBadgeStateCollector extends SuspendBlock implements Fn2
     public final Object invoke(Object value, Object continuation) {
         // create copies the view model, navigator and holder into a fresh instance and stores the
         // TaskScope in value before the body runs.
-        VerifyBadgeStateCollector verifyBadgeStateCollector = (VerifyBadgeStateCollector) create((TaskScope) value, (Resumable) continuation);
+        VerifyBadgeStateCollector verifyBadgeStateCollector = (VerifyBadgeStateCollector) create((TaskScope) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
         UnitValue unit = UnitValue.INSTANCE;
         verifyBadgeStateCollector.invokeSuspend(unit);
         return unit;

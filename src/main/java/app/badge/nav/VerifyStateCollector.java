@@ -32,7 +32,7 @@ public final class VerifyStateCollector extends SuspendBlock implements Fn2 {
     public final Object invoke(Object value, Object continuation) {
         // create gives every event its own instance and sets its event field. The body runs
         // synchronously and returns unit.
-        VerifyStateCollector verifyStateCollector = (VerifyStateCollector) create((VerifyBadgeEvent) value, (Resumable) continuation);
+        VerifyStateCollector verifyStateCollector = (VerifyStateCollector) create((VerifyBadgeEvent) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
         UnitValue unit = UnitValue.INSTANCE;
         verifyStateCollector.invokeSuspend(unit);
         return unit;

@@ -49,7 +49,7 @@ class ProfileSyncRepository(
         jobPreferences?.let {
             jobPreferenceLocalDataSource.insertJobPreference(
                 JobPreferenceEntity(
-                    null, // stored for the stored user (the local data source fills in the id)
+                    profileLocalDataSource.observeProfile().first()?.userId ?: return@let,
                     it.jobSearchStatus,
                     it.workExperience,
                     WorkplacePreferences(it.workplacePreferences),

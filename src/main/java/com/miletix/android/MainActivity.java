@@ -18,6 +18,8 @@ import com.miletix.android.presentationcommon.vm.MainViewModel;
  * model, the feature flags, the result launchers, the close events).
  */
 public final class MainActivity extends BaseActivity {
+    /** The request code of the sign-in page, whose result is its redirect to the app. */
+    private static final int AUTHORIZATION = 1;
     /** Provided to the UI as LocalFeatureFlags; set in onCreate before the content composes. */
     public FeatureFlags featureFlagProvider;
     /** A Unit here asks the root composable to close the activity. */
@@ -46,14 +48,25 @@ public final class MainActivity extends BaseActivity {
         return viewModel(MainViewModel.class, f());
     }
 
+    /** The sign-in page's redirect carries the authorization code: the main view model signs in with it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        android.net.Uri redirect = data == null ? null : data.getData();
+        String code = redirect == null ? null : redirect.getQueryParameter("code");
+        if (requestCode == AUTHORIZATION && code != null) {
+            mainViewModel().toastChannel.trySend(new app.main.LoginSucceeded(code));
+        }
+    }
+
     /** The screen tree as indented text. */
     public final String printScreen() {
         return composeView == null ? "" : composeView.print();
     }
 
     /**
-     * Starts the intent it is given (the sign-in page); a media pick has no picker under this host,
-     * so it is recorded and nothing is started.
+     * Starts the intent it is given (the sign-in page) for its result; a media pick has no picker
+     * under this host, so it is recorded and nothing is started.
      */
     private final class StartLauncher extends ActivityResultLauncher {
         public Object lastInput;
@@ -62,7 +75,7 @@ public final class MainActivity extends BaseActivity {
         public void launch(Object input) {
             lastInput = input;
             if (input instanceof android.content.Intent intent) {
-                startActivity(intent);
+                startActivityForResult(intent, AUTHORIZATION);
             }
         }
     }

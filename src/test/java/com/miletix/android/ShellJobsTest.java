@@ -4,17 +4,26 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
+import app.main.MainActions;
 import app.navigation.KillSwitchState;
+import app.repository3.AuthRepository;
+import app.update.Authenticated;
 
 import com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel;
 
 import config.ClientCredentials;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -40,9 +49,12 @@ public class ShellJobsTest {
     private RestServer server;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
+    /** What the app's threads throw and nobody catches: a crash of the app. */
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
         server = new RestServer().start();
         RuntimeEnvironment.getApplication().getSharedPreferences(ClientCredentials.PREFERENCES, Context.MODE_PRIVATE).edit()
             .putString("api_base_url", server.getBaseUrl()).commit();
@@ -54,6 +66,9 @@ public class ShellJobsTest {
             controller.pause().stop().destroy();
         }
         server.stop();
+        if (!crashes.isEmpty()) {
+            throw new AssertionError("the app crashed", crashes.get(0));
+        }
     }
 
     private void start() {
@@ -121,5 +136,28 @@ public class ShellJobsTest {
         await("kill switch shown", () -> activity.printScreen().contains("Not now"));
         tap("Not now");
         await("landing after dismissal", () -> activity.printScreen().contains("LandingScreen"));
+    }
+
+    /** Landing's sign-in: the authorize page opens; its redirect (as a browser would follow it) comes back to the app. */
+    private void signIn() throws Exception {
+        activity.mainViewModel().toastChannel.trySend(MainActions.firstMainAction);
+        Intent[] page = new Intent[1];
+        await("authorize page opened", () -> (page[0] = Shadows.shadowOf(activity).peekNextStartedActivityForResult() == null
+            ? null : Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent) != null);
+        HttpURLConnection connection = (HttpURLConnection) new URL(page[0].getDataString()).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        String redirect = connection.getHeaderField("Location");
+        Shadows.shadowOf(activity).receiveResult(page[0], Activity.RESULT_OK, new Intent().setData(Uri.parse(redirect)));
+    }
+
+    @Test
+    public void signingInKeepsTheTokensAndTheNextStartOpensHome() throws Exception {
+        start();
+        signIn();
+        AuthRepository auth = (AuthRepository) activity.mainViewModel().authRepository;
+        await("signed in", () -> auth.authState.getValue() instanceof Authenticated);
+        controller.pause().stop().destroy();
+        start();
+        await("home shown", () -> activity.printScreen().contains("Wallet"));
     }
 }

@@ -99,7 +99,7 @@ public final class MainViewModel extends ViewModel {
         a1_2.W(a1_2.Y(new SettingsEventCoroutine(this, null), receivedDialogs), o_2.O0(this));
     }
 
-    // Restarts the refresh job when the user is signed in
+    // Restarts the refresh job (profile, badges and saved badge templates) when the user is signed in
     public final void refresh() {
         // Does nothing when not authenticated; an existing sync job is then left as it is.
         if (((app.repository3.AuthRepository) authRepository).authState.getValue() instanceof Authenticated) {
@@ -109,7 +109,7 @@ public final class MainViewModel extends ViewModel {
                 // only tracks the latest refresh.
                 job.cancel((java.util.concurrent.CancellationException) null);
             }
-            this.syncJob = fc.g_2.d1(o_2.O0(this), null, null, new ViewModelRefreshCoroutine(this, null), 3);
+            this.syncJob = fc.g_2.d1(o_2.O0(this), null, null, (scope, continuation) -> new app.main.SequentialLoadTask(this).invoke(continuation), 3);
         }
     }
 }
