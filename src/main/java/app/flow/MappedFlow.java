@@ -31,11 +31,11 @@ public final class MappedFlow implements Flow<Object> {
             case 6:
                 return Boolean.TRUE.equals(value);
             case 7: {
-                List<String> names = new ArrayList<>();
+                List<app.update.SkillItem> skills = new ArrayList<>();
                 for (Object row : (List<?>) value) {
-                    names.add(((SkillEntity) row).skill);
+                    skills.add(new app.update.SkillItem(((SkillEntity) row).skill, false, null));
                 }
-                return names;
+                return new app.update.SkillList(skills);
             }
             case 8:
                 // The badge lookup (BadgeLookup.loadBadge): each badge (or null) as it comes.

@@ -1,12 +1,14 @@
 package app.update
 
-/** The user's interests and skills as the repository holds them. */
-sealed class SkillListState
+/** The user's interests and skills as the repository holds them (the all-skills screen's result too). */
+sealed class SkillListState : domain.AllSkillsResult
 
 /** Nothing read yet. */
 object EmptySkills : SkillListState()
 
-data class SkillList(@JvmField val items: List<SkillItem>) : SkillListState()
+data class SkillList(@JvmField val items: List<SkillItem>) : SkillListState(), domain.AllSkillsLoaded {
+    override fun getSkills(): List<SkillItem> = items
+}
 
 /** One interest or skill: its name, whether it is picked, and its server id when it has one. */
 data class SkillItem(

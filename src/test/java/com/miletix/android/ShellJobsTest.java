@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
@@ -39,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 
 import server.RestServer;
 
@@ -74,6 +76,11 @@ public class ShellJobsTest {
     private void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        // The device is online: the platform tells each network callback so as it registers.
+        for (ConnectivityManager.NetworkCallback callback
+                : Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
     }
 
     private <T extends ViewModel> T viewModel(Class<T> modelClass) {
@@ -100,18 +107,21 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void signedOutTheSplashOpensLanding() throws Exception {
+    public void signedOutTheSplashOpensLandingWhoseTapOpensTheAppSettings() throws Exception {
         start();
         await("landing shown", () -> activity.printScreen().contains("LandingScreen"));
+        tap("LandingScreen");
+        await("app settings opened and the app closed", () -> {
+            Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            return intent != null && "android.settings.APPLICATION_DETAILS_SETTINGS".equals(intent.getAction()) && activity.isFinishing();
+        });
     }
 
     /** Taps the first node with that text or description (or its clickable ancestor). */
     private void tap(String label) {
-        app.node.UiNode node = activity.composeView.getRoot().findByText(label);
-        if (node == null) {
-            node = activity.composeView.getRoot().findByDescription(label);
-        }
-        assertTrue(label + " in\n" + activity.printScreen(), node != null && node.clickableAncestor().performClick());
+        List<app.node.UiNode> nodes = activity.composeView.getRoot().findAll(node -> (label.equals(node.text)
+            || label.equals(node.contentDescription)) && node.clickableAncestor() != null);
+        assertTrue(label + " in\n" + activity.printScreen(), !nodes.isEmpty() && nodes.get(0).clickableAncestor().performClick());
     }
 
     @Test
@@ -159,5 +169,58 @@ public class ShellJobsTest {
         controller.pause().stop().destroy();
         start();
         await("home shown", () -> activity.printScreen().contains("Wallet"));
+    }
+
+    /** A signed-in start: signs in from landing, then starts the app again (home). */
+    private AuthRepository startSignedIn() throws Exception {
+        start();
+        signIn();
+        AuthRepository auth = (AuthRepository) activity.mainViewModel().authRepository;
+        await("signed in", () -> auth.authState.getValue() instanceof Authenticated);
+        controller.pause().stop().destroy();
+        start();
+        await("home shown", () -> activity.printScreen().contains("badgeWalletScreen"));
+        return (AuthRepository) activity.mainViewModel().authRepository;
+    }
+
+    @Test
+    public void theHomeTabsSwitchBetweenWalletExploreAndProfile() throws Exception {
+        startSignedIn();
+        tap("Explore");
+        await("explore shown", () -> activity.printScreen().contains("ExploreScreen"));
+        tap("Profile");
+        await("profile shown", () -> activity.printScreen().contains("Account settings"));
+        tap("Badges");
+        await("wallet shown", () -> activity.printScreen().contains("badgeWalletScreen"));
+    }
+
+    @Test
+    public void signingOutFromTheProfileMenuRevokesTheTokensAndOpensLanding() throws Exception {
+        AuthRepository auth = startSignedIn();
+        tap("Profile");
+        await("profile shown", () -> activity.printScreen().contains("Sign out"));
+        tap("Sign out");
+        await("confirmation asked", () -> activity.printScreen().contains("Sign out?"));
+        tap("Cancel");
+        await("confirmation dismissed", () -> !activity.printScreen().contains("Sign out?"));
+        tap("Sign out");
+        await("confirmation asked again", () -> activity.printScreen().contains("Sign out?"));
+        activity.composeView.getRoot().findAll(node -> "Button".equals(node.role) && "Sign out?".equals(node.text))
+            .get(0).performClick();
+        await("landing shown", () -> activity.printScreen().contains("LandingScreen"));
+        await("signed out", () -> !(auth.authState.getValue() instanceof Authenticated));
+        await("token revoked", () -> server.getRequests().contains("POST /oauth/revoke"));
+    }
+
+    @Test
+    public void theLicencesEntryOpensTheLicences() throws Exception {
+        startSignedIn();
+        tap("Profile");
+        await("profile shown", () -> activity.printScreen().contains("Open source licenses"));
+        tap("Open source licenses");
+        await("licences opened", () -> {
+            Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            return intent != null && intent.getComponent() != null && intent.getComponent().getClassName().endsWith("OssLicensesMenuActivity");
+        });
     }
 }
