@@ -10,7 +10,7 @@ import feature.flags.FeatureFlagStoreImpl;
 /**
  * Stand-in: the debug drawer's feature-flag entry point. instance is set by the app before it
  * reads value; value's page is the feature-flag page, and its store reads the flags from
- * instance's shared preferences (made once, on the first getStore()).
+ * instance's shared preferences (made on the first getStore() after instance is set).
  */
 public final class PreferenceHolder implements FeatureFlagProvider {
     public static PreferenceManager instance;
@@ -18,6 +18,7 @@ public final class PreferenceHolder implements FeatureFlagProvider {
 
     private final FlagConfig config = new FlagConfig();
     private FeatureFlagStore store;
+    private PreferenceManager storeSource;
 
     private PreferenceHolder() {
     }
@@ -29,8 +30,9 @@ public final class PreferenceHolder implements FeatureFlagProvider {
 
     @Override
     public synchronized FeatureFlagStore getStore() {
-        if (store == null) {
+        if (store == null || storeSource != instance) {
             store = new FeatureFlagStoreImpl(instance.preferences);
+            storeSource = instance;
         }
         return store;
     }

@@ -13,8 +13,8 @@ public final class FeatureFlagKey extends FeatureFlagBase {
     public static final FeatureFlagKey VERSION_CHECK = new FeatureFlagKey("version_check", "Version Check", true);
     /** Lets a user already signed in on this device in again without onboarding. */
     public static final FeatureFlagKey RETURNING_USER = new FeatureFlagKey("returning_user", "Returning User", true);
-    /** The app rating card on the wallet. */
-    public static final FeatureFlagKey APP_RATING = new FeatureFlagKey("app_rating", "App Rating", true);
+    /** Switched on, the wallet's app rating card starts over (not yet shown, within the first launch). */
+    public static final FeatureFlagKey APP_RATING = new FeatureFlagKey("app_rating", "App Rating", false);
     /** The explore tab. */
     public static final FeatureFlagKey EXPLORE = new FeatureFlagKey("explore", "Explore", true);
 

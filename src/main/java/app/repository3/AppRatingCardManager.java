@@ -2,7 +2,7 @@ package app.repository3;
 
 import feature.flags.FeatureFlagStore;
 import app.featureflag.FeatureFlagKey;
-import app.flow.MappedFlow;
+import components.FlowAdapter;
 import app.preferences.AppPreferences;
 import app.preferences.Preferences;
 import app.rating.AppRatingCard;
@@ -44,7 +44,7 @@ public final class AppRatingCardManager implements AppRatingRepository {
         this.showRatingState = ig.i_2.l(show);
         this.ratingFlow = new kotlinx.coroutines.flow.z0_2(this.showRatingState);
         kotlinx.coroutines.flow.c_2 flagFlow = hd.a_2.k0(featureFlagStore, FeatureFlagKey.APP_RATING);
-        MappedFlow flowAdapter = new MappedFlow(flagFlow, 6);
+        FlowAdapter flowAdapter = new FlowAdapter(flagFlow, 6);
         // Collects the rating feature flag in the given scope for as long as that scope runs.
         sd.a1_2.W(sd.a1_2.Y(new RatingCardContinuation(this, null), flowAdapter), scope);
         AppRatingCard displayAppRatingCard = appPreferences.getDisplayAppRatingCard();

@@ -2,6 +2,7 @@ package app.repository3
 
 import app.api.ApiError
 import app.api.ApiSuccess
+import app.featureflag.FeatureFlagKey
 import app.update.UpgradeStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,12 @@ class CheckVersionCoroutine(
         when (val response = updater.versionService.getKillSwitch()) {
             is ApiSuccess -> {
                 updater.versionCheckJson = response.body
-                updater.updateState.value = VersionUpdater.toUpdateState(updater, response.body)
+                // With the VERSION_CHECK flag off the answer is kept but nothing is asked.
+                updater.updateState.value = if (updater.featureFlagProvider.store.readValue(FeatureFlagKey.VERSION_CHECK) == false) {
+                    UpgradeStatus.UP_TO_DATE
+                } else {
+                    VersionUpdater.toUpdateState(updater, response.body)
+                }
             }
             is ApiError -> updater.updateState.value = UpgradeStatus.UP_TO_DATE
         }

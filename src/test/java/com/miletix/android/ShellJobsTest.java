@@ -11,11 +11,16 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
+import app.badges2.AppRatingCardId;
+import app.badges2.BadgeWallet;
+import app.badges2.WalletAction;
+import app.featureflag.FeatureFlagKey;
 import app.main.MainActions;
 import app.navigation.KillSwitchState;
 import app.repository3.AuthRepository;
 import app.update.Authenticated;
 
+import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel;
 import com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel;
 
 import config.ClientCredentials;
@@ -140,6 +145,16 @@ public class ShellJobsTest {
     }
 
     @Test
+    public void withTheVersionCheckFlagOffNoUpgradeIsAsked() throws Exception {
+        killSwitch("99.0.0", "99.0.0");
+        RuntimeEnvironment.getApplication().getSharedPreferences("miletix_shared_preferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("version_check", false).commit();
+        start();
+        await("landing shown", () -> activity.printScreen().contains("LandingScreen"));
+        assertTrue(Boolean.FALSE.equals(activity.featureFlagProvider.store.readValue(FeatureFlagKey.VERSION_CHECK)));
+    }
+
+    @Test
     public void aRecommendedUpgradeCanBeDismissed() throws Exception {
         killSwitch("1.0.0", "99.0.0");
         start();
@@ -222,5 +237,37 @@ public class ShellJobsTest {
             Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
             return intent != null && intent.getComponent() != null && intent.getComponent().getClassName().endsWith("OssLicensesMenuActivity");
         });
+    }
+
+    private void restart() {
+        controller.pause().stop().destroy();
+        start();
+    }
+
+    private boolean ratingCardShown(BadgeWalletViewModel wallet) {
+        Object state = wallet.state.getValue();
+        return state instanceof BadgeWallet && ((BadgeWallet) state).badgeItems.contains(AppRatingCardId.INSTANCE);
+    }
+
+    @Test
+    public void theRatingCardShowsAfterTheFirstLaunchesAndSyncsAndOnceDismissedStaysHidden() throws Exception {
+        startSignedIn();
+        restart();
+        BadgeWalletViewModel wallet = viewModel(BadgeWalletViewModel.class);
+        await("wallet loaded", () -> wallet.state.getValue() instanceof BadgeWallet);
+        assertTrue(!ratingCardShown(wallet));
+        wallet.onAction(WalletAction.SYNC_CLICKED);
+        wallet.onAction(WalletAction.SYNC_CLICKED);
+        await("rating card shown", () -> ratingCardShown(wallet));
+        wallet.onAction(WalletAction.CLOSE_APP_RATING_CLICKED);
+        await("rating card dismissed", () -> !ratingCardShown(wallet));
+        restart();
+        BadgeWalletViewModel again = viewModel(BadgeWalletViewModel.class);
+        await("wallet loaded again", () -> again.state.getValue() instanceof BadgeWallet);
+        again.onAction(WalletAction.SYNC_CLICKED);
+        again.onAction(WalletAction.SYNC_CLICKED);
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertTrue(!ratingCardShown(again));
     }
 }
