@@ -22,13 +22,25 @@ public final class f_2 implements x0_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T> T create(Class<T> modelClass) {
+        return create(modelClass, null);
+    }
+
+    /** The view model's saved state starts with the navigation entry's arguments. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T create(Class<T> modelClass, android.os.Bundle defaultArgs) {
         String name = modelClass.getName();
         if (!keys.contains(name)) {
             return delegate.create(modelClass);
         }
-        e_2 component = componentBuilder.build(new o0_2());
+        java.util.Map<String, Object> arguments = new java.util.LinkedHashMap<>();
+        if (defaultArgs != null) {
+            for (String key : defaultArgs.keySet()) {
+                arguments.put(key, defaultArgs.get(key));
+            }
+        }
+        e_2 component = componentBuilder.build(new o0_2(arguments));
         inject.Provider<?> provider = component.getHiltViewModelMap().get(name);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + name

@@ -26,6 +26,12 @@ public final class j0_2 implements w_2 {
             this.owner = owner;
         }
 
+        /** The process starts (AndroidX's initializer, before the application's onCreate): no observer, no state yet. */
+        public synchronized void init() {
+            observers.clear();
+            state = 0;
+        }
+
         /** addObserver: the new observer is brought up to the current state at once. */
         public synchronized void a(g_2 observer) {
             observers.add(observer);

@@ -5,17 +5,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavGraphBuilder;
 
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.x0_2;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import navigation.Destination;
 import navigation.NavController2;
 
+import viewmodels.OwnerLocals;
+
 /**
  * NavHost(navController, startDestination, route) { graph }: builds the graph once (remembered),
  * puts the start destination on an empty back stack, and composes the content of the destination
  * that the back stack's top route matches. Reading the back stack subscribes the host, so a
- * navigate or pop recomposes it. Nothing is animated: the transitions are carried only.
+ * navigate or pop recomposes it. Each entry of the back stack owns its view models (EntryOwner),
+ * made with the entry's arguments. Nothing is animated: the transitions are carried only.
  */
 public final class AnimatedNavHosts {
     private AnimatedNavHosts() {
@@ -54,10 +64,79 @@ public final class AnimatedNavHosts {
         if (entry != null && entry.content instanceof Function4) {
             Destination destination = new Destination(null);
             destination.route = entry.route;
-            g4.NavBackStackEntry backStackEntry = new g4.NavBackStackEntry(destination, arguments(entry.route, current));
-            ((Function4) entry.content).invoke(DestinationScope.INSTANCE, backStackEntry, composer, 0);
+            android.os.Bundle entryArguments = arguments(entry.route, current);
+            g4.NavBackStackEntry backStackEntry = new g4.NavBackStackEntry(destination, entryArguments);
+            Function2 content = (c, flags) -> ((Function4) entry.content).invoke(DestinationScope.INSTANCE, backStackEntry, c, 0);
+            EntryOwner owner = entryOwner(navController, entryArguments, composerImpl);
+            if (owner == null) {
+                content.invoke(composer, 0);
+            } else {
+                ComposeRuntime.provideLocals(new Object[]{OwnerLocals.LocalViewModelStoreOwner.provides(owner)}, content, composer, 0);
+            }
         }
         composerImpl.end(false);
+    }
+
+    /**
+     * The owner of the top entry's view models, kept (in the host's slot) while the entry stays on
+     * the back stack; the owners of entries that left it are cleared. Null without an activity.
+     */
+    @SuppressWarnings("unchecked")
+    private static EntryOwner entryOwner(NavController2 navController, android.os.Bundle arguments, ComposerImpl composer) {
+        Object context = composer.consume(androidx.compose.ui.platform.p0_2.b);
+        Object slot = composer.nextSlot();
+        java.util.Map<String, EntryOwner> owners;
+        if (slot instanceof java.util.Map) {
+            owners = (java.util.Map<String, EntryOwner>) slot;
+        } else {
+            owners = new java.util.HashMap<>();
+            composer.updateValue(owners);
+        }
+        if (!(context instanceof f.l_2)) {
+            return null;
+        }
+        java.util.List<String> stack = navController.getBackStack();
+        java.util.Set<String> keys = new java.util.HashSet<>();
+        for (int i = 0; i < stack.size(); i++) {
+            keys.add(i + ":" + stack.get(i));
+        }
+        owners.entrySet().removeIf(owned -> {
+            boolean gone = !keys.contains(owned.getKey());
+            if (gone) {
+                owned.getValue().store.clear();
+            }
+            return gone;
+        });
+        x0_2 factory = ((f.l_2) context).f();
+        return owners.computeIfAbsent((stack.size() - 1) + ":" + stack.get(stack.size() - 1),
+                key -> new EntryOwner(factory, arguments));
+    }
+
+    /** A back-stack entry as Navigation's NavBackStackEntry owns view models: its store and its arguments. */
+    static final class EntryOwner implements ViewModelStoreOwner {
+        final ViewModelStore store = new ViewModelStore();
+        private final x0_2 factory;
+        private final android.os.Bundle arguments;
+
+        EntryOwner(x0_2 factory, android.os.Bundle arguments) {
+            this.factory = factory;
+            this.arguments = arguments;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new ViewModelProvider.Factory() {
+                @Override
+                public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass) {
+                    return factory.create(modelClass, arguments);
+                }
+            };
+        }
     }
 
     /** The values of a route pattern's placeholders ("{name}") read from the concrete route. */

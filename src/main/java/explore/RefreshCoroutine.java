@@ -25,7 +25,7 @@ public final class RefreshCoroutine extends h_2 implements e_2 {
     @Override
     public final Object H(Object unit, Object continuation) {
         // The incoming Unit only leads to a fresh instance. The viewModel is reused.
-        RefreshCoroutine coroutine = (RefreshCoroutine) b((x_2) unit, (d_2) continuation);
+        RefreshCoroutine coroutine = (RefreshCoroutine) b(unit, (d_2) continuation);
         x_2 result = x_2.a;
         coroutine.h(result);
         return result;
