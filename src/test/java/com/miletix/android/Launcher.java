@@ -1,0 +1,83 @@
+package com.miletix.android;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import app.node.UiNode;
+
+import config.ClientCredentials;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+
+import server.RestServer;
+
+/**
+ * The start as a run (README): starts the REST stand-in, points the app's settings at it, starts
+ * MainActivity under Robolectric and prints the screen; then does each step it is given
+ * ("tap:TEXT" taps the node with that text or description, "type:TEXT" types into the first
+ * text field) and prints the screen again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) {
+        // A property, since the run happens in Robolectric's sandbox, which loads this class anew.
+        System.setProperty("launcher.steps", String.join("\n", args));
+        Result result = JUnitCore.runClasses(Launcher.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        RestServer server = new RestServer().start();
+        RuntimeEnvironment.getApplication().getSharedPreferences(ClientCredentials.PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putString("api_base_url", server.getBaseUrl()).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (ConnectivityManager.NetworkCallback callback
+                : Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        settle();
+        System.out.println(activity.printScreen());
+        for (String step : System.getProperty("launcher.steps", "").split("\n")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            UiNode root = activity.composeView.getRoot();
+            String value = step.substring(step.indexOf(':') + 1);
+            List<UiNode> found = step.startsWith("type:")
+                ? root.findAll(node -> node.onValueChange != null)
+                : root.findAll(node -> (value.equals(node.text) || value.equals(node.contentDescription)) && node.clickableAncestor() != null);
+            if (found.isEmpty()) {
+                throw new IllegalArgumentException("Nothing on the screen for " + step);
+            }
+            if (step.startsWith("type:")) {
+                found.get(0).performValueChange(value);
+            } else {
+                found.get(0).clickableAncestor().performClick();
+            }
+            settle();
+            System.out.println("> " + step + "\n" + activity.printScreen());
+        }
+        server.stop();
+    }
+
+    /** Lets the app answer: the main looper runs while the stand-in replies on its own threads. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+}
