@@ -2,4 +2,8 @@
 package l0;
 
 public interface c_2 extends androidx.compose.runtime.Applier {
+    /** Applier.current: the node that changes go to. */
+    default Object a() {
+        return getCurrent();
+    }
 }

@@ -27,4 +27,12 @@ public class r_2 {
     public static final BiasAlignment.Horizontal S = Alignment.Start;
     public static final BiasAlignment.Horizontal T = Alignment.CenterHorizontally;
     public static final BiasAlignment.Horizontal U = Alignment.End;
+
+    /** The style marker a column of list items is drawn with (nothing is drawn here). */
+    public static final r_2 Y = new r_2();
+
+    /** Compose foundation's WindowInsetsHolder.current: the window insets of the composition's view. */
+    public static layout.ViewInsetsHolder n(androidx.compose.runtime.Composer composer) {
+        return app.ui.search.SearchBarComposables.rememberViewInsets(composer);
+    }
 }

@@ -10,4 +10,7 @@ public class s_2 {
     public static MediaType D(String mediaType) {
         return MediaType.get(mediaType);
     }
+
+    /** The style of the progress indicator shown in a list row (see w5.n_2.O). */
+    public static final icons.IconSet I = new icons.IconSet("row");
 }

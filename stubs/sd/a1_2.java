@@ -33,4 +33,15 @@ public class a1_2 extends hb.BinaryIo {
     public static kotlinx.coroutines.flow.d_2<Object> d0(vg.h_2 channel) {
         return channel.receiveAsFlow();
     }
+
+    /** tween(durationMillis, delayMillis, easing) with every argument given. */
+    public static app.ui4.s1_2 q0(int durationMillis, int delayMillis, p.a0_2.Easing easing) {
+        return new app.ui4.s1_2(durationMillis, delayMillis, easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1 damping 1, bit 2 stiffness 1500. */
+    public static p.SpringSpec m0(float dampingRatio, float stiffness, int defaultsMask, Object visibilityThreshold) {
+        return new p.SpringSpec((defaultsMask & 1) != 0 ? 1.0F : dampingRatio,
+                (defaultsMask & 2) != 0 ? 1500.0F : stiffness, (defaultsMask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -9,4 +9,17 @@ public class c0_2 {
     public static boolean n0(long packedOffset) {
         return packedOffset != UNSPECIFIED;
     }
+
+    /** Compose UI's stringResource(id); see resources.StringLoader. */
+    public static String I0(int id, androidx.compose.runtime.Composer composer) {
+        return resources.StringLoader.load(id, composer);
+    }
+
+    /** The placeholder of a badge-template list item while the list loads: a "Placeholder" node filled with brush. */
+    public static void E(pb.r_2 style, androidx.compose.ui.graphics.Brush brush, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceableGroup(-1906372161);
+        material.TextComposables.emitNode(composer, "Placeholder", w0.j_2.c, null, null);
+        composer.endReplaceableGroup();
+    }
 }

@@ -20,4 +20,14 @@ public class a_2 extends fc.Intrinsics {
         graph.addDestination("bottomSheet", route, (java.util.List<androidx.navigation.NamedNavArgument>) arguments,
                 content, null, null);
     }
+
+    /** Compose runtime's SlotWriter.removeCurrentGroup(rememberManager). */
+    public static void Q0(l0.w2_2 slots, l0.b0_2 rememberManager) {
+        slots.remove(rememberManager);
+    }
+
+    /** Compose runtime's composeRuntimeError: an internal state the runtime cannot go on from. */
+    public static void f0(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

@@ -24,4 +24,14 @@ public class SuspendRepository {
     public final void c() {
         material.BottomSheets.setVisible(this, false);
     }
+
+    /** isVisible: whether the sheet shows. */
+    public final boolean d() {
+        return material.BottomSheets.isVisible(this);
+    }
+
+    /** show(): the sheet becomes Expanded at once. */
+    public final void e() {
+        material.BottomSheets.setVisible(this, true);
+    }
 }

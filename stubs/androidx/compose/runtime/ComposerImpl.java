@@ -522,6 +522,14 @@ public class ComposerImpl implements Composer {
     @Override public void deactivateToEndGroup(boolean changed) { skipToGroupEnd(); }
     @Override public void recordUsed(RecomposeScope scope) { }
 
+    /**
+     * Compose's positionToParentOf(slots, applier, index): closes the writer's groups inside the
+     * group at index. The applier here always stands at the root, so it is not moved.
+     */
+    public static void E(l0.w2_2 slots, l0.c_2 applier, int index) {
+        slots.closeInside(index);
+    }
+
     /** The composition this composer composes. */
     public Composition getComposition() {
         return composition;

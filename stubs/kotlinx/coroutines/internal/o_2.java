@@ -9,6 +9,23 @@ import app.di.SingletonComponent;
  * built by ComponentProvider on the first get() and kept for the component's life.
  */
 public class o_2 {
+    /**
+     * Compose UI's modifier-local read (ModifierLocalModifierNode.current): the value of key from
+     * the nearest node above node that provides it, else the key's default.
+     */
+    public static Object a(modifier.ModifierLocalNode node, modifier.ModifierLocalKey key) {
+        modifier.ModifierNode above = node instanceof modifier.ModifierNode ? ((modifier.ModifierNode) node).parent : null;
+        for (; above != null; above = above.parent) {
+            if (above instanceof modifier.ModifierLocalNode) {
+                scope.LocalValues values = ((modifier.ModifierLocalNode) above).providedValues();
+                if (values != null && values.contains(key)) {
+                    return values.get(key);
+                }
+            }
+        }
+        return key.defaultValue();
+    }
+
     /** A data class's hashCode step that the build outlines: (the float's hash + acc) * multiplier. */
     public static int o(float value, int acc, int multiplier) {
         return (Float.hashCode(value) + acc) * multiplier;

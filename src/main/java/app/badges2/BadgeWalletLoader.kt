@@ -12,6 +12,6 @@ class BadgeWalletLoader(private val viewModel: BadgeWalletViewModel) {
     suspend fun load() {
         (viewModel.userPreferences as NotificationRepositoryProvider).notificationRepository.collectNotifications()
         val loadFlow = viewModel.badgeRepository.observeSyncedBadges()
-        viewModel.selectedTab.value = BadgeList(loadFlow = loadFlow)
+        viewModel.syncState.value = SyncAttemptComplete(loadFlow)
     }
 }

@@ -52,7 +52,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
             }
             // Kind 20 reaches the else branch; a null arg2 throws NullPointerException at the !!
             // before any anchoring happens.
-            17, 18, 19, 20 -> applyLayoutDirection(arg1 as o2.b_2, arg2!!, arg3 as h2.j_2)
+            17, 18, 19, 20 -> applyLayoutDirection(arg1 as o2.b_2, arg2!!, arg3 as androidx.compose.ui.unit.LayoutDirection)
             21, 22 -> {
                 // Kinds 21 and 22 only cast their arguments and return Unit, so their only effect
                 // is a ClassCastException on wrong types.
@@ -62,7 +62,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                 Unit
             }
             23, 24 -> {
-                TextButtonContent(arg1 as u.r1_2, arg2 as androidx.compose.runtime.Composer, (arg3 as Number).toInt())
+                TextButtonContent(arg1 as androidx.compose.foundation.layout.RowScopeInstance, arg2 as androidx.compose.runtime.Composer, (arg3 as Number).toInt())
                 Unit
             }
             25 -> {
@@ -98,7 +98,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                 Unit
             }
             27 -> {
-                val brush = arg1 as b1.m_2
+                val brush = arg1 as androidx.compose.ui.graphics.Brush
                 val c = arg2 as androidx.compose.runtime.Composer
                 var flags = (arg3 as Number).toInt()
                 // Bits 0xe carry the brush's state from the caller; when they are all zero,
@@ -140,7 +140,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                     // This moves the brush's three state bits into the next slot: flags 4 gives
                     // (32 and 0x70) or 6 = 38.
                     tg.c0_2.E(pb.r_2.W, brush, composer, ((flags shl 3) and 0x70) or 6)
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(emptyModifier, 16), composer, 6)
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(emptyModifier, 16f), composer, 6)
                 }
                 kotlinx.coroutines.internal.o_2.I(composer, false, false, true, false)
                 composer.u(false)
@@ -161,7 +161,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
      * @param arg3 the layout direction
      * @return the reference (arg 1)
      */
-    fun applyLayoutDirection(arg1: o2.b_2, arg2: Any, arg3: h2.j_2): o2.b_2 {
+    fun applyLayoutDirection(arg1: o2.b_2, arg2: Any, arg3: androidx.compose.ui.unit.LayoutDirection): o2.b_2 {
         // Kinds 17 and 18 call q and kinds 19 and above call r; any kind other than 17, 18 or 19
         // anchors right to right through field u.
         when (kind) {
@@ -311,11 +311,11 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                 composer.e0(-1466917860)
                 val insetsHolder = pb.r_2.n(composer)
                 composer.u(false)
-                val insets = insetsHolder.c
+                val insets = insetsHolder.ime
                 // Only this branch uses arg1; kinds 1 and 9 return without it.
                 val updatedModifier = androidx.compose.foundation.layout.a_2.p(
                     arg1,
-                    u.u0_2(insets, composer.l(androidx.compose.ui.platform.h1_2.e) as h2.b_2),
+                    u.u0_2(insets, composer.l(androidx.compose.ui.platform.h1_2.e) as metrics.ScreenDensity),
                 )
                 composer.u(false)
                 updatedModifier
@@ -404,7 +404,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
                 hb.b_2.w0(composer, measurePolicy, q1.h_2.f)
                 kotlinx.coroutines.internal.o_2.G(composer, localMap, q1.h_2.e, composer, skippableContent, composer, 0, 2058660585)
                 w5.c_2.f(pb.r_2.Y, null, composer, 6, 1)
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(emptyModifier, 16), composer, 6)
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(emptyModifier, 16f), composer, 6)
                 // These four calls close what the e0 calls and the G call opened above; their
                 // count and order must track any change to those.
                 composer.u(false)
@@ -422,7 +422,7 @@ class ComposeLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, 
      * @param c the current Composer instance
      * @param arg3 the changed flags
      */
-    fun TextButtonContent(arg1: u.r1_2, c: androidx.compose.runtime.Composer, arg3: Int) {
+    fun TextButtonContent(arg1: androidx.compose.foundation.layout.RowScopeInstance, c: androidx.compose.runtime.Composer, arg3: Int) {
         // Skip when nothing changed
         if ((arg3 and 0x51) == 16) {
             val skipping = c as androidx.compose.runtime.ComposerImpl

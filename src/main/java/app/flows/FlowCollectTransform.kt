@@ -1,7 +1,7 @@
 package app.flows
 
 import app.dortefen.SwitchCollector
-import app.state.ValueHolder
+import kotlin.jvm.internal.Ref.ObjectRef as ValueHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

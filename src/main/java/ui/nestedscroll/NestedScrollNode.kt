@@ -4,7 +4,7 @@ import geometry.DurationValue
 import kotlinx.coroutines.internal.o_2
 import modifier.ModifierLocalNode
 import modifier.SingleLocalMap
-import node.ModifierNode
+import modifier.ModifierNode
 import scope.AsyncScope
 import scope.LocalValues
 import units.PackedValue

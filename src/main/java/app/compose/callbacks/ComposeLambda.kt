@@ -20,7 +20,7 @@ import app.compose.layout.sized
 import app.compose.platform.ComposableView
 import app.compose.resources.loadPainter
 import app.compose.resources.materializeModifier
-import app.compose.runtime.RuntimeComposer
+import androidx.compose.runtime.ComposerImpl as RuntimeComposer
 import app.compose.snapshot.StateChangeObserver
 import app.compose.textinput.AndroidTextInputService
 import app.compose.textinput.TextInputAdapter
@@ -33,7 +33,7 @@ import kotlinx.coroutines.eventloop.loadString
 import explore.ExploreClickAction
 import explore.ExploreEvent
 import app.flow.CheckedFlowCollector
-import app.issuer.IssuerEvent
+import app.issuer.details.IssuerEvent
 import app.paging.FlowContext
 import app.paging.HintRange
 import app.paging.LoadDirection
@@ -119,7 +119,7 @@ class ComposeLambda(val kind: Int, val receiver: Any?) : Lambda<Any>(2), Functio
             if (element is ComposedElement) {
                 val factory = element.factory as Function3<Modifier, Composer, Int, Modifier>
                 val composer = receiver as Composer
-                element = materializeModifier(composer, factory.invoke(Modifier, composer, 0))
+                element = materializeModifier(composer, factory.invoke(Modifier.Companion, composer, 0))
             }
             acc.then(element)
         }
@@ -166,7 +166,7 @@ class ComposeLambda(val kind: Int, val receiver: Any?) : Lambda<Any>(2), Functio
         15 -> {
             val type = o as BadgeType
             val h = o1 as Boolean
-            (receiver as CommunicationPreferencesViewModel).onEvent(PreferenceClicked(type, h))
+            (receiver as CommunicationPreferencesViewModel).onAction(PreferenceClicked(type, h))
             Unit
         }
 
@@ -216,7 +216,7 @@ class ComposeLambda(val kind: Int, val receiver: Any?) : Lambda<Any>(2), Functio
     operator fun invoke(w: LifecycleOwner, p: Lifecycle.Event) {
         when (kind) {
             8 -> when (p) {
-                Lifecycle.Event.ON_RESUME -> (receiver as BadgeWalletViewModel).onEvent(
+                Lifecycle.Event.ON_RESUME -> (receiver as BadgeWalletViewModel).onAction(
                     BadgeWalletEvent.Resumed
                 )
 
@@ -224,7 +224,7 @@ class ComposeLambda(val kind: Int, val receiver: Any?) : Lambda<Any>(2), Functio
             }
 
             else -> when (p) {
-                Lifecycle.Event.ON_PAUSE -> (receiver as ExploreViewModel).onEvent(
+                Lifecycle.Event.ON_PAUSE -> (receiver as ExploreViewModel).onAction(
                     ExploreClickAction.Paused
                 )
 
@@ -241,18 +241,18 @@ class ComposeLambda(val kind: Int, val receiver: Any?) : Lambda<Any>(2), Functio
         when (kind) {
             10 -> (receiver as Function2<String, String, Any?>).invoke(s1, s2)
 
-            11 -> (receiver as SavedBadgesViewModel).onEvent(
-                ExploreEvent.BadgeClicked(
+            11 -> (receiver as SavedBadgesViewModel).onAction(
+                explore.BadgeClicked(
                     s1, s2
                 )
             )
 
-            else -> (receiver as IssuerDetailsViewModel).onEvent(IssuerEvent.CollectionSelected(s1, s2))
+            else -> (receiver as IssuerDetailsViewModel).onAction(app.issuer.details.CollectionSelected(s1, s2))
         }
     }
 
     fun render(composer: Composer, flags: Int) {
-        val modifier: Modifier = Modifier
+        val modifier: Modifier = Modifier.Companion
         when (kind) {
             1 -> {
                 // Skip when the parameters are unchanged and the composer allows skipping.

@@ -4,5 +4,5 @@ import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkills
 
 internal suspend fun NewSkillsViewModel.NewSkillsInitializer() {
     // Only delegates to saveSkills; adds no behavior of its own.
-    saveSkills()
+    submitSkills()
 }

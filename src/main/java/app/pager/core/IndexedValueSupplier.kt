@@ -1,6 +1,6 @@
 package app.pager.core
 
-import app.sheet.State
+import androidx.compose.runtime.State
 
 private class IndexedValueSupplier(
     private val kind: Int,

@@ -1,9 +1,9 @@
 package app.profile.edit
 
-import androidx.navigation.NavController
+import g4.q_2 as NavController
 import com.miletix.android.presentationfeature.vm.profile.BioEditViewModel
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.onEach
+import flowext.FlowBuilder
 
 internal class BioEditCollector(
     private val model: BioEditViewModel,
@@ -13,6 +13,6 @@ internal class BioEditCollector(
      * Suspends while bioFlow emits, handing each value to SaveSuccessCollector.
      */
     suspend operator fun invoke() {
-        model.bioFlow.onEach(SaveSuccessCollector(repository)).collect()
+        FlowBuilder.onEach(SaveSuccessCollector(repository, null), model.events).collect()
     }
 }

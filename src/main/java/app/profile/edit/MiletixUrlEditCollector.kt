@@ -3,7 +3,7 @@ package app.profile.edit
 import androidx.navigation.NavController
 import com.miletix.android.presentationfeature.vm.profile.MiletixUrlEditViewModel
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.onEach
+import flowext.FlowBuilder
 
 internal class MiletixUrlEditCollector(
     private val model: MiletixUrlEditViewModel,
@@ -11,6 +11,6 @@ internal class MiletixUrlEditCollector(
 ) {
     suspend operator fun invoke() {
         // Suspends while urlFlow emits; every value goes to NavigateBackCollector.
-        model.urlFlow.onEach(NavigateBackCollector(repository)).collect()
+        FlowBuilder.onEach(NavigateBackCollector(repository, null), model.events).collect()
     }
 }

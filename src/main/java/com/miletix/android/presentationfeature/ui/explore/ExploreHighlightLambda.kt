@@ -1,7 +1,7 @@
 package com.miletix.android.presentationfeature.ui.explore
 
 import androidx.compose.runtime.MutableState
-import app.toast.model.Toast2
+import app.toast.Toast2
 import explore.ExploreEffect2
 import explore.ShowToast
 import kotlinx.coroutines.delay

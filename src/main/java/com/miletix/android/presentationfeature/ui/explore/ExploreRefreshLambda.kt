@@ -1,6 +1,6 @@
 package com.miletix.android.presentationfeature.ui.explore
 
-import app.explore.ExploreStore
+import androidx.compose.foundation.lazy.LazyListState as ExploreStore
 
 class ExploreRefreshLambda(
     private val store: ExploreStore,
@@ -8,5 +8,5 @@ class ExploreRefreshLambda(
     /**
      * Always passes 0 and returns whatever store.refresh returns.
      */
-    suspend operator fun invoke() = store.refresh(0)
+    suspend operator fun invoke() = store.animateScrollToItem(0)
 }

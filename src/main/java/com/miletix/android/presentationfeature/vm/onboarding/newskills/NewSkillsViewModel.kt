@@ -198,7 +198,7 @@ class NewSkillsViewModel @Inject constructor(
         }
     }
 
-    private suspend fun submitSkills() {
+    internal suspend fun submitSkills() {
         // Sources other than these three send no analytics event.
         when (source) {
             "onboarding" -> analytics.track(SkillInterestContinueEvent.INSTANCE)

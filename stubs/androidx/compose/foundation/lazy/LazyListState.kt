@@ -1,0 +1,19 @@
+/** Stand-in for Compose foundation's LazyListState: the scroll position of a lazy list. */
+package androidx.compose.foundation.lazy
+
+/**
+ * The first visible item and its scroll offset. Nothing is laid out, so scrolling only moves
+ * these numbers.
+ */
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
+    var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
+        private set
+
+    /** Moves to [index] at [scrollOffset] (the stand-in doesn't animate). */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = maxOf(0, index)
+        firstVisibleItemScrollOffset = maxOf(0, scrollOffset)
+    }
+}

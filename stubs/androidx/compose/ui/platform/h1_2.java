@@ -1,0 +1,15 @@
+/** Stand-in for Compose UI's CompositionLocals (LocalDensity, LocalViewConfiguration...), under the name the app's code uses. */
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    /** LocalDensity: one pixel per dp where nothing provides it. */
+    public static final CompositionLocal<metrics.ScreenDensity> e =
+            CompositionLocal.of(() -> new metrics.ScreenDensity(1.0F, 1.0F));
+    /** LocalViewConfiguration: the fixed default where nothing provides it. */
+    public static final CompositionLocal<m2_2> p = CompositionLocal.of(app.ui.layout.DefaultViewConfiguration::new);
+}
