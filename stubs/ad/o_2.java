@@ -25,6 +25,11 @@ public class o_2 extends CursorHelpers {
         return androidx.compose.runtime.ComposeRuntime.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags, under its plain name (the app's field contents call it so). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposeRuntime.updateChangedFlags(flags);
+    }
+
     /** mutableStateOf. */
     public static <T> androidx.compose.runtime.SnapshotMutableState<T> c1(T value) {
         return androidx.compose.runtime.ComposeRuntime.mutableStateOf(value);

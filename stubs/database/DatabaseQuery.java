@@ -8,8 +8,8 @@ import m4.DbQuery;
 import m4.TransactionDatabase;
 import java.util.Map;
 
-/** Stand-in: Room's DBUtil helpers under a renamed name. */
-public class DatabaseQuery {
+/** Stand-in: Room's DBUtil helpers under a renamed name; also Kotlin's Result helpers (core.CoreUtils). */
+public class DatabaseQuery extends core.CoreUtils {
     /** Kotlin's Result.throwOnFailure, under the name the coroutine bodies call. */
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -17,9 +17,10 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * Stand-in for the kotlinx-serialization helpers that generated serializers call (empty serializer
  * arrays, nullable serializers, missing-field errors, descriptor and JSON builders), under the
  * names the code uses. One class; the other names (hb.b_2, flow.FlowBuilder, sd.a1_2, ...) extend
- * it. Hands on to kotlinx.serialization.
+ * it. Hands on to kotlinx.serialization. The Compose runtime's top-level helpers that the code
+ * calls under this name come from ComposeRuntime.
  */
-public class BinaryIo {
+public class BinaryIo extends androidx.compose.runtime.ComposeRuntime {
     public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer<?>[] EMPTY = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer<?>[] EMPTY_SERIALIZERS = EMPTY_SERIALIZER_ARRAY;

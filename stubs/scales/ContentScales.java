@@ -8,6 +8,8 @@ public class ContentScales {
     public static final Scale INSIDE = new Scale("Inside");
     /** The other name the app's code uses for CROP. */
     public static final Scale Crop = CROP;
+    /** The other name the app's code uses for FIT, Image's default scale. */
+    public static final Scale Default = FIT;
 
     /** One named scale (nothing is scaled here). */
     public static final class Scale implements scaling.BadgeDetailsCollectorState {

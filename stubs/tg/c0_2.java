@@ -10,6 +10,11 @@ public class c0_2 {
         return packedOffset != UNSPECIFIED;
     }
 
+    /** Navigation's navigate(route) extension with default options; see hb.BinaryIo.navigateTo. */
+    public static void r0(navigation.NavController2 controller, String route) {
+        hb.BinaryIo.navigateTo(controller, route);
+    }
+
     /** Compose UI's stringResource(id); see resources.StringLoader. */
     public static String I0(int id, androidx.compose.runtime.Composer composer) {
         return resources.StringLoader.load(id, composer);

@@ -12,4 +12,19 @@ public class g_2 extends fc.Intrinsics {
         composer2.startReplaceableGroup(key2);
         return policy;
     }
+
+    /**
+     * The remembered click handler that runs action. kind is the number of the app's lambda this
+     * handler was; it does not change what runs. The handler is remembered in the composer's
+     * current slot and returned.
+     */
+    public static functions.ClickHandler<kotlin.Unit> w(kotlin.jvm.functions.Function0<?> action, int kind,
+            androidx.compose.runtime.Composer composer) {
+        functions.ClickHandler<kotlin.Unit> handler = () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
 }

@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import app.dortefen.o_2;
+import app.dortefen.SwitchCollector;
 
 /**
  * Holds the owner's suspend-call state between resumptions, so result, label, previous and flow
@@ -11,9 +11,9 @@ public final class SheetStateContinuation extends bg.c_2 {
     public int label;
     public Object previous;
     public kotlinx.coroutines.flow.FlowCollector flow;
-    public final o_2 owner;
+    public final SwitchCollector owner;
 
-    public SheetStateContinuation(o_2 owner, zf.d_2 continuation) {
+    public SheetStateContinuation(SwitchCollector owner, zf.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class SheetStateContinuation extends bg.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Calls the owner's method again with this same continuation, so it resumes from the saved
         // label.
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,6 +19,7 @@ public final class IndexedComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
         switch (this.kind) {
+            case 6: // the selected skills of the new-skills screen, by name as well
             case 7:
                 return ComparisonsKt.compareValues(((SkillItem) left).name, ((SkillItem) right).name);
             default:

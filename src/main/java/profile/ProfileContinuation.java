@@ -22,6 +22,6 @@ public final class ProfileContinuation extends ContinuationBase {
         // Sets the sign bit and keeps the lower bits, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
         // Re-enters collect with a null first argument and this object as the continuation.
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

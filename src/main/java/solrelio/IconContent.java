@@ -2,7 +2,7 @@ package solrelio;
 
 import com.miletix.android.R;
 
-import e1.Painter;
+import e1.c_2;
 
 import functions.TwoArgFunction;
 
@@ -52,7 +52,7 @@ public final class IconContent extends Lambda implements TwoArgFunction {
                     }
                 }
                 ComposerImpl impl3 = (ComposerImpl) composer;
-                Painter painterResource;
+                c_2 painterResource;
                 // Pinned badges get the filled pin and others the unfilled one. Each branch passes
                 // its own key to e0.
                 if (this.$state.isPinned) {

@@ -4,7 +4,7 @@ import app.ui.compose.EnumParser;
 
 import com.miletix.android.R;
 
-import e1.Painter;
+import e1.c_2;
 
 import ee.ComposerEmpty;
 
@@ -54,7 +54,7 @@ import v.e0_2;
 
 import kotlin.Unit;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 import w0.Modifiers;
 import androidx.compose.ui.Alignment.Vertical;
 
@@ -222,7 +222,7 @@ public final class SolreLioScreen extends Lambda implements TwoArgFunction {
                             int defaults = 0;
                             pb.s_2 scope = pb.s_2.G;
                             boolean buttonEnabled;
-                            Painter icon;
+                            c_2 icon;
                             String label;
                             Object onClick;
                             // A pending badge shows the accept action. Every other badge shows the

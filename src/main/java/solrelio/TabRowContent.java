@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.badge.ui2.BadgeUtils;
 

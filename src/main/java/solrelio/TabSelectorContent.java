@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 import w0.Modifiers;
 
 import app.pager.core.i0_2;

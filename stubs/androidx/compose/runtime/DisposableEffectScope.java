@@ -1,7 +1,7 @@
 /** Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect body. */
 package androidx.compose.runtime;
 
-public final class DisposableEffectScope implements runtime.DisposableEffectScope {
+public final class DisposableEffectScope implements runtime.DisposableEffectScope, l0.q0_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public class SnapshotMutableState<T> implements MutableState<T>, app.sheet.State, app.sheet.MutableHolder,
         app.sheet.ReadOnlyHolder, runtime.MutableValue, runtime.ReadableValue, l0.h1_2, app.sheet.MutableState<T>,
-        app.sheet.h1_2, app.sheet.o1_2, app.sheet.BadgeWalletContentState {
+        app.sheet.h1_2, app.sheet.o1_2, app.sheet.BadgeWalletContentState, app.sheet.StateHolder<T> {
     private volatile T value;
 
     public SnapshotMutableState(T value) {

@@ -50,6 +50,17 @@ public class ProfessionalInfo extends hb.BinaryIo {
         }, null);
     }
 
+    /**
+     * A column on a gradient background: a "Column" node whose content (a column-scope composable)
+     * composes its children. The spacing, gradient colours and alpha only change how it is drawn.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, float spacing, long gradientStart, long gradientEnd, float alpha,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Column", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        content.invoke(new app.ui.search.ColumnScope() { }, c, 0));
+    }
+
     /** The profile photo being edited: an "Image" node described as the avatar, holding the content. */
     public static void AvatarContent(androidx.compose.ui.Modifier modifier, avatar.AvatarHolder holder, hg.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.TextComposables.emitNode(composer, "Image", modifier, node -> {

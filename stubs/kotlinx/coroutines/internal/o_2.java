@@ -166,4 +166,11 @@ public class o_2 {
         composer.updateRememberedValue(handler);
         return handler;
     }
+
+    /** remember { MutableInteractionSource() }'s step: a new source, kept in the composer's current slot. */
+    public static t.m_2 B(androidx.compose.runtime.Composer composer) {
+        t.m_2 source = new t.m_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

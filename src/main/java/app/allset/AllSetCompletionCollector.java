@@ -2,8 +2,8 @@ package app.allset;
 
 import bg.h_2;
 
-import events.FlowCompleted;
-import events.FlowEvent;
+import allset.FinishOnboarding;
+import mvi.ScreenEvent;
 
 import hg.e_2;
 
@@ -26,7 +26,7 @@ public final class AllSetCompletionCollector extends h_2 implements e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((AllSetCompletionCollector) b((FlowEvent) obj, (d_2) obj2)).h(x_2.a);
+        return ((AllSetCompletionCollector) b((ScreenEvent) obj, (d_2) obj2)).h(x_2.a);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AllSetCompletionCollector extends h_2 implements e_2 {
     public final Object h(Object obj) {
         ag.a_2 coroutineSingletons = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0(obj);
-        if (((FlowEvent) this.value) instanceof FlowCompleted) {
+        if (((ScreenEvent) this.value) instanceof FinishOnboarding) {
             this.onComplete.l();
         }
         return x_2.a;

@@ -26,6 +26,6 @@ public final class BadgeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passes this continuation so collect continues from the stored label and result instead
         // of starting over.
-        return this.function.collect(null, this);
+        return this.function.emit(null, this);
     }
 }

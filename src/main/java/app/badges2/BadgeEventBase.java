@@ -1,6 +1,6 @@
 package app.badges2;
 
-import app.screen.ScreenAction;
+import app.mvi.ScreenAction;
 
 /**
  * Base for badge screen actions such as ShowDetailsAction and DismissSheetAction.

@@ -22,6 +22,6 @@ public final class StateCollectContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption. collect() then continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

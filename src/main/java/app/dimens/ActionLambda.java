@@ -63,11 +63,11 @@ public final class ActionLambda extends Lambda implements Function2 {
         int flags = this.flags;
 
         if (switching_field == 0) {
-            action.SpacerLarge(receiver, ChangedFlags.updateChangedFlags(flags | 1));
+            action.LargeSpacer(receiver, ChangedFlags.updateChangedFlags(flags | 1));
         } else if (switching_field != 1) {
-            action.SpacerSmall(receiver, ChangedFlags.updateChangedFlags(flags | 1));
+            action.SmallSpacer(receiver, ChangedFlags.updateChangedFlags(flags | 1));
         } else {
-            action.SpacerMedium(receiver, ChangedFlags.updateChangedFlags(flags | 1));
+            action.MediumSpacer(receiver, ChangedFlags.updateChangedFlags(flags | 1));
         }
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendContinuation extends bg.c_2 {
         // The result is stored and the sign bit of label is set before this same object is passed
         // back into sourceFlow.a with a null first argument.
         this.label |= 0x80000000;
-        return this.sourceFlow.a(null, this);
+        return this.sourceFlow.emit(null, this);
     }
 }

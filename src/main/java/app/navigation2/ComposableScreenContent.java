@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import app.shared.CollectionsKt;
+import runtime.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

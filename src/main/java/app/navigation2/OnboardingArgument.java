@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.appcompat.widget.ArgumentConfig;
+import navigation.NavArgumentSpec;
 import app.common.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,8 +21,8 @@ public final class OnboardingArgument extends Lambda implements Function1 {
         // The same default goes on both the builder and its ArgumentConfig, and
         // defaultValuePresent is set alongside it. Changing the value means changing it in both
         // places.
-        navArgument.defaultValue = "onboarding";
-        ArgumentConfig argument = navArgument.argument;
+        navArgument.setDefaultValue("onboarding");
+        NavArgumentSpec argument = navArgument.argument;
         argument.defaultValue = "onboarding";
         argument.defaultValuePresent = true;
         return Unit.INSTANCE;

@@ -22,6 +22,6 @@ public final class RatingCardContinuation extends bg.c_2 {
         // Sets the high bit and keeps the lower bits of label as they were.
         this.label |= Integer.MIN_VALUE;
 
-        return owner.a(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import continuation.ContinuationBase;
+import app.coroutine.impl.ContinuationBase;
 import kotlin.coroutines.Continuation;
 
 /**

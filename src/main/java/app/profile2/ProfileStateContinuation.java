@@ -1,6 +1,6 @@
 package app.profile2;
 
-import continuation.ContinuationBase;
+import app.coroutine.impl.ContinuationBase;
 import kotlin.coroutines.Continuation;
 import app.dortefen.SwitchCollector;
 
@@ -27,6 +27,6 @@ public final class ProfileStateContinuation extends ContinuationBase {
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // collect resumes from the saved label and result, not from the null argument.
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile3;
 
-import app.profile2.ScreenAction;
+import app.profile2.MenuEvent;
 
 import com.miletix.android.presentationfeature.vm.profile.ProfileViewModel;
 
@@ -12,23 +12,23 @@ public final class ProfileActionLambda extends ig.j_2 implements hg.a_2 {
     public final ProfileViewModel viewModel;
 
     public ProfileActionLambda(ProfileViewModel profileViewModel, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = profileViewModel;
-        super(0);
     }
 
     public final void dispatch() {
         switch (this.kind) {
             case 0:
-                this.viewModel.onAction(ScreenAction.opened);
+                this.viewModel.onAction(MenuEvent.opened);
                 return;
 
             case 1:
-                this.viewModel.onAction(ScreenAction.closed);
+                this.viewModel.onAction(MenuEvent.closed);
                 return;
 
             default:
-                this.viewModel.onAction(ScreenAction.reset);
+                this.viewModel.onAction(MenuEvent.reset);
                 return;
         }
     }

@@ -24,6 +24,6 @@ public final class ImageUploadContinuation extends ContinuationBase {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The arguments are placeholders (null, 0); this object's fields carry the real state.
-        return this.outer.loadPage(null, 0, this);
+        return this.outer.loadExplorePage(null, 0, this);
     }
 }

@@ -20,6 +20,6 @@ public final class IssuerContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // The query argument is a null placeholder; the high bit of label tells search this object
         // is being resumed.
-        return this.outer.search(null, this);
+        return this.outer.fetchAutocomplete(null, this);
     }
 }

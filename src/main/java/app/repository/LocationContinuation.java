@@ -20,6 +20,6 @@ public final class LocationContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // Both arguments are null placeholders; the high bit set above marks this call as a
         // resumption of load.
-        return this.outer.load(null, null, this);
+        return this.outer.loadBadgeTemplate(null, null, this);
     }
 }

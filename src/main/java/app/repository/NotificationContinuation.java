@@ -24,6 +24,6 @@ public final class NotificationContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.outer.searchQuery(null, this);
+        return this.outer.searchBadgeTemplates(null, this);
     }
 }

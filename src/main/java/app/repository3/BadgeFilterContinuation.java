@@ -21,6 +21,6 @@ public final class BadgeFilterContinuation extends bg.c_2 {
         this.result = $result;
         // the sign bit marks a resumed call
         this.label |= 0x80000000;
-        return this.repository.loadAndFilterBadges(null, false, false, this);
+        return this.repository.acceptBadge(null, false, false, this);
     }
 }

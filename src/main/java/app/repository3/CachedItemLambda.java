@@ -36,7 +36,7 @@ public final class CachedItemLambda extends bg.h_2 implements hg.e_2 {
         ag.a_2 coroutineSuspended = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0(obj);
         BadgeTemplate template = (BadgeTemplate) this.input;
-        String id = template.id;
+        String id = template.templateId;
         LambdaGroup factory = new LambdaGroup(22, template);
         return CacheUtils.reuseOrCreate(this.cache, template, id, factory);
     }

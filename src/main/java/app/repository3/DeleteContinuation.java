@@ -23,6 +23,6 @@ public final class DeleteContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit marks this call as a resume of this frame, not a fresh call.
         this.labelState |= Integer.MIN_VALUE;
-        return this.source.collect(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.repository3;
 
+import app.repository2.SaveBadgeFlagChecker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,9 +11,9 @@ public final class FetchContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelState;
-    public final TemplateRepository source;
+    public final SaveBadgeFlagChecker source;
 
-    public FetchContinuation(TemplateRepository source, Continuation completion) {
+    public FetchContinuation(SaveBadgeFlagChecker source, Continuation completion) {
         super(completion);
         this.source = source;
     }
@@ -22,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit marks this as a resume, not a fresh call.
         this.labelState |= Integer.MIN_VALUE;
-        return this.source.hasFetchedTemplate(null, this);
+        return this.source.isBadgeSaved(null, this);
     }
 }

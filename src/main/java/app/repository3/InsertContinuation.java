@@ -22,6 +22,6 @@ public final class InsertContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit marks this call as a resume of this frame, not a fresh call.
         this.labelState |= Integer.MIN_VALUE;
-        return this.source.isInterest(null, this);
+        return this.source.rejectBadge(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class IssuerBadgesContinuation extends bg.c_2 {
         this.result = $result;
         // the sign bit marks a resumed call
         this.label |= 0x80000000;
-        return this.repository.fetchBadgeTemplates(null, this);
+        return this.repository.loadIssuerBadges(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class IssuerCollectionContinuation extends bg.c_2 {
         this.result = $result;
         // the sign bit marks a resumed call
         this.label |= 0x80000000;
-        return this.repository.fetchOrganizations(null, this);
+        return this.repository.loadIssuerCollections(null, this);
     }
 }

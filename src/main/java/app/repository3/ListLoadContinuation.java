@@ -28,6 +28,6 @@ public final class ListLoadContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters syncAllBadges with this frame, which has the sign bit set on label.
-        return BadgeRepository.syncAllBadges(this.repository, this);
+        return this.repository.syncAllBadges(this);
     }
 }

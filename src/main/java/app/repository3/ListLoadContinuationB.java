@@ -28,6 +28,6 @@ public final class ListLoadContinuationB extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters syncBadges with this frame, which has the sign bit set on label.
-        return BadgeRepository.syncBadges(this.repository, this);
+        return this.repository.syncExternalBadges(this);
     }
 }

@@ -36,7 +36,7 @@ public final class LoadBadgesLambda extends bg.h_2 implements hg.e_2 {
         hd.a_2.d0(obj);
         ExploreBadge badge = (ExploreBadge) this.input;
         String id = badge.id;
-        ExploreBadgeFactory factory = new ExploreBadgeFactory(badge, 0);
+        ResolverFunction factory = new ResolverFunction(badge, 0);
         return CacheUtils.reuseOrCreate(this.cache, badge, id, factory);
     }
 }

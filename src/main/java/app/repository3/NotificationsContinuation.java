@@ -30,6 +30,6 @@ public final class NotificationsContinuation extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so saveNotificationsPage continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveNotificationsPage(null, this);
+        return this.repository.saveNotificationsPage$android(null, this);
     }
 }

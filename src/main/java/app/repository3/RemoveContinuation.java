@@ -23,6 +23,6 @@ public final class RemoveContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit marks this call as a resume of this frame, not a fresh call.
         this.labelState |= Integer.MIN_VALUE;
-        return this.source.validate(null, this);
+        return this.source.emit(null, this);
     }
 }

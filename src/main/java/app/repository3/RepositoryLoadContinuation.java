@@ -22,6 +22,6 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchBadgesPage with this frame, which holds the saved label and result.
-        return this.repository.fetchBadgesPage(0, this);
+        return this.repository.fetchBadgePage(0, this);
     }
 }

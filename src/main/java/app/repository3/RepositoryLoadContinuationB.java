@@ -22,6 +22,6 @@ public final class RepositoryLoadContinuationB extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchExternalBadgesPage with this frame, which holds the saved state.
-        return this.repository.fetchExternalBadgesPage(0, this);
+        return this.repository.fetchExternalBadgePage(0, this);
     }
 }

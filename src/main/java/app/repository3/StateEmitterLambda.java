@@ -1,6 +1,6 @@
 package app.repository3;
 
-import app.repository.BadgeSortFilter;
+import app.repository.BadgeSortOption;
 
 /**
  * Pushes each BadgeSortFilter into the repository's sortOption state.
@@ -17,7 +17,7 @@ public final class StateEmitterLambda extends bg.h_2 implements hg.e_2 {
     @Override
     public final Object H(Object p0, Object p1) {
         // H runs the body at once and always returns unit, whatever the body returns.
-        StateEmitterLambda stateEmitterLambda = (StateEmitterLambda) b((BadgeSortFilter) p0, (zf.d_2) p1);
+        StateEmitterLambda stateEmitterLambda = (StateEmitterLambda) b((BadgeSortOption) p0, (zf.d_2) p1);
         vf.x_2 unit = vf.x_2.a;
         stateEmitterLambda.h(unit);
         return unit;
@@ -35,8 +35,8 @@ public final class StateEmitterLambda extends bg.h_2 implements hg.e_2 {
     public final Object h(Object $result) {
         ag.a_2 coroutineSuspended = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0($result);
-        BadgeSortFilter sortFilter = (BadgeSortFilter) this.input;
-        this.repository.sortOption.k(sortFilter);
+        BadgeSortOption sortFilter = (BadgeSortOption) this.input;
+        this.repository.getSortOption().setValue(sortFilter);
         return vf.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.repository3;
 
 import app.resources.CacheAgeOption;
-import app.repository.BadgeSortFilter;
+import app.repository.BadgeSortOption;
 
 // maps enum constants to the indices used by switch statements
 public abstract class WhenMappings {
@@ -22,18 +22,18 @@ public abstract class WhenMappings {
             cacheAgeMapping[CacheAgeOption.EXPIRED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$flags$CacheAgeOverride = cacheAgeMapping;
-        int[] sortFilterMapping = new int[BadgeSortFilter.values().length];
+        int[] sortFilterMapping = new int[BadgeSortOption.values().length];
         try {
-            sortFilterMapping[BadgeSortFilter.Name.ordinal()] = 1;
+            sortFilterMapping[BadgeSortOption.Name.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sortFilterMapping[BadgeSortFilter.Earned.ordinal()] = 2;
+            sortFilterMapping[BadgeSortOption.Earned.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sortFilterMapping[BadgeSortFilter.Issuer.ordinal()] = 3;
+            sortFilterMapping[BadgeSortOption.Issuer.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sortFilterMapping[BadgeSortFilter.Updated.ordinal()] = 4;
+            sortFilterMapping[BadgeSortOption.Updated.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$repository$BadgeSortFilter = sortFilterMapping;
     }

@@ -17,8 +17,8 @@ public final class FalseProvider extends BaseLambda implements ClickHandler {
     }
 
     @Override
-    public final Object get() {
-        // Each get call asks for a state initialised to false.
+    public final Object invoke() {
+        // Each call asks for a state initialised to false.
         return CollectionsKt.mutableStateOf(Boolean.FALSE);
     }
 }

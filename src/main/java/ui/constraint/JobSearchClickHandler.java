@@ -27,7 +27,7 @@ public final class JobSearchClickHandler extends ig.j_2 implements hg.a_2 {
                 break;
             }
             case 1: {
-                model.dispatch(ContinueClicked.instance);
+                model.onAction(ContinueClicked.INSTANCE);
                 break;
             }
             case 2: {

@@ -15,4 +15,4 @@ fun TextStyle(
 ): TextStyle = TextStyle(color, fontSize, fontWeight, fontFamily, 0L, lineHeight, null, null)
 
 /** What a text layout reports; the stand-in lays nothing out. */
-class TextLayoutResult(val hasVisualOverflow: Boolean)
+class TextLayoutResult(val hasVisualOverflow: Boolean) : v1.b0_2()

@@ -1,6 +1,6 @@
 package app.badge.nav;
 
-import app.navigation2.NavController2;
+import navigation.NavController2;
 import com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel;
 import flowext.FlowBuilder;
 import kotlin.ResultKt;

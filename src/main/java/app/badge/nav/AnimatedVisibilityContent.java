@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.layout.ContentScales;
+import scales.ContentScales;
 import app.toast.Toast2;
 import app.ui.compose.EnumParser;
 import com.miletix.android.R;

@@ -25,10 +25,10 @@ public final class BadgeAcceptEventSender extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.viewModel.send(ShowDetailsAction.INSTANCE);
+                this.viewModel.onAction(ShowDetailsAction.INSTANCE);
                 break;
             default:
-                this.viewModel.send(DismissSheetAction.INSTANCE);
+                this.viewModel.onAction(DismissSheetAction.INSTANCE);
                 break;
         }
         Unit unit = Unit.INSTANCE;

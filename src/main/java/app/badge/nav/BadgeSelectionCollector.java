@@ -3,7 +3,7 @@ package app.badge.nav;
 import app.badges2.BadgeEvent;
 import app.badges2.BadgeEventOne;
 import app.badges2.OpenShareSheet;
-import app.navigation2.NavController2;
+import navigation.NavController2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

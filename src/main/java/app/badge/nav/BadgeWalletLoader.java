@@ -1,6 +1,6 @@
 package app.badge.nav;
 
-import app.navigation2.NavController2;
+import g4.q_2;
 import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel;
 import flowext.FlowBuilder;
 import kotlin.ResultKt;
@@ -20,14 +20,14 @@ public final class BadgeWalletLoader extends SuspendLambda implements Function2 
 
     public Object input;
     public final BadgeWalletViewModel viewModel;
-    public final NavController2 navigator;
+    public final q_2 navigator;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((BadgeWalletLoader) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public BadgeWalletLoader(BadgeWalletViewModel loader, NavController2 navController2, Continuation completion) {
+    public BadgeWalletLoader(BadgeWalletViewModel loader, q_2 navController2, Continuation completion) {
         super(2, completion);
         this.viewModel = loader;
         this.navigator = navController2;

@@ -5,7 +5,6 @@ import app.badges2.CheckedChangedAction;
 import kotlin.Unit;
 import functions.OneArgFunction;
 import app.lambda.LambdaBase;
-import app.vm.EventSink;
 import com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel;
 
 /**
@@ -24,14 +23,14 @@ public final class BooleanEventSender extends LambdaBase implements OneArgFuncti
 
     public final void send(final boolean value) {
         final int variant = this.variant;
-    	final	EventSink sink = this.viewModel;
+    	final	BadgeAcceptViewModel sink = this.viewModel;
         switch (variant) {
             case 0: {
-                sink.post(new CheckedChangedAction(value));
+                sink.onAction(new CheckedChangedAction(value));
                 return;
             }
             default: {
-                sink.post(new AutomaticAcceptanceChanged(value));
+                sink.onAction(new AutomaticAcceptanceChanged(value));
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.badge.nav;
 
-import app.navigation2.NavController2;
+import g4.q_2;
 import app.sheet.MutableState;
 import com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel;
 import flowext.FlowBuilder;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  */
 public final class RejectBadgeLoader extends SuspendLambda implements Function2 {
     public final RejectBadgeViewModel viewModel;
-    public final NavController2 navigator;
+    public final q_2 navigator;
     public final MutableState snackbarState;
     public Object input;
 
@@ -28,7 +28,7 @@ public final class RejectBadgeLoader extends SuspendLambda implements Function2 
         return ((RejectBadgeLoader) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public RejectBadgeLoader(RejectBadgeViewModel loader, NavController2 navController2, MutableState state, Continuation completion) {
+    public RejectBadgeLoader(RejectBadgeViewModel loader, q_2 navController2, MutableState state, Continuation completion) {
         super(2, completion);
         this.viewModel = loader;
         this.navigator = navController2;
@@ -53,7 +53,7 @@ public final class RejectBadgeLoader extends SuspendLambda implements Function2 
         SharedFlow events = this.viewModel.events;
         // launchIn starts its own coroutine, so this block returns without waiting for events.
         // Snackbar state reaches the handler through its constructor.
-        FlowBuilder.launchIn(FlowBuilder.onEach(new NavEventHandler(this.navigator, this.snackbarState, null), events), scope);
+        FlowBuilder.launchIn(FlowBuilder.onEach(new NavEventHandler(this.navigator, (l0.h1_2) this.snackbarState, null), events), scope);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.badges2.OpenUrl;
 import app.badges2.ShowToast2;
 import app.badges2.ToastEventBase;
 import app.compat.EmptyValue;
-import app.content.ServiceHelper;
+import androidx.core.content.ContextCompat;
 import com.miletix.android.presentationcommon.ui.util.UiText;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class ShareEffectHandler extends SuspendLambda implements Function2
 
             // When the clipboard service is unavailable, the copy is skipped with no toast or
             // error.
-            ClipboardManager clipboardManager = (ClipboardManager) ServiceHelper.getService(context, ClipboardManager.class);
+            ClipboardManager clipboardManager = (ClipboardManager) ContextCompat.getSystemService(context, ClipboardManager.class);
             ClipData newPlainText = ClipData.newPlainText("", str);
 
             if (clipboardManager != null) {

@@ -68,7 +68,7 @@ public final class WalletEventCollector extends SuspendLambda implements Functio
 
         // Back is checked first, so an event matching BadgeWalletAction.instance only pops and
         // never reaches the type tests.
-        boolean equals = fc.g_2.W(badgewalletactionresponse, BadgeWalletAction.instance);
+        boolean equals = fc.g_2.W(badgewalletactionresponse, BadgeWalletAction.INSTANCE);
         NavController2 navcontroller = this.$navController;
 
         if (equals) {
@@ -76,8 +76,8 @@ public final class WalletEventCollector extends SuspendLambda implements Functio
         } else if (badgewalletactionresponse instanceof app.badges2.ShowToast) {
             // The toast effect receives both visibility states and the event. It is handed to a
             // call on the captured scope instead of running inside this handler.
-            ToastDismissEffect walletEffectHandler = new ToastDismissEffect(this.$visibleCountState$delegate, badgewalletactionresponse, this.$visibleState$delegate, null);
-            fc.g_2.d1(this.$this_run, null, null, walletEffectHandler, 3);
+            ToastDismissEffect walletEffectHandler = new ToastDismissEffect(this.$visibleCountState$delegate, badgewalletactionresponse, this.$visibleState$delegate);
+            fc.g_2.d1(this.$this_run, null, null, (scope, cont) -> walletEffectHandler.invoke((Continuation) cont), 3);
         } else if (badgewalletactionresponse instanceof NavigateTo2) {
             tg.c0_2.r0(navcontroller, ((NavigateTo2) badgewalletactionresponse).route);
         } else if (badgewalletactionresponse instanceof OpenExternalLink) {

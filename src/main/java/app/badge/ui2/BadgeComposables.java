@@ -210,4 +210,48 @@ public abstract class BadgeComposables {
                 return null;
         }
     }
+
+    /**
+     * A list's footer: a "ListFooter" node whose click runs onClick (load the next part or try
+     * again); while loading (bit 0 of defaults leaves it false) it holds a progress indicator.
+     */
+    public static void ListFooter(boolean loading, hg.a_2 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        boolean isLoading = (defaults & 1) == 0 && loading;
+        material.TextComposables.emitNode(composer, "ListFooter", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setEnabled(!isLoading);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, !isLoading ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            progressIndicator(null, androidx.compose.ui.Modifier.Companion, 0L, (androidx.compose.runtime.Composer) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A clickable card: a "Card" node with the given text that runs onClick while enabled and holds
+     * the content. The width only changes how it would be drawn; recomposition calls it again
+     * through app.semantics.ContentWrapper.
+     */
+    public static void clickableCard(hg.a_2 onClick, String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            float width, hg.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Card", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setText(text);
+            node.setEnabled(enabled);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
+
+    /**
+     * Opens url in a browser tab (Custom Tabs in the app; here the plain view intent, which the
+     * browser answers). A context that is no activity starts it in a new task.
+     */
+    public static void openUrlInCustomTab(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -48,6 +48,39 @@ public abstract class BadgeUtils {
         material.Dividers.Divider(androidx.compose.ui.Modifier.Companion, 0L, 1.0f, 0.0f, composer, 0, 14);
     }
 
+    /**
+     * Explore's empty state: an "EmptyState" node in place of the list, selected when flagged
+     * (the explore filters are set, so the empty list comes from them).
+     */
+    public static void ExploreEmptyState(boolean flagged, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "EmptyState", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setSelected(flagged);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * The app's clearable text field: a "TextField" node showing title (its text), with subtitle as
+     * its description and hint shown while it is empty; typing runs onValueChange with the new text
+     * while enabled and not read-only. The leading icon composes inside it.
+     */
+    public static void ClearableTextField(app.ui.search.SearchBarComposables scope, String title, String subtitle,
+            String hint, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 leadingIcon, boolean enabled, long color, boolean readOnly,
+            boolean singleLine, boolean multiline, int minLines, int maxLines, androidx.compose.runtime.Composer composer,
+            int changed, int changed2, int defaults) {
+        composer.startReplaceableGroup(-1087546334);
+        boolean editable = enabled && !readOnly;
+        material.TextComposables.emitNode(composer, "TextField", modifier, node -> {
+            node.setText(title == null || title.isEmpty() ? hint : title);
+            node.setContentDescription(subtitle);
+            node.setEnabled(editable);
+            node.setOnValueChange(editable ? onValueChange : null);
+            return kotlin.Unit.INSTANCE;
+        }, leadingIcon);
+        composer.endReplaceableGroup();
+    }
+
     /** A plain string as a UI text (a server-given message shown as it is). */
     public static com.miletix.android.presentationcommon.ui.util.StringText toTextWrapper(String text) {
         return new com.miletix.android.presentationcommon.ui.util.StringText(text);
@@ -447,6 +480,31 @@ public abstract class BadgeUtils {
     /** The wallet's sort sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void BadgeWalletScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("BadgeSortSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer), null, composer);
+    }
+    /** The decorative swirl of a step (index from 0): an "Image" node described by its step; nothing is drawn. */
+    public static void showSwirlIcon(int index, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Image", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("swirl " + index);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+    /**
+     * A call-to-action card: a "Card" node with the title and message, and a button with the action
+     * label that runs onClick. The flag, image and colours only change how it is drawn.
+     */
+    public static void showCallToActionCard(androidx.compose.ui.Modifier modifier, com.miletix.android.presentationcommon.ui.util.UiText title,
+            com.miletix.android.presentationcommon.ui.util.UiText message, boolean highlighted, int image, long background, long contentColor,
+            com.miletix.android.presentationcommon.ui.util.UiText action, functions.ClickHandler onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        android.content.res.Resources resources = resourcesOf(composer);
+        material.TextComposables.emitNode(composer, "Card", modifier, node -> {
+            node.setText(title.resolve(resources));
+            node.setContentDescription(message.resolve(resources));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            button(action.resolve(resources), onClick, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     /** A badge's how-to-earn sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void HowToEarnScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

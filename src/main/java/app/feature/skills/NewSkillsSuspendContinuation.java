@@ -26,6 +26,6 @@ public final class NewSkillsSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit flags a resumed call
         this.resultFlags |= Integer.MIN_VALUE;
-        return NewSkillsViewModel.saveSkills(this.model, this);
+        return this.model.submitSkills$android(this);
     }
 }

@@ -1,14 +1,13 @@
 package app.feature.skills;
 
-import app.collection.ListUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import functions.Shape;
-import app.iterables.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.result.DatabaseQuery;
-import app.sheet.SkillOrder;
+import compare.IndexedComparator;
 import app.update.EmptySkills;
 import app.update.SkillItem;
 import app.update.SkillList;
@@ -60,7 +59,7 @@ public final class SkillsLoadedHandler extends SuspendLambda implements Shape {
                 arrayList.add(new SkillItem(skillItem.name, true, skillItem.id));
             }
             // Sorted before being set, so observers only ever see the sorted list.
-            this.viewModel.selectedSkills.setValue(ListUtilsKt.sortedWithOrder(arrayList, new SkillOrder(6)));
+            this.viewModel.selectedSkills.setValue(CollectionsKt.sortedWith(arrayList, new IndexedComparator(6)));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.issuer.details2;
 
 import com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel;
 import app.badge.explore.ExploreBadge;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import app.issuer.details.BadgeSelectedAction;
 import app.issuer.details.SaveBadgeClickedAction;
@@ -35,11 +35,11 @@ public final class BadgeTabSelectedHandler extends Lambda implements Function1 {
         switch (this.$variant) {
             case 1:
                 Intrinsics.checkNotNullParameter("badge", exploreBadge);
-                this.$model.send(new BadgeSelectedAction(exploreBadge));
+                this.$model.onAction(new BadgeSelectedAction(exploreBadge));
                 break;
             default:
                 Intrinsics.checkNotNullParameter("badge", exploreBadge);
-                this.$model.send(new SaveBadgeClickedAction(exploreBadge));
+                this.$model.onAction(new SaveBadgeClickedAction(exploreBadge));
                 break;
         }
     }
@@ -53,7 +53,7 @@ public final class BadgeTabSelectedHandler extends Lambda implements Function1 {
                 TabState tabState = (TabState) obj;
                 // A null tab throws before any event reaches the view model.
                 Intrinsics.checkNotNullParameter("it", tabState);
-                this.$model.send(new TabStateUpdated(tabState));
+                this.$model.onAction(new TabStateUpdated(tabState));
                 return unit;
             case 1:
                 sendBadgeEvent((ExploreBadge) obj);

@@ -8,7 +8,7 @@ import navigation.NavController2;
 import database.DatabaseQuery;
 import functions.Shape;
 import sd.FlowBuilder;
-import kotlinx.coroutines.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.issuer.details2;
 import fc.Intrinsics;
 import functions.OneArgFunction;
 import ig.Lambda;
-import t1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**

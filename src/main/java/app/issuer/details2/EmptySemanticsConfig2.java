@@ -1,6 +1,6 @@
 package app.issuer.details2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import lambdas.Lambda;

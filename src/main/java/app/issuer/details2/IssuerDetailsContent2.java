@@ -4,7 +4,7 @@ import app.badge.ui2.BadgeComposables;
 import composeutil.CollectionsKt;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.issuer.details.TabState;
 import kotlin.Unit;

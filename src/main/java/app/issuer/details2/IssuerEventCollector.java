@@ -54,7 +54,7 @@ public final class IssuerEventCollector extends SuspendLambda implements Functio
         if (Intrinsics.areEqual(issuerSideEffect, NavigateBack.INSTANCE)) {
             this.$navigator.navigateBack();
         } else if (issuerSideEffect instanceof NavigateToRoute) {
-            ProfessionalInfo.navigate(this.$navigator, ((NavigateToRoute) issuerSideEffect).route);
+            ProfessionalInfo.navigateTo(this.$navigator, ((NavigateToRoute) issuerSideEffect).route);
         }
         return Unit.INSTANCE;
     }

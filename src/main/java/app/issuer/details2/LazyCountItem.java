@@ -7,7 +7,7 @@ import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import divider.DividerStyles;
 import factory.NodeFactory;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import labels.DialogNavBuilder;

@@ -28,17 +28,17 @@ public final class ModelEventSender extends Lambda implements Function0 {
                 int i = this.$tabIndex;
                 // Every nonzero index sends COLLECTIONS, negative values included.
                 if (i == 0) {
-                    this.$model.send(TabClick.BADGES);
+                    this.$model.onAction(TabClick.BADGES);
                 } else {
-                    this.$model.send(TabClick.COLLECTIONS);
+                    this.$model.onAction(TabClick.COLLECTIONS);
                 }
                 return Unit.INSTANCE;
             default:
                 int i2 = this.$tabIndex;
                 if (i2 == 0) {
-                    this.$model.send(TabClick.BADGES);
+                    this.$model.onAction(TabClick.BADGES);
                 } else {
-                    this.$model.send(TabClick.COLLECTIONS);
+                    this.$model.onAction(TabClick.COLLECTIONS);
                 }
                 return Unit.INSTANCE;
         }

@@ -48,7 +48,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Shape
         DatabaseQuery.throwOnFailure(obj);
         IssuerNavigation issuerNavigation = (IssuerNavigation) this.event;
         if (issuerNavigation instanceof NavigateTo) {
-            ProfessionalInfo.navigate(this.navController, ((NavigateTo) issuerNavigation).route);
+            ProfessionalInfo.navigateTo(this.navController, ((NavigateTo) issuerNavigation).route);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -26,8 +26,8 @@ public final class NavigationAction extends Lambda implements Function0 {
     private final void invoke$lambda$0() {
         int i10 = this.kind;
         BaseViewModel newSkillsViewModel = this.$model;
-        SkillActionObject skillActionObject = SkillActionObject.CLOSE;
-        SkillActionObject skillActionObject2 = SkillActionObject.SAVE;
+        SkillActionObject skillActionObject = SkillActionObject.BACK;
+        SkillActionObject skillActionObject2 = SkillActionObject.CONTINUE;
         switch (this.kind) {
             case 0:
                 int i11 = i10;

@@ -8,7 +8,7 @@ import app.coroutine.internal.SuspendLambda;
 import functions.TwoArgFunction;
 import navigation.NavController2;
 import app.profile2.ClearError;
-import app.profile2.ProfileUiEvent;
+import app.profile2.CacheStatus;
 import app.profile2.ShowAlertDialog;
 import app.result.DatabaseQuery;
 import app.sheet.MutableState;
@@ -31,7 +31,7 @@ public final class NameStateCollector extends SuspendLambda implements TwoArgFun
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Each event runs on a fresh copy, which shares $state with this one.
-        NameStateCollector lambda = (NameStateCollector) create((ProfileUiEvent) value, (Continuation) continuation);
+        NameStateCollector lambda = (NameStateCollector) create((CacheStatus) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class NameStateCollector extends SuspendLambda implements TwoArgFun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(result);
-        ProfileUiEvent profileUiEvent = (ProfileUiEvent) this.L$0;
+        CacheStatus profileUiEvent = (CacheStatus) this.L$0;
         Unit unit = Unit.INSTANCE;
         if (Intrinsics.areEqual(profileUiEvent, ClearError.INSTANCE)) {
             this.$navigator.navigateUp();

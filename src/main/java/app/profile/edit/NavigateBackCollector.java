@@ -8,7 +8,7 @@ import app.coroutine.internal.SuspendLambda;
 import functions.TwoArgFunction;
 import navigation.NavController2;
 import app.profile2.ProfileEffect;
-import app.profile2.ProfileSaved;
+import app.profile2.DismissAction;
 import app.result.DatabaseQuery;
 
 /**
@@ -46,7 +46,7 @@ public final class NavigateBackCollector extends SuspendLambda implements TwoArg
         DatabaseQuery.throwOnFailure(result);
         ProfileEffect effect = (ProfileEffect) this.L$0;
         Unit unit = Unit.INSTANCE;
-        if (Intrinsics.areEqual(effect, ProfileSaved.INSTANCE)) {
+        if (Intrinsics.areEqual(effect, DismissAction.INSTANCE)) {
             this.$navigator.navigateUp();
         }
         return unit;

@@ -8,7 +8,7 @@ import helpers.KotlinHelpers;
 
 import functions.OneArgFunction;
 
-import lambda.Lambda;
+import app.lambda.Lambda;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import com.miletix.android.R;
 
 import functions.NoArgFunction;
 
-import lambda.Lambda;
+import app.lambda.Lambda;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
-import lambda.Lambda;
+import app.lambda.Lambda;
 
 import kotlin.Unit;
 

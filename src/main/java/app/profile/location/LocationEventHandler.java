@@ -17,7 +17,7 @@ import helpers.KotlinHelpers;
 
 import functions.OneArgFunction;
 
-import lambda.Lambda;
+import app.lambda.Lambda;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class LocationEventHandler extends Lambda implements OneArgFunction
                     KotlinHelpers.checkNotNullParameter("option", searchSuggestion);
                     // The cast throws if the option is not a LocationOption. A LocationOption that
                     // is neither a suggestion nor the no-location placeholder is ignored.
-                    LocationOption option = (LocationOption) searchSuggestion.getOption();
+                    LocationOption option = (LocationOption) searchSuggestion.formatValue();
                     if (option instanceof LocationSuggestion) {
                         locationViewModel.onAction(new LocationClicked((LocationSuggestion) option));
                     } else if (KotlinHelpers.areEqual(option, NoLocationOption.INSTANCE)) {

@@ -72,7 +72,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import lambda.Lambda;
+import app.lambda.Lambda;
 
 import units.ContentSize;
 

@@ -6,9 +6,9 @@ import navigation.NavController2;
 
 import flows.FlowBuilder;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultLauncher;
+import app.result.DatabaseQuery;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,10 +54,10 @@ public final class LocationStateCollector extends SuspendLambda implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultLauncher.throwOnFailure(obj);
+        DatabaseQuery.throwOnFailure(obj);
         // The scope handed to create. The collection lives only as long as this scope.
         CoroutineScope scope = (CoroutineScope) this.argument;
-        kotlinx.coroutines.flow.d_2 locationFlow = this.$viewModel.locationFlow;
+        kotlinx.coroutines.flow.d_2 locationFlow = this.$viewModel.events;
         // The handler given to mapLatest is a template built with a null continuation. Each value
         // gets its own instance through invoke. mapLatest cancels an unfinished earlier value when
         // a new one arrives, and launchIn returns without waiting.

@@ -6,7 +6,7 @@ import feature.location.LocationCommand;
 import feature.location.LocationSearchEvent;
 import feature.location.LocationSubmitEvent;
 
-import results.ResultLauncher;
+import app.result.DatabaseQuery;
 
 import helpers.KotlinHelpers;
 
@@ -54,7 +54,7 @@ public final class PermissionRequestSuspend extends SuspendLambda implements Two
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
-        ResultLauncher.throwOnFailure(obj);
+        DatabaseQuery.throwOnFailure(obj);
         LocationCommand locationCommand = (LocationCommand) this.argument;
         boolean submitted = KotlinHelpers.areEqual(locationCommand, LocationSubmitEvent.INSTANCE);
         Unit h0Var = Unit.INSTANCE;
@@ -62,12 +62,12 @@ public final class PermissionRequestSuspend extends SuspendLambda implements Two
             this.$navController.navigateUp();
         } else if (locationCommand instanceof LocationSearchEvent) {
             com.google.accompanist.permissions.a_2 permissionsState = this.$permissionsState;
-            ResultLauncher activityResultLauncher = permissionsState.e;
+            DatabaseQuery activityResultLauncher = permissionsState.launcher;
             Unit launched;
             // The launcher can be null. A search command then throws IllegalStateException instead
             // of being dropped.
             if (activityResultLauncher != null) {
-                activityResultLauncher.launch(permissionsState.a);
+                activityResultLauncher.launch(permissionsState.permission);
                 launched = h0Var;
             } else {
                 launched = null;

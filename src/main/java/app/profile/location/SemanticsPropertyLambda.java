@@ -1,13 +1,13 @@
 package app.profile.location;
 
 import semantics.SemanticsUtils;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import helpers.KotlinHelpers;
 
 import functions.OneArgFunction;
 
-import lambda.Lambda;
+import app.lambda.Lambda;
 
 import kotlin.Unit;
 

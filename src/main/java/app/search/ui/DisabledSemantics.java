@@ -4,7 +4,7 @@ import fc.Intrinsics;
 import functions.OneArgFunction;
 import ig.LambdaBase;
 import t1.SemanticsProperties;
-import t1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.common.SharedFunctions;
 import com.miletix.android.presentationcommon.ui.util.UiText;
-import kotlin.jvm.functions.Function3;
+import hg.ThreeArgFunction;
 
 /**
  * Value object for one suggestion row. Equality covers all four fields, so two entries with the
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ModelSearchSuggestion implements SearchSuggestion {
     public final UiText displayString;
-    public final Function3 itemAnnotator;
+    public final ThreeArgFunction itemAnnotator;
     public final Integer icon;
     public final Object model;
 
-    public ModelSearchSuggestion(Object model, UiText uiText, Function3 itemAnnotator, Integer icon) {
+    public ModelSearchSuggestion(Object model, UiText uiText, ThreeArgFunction itemAnnotator, Integer icon) {
         this.model = model;
         this.displayString = uiText;
         this.itemAnnotator = itemAnnotator;
@@ -22,12 +22,12 @@ public final class ModelSearchSuggestion implements SearchSuggestion {
     }
 
     @Override
-    public final Object getModel() {
+    public final Object formatValue() {
         return this.model;
     }
 
     @Override
-    public final Function3 getItemAnnotator() {
+    public final ThreeArgFunction getItemAnnotator() {
         return this.itemAnnotator;
     }
 
@@ -76,7 +76,7 @@ public final class ModelSearchSuggestion implements SearchSuggestion {
         // is displayString.hashCode() * 961.
         int result = (modelValue == null ? 0 : modelValue.hashCode()) * 31;
         int hashCode = (this.displayString.hashCode() + result) * 31;
-        Function3 annotator = this.itemAnnotator;
+        ThreeArgFunction annotator = this.itemAnnotator;
         int hashCode2 = (hashCode + (annotator != null ? annotator.hashCode() : 0)) * 31;
         Integer iconValue = this.icon;
         return hashCode2 + (iconValue != null ? iconValue.hashCode() : 0);

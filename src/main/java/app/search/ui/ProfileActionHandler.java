@@ -1,7 +1,6 @@
 package app.search.ui;
 
 import app.onboarding.event.ButtonEvent;
-import app.onboarding.event.DefaultEvent;
 import mvi.BaseViewModel;
 import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.ProfileInfoViewModel;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class ProfileActionHandler extends Lambda implements Function0 {
                 viewModel.onAction(ButtonEvent.second);
                 return;
             default:
-                viewModel.onEvent(DefaultEvent.INSTANCE);
+                viewModel.onAction(ButtonEvent.fifth);
                 return;
         }
     }

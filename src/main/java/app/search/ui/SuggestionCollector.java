@@ -48,7 +48,7 @@ public final class SuggestionCollector extends SuspendLambda implements TwoArgFu
         ResultChecks.throwOnFailure(obj);
         RouteAction routeAction = (RouteAction) this.value;
         if (routeAction instanceof NavigateToRoute) {
-            String route = ((NavigateToRoute) routeAction).route.value;
+            String route = ((NavigateToRoute) routeAction).route.route;
             // Uses the route string as it is; no other navigation options are passed.
             NavigationHelpers.navigate(this.navController, route);
         }

@@ -61,6 +61,24 @@ public final class EnumParser {
         material.TextComposables.emitNode(composer, "Surface", (defaults & 1) != 0 ? null : modifier, null, content);
         composer.endReplaceableGroup();
     }
+    /**
+     * A section's label: a "Label" node showing title, described by subtitle, whose click runs
+     * onClick. The icon, elevation and style only change how it would be drawn.
+     */
+    public static void render(app.ui.search.SearchBarComposables scope, String title, String subtitle, String icon,
+            androidx.compose.ui.Modifier modifier, float elevation, int style, hg.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1465925403);
+        material.TextComposables.emitNode(composer, "Label", modifier, node -> {
+            node.setText(title);
+            node.setContentDescription(subtitle);
+            if (onClick != null) {
+                node.setOnClick(onClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composer.endReplaceableGroup();
+    }
     /** An icon box for the given icon key: an "Icon" node described by the key. */
     public static void IconBox(String iconKey, int tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.TextComposables.emitNode(composer, "Icon", androidx.compose.ui.Modifier.Companion, node -> { node.setContentDescription(iconKey); return kotlin.Unit.INSTANCE; }, null);
@@ -124,5 +142,21 @@ public final class EnumParser {
     /** A badge's share sheet: its view model's state on a "Screen" node whose click runs onClose. */
     public static void SheetForDestination8(kotlin.jvm.functions.Function0<?> onClose, com.miletix.android.presentationfeature.vm.badges.ShareViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         stateScreen("ShareBadgeSheet", screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.ShareViewModel.class, composer), onClose, composer);
+    }
+    /** The wallet's toast: a "Toast" node with the message as text and the icon inside. */
+    public static void showToast(String message, androidx.compose.ui.res.ResourcePainter icon, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1320440312);
+        material.TextComposables.emitNode(composer, "Toast", androidx.compose.ui.Modifier.Companion, node -> { node.setText(message); return kotlin.Unit.INSTANCE; },
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, flags) -> {
+                    material.IconComposables.Icon(icon, null, null, 0L, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
+    }
+    /** Opens an external link in the browser, started from the nav controller's context. */
+    public static void openExternalLink(navigation.NavController2 navController, String url) {
+        android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        navController.context.startActivity(intent);
     }
 }

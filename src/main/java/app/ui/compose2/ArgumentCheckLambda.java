@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.support.Util;
-import app.update.UpdateState;
+import app.update.UpgradeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class ArgumentCheckLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Util.checkParameter("it", (UpdateState) obj);
+        Util.checkParameter("it", (UpgradeState) obj);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,30 @@ public final class DialogNavBuilder {
         }
     }
 
+    /**
+     * A list item of a section: a "ListItem" node showing title, described by description (or the
+     * subtitle), selected and enabled as given; a click runs onClick and a long click onLongClick.
+     * The icon, elevation, label, badge and tooltip only change how it would be drawn.
+     */
+    public static void build(app.ui.search.SearchBarComposables scope, String title, String subtitle, String icon,
+            androidx.compose.ui.Modifier modifier, float elevation, String label, String description, String badge,
+            String tooltip, boolean selected, boolean enabled, hg.a_2 onClick, hg.a_2 onLongClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed2, int defaults) {
+        composer.startReplaceableGroup(-1519227461);
+        material.TextComposables.emitNode(composer, "ListItem", modifier, node -> {
+            node.setText(title);
+            node.setContentDescription(description != null ? description : subtitle);
+            node.setSelected(selected);
+            node.setEnabled(enabled);
+            node.setOnClick(onClick);
+            if (onLongClick != null) {
+                node.setOnLongClick(onLongClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composer.endReplaceableGroup();
+    }
+
     /** Gives the value back; throws IllegalArgumentException if it is null or empty. */
     public static String validate(String value) {
         if (value == null || value.isEmpty()) {

@@ -1,6 +1,6 @@
 package com.miletix.android.presentationcommon.ui.util;
 
-import badge.BadgeCost;
+import badges.Cost;
 
 import com.miletix.android.dataremote.network.model.BadgeCostJson;
 
@@ -26,15 +26,15 @@ public abstract class BadgeCostSwitchMaps {
             badgeCostJsonMap[BadgeCostJson.NON_APPLICABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$miletix$android$dataremote$network$model$BadgeCostJson = badgeCostJsonMap;
-        int[] badgeCostMap = new int[BadgeCost.values().length];
+        int[] badgeCostMap = new int[Cost.values().length];
         try {
-            badgeCostMap[BadgeCost.FREE.ordinal()] = 1;
+            badgeCostMap[Cost.FREE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            badgeCostMap[BadgeCost.PAID.ordinal()] = 2;
+            badgeCostMap[Cost.PAID.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            badgeCostMap[BadgeCost.NON_APPLICABLE.ordinal()] = 3;
+            badgeCostMap[Cost.NON_APPLICABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$badge$BadgeCost = badgeCostMap;
     }

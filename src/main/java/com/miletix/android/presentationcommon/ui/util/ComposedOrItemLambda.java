@@ -4,7 +4,7 @@ import app.badge.ui2.BadgeComposables;
 
 import kotlinx.coroutines.internal.o_2;
 
-import app.sheet.x_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +31,7 @@ public final class ComposedOrItemLambda extends ig.j_2 implements hg.f_2 {
                     // Clickable modifier with a remembered interaction source
                     Modifier modifier = (Modifier) o;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
-                    x_2 composerImpl = (x_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object remembered = o_2.q(composerImpl, -874813539, -492369756);
                     // The interaction source is created only when the slot still holds the empty
                     // marker, then reused across recompositions.
@@ -46,13 +46,13 @@ public final class ComposedOrItemLambda extends ig.j_2 implements hg.f_2 {
                     // Lazy list item that shows the footer with the action
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    x_2 composerImpl;
+                    ComposerImpl composerImpl;
                     // Skips the body when the change flags permit it and the composer reports it
                     // can skip.
-                    if ((changed & 0x51) == 16 && (composerImpl = (x_2) composer).C()) {
+                    if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).C()) {
                         composerImpl.Y();
                     } else {
-                        x_2 composerImpl1 = (x_2) composer;
+                        ComposerImpl composerImpl1 = (ComposerImpl) composer;
                         composerImpl1.e0(1157296644);
                         hg.a_2 action = this.action;
                         boolean actionChanged = composerImpl1.f(action);

@@ -6,14 +6,14 @@ package com.miletix.android.presentationfeature.ui.explore;
 public final class BadgeClickLambda extends ig.j_2 implements hg.a_2 {
     public final int index;
     public final hg.c_2 callback;
-    public final v6.e_2 badge;
+    public final app.badge.explore.ExploreBadge badge;
 
-    public BadgeClickLambda(hg.c_2 callback, v6.e_2 badge, int index) {
+    public BadgeClickLambda(hg.c_2 callback, app.badge.explore.ExploreBadge badge, int index) {
+        super(0);
 
         this.index = index;
         this.callback = callback;
         this.badge = badge;
-        super(0);
     }
 
     @Override

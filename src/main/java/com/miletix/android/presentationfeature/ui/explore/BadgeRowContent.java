@@ -34,6 +34,7 @@ public final class BadgeRowContent extends ig.j_2 implements hg.e_2 {
      * the callbacks that are passed on unchanged to w5.n_2.i0.
      */
     public BadgeRowContent(i4.e_2 items, boolean unread, hg.a_2 titleAction, hg.a_2 labelAction, hg.e_2 action, hg.f_2 select, int changed) {
+        super(2);
         this.branch = 0;
         this.$modifier = items;
         this.unread = unread;
@@ -42,7 +43,6 @@ public final class BadgeRowContent extends ig.j_2 implements hg.e_2 {
         this.onAction = action;
         this.onSelect = select;
         this.changedBits = changed;
-        super(2);
     }
 
     @Override
@@ -216,6 +216,7 @@ public final class BadgeRowContent extends ig.j_2 implements hg.e_2 {
      * onAction is the description and onSelect is the footer.
      */
     public BadgeRowContent(androidx.compose.ui.Modifier modifier, String imageUrl, int changed, String name, String description, String footer, boolean unread) {
+        super(2);
         this.branch = 1;
         this.$modifier = modifier;
         this.title = imageUrl;
@@ -224,6 +225,5 @@ public final class BadgeRowContent extends ig.j_2 implements hg.e_2 {
         this.onAction = description;
         this.onSelect = footer;
         this.unread = unread;
-        super(2);
     }
 }

@@ -14,7 +14,7 @@ import functions.ClickHandler;
 import functions.ThreeArgFunction;
 import lambdas.ArityLambda;
 import markers.ComposerEmpty;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.MutableValueState;
@@ -67,7 +67,7 @@ public final class BadgesUnavailableContent extends ArityLambda implements Three
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0: {
                 VisibilityScope p0_2 = (VisibilityScope) p0;

@@ -14,11 +14,10 @@ public final class DisposableEffectLambda extends ig.j_2 implements hg.c_2 {
     public final Object viewModel;
 
     public DisposableEffectLambda(Object obj, int i, Object captured) {
-
+        super(1);
         this.kind = i;
         this.target = obj;
         this.viewModel = captured;
-        super(1);
     }
 
     @Override // hg.c_2
@@ -31,15 +30,15 @@ public final class DisposableEffectLambda extends ig.j_2 implements hg.c_2 {
                 // A new observer is made each time the effect runs. The returned disposable keeps
                 // the same lifecycle and observer.
                 SavedBadgesScreenKt$SavedBadgesScreen$1$observer$1 savedBadgesScreenKt$SavedBadgesScreen$1$observer$1 = new SavedBadgesScreenKt$SavedBadgesScreen$1$observer$1((SavedBadgesViewModel) this.viewModel);
-                androidx.lifecycle.r_2 r_2Var = (androidx.lifecycle.r_2) this.target;
-                r_2Var.a(savedBadgesScreenKt$SavedBadgesScreen$1$observer$1);
+                androidx.lifecycle.Lifecycle r_2Var = (androidx.lifecycle.Lifecycle) this.target;
+                r_2Var.addObserver(savedBadgesScreenKt$SavedBadgesScreen$1$observer$1);
                 return new LifecycleObserverDisposable(r_2Var, savedBadgesScreenKt$SavedBadgesScreen$1$observer$1, 1);
 
             default:
-                d9.t_2 t_2Var = (d9.t_2) obj;
+                app.search.ui.SearchSuggestion t_2Var = (app.search.ui.SearchSuggestion) obj;
                 fc.g_2.p0("it", t_2Var);
 
-                ((hg.c_2)this.target).invoke((d9.t_2) this.viewModel);
+                ((hg.c_2)this.target).invoke((app.search.ui.SearchSuggestion) this.viewModel);
                 return vf.x_2.a;
         }
     }

@@ -10,7 +10,7 @@ import functions.ClickHandler;
 import functions.OneArgFunction;
 import app.profile.UserSearchHistory;
 import lambdas.ArityLambda;
-import results.UnitResult;
+import kotlin.Unit;
 import scrolling.ListScrollState;
 import shared.LaunchScope;
 import templates.BadgeTemplateDetails;
@@ -58,7 +58,7 @@ public final class ExploreActionLambda extends ArityLambda implements ClickHandl
     public final Object invoke() {
         Object handler = this.$handler;
         Object data = this.$data;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 handleEvent();

@@ -11,42 +11,42 @@ public final class ExploreActionLambda2 extends ig.j_2 implements hg.a_2 {
     public final ExploreViewModel model;
 
     public ExploreActionLambda2(ExploreViewModel exploreViewModel, int index) {
+        super(0);
         this.index = index;
         this.model = exploreViewModel;
-        super(0);
     }
 
     public final void dispatch() {
         switch (this.index) {
             case 0:
-                this.model.f(q9.a_2.a);
+                this.model.onAction(explore.ExploreClickAction.backClicked);
                 return;
             case 1:
-                this.model.f(q9.a_2.b);
+                this.model.onAction(explore.ExploreClickAction.closeClicked);
                 return;
             case 2:
-                this.model.f(q9.a_2.c);
+                this.model.onAction(explore.ExploreClickAction.retryClicked);
                 return;
             case 3:
-                this.model.f(q9.a_2.d);
+                this.model.onAction(explore.ExploreClickAction.clearSearchClicked);
                 return;
             case 4:
-                this.model.f(q9.a_2.e);
+                this.model.onAction(explore.ExploreClickAction.searchClicked);
                 return;
             case 5:
-                this.model.f(q9.a_2.f);
+                this.model.onAction(explore.ExploreClickAction.cancelSearchClicked);
                 return;
             case 6:
-                this.model.f(q9.a_2.i);
+                this.model.onAction(explore.ExploreClickAction.refreshClicked);
                 return;
             case 7:
-                this.model.f(q9.a_2.j);
+                this.model.onAction(explore.ExploreClickAction.retryDetailsClicked);
                 return;
             case 8:
-                this.model.f(q9.a_2.k);
+                this.model.onAction(explore.ExploreClickAction.retryAutocompleteClicked);
                 return;
             default:
-                this.model.f(q9.a_2.l);
+                this.model.onAction(explore.ExploreClickAction.retrySearchClicked);
                 return;
         }
     }

@@ -12,9 +12,9 @@ public final class ExploreCallbacks extends ig.j_2 implements hg.c_2 {
     public final ExploreViewModel model;
 
     public ExploreCallbacks(ExploreViewModel exploreViewModel, int index) {
+        super(1);
         this.index = index;
         this.model = exploreViewModel;
-        super(1);
     }
 
     /**
@@ -24,15 +24,15 @@ public final class ExploreCallbacks extends ig.j_2 implements hg.c_2 {
         switch (this.index) {
             case 1:
                 fc.g_2.p0("id", value);
-                this.model.f(new q9.c_2(value));
+                this.model.onAction(new explore.DeleteSearchHistoryAction(value));
                 return;
             case 5:
                 fc.g_2.p0("search", value);
-                this.model.f(new q9.g_2(value));
+                this.model.onAction(new explore.SearchHistoryClickAction(value));
                 return;
             default:
                 fc.g_2.p0("newValue", value);
-                this.model.f(new q9.i_2(value));
+                this.model.onAction(new explore.SearchValueChangeAction(value));
                 return;
         }
     }
@@ -40,15 +40,15 @@ public final class ExploreCallbacks extends ig.j_2 implements hg.c_2 {
     /**
      * Reached from indexes 4 and 6. Index 6 falls into the default, so it sends h_2.
      */
-    public final void onTemplate(v6.a_2 template) {
+    public final void onTemplate(app.badge.explore.BadgeTemplateSummary template) {
         switch (this.index) {
             case 4:
                 fc.g_2.p0("template", template);
-                this.model.f(new q9.f_2(template));
+                this.model.onAction(new explore.SearchResultTemplateClickAction(template));
                 return;
             default:
                 fc.g_2.p0("template", template);
-                this.model.f(new q9.h_2(template));
+                this.model.onAction(new explore.SaveSearchResultTemplateAction(template));
                 return;
         }
     }
@@ -56,15 +56,15 @@ public final class ExploreCallbacks extends ig.j_2 implements hg.c_2 {
     /**
      * Reached from indexes 2 and 3. Index 3 falls into the default, so it sends e_2.
      */
-    public final void onBadge(v6.e_2 badge) {
+    public final void onBadge(app.badge.explore.ExploreBadge badge) {
         switch (this.index) {
             case 2:
                 fc.g_2.p0("badge", badge);
-                this.model.f(new q9.d_2(badge));
+                this.model.onAction(new explore.ExploreBadgeClickAction(badge));
                 return;
             default:
                 fc.g_2.p0("badge", badge);
-                this.model.f(new q9.e_2(badge));
+                this.model.onAction(new explore.SaveBadgeClickAction(badge));
                 return;
         }
     }
@@ -72,39 +72,39 @@ public final class ExploreCallbacks extends ig.j_2 implements hg.c_2 {
     @Override
     public final Object invoke(Object obj) {
         vf.x_2 x = vf.x_2.a;
-        v6.f_2 tab;
+        app.badge.explore.PriceFilter tab;
 
         switch (this.index) {
             case 0:
-                d9.t_2 suggestion = (d9.t_2) obj;
+                app.search.ui.SearchSuggestion suggestion = (app.search.ui.SearchSuggestion) obj;
                 fc.g_2.p0("suggestion", suggestion);
-                this.model.f(new q9.b_2(suggestion));
+                this.model.onAction(new explore.AutocompleteResultClickAction(suggestion));
                 return x;
             case 1:
                 onText((String) obj);
                 return x;
             case 2:
-                onBadge((v6.e_2) obj);
+                onBadge((app.badge.explore.ExploreBadge) obj);
                 return x;
             case 3:
-                onBadge((v6.e_2) obj);
+                onBadge((app.badge.explore.ExploreBadge) obj);
                 return x;
             case 4:
-                onTemplate((v6.a_2) obj);
+                onTemplate((app.badge.explore.BadgeTemplateSummary) obj);
                 return x;
             case 5:
                 onText((String) obj);
                 return x;
             case 6:
-                onTemplate((v6.a_2) obj);
+                onTemplate((app.badge.explore.BadgeTemplateSummary) obj);
                 return x;
             case 7:
                 onText((String) obj);
                 return x;
             default:
-                tab = (v6.f_2) obj;
+                tab = (app.badge.explore.PriceFilter) obj;
                 fc.g_2.p0("tab", tab);
-                this.model.f(new q9.j_2(tab));
+                this.model.onAction(new explore.TabSelected(tab));
                 return x;
         }
     }

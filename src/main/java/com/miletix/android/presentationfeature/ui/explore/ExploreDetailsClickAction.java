@@ -4,7 +4,7 @@ import com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewMode
 import explore.Dismissed;
 import explore.ToggleAction;
 import functions.ClickHandler;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lambdas.Lambda;
 
 /**

@@ -12,9 +12,9 @@ public final class ExploreEventNavigator extends bg.h_2 implements hg.e_2 {
     final hg.a_2 onRefresh;
 
     public ExploreEventNavigator(g4.q_2 nav, hg.a_2 onRefresh, zf.d_2 d_2Var) {
+        super(2, d_2Var);
         this.navigator = nav;
         this.onRefresh = onRefresh;
-        super(2, d_2Var);
     }
 
     @Override
@@ -27,22 +27,22 @@ public final class ExploreEventNavigator extends bg.h_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((ExploreEventNavigator)b((q9.f0_2)obj, (zf.d_2)obj2)).h(vf.x_2.a);
+        return ((ExploreEventNavigator)b((explore.NavigationEffect)obj, (zf.d_2)obj2)).h(vf.x_2.a);
     }
 
     @Override
     public final Object h(Object obj) {
         final ag.a_2 coroutine_SUSPENDED = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0(obj);
-        final q9.f0_2 event = (q9.f0_2)this.event;
-        if (fc.g_2.W((Object)event, (Object)q9.d0_2.a)) {
+        final explore.NavigationEffect event = (explore.NavigationEffect)this.event;
+        if (fc.g_2.W((Object)event, (Object)explore.NavigationStep.navigateBack)) {
             this.navigator.l();
         }
         else {
-            if (event instanceof q9.e0_2) {
-                tg.c0_2.r0(this.navigator, ((q9.e0_2)event).a);
+            if (event instanceof explore.NavigateToRouteEffect) {
+                tg.c0_2.r0(this.navigator, ((explore.NavigateToRouteEffect)event).route);
             }
-            else if (fc.g_2.W((Object)event, (Object)q9.d0_2.b)) {
+            else if (fc.g_2.W((Object)event, (Object)explore.NavigationStep.navigateUp)) {
                 this.onRefresh.l();
             }
         }

@@ -3,11 +3,11 @@ package com.miletix.android.presentationfeature.ui.explore;
 import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.internal.SuspendLambda;
 import flows.FlowBuilder;
 import functions.Shape;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import queries.DatabaseQuery;
 

@@ -18,10 +18,10 @@ public final class ExploreEventsCollector2 extends bg.h_2 implements hg.e_2 {
     public final hg.a_2 onRefresh;
 
     public ExploreEventsCollector2(ExploreViewModel model, g4.q_2 q_2Var, hg.a_2 a_2Var, zf.d_2 d_2Var) {
+        super(2, d_2Var);
         this.model = model;
         this.navigator = q_2Var;
         this.onRefresh = a_2Var;
-        super(2, d_2Var);
     }
 
     @Override

@@ -4,7 +4,7 @@ import functions.ClickHandler;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import lambdas.ArityLambda;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import state.StateHelpers;
@@ -55,6 +55,6 @@ public final class ExploreHeaderLambda extends ArityLambda implements TwoArgFunc
         ((Number) obj2).intValue();
         // Sets the lowest changed bit before updateChangedFlags, as the screen lambda does.
         ProfessionalInfo.exploreDetailsHeader(this.$title, this.$isLoading, this.$isEnabled, this.$isVisible, this.$onDismiss, this.$onSelect, this.$onConfirm, this.$onCancel, this.$onRefresh, this.$onOpen, this.$onAction, p0, StateHelpers.updateChangedFlags(this.$changedFlags | 1), StateHelpers.updateChangedFlags(this.$defaultFlags));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

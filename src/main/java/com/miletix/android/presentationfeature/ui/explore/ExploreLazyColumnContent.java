@@ -9,7 +9,7 @@ import functions.OneArgFunction;
 import functions.Shape;
 import functions.ThreeArgFunction;
 import intrinsics.Intrinsics;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lambdas.Lambda;
 import app.compose.callbacks.ComposeLambda;
 import lazylist.LazyListScope;

@@ -27,6 +27,7 @@ public final class ExploreLazyContent extends ig.j_2 implements hg.c_2 {
 
     public ExploreLazyContent(boolean z, q9.j0_2 j0_2, hg.c_2 c_2Var, hg.a_2 a_2Var, i4.e_2 e_2Var,
                        hg.a_2 a_2Var2, hg.c_2 c_2Var2, hg.c_2 c_2Var3, hg.a_2 a_2Var3) {
+        super(1);
 
         this.isSaved = z;
         this.state = j0_2;
@@ -37,7 +38,6 @@ public final class ExploreLazyContent extends ig.j_2 implements hg.c_2 {
         this.onSearch = c_2Var2;
         this.onSuggestion = c_2Var3;
         this.onBadgeClicked = a_2Var3;
-        super(1);
     }
 
     @Override

@@ -20,7 +20,7 @@ import markers.ComposerEmpty;
 import notifications.NotificationItem;
 import paging.PagedItems;
 import app.swipe.ProgressState;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import sentinels.EmptyMarker;
@@ -158,7 +158,7 @@ public final class ExploreListItemContent extends ArityLambda implements FourArg
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.renderItem((LazyItemScope) object, ((Number) object2).intValue(), (ComposeContext) object3, ((Number) object4).intValue());

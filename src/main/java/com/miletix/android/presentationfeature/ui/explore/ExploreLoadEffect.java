@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import explore.ExploreClickAction;
 import functions.Shape;
-import kotlincore.Unit;
+import kotlin.Unit;
 import queries.DatabaseQuery;
 
 /**

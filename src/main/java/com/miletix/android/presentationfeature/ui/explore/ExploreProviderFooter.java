@@ -23,7 +23,7 @@ import material.TextComposables;
 import measure.LayoutPolicy;
 import nodes.NodeOperations;
 import nodes.UiNode;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.LocalValuesMap;
@@ -164,7 +164,7 @@ public final class ExploreProviderFooter extends ArityLambda implements TwoArgFu
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.renderContent((ComposeContext) p0, ((Number) p1).intValue());

@@ -5,7 +5,7 @@ import functions.ClickHandler;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import lambdas.ArityLambda;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import scrolling.ListScrollState;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
@@ -76,6 +76,6 @@ public final class ExploreScreenLambda extends ArityLambda implements TwoArgFunc
         // The lowest bit of changedFlags is set before updateChangedFlags. defaultFlags goes
         // through the same helper without being changed.
         ProfessionalInfo.exploreScreen(this.$viewState, this.$navigator, this.$onBack, this.$onRetry, this.$onRefresh, this.$onOpenBadge, this.$onOpenIssuer, this.$onFilterChange, this.$onSearch, this.$onLoadMore, this.$onSelectTab, this.$onSortChange, this.$onClearFilters, this.$onShowDetails, this.$onDismissSheet, this.$onItemSelected, this.$onTryAgain, this.$onHelp, this.$onShare, this.$onOpenDetails, p0, StateHelpers.updateChangedFlags(this.$changedFlags | 1), StateHelpers.updateChangedFlags(this.$defaultFlags));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.miletix.android.presentationfeature.ui.explore;
 
 import com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel;
 import functions.ClickHandler;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lambdas.Lambda;
 
 public final class HowToEarnClickAction extends Lambda implements ClickHandler {

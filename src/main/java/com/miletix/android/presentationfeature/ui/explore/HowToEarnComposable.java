@@ -6,7 +6,7 @@ import explore.BadgeInfo;
 import explore.CriteriaBadgeState;
 import explore.WithStandardsState;
 import functions.Shape;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lambdas.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -6,7 +6,7 @@ import explore.EarningStandardClicked;
 import explore.EarnThisBadgeClicked;
 import functions.OneArgFunction;
 import intrinsics.Intrinsics;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lambdas.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package com.miletix.android.presentationfeature.ui.explore;
 import functions.ClickHandler;
 import functions.OneArgFunction;
 import lambdas.ArityLambda;
-import results.UnitResult;
+import kotlin.Unit;
 import app.badge.explore.BadgeTemplateSummary;
 
 /**
@@ -23,7 +23,7 @@ public final class InvokeCallbackAction extends ArityLambda implements ClickHand
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         OneArgFunction onClick = this.$callback;
         BadgeTemplateSummary template = this.$template;
         int kind2 = this.kind;

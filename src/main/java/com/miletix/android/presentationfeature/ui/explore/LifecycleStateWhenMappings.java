@@ -6,12 +6,12 @@ public abstract class LifecycleStateWhenMappings {
     public static final int[] $SwitchMap$androidx$lifecycle$q_2;
 
     static {
-        final int[] table = new int[androidx.lifecycle.q_2.values().length];
+        final int[] table = new int[androidx.lifecycle.Lifecycle.State.values().length];
         $SwitchMap$androidx$lifecycle$q_2 = table;
         // If the RESUMED constant is missing, its slot stays 0 instead of failing class
         // initialization.
         try {
-            table[androidx.lifecycle.q_2.RESUMED.ordinal()] = 1;
+            table[androidx.lifecycle.Lifecycle.State.RESUMED.ordinal()] = 1;
         } catch (final NoSuchFieldError noSuchFieldError) {}
     }
 }

@@ -6,10 +6,9 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.internal.SuspendLambda;
 import explore.ExploreDismissAction;
 import explore.ExploreEffect;
-import explore.OpenUrl;
 import functions.Shape;
 import intrinsics.Intrinsics;
-import kotlincore.Unit;
+import kotlin.Unit;
 import navigation.NavController2;
 import queries.DatabaseQuery;
 
@@ -47,8 +46,8 @@ public final class OpenUrlEffect extends SuspendLambda implements Shape {
         // other effect type except OpenUrl is ignored.
         if (Intrinsics.areEqual(exploreEffect, ExploreDismissAction.instance)) {
             this.context.close();
-        } else if (exploreEffect instanceof OpenUrl) {
-            OpenUrl openUrl = (OpenUrl) exploreEffect;
+        } else if (exploreEffect instanceof explore.OpenUrlEffect) {
+            explore.OpenUrlEffect openUrl = (explore.OpenUrlEffect) exploreEffect;
             NavController2 navController2 = this.context;
             String str = openUrl.url;
             // Both the controller and the URL are null-checked before the URL is opened in a

@@ -12,9 +12,9 @@ public final class SavedBadgesActionLambda extends ig.j_2 implements hg.a_2 {
     public final SavedBadgesViewModel model;
 
     public SavedBadgesActionLambda(SavedBadgesViewModel savedBadgesViewModel, int index) {
+        super(0);
         this.index = index;
         this.model = savedBadgesViewModel;
-        super(0);
     }
 
     @Override

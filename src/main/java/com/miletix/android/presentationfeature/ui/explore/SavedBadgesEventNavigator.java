@@ -1,8 +1,8 @@
 package com.miletix.android.presentationfeature.ui.explore;
 
-import explore.n1_2;
-import explore.o1_2;
-import explore.p1_2;
+import explore.NoNavigation;
+import explore.NavigateToRoute;
+import explore.NavigationTarget;
 
 /**
  * For n1_2.a it calls navigator.l(), and for o1_2 it navigates to that event's a. Any other event
@@ -13,8 +13,8 @@ public final class SavedBadgesEventNavigator extends bg.h_2 implements hg.e_2 {
     public final g4.q_2 navigator;
 
     public SavedBadgesEventNavigator(g4.q_2 q_2Var, zf.d_2 d_2Var) {
-        this.navigator = q_2Var;
         super(2, d_2Var);
+        this.navigator = q_2Var;
     }
 
     @Override
@@ -27,19 +27,19 @@ public final class SavedBadgesEventNavigator extends bg.h_2 implements hg.e_2 {
 
     @Override
     public final Object H(Object obj, Object obj2) {
-        return ((SavedBadgesEventNavigator)b((p1_2)obj, (zf.d_2)obj2)).h(vf.x_2.a);
+        return ((SavedBadgesEventNavigator)b((NavigationTarget)obj, (zf.d_2)obj2)).h(vf.x_2.a);
     }
 
     @Override
     public final Object h(Object obj) {
         ag.a_2 a_2Var = ag.a_2.COROUTINE_SUSPENDED;
         hd.a_2.d0((Object)obj);
-        p1_2 p1_2Var = (p1_2)this.event;
-        if (fc.g_2.W((Object)p1_2Var, (Object)n1_2.a)) {
+        NavigationTarget p1_2Var = (NavigationTarget)this.event;
+        if (fc.g_2.W((Object)p1_2Var, (Object)NoNavigation.INSTANCE)) {
             this.navigator.l();
         }
-        else if (p1_2Var instanceof o1_2) {
-            tg.c0_2.r0(this.navigator, ((o1_2)p1_2Var).a);
+        else if (p1_2Var instanceof NavigateToRoute) {
+            tg.c0_2.r0(this.navigator, ((NavigateToRoute)p1_2Var).route);
         }
         return vf.x_2.a;
     }

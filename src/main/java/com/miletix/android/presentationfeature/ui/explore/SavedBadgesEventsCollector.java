@@ -13,9 +13,9 @@ public final class SavedBadgesEventsCollector extends bg.h_2 implements hg.e_2 {
     public final g4.q_2 navigator;
 
     public SavedBadgesEventsCollector(SavedBadgesViewModel savedBadgesViewModel, g4.q_2 q_2Var, zf.d_2 d_2Var) {
+        super(2, d_2Var);
         this.model = savedBadgesViewModel;
         this.navigator = q_2Var;
-        super(2, d_2Var);
     }
 
     @Override

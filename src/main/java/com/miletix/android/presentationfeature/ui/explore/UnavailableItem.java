@@ -10,7 +10,7 @@ import factories.NodeFactory;
 import functions.ClickHandler;
 import functions.ThreeArgFunction;
 import intrinsics.Intrinsics;
-import kotlincore.Unit;
+import kotlin.Unit;
 import lambdas.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -7,7 +7,7 @@ import explore.EndorsementClicked;
 import explore.ShareClicked;
 import functions.OneArgFunction;
 import lambdas.ArityLambda;
-import results.UnitResult;
+import kotlin.Unit;
 import viewmodel.EventViewModel;
 
 /**
@@ -43,6 +43,6 @@ public final class UrlClickHandler extends ArityLambda implements OneArgFunction
     @Override
     public final Object invoke(Object object) {
         this.onUrlClicked((String) object);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's MutableState, under a name the app's code uses; androidx.compose.runtime.SnapshotMutableState implements it. */
+package app.sheet;
+
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+}

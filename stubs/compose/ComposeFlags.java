@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in: another name of androidx.compose.runtime.ComposeRuntime (Compose runtime's top-level functions); see there. */
+public class ComposeFlags extends androidx.compose.runtime.ComposeRuntime {
+}
