@@ -177,13 +177,7 @@ public class ShellJobsTest {
 
     @Test
     public void signingInKeepsTheTokensAndTheNextStartOpensHome() throws Exception {
-        start();
-        signIn();
-        AuthRepository auth = (AuthRepository) activity.mainViewModel().authRepository;
-        await("signed in", () -> auth.authState.getValue() instanceof Authenticated);
-        controller.pause().stop().destroy();
-        start();
-        await("home shown", () -> activity.printScreen().contains("Wallet"));
+        startSignedIn();
     }
 
     /** A signed-in start: signs in from landing, then starts the app again (home). */
@@ -192,8 +186,7 @@ public class ShellJobsTest {
         signIn();
         AuthRepository auth = (AuthRepository) activity.mainViewModel().authRepository;
         await("signed in", () -> auth.authState.getValue() instanceof Authenticated);
-        controller.pause().stop().destroy();
-        start();
+        restart();
         await("home shown", () -> activity.printScreen().contains("badgeWalletScreen"));
         return (AuthRepository) activity.mainViewModel().authRepository;
     }
