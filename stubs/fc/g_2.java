@@ -53,12 +53,29 @@ public class g_2 extends Intrinsics {
     }
 
     /** ConstraintLayout's horizontal linkTo (top/bottom) with its default-argument mask. */
-    public static void f1(l2.h_2 side, l2.h_2 anchor, float margin, int defaultMask) {
-        side.linkTo(anchor, margin);
+    public static void f1(Object side, Object anchor, float margin, int defaultMask) {
+        ((l2.h_2) side).linkTo((l2.h_2) anchor, margin);
     }
 
     /** ConstraintLayout's vertical linkTo (start/end) with its default-argument mask. */
-    public static void g1(l2.h_2 side, l2.h_2 anchor, float margin, int defaultMask) {
-        side.linkTo(anchor, margin);
+    public static void g1(Object side, Object anchor, float margin, int defaultMask) {
+        ((l2.h_2) side).linkTo((l2.h_2) anchor, margin);
+    }
+
+    /** The same linkTo (a side to an anchor, with margin and default mask) under the other names the app calls. */
+    public static void linkVertically(Object side, Object anchor, float margin, int defaultMask) {
+        g1(side, anchor, margin, defaultMask);
+    }
+
+    public static void linkHorizontally(Object side, Object anchor, float margin, int defaultMask) {
+        f1(side, anchor, margin, defaultMask);
+    }
+
+    public static void linkVertical(Object side, Object anchor, float margin, int defaultMask) {
+        g1(side, anchor, margin, defaultMask);
+    }
+
+    public static void linkHorizontal(Object side, Object anchor, float margin, int defaultMask) {
+        f1(side, anchor, margin, defaultMask);
     }
 }

@@ -137,6 +137,17 @@ public class BinaryIo extends androidx.compose.runtime.ComposeRuntime {
     public static void navigateTo(navigation.NavController2 controller, String route) {
         controller.navigate(route, (Object) null);
     }
+    /**
+     * Whether the controller's context can start the system share picker: it has a context and some
+     * app answers a plain-text ACTION_SEND.
+     */
+    public static boolean canShare(navigation.NavController2 controller) {
+        if (controller.context == null) {
+            return false;
+        }
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain");
+        return !controller.context.getPackageManager().queryIntentActivities(send, 0).isEmpty();
+    }
     /** Compose UI's stringResource(id) under a renamed name; see resources.StringLoader. */
     public static String stringRes(int id, androidx.compose.runtime.Composer composer) {
         return resources.StringLoader.load(id, composer);

@@ -5,7 +5,8 @@ package l2;
  * name the app's code uses. Nothing is measured: a link only records the anchor it points at and
  * its margin.
  */
-public class h_2 {
+public class h_2 implements androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+        app.constraint.VerticalAnchor, constraints.HorizontalAnchorRef {
     public h_2 linkedTo;
     public float margin;
 

@@ -2,12 +2,17 @@
 package metrics;
 
 /** A screen density and font scale. */
-public class ScreenDensity {
+public class ScreenDensity implements app.geometry.Density {
     public final float density;
     public final float fontScale;
 
     public ScreenDensity(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
     }
 }

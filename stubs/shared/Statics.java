@@ -1,5 +1,5 @@
 package shared;
 
-/** Stand-in: another name of fc.Intrinsics (the same library helpers); see there. */
-public class Statics extends fc.Intrinsics {
+/** Stand-in: another name of fc.g_2 (fc.Intrinsics' library helpers and the constraint links); see there. */
+public class Statics extends fc.g_2 {
 }

@@ -7,6 +7,12 @@ public class DatabaseQuery {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** The screen's size in pixels, from the context's display metrics. */
+    public static android.graphics.Point screenSize(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new android.graphics.Point(metrics.widthPixels, metrics.heightPixels);
+    }
+
     /** Rounds to the nearest int (kotlin.math.roundToInt); NaN throws. */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -55,8 +55,25 @@ public final class AnimatedNavHosts {
             composerImpl.updateValue(graph);
         }
         composerImpl.end(false);
+        hostGraph(navController, graph, composerImpl);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit)
+     * over a graph built beforehand: composes it as NavHostWithRoute composes the one it builds.
+     */
+    public static void NavHostWithGraph(NavController2 navController, NavGraphBuilder graph, Object modifier,
+            Object contentAlignment, Function1 enterTransition, Function1 exitTransition,
+            Function1 popEnterTransition, Function1 popExitTransition, Composer composer, int changed, int defaults) {
+        hostGraph(navController, graph, (ComposerImpl) composer);
+    }
+
+    /** Puts the graph's start on an empty back stack and composes the top route's destination. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void hostGraph(NavController2 navController, NavGraphBuilder graph, ComposerImpl composerImpl) {
+        Composer composer = composerImpl;
         if (navController.getBackStack().isEmpty()) {
-            navController.setStart(startDestination);
+            navController.setStart(graph.startDestination);
         }
         String current = navController.getCurrentRoute();
         NavGraphBuilder.Entry entry = graph.find(current);

@@ -2,6 +2,13 @@ package kotlinx.coroutines.eventloop;
 
 /** Stand-in: another name of hb.BinaryIo (the same library helpers); see there. */
 public class ProfessionalInfo extends hb.BinaryIo {
+    public ProfessionalInfo() {
+    }
+
+    /** The base constructor of the app's subclasses, which pass their lambda number (unused). */
+    protected ProfessionalInfo(int kind) {
+    }
+
     /** A badge list item: a "ListItem" node with the item's label and description that runs nothing. */
     public static void listItem(app.ui.sections.BadgeDefaults defaults, app.badge.nav.BadgeItemModel item, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "ListItem", androidx.compose.ui.Modifier.Companion, node -> {
@@ -11,6 +18,10 @@ public class ProfessionalInfo extends hb.BinaryIo {
     }
 
     /** One lazy grid item: a "GridItem" node. */
+    /** A text field's label: a "Label" node showing text. */
+    public static void renderHeader(app.ui.search.s_2 scope, String text, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Label", androidx.compose.ui.Modifier.Companion, node -> { node.setText(text); return kotlin.Unit.INSTANCE; }, null);
+    }
     public static void gridItem(app.grid.GridScope scope, app.grid.GridItemState item, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "GridItem", androidx.compose.ui.Modifier.Companion, null, null);
     }
@@ -102,5 +113,52 @@ public class ProfessionalInfo extends hb.BinaryIo {
     /** Opens the share sheet of the given route (a plain navigate, no options). */
     public static void navigateToShareSheet(navigation.NavController2 navController, String route) {
         navController.navigate(route);
+    }
+
+    /**
+     * The explore details screen's header: a "Header" node showing title (described "Loading" while
+     * isLoading), nothing when not isVisible, with "Button" nodes Close (onDismiss), Save (onConfirm,
+     * enabled by isEnabled), Share (onAction), Open (onOpen) and Retry (onRefresh); onSelect and
+     * onCancel are kept for the restart only. Recomposition calls it again through ExploreHeaderLambda.
+     */
+    public static void exploreDetailsHeader(String title, boolean isLoading, boolean isEnabled, boolean isVisible,
+            functions.ClickHandler onDismiss, functions.OneArgFunction onSelect, functions.ClickHandler onConfirm,
+            functions.ClickHandler onCancel, functions.ClickHandler onRefresh, functions.ClickHandler onOpen,
+            functions.ClickHandler onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1744190436);
+        if (isVisible) {
+            material.TextComposables.emitNode(restart, "Header", androidx.compose.ui.Modifier.Companion, node -> {
+                node.setText(title);
+                node.setContentDescription(isLoading ? "Loading" : null);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                headerButton(inner, "Close", true, onDismiss);
+                headerButton(inner, "Save", isEnabled, onConfirm);
+                headerButton(inner, "Share", true, onAction);
+                headerButton(inner, "Open", true, onOpen);
+                headerButton(inner, "Retry", true, onRefresh);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new com.miletix.android.presentationfeature.ui.explore.ExploreHeaderLambda(title, isLoading,
+                    isEnabled, isVisible, onDismiss, onSelect, onConfirm, onCancel, onRefresh, onOpen, onAction, changed, defaults));
+        }
+    }
+
+    private static void headerButton(androidx.compose.runtime.Composer composer, String description, boolean enabled,
+            functions.ClickHandler onClick) {
+        if (onClick == null) {
+            return;
+        }
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setContentDescription(description);
+            node.setEnabled(enabled);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

@@ -26,6 +26,11 @@ public class o_2 {
         return key.defaultValue();
     }
 
+    /** A data class's toString ending that the build outlines: appends the last value and the closing char. */
+    public static String t(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** A data class's hashCode step that the build outlines: (the float's hash + acc) * multiplier. */
     public static int o(float value, int acc, int multiplier) {
         return (Float.hashCode(value) + acc) * multiplier;

@@ -30,7 +30,7 @@ public abstract class FlingBehaviorUtils {
       boolean densityChanged = composerImpl.changedValue(densityValue);
       Object remembered = composerImpl.nextSlot();
       if(densityChanged || remembered == ComposerEmpty.EMPTY) {
-         ExpiredHeaderItem decay = new ExpiredHeaderItem(density);
+         TransitionSpecHolder decay = new TransitionSpecHolder(density);
          remembered = new FlingBehavior(decay);
          composerImpl.recordSlot(remembered);
       }

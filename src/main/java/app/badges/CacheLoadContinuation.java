@@ -6,7 +6,7 @@ import app.badge.explore.ExploreBadge;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-import dialogs.DialogNavBuilder;
+import app.caching.CacheUtils;
 
 import functions.Shape;
 
@@ -52,6 +52,6 @@ public final class CacheLoadContinuation extends SuspendBlock implements Shape {
         String id = exploreBadge.id;
         // Resolver mode 2 is the only difference from CacheRefreshContinuation, which passes 3.
         ResolverFunction resolver = new ResolverFunction(exploreBadge, 2);
-        return DialogNavBuilder.resolveWith(cache, exploreBadge, id, resolver);
+        return CacheUtils.reuseOrCreate(cache, exploreBadge, id, resolver);
     }
 }

@@ -6,7 +6,7 @@ import app.badge.explore.ExploreBadge;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-import dialogs.DialogNavBuilder;
+import app.caching.CacheUtils;
 
 import functions.Shape;
 
@@ -52,6 +52,6 @@ public final class CacheRefreshContinuation extends SuspendBlock implements Shap
         String id = exploreBadge.id;
         // Resolver mode 3 is the only difference from CacheLoadContinuation, which passes 2.
         ResolverFunction resolver = new ResolverFunction(exploreBadge, 3);
-        return DialogNavBuilder.resolveWith(cache, exploreBadge, id, resolver);
+        return CacheUtils.reuseOrCreate(cache, exploreBadge, id, resolver);
     }
 }

@@ -26,6 +26,6 @@ public final class ActionContinuation extends ContinuationStep {
         this.label |= Integer.MIN_VALUE;
         // The value argument is null here; the stored result and label carry the state into
         // collect.
-        return this.action.collect(null, this);
+        return this.action.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class BadgeAcceptContinuation extends ContinuationStep {
         this.result = obj;
         // mark this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return BadgeAcceptViewModel.acceptBadge(this.viewModel, this);
+        return this.viewModel.acceptBadge(this);
     }
 }

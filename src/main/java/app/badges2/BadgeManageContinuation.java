@@ -24,6 +24,6 @@ public final class BadgeManageContinuation extends ContinuationStep {
         this.result = obj;
         // mark this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return BadgeManageViewModel.updateBadgeVisibility(this.viewModel, this);
+        return this.viewModel.updateBadgeVisibility(this);
     }
 }

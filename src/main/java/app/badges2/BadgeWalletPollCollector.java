@@ -68,7 +68,7 @@ public final class BadgeWalletPollCollector extends SuspendBlock implements Shap
         if (leftIdle && elapsed >= 300000) {
             // The threshold is 300000 ms, five minutes. For example, elapsedMillis 299999 skips
             // the refresh and 300000 starts it in the view model's scope.
-            RuntimeChecks.launchCoroutine(ViewModelScopes.scopeOf(badgeWalletViewModel), null, null, new BadgeWalletCacheRefresher(badgeWalletViewModel, null), 3);
+            RuntimeChecks.launchCoroutine(ViewModelScopes.scopeOf(badgeWalletViewModel), null, null, (scope, continuation) -> new BadgeWalletCacheRefresher(badgeWalletViewModel).refresh(continuation), 3);
         }
         return Unit.INSTANCE;
     }

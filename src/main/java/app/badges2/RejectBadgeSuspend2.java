@@ -26,6 +26,6 @@ public final class RejectBadgeSuspend2 extends ContinuationImpl {
         this.result = obj;
         // The top bit on label tells rejectBadge that it is resuming, not starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return RejectBadgeViewModel.access$rejectBadge(this.model, this);
+        return this.model.rejectBadge(this);
     }
 }

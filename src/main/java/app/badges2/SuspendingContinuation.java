@@ -21,6 +21,6 @@ public final class SuspendingContinuation extends bg.c_2 {
       this.result = $result;
       // Sets the sign bit and keeps the lower bits. For example, 2 becomes 0x80000002.
       this.stateIndex |= Integer.MIN_VALUE;
-      return this.source.collect(null, this);
+      return this.source.emit(null, this);
    }
 }

@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import size.Precision;
+import app.imageload.size.Precision;
 
 /**
  * Maps each Precision constant to a 1-based case number; constants not listed stay 0.

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import decode.DataSource;
 
-import size.Scale;
+import app.imageload.size.Scale;
 
 /**
  * Holds 1-based case-number tables for enum switches; any constant not listed maps to 0.

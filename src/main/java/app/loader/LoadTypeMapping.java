@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.paging.LoadType;
+import paging.FlowContext;
 
 // Ordinal-to-case table used by switches over LoadType.
 public abstract class LoadTypeMapping {
@@ -8,17 +8,17 @@ public abstract class LoadTypeMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[LoadType.values().length];
+        int[] mapping = new int[FlowContext.values().length];
         // Each entry has its own try. A constant missing at run time then leaves its slot 0, and
         // the other cases still map.
         try {
-            mapping[LoadType.REFRESH.ordinal()] = 1;
+            mapping[FlowContext.REFRESH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LoadType.PREPEND.ordinal()] = 2;
+            mapping[FlowContext.PREPEND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[LoadType.APPEND.ordinal()] = 3;
+            mapping[FlowContext.APPEND.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

@@ -22,6 +22,6 @@ public final class PagerLoadContinuation extends ContinuationBase {
         // Sets the sign bit, then re-enters fetchStatus with this object. The null first argument
         // means input comes from the stored state.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.this$0.fetchStatus(null, this);
+        return this.this$0.execute(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SourceLoadContinuation extends ContinuationBase {
         // Sets the sign bit before re-entering. The null first argument means any input has to
         // come from this object.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.this$0.fetchUpdatedData(null, this);
+        return this.this$0.load(null, this);
     }
 }

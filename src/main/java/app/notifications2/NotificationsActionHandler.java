@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ClickHandler;
 import app.lambda.Lambda;
 import mvi.BaseViewModel;
-import app.notifications.ui.ToggleAction;
+import app.notifications.ui.NotificationButtonEffect;
 import com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel;
 
 /**
@@ -24,8 +24,8 @@ public final class NotificationsActionHandler extends Lambda implements ClickHan
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ToggleAction toggleAction = ToggleAction.OFF;
-        ToggleAction toggleAction2 = ToggleAction.ON;
+        NotificationButtonEffect toggleAction = NotificationButtonEffect.BACK;
+        NotificationButtonEffect toggleAction2 = NotificationButtonEffect.COMMUNICATION_PREFERENCES;
         BaseViewModel notificationsViewModel = this.viewModel;
         // Both outer branches switch on variant again. 0 always dispatches ToggleAction.ON, and
         // any other value dispatches ToggleAction.OFF. The result is always Unit.
@@ -33,20 +33,20 @@ public final class NotificationsActionHandler extends Lambda implements ClickHan
             case 0:
                 switch (this.variant) {
                     case 0:
-                        notificationsViewModel.dispatch(toggleAction2);
+                        notificationsViewModel.onAction(toggleAction2);
                         break;
                     default:
-                        notificationsViewModel.dispatch(toggleAction);
+                        notificationsViewModel.onAction(toggleAction);
                         break;
                 }
                 break;
             default:
                 switch (this.variant) {
                     case 0:
-                        notificationsViewModel.dispatch(toggleAction2);
+                        notificationsViewModel.onAction(toggleAction2);
                         break;
                     default:
-                        notificationsViewModel.dispatch(toggleAction);
+                        notificationsViewModel.onAction(toggleAction);
                         break;
                 }
         }

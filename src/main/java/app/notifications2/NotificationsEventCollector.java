@@ -57,7 +57,7 @@ public final class NotificationsEventCollector extends SuspendLambda implements 
         if (areEqual) {
             navController2.navigateUp();
         } else if (notificationsEvent instanceof NavigateToRoute) {
-            ProfessionalInfo.navigate(navController2, ((NavigateToRoute) notificationsEvent).route);
+            ProfessionalInfo.navigateTo(navController2, ((NavigateToRoute) notificationsEvent).route);
         }
         return Unit.INSTANCE;
     }

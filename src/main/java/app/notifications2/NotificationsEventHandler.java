@@ -5,7 +5,7 @@ import functions.OneArgFunction;
 import app.intrinsics.Intrinsics;
 import app.lambda.Lambda;
 import mvi.BaseViewModel;
-import app.notifications.ui.NotificationSettingChanged;
+import notificationsui.NotificationsAction;
 import com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel;
 
 /**
@@ -21,18 +21,18 @@ public final class NotificationsEventHandler extends Lambda implements OneArgFun
         this.viewModel = notificationsViewModel;
     }
 
-    public final void onSettingChanged(NotificationSettingChanged notificationSettingChanged) {
+    public final void onSettingChanged(NotificationsAction notificationSettingChanged) {
         BaseViewModel baseViewModel = this.viewModel;
         // Every variant does the same thing. A null change throws before anything is dispatched;
         // otherwise the change is dispatched unchanged.
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter("it", notificationSettingChanged);
-                baseViewModel.dispatch(notificationSettingChanged);
+                baseViewModel.onAction(notificationSettingChanged);
                 return;
             default:
                 Intrinsics.checkNotNullParameter("it", notificationSettingChanged);
-                baseViewModel.dispatch(notificationSettingChanged);
+                baseViewModel.onAction(notificationSettingChanged);
                 return;
         }
     }
@@ -43,10 +43,10 @@ public final class NotificationsEventHandler extends Lambda implements OneArgFun
         switch (this.variant) {
             case 0:
                 // An argument of any other type fails this cast with ClassCastException.
-                onSettingChanged((NotificationSettingChanged) obj);
+                onSettingChanged((NotificationsAction) obj);
                 break;
             default:
-                onSettingChanged((NotificationSettingChanged) obj);
+                onSettingChanged((NotificationsAction) obj);
                 break;
         }
         return unit;

@@ -21,7 +21,7 @@ public final class DelegatingContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeStep(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // This sets the sign bit of label and leaves the lower bits unchanged. The task reads
         // label when it is re-entered.

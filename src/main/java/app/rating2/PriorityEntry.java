@@ -1,16 +1,16 @@
 package app.rating2;
 
 import app.checks.Nulls;
-import app.common.Target;
+import kotlinx.coroutines.Job;
 
 public final class PriorityEntry {
-    public final MarkTemplateFetchedContinuation priority;
-    public final Target target;
+    public final MutatorPriority priority;
+    public final Job target;
 
     /**
      * priority is checked non-null; target is not checked and may be null.
      */
-    public PriorityEntry(MarkTemplateFetchedContinuation priority, Target target) {
+    public PriorityEntry(MutatorPriority priority, Job target) {
         Nulls.checkParameter("priority", priority);
         this.priority = priority;
         this.target = target;

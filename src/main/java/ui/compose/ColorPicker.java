@@ -4,7 +4,7 @@ import app.badge.ui2.BadgeUtils;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package ui.navigation;
 
-import app.animation.TransitionScope;
+import app.animation.ContentTransitionScope;
 import app.animation.Transitions;
 
 import core.Intrinsics;
@@ -23,7 +23,7 @@ public final class FadeInEnter extends BaseLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter("$this$null", (TransitionScope) obj);
+        Intrinsics.checkNotNullParameter("$this$null", (ContentTransitionScope) obj);
         // Uses the same 700 tween as the other fade specs. Change them together to keep the timing
         // matched.
         return Transitions.fadeIn(FlowBuilder.tween(700, 0, null, 6), 2);

@@ -1,6 +1,6 @@
 package ui.navigation;
 
-import app.animation.TransitionScope;
+import app.animation.ContentTransitionScope;
 import app.animation.Transitions;
 
 import core.Intrinsics;
@@ -23,7 +23,7 @@ public final class FadeInExitSpec extends BaseLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter("$this$null", (TransitionScope) obj);
+        Intrinsics.checkNotNullParameter("$this$null", (ContentTransitionScope) obj);
         // Uses the same 700 fade-in tween as FadeInEnter, so these specs stay in step.
         return Transitions.fadeIn(FlowBuilder.tween(700, 0, null, 6), 2);
     }

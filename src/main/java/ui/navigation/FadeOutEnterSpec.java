@@ -1,6 +1,6 @@
 package ui.navigation;
 
-import app.animation.TransitionScope;
+import app.animation.ContentTransitionScope;
 import app.animation.Transitions;
 
 import core.Intrinsics;
@@ -23,7 +23,7 @@ public final class FadeOutEnterSpec extends BaseLambda implements OneArgFunction
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter("$this$null", (TransitionScope) obj);
+        Intrinsics.checkNotNullParameter("$this$null", (ContentTransitionScope) obj);
         // Uses the same 700 fade-out tween as FadeOutExit, so the timing matches the other specs.
         return Transitions.fadeOut(FlowBuilder.tween(700, 0, null, 6), 2);
     }

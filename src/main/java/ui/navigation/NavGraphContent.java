@@ -2,8 +2,8 @@ package ui.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.modifier.DrawContext;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class NavGraphContent extends BaseLambda implements Shape {
     public final NavController navController;
     public final NavGraph graph;
     public final Modifier modifier;
-    public final DrawContext drawContext;
+    public final Alignment drawContext;
     public final OneArgFunction content;
     public final OneArgFunction enterTransition;
     public final OneArgFunction exitTransition;
@@ -36,7 +36,7 @@ public final class NavGraphContent extends BaseLambda implements Shape {
     /**
      * kind comes last here. Each of the ten arguments before it is stored unchanged.
      */
-    public NavGraphContent(NavController navController, NavGraph graph, Modifier modifier, DrawContext drawContext,
+    public NavGraphContent(NavController navController, NavGraph graph, Modifier modifier, Alignment drawContext,
             OneArgFunction content, OneArgFunction enterTransition, OneArgFunction exitTransition,
             OneArgFunction popExitTransition, int flags, int extraFlags, int kind) {
         super(2);

@@ -2,8 +2,8 @@ package ui.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.modifier.DrawContext;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class NavHostBuilder extends BaseLambda implements Shape {
     public final NavController navController;
     public final String startDestination;
     public final Modifier modifier;
-    public final DrawContext drawContext;
+    public final Alignment drawContext;
     public final String route;
     public final OneArgFunction enterTransition;
     public final OneArgFunction exitTransition;
@@ -34,7 +34,7 @@ public final class NavHostBuilder extends BaseLambda implements Shape {
     public final int extraFlags;
 
     public NavHostBuilder(NavController navController, String startDestination, Modifier modifier,
-            DrawContext drawContext, String route, OneArgFunction enterTransition, OneArgFunction exitTransition,
+            Alignment drawContext, String route, OneArgFunction enterTransition, OneArgFunction exitTransition,
             OneArgFunction popEnterTransition, OneArgFunction popExitTransition, OneArgFunction builder, int flags,
             int extraFlags) {
         super(2);

@@ -22,6 +22,6 @@ public final class PopState extends ContinuationBase {
         // Stores the resumed value and sets bit 31 of label, then re-enters collect with this same
         // continuation.
         this.label |= 0x80000000;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

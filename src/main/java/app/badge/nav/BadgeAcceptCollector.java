@@ -9,7 +9,7 @@ import functions.Shape;
 import app.flow.FlowBuilder;
 import navigation.NavController2;
 import app.sheet.MutableState;
-import app.ui.compose.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel;
 
 /**
@@ -30,7 +30,7 @@ public final class BadgeAcceptCollector extends SuspendLambda implements Shape {
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        return ((BadgeAcceptCollector)this.create((LaunchScope)o, (Continuation)o2)).invokeSuspend((Object)Unit.INSTANCE);
+        return ((BadgeAcceptCollector)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend((Object)Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class BadgeAcceptCollector extends SuspendLambda implements Shape {
         final CoroutineSingletons suspended;
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(o);
-        final LaunchScope launchScope = (LaunchScope)this.scope;
+        final CoroutineScope launchScope = (CoroutineScope)this.scope;
         // The handler built below with a null continuation only serves as a template, because its
         // create makes a new instance per event.
         final kotlinx.coroutines.flow.d_2 events = this.viewModel.events;

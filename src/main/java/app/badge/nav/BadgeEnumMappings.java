@@ -1,7 +1,7 @@
 package app.badge.nav;
 
-import badgeevents.BadgeStatus;
-import sorting.BadgeSortField;
+import app.badges2.BadgeExpiryStatus;
+import app.repository.BadgeSortOption;
 
 /**
  * Tables that map enum ordinals to case numbers 1..n for switch statements. An ordinal with no
@@ -12,33 +12,33 @@ public abstract class BadgeEnumMappings {
     public static final int[] $SwitchMap$badgeevents$BadgeStatus;
 
     static {
-        int[] sortFields = new int[BadgeSortField.values().length];
+        int[] sortFields = new int[BadgeSortOption.values().length];
         // If a constant no longer exists, the catch skips only that entry. The rest of the table
         // still loads and switches on that value fall to their default.
         try {
-            sortFields[BadgeSortField.Name.ordinal()] = 1;
+            sortFields[BadgeSortOption.Name.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sortFields[BadgeSortField.Earned.ordinal()] = 2;
+            sortFields[BadgeSortOption.Earned.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sortFields[BadgeSortField.Issuer.ordinal()] = 3;
+            sortFields[BadgeSortOption.Issuer.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            sortFields[BadgeSortField.Updated.ordinal()] = 4;
+            sortFields[BadgeSortOption.Updated.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$sorting$BadgeSortField = sortFields;
-        int[] statuses = new int[BadgeStatus.values().length];
+        int[] statuses = new int[BadgeExpiryStatus.values().length];
         try {
-            statuses[BadgeStatus.EXPIRED.ordinal()] = 1;
+            statuses[BadgeExpiryStatus.EXPIRED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            statuses[BadgeStatus.STALE.ordinal()] = 2;
+            statuses[BadgeExpiryStatus.STALE.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$badgeevents$BadgeStatus = statuses;

@@ -2,8 +2,8 @@ package app.badge.nav;
 
 import com.miletix.android.presentationfeature.vm.badges.BadgeManageViewModel;
 
-import badgeevents.BadgeManageAction;
-import core.UnitValue;
+import app.badges2.VisibilityToggleAction;
+import kotlin.Unit;
 import fn.Fn0;
 import lambdabase.LambdaBase;
 import mvi.BaseViewModel;
@@ -27,20 +27,20 @@ public final class BadgeManageActions extends LambdaBase implements Fn0 {
         BaseViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                viewModel.dispatch(BadgeManageAction.PRIMARY);
+                viewModel.onAction(VisibilityToggleAction.FIRST);
                 return;
             case 1:
-                viewModel.dispatch(BadgeManageAction.SECONDARY);
+                viewModel.onAction(VisibilityToggleAction.SECOND);
                 return;
             default:
-                viewModel.dispatch(BadgeManageAction.TERTIARY);
+                viewModel.onAction(VisibilityToggleAction.THIRD);
                 return;
         }
     }
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls sendEvent, which performs the actual choice by mode. invoke always
         // returns unit.
         switch (this.mode) {

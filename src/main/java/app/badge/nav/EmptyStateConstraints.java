@@ -3,7 +3,7 @@ package app.badge.nav;
 import constraints.ConstrainBlockScope;
 import constraints.ConstrainedRef;
 import constraints.VerticalEdge;
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn1;
 import lambdabase.LambdaBase;
 import support.CommonOps;
@@ -30,6 +30,6 @@ public final class EmptyStateConstraints extends LambdaBase implements Fn1 {
         CommonOps.linkVertical(constrainScope.end, parentEnd, 0.0f, 6);
         CommonOps.linkVertical(constrainScope.start, parent.start, 0.0f, 6);
         CommonOps.linkHorizontal(constrainScope.top, parent.top, 0.0f, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,28 +27,28 @@ public final class SolreLioFilterAction extends Lambda implements Function0 {
         // index, including negatives, sends secondAction.
         switch (i) {
             case 0:
-                badgedetailsviewmodel.send(ScreenAction.seventhAction);
+                badgedetailsviewmodel.onAction(ScreenAction.IssuerDetails);
                 return;
             case 1:
-                badgedetailsviewmodel.send(ScreenAction.thirdAction);
+                badgedetailsviewmodel.onAction(ScreenAction.TogglePin);
                 return;
             case 2:
-                badgedetailsviewmodel.send(ScreenAction.firstAction);
+                badgedetailsviewmodel.onAction(ScreenAction.Dismiss);
                 return;
             case 3:
-                badgedetailsviewmodel.send(ScreenAction.sixthAction);
+                badgedetailsviewmodel.onAction(ScreenAction.Verify);
                 return;
             case 4:
-                badgedetailsviewmodel.send(ScreenAction.eighthAction);
+                badgedetailsviewmodel.onAction(ScreenAction.OpenExternal);
                 return;
             case 5:
-                badgedetailsviewmodel.send(ScreenAction.fifthAction);
+                badgedetailsviewmodel.onAction(ScreenAction.Manage);
                 return;
             case 6:
-                badgedetailsviewmodel.send(ScreenAction.fourthAction);
+                badgedetailsviewmodel.onAction(ScreenAction.Accept);
                 return;
             default:
-                badgedetailsviewmodel.send(ScreenAction.secondAction);
+                badgedetailsviewmodel.onAction(ScreenAction.Share);
         }
     }
 

@@ -21,8 +21,8 @@ public final class WalletFilterAction extends Lambda implements Function0 {
     }
 
     public final void sendWalletFilter() {
-        SkillsAction skillsaction = SkillsAction.sixthAction;
-        SkillsAction skillsaction2 = SkillsAction.thirdAction;
+        SkillsAction skillsaction = SkillsAction.SIXTH;
+        SkillsAction skillsaction2 = SkillsAction.THIRD;
 
         int i = this.index;
         BadgeWalletViewModel badgewalletviewmodel = this.viewModel;
@@ -43,19 +43,19 @@ public final class WalletFilterAction extends Lambda implements Function0 {
                 badgewalletviewmodel.onAction(skillsaction2);
                 return;
             case 4:
-                badgewalletviewmodel.send(SkillsAction.firstAction);
+                badgewalletviewmodel.onAction(SkillsAction.FIRST);
                 return;
             case 5:
-                badgewalletviewmodel.send(SkillsAction.secondAction);
+                badgewalletviewmodel.onAction(SkillsAction.SECOND);
                 return;
             case 6:
                 badgewalletviewmodel.onAction(skillsaction);
                 return;
             case 7:
-                badgewalletviewmodel.send(BadgeSortAction.instance);
+                badgewalletviewmodel.onAction(BadgeSortAction.INSTANCE);
                 return;
             default:
-                badgewalletviewmodel.send(SkillsAction.fifthAction);
+                badgewalletviewmodel.onAction(SkillsAction.FIFTH);
         }
     }
 

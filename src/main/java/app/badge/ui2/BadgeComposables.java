@@ -25,6 +25,11 @@ public abstract class BadgeComposables {
     /** Makes the stored interest skills exactly these, in one transaction (body: processBadgeItems). */
     public abstract Object insertAll(List<InterestSkillEntity> skills, Continuation<? super Unit> continuation);
 
+    /** kotlinx-coroutines' Mutex() (unlocked), as the app's code calls it. */
+    public static kotlinx.coroutines.sync.h_2 createMutex() {
+        return new kotlinx.coroutines.sync.h_2(false);
+    }
+
     /** The chips of a filter row: the list's distinct items, in their first order. */
     public static List<Object> toChipItems(List<?> items) {
         return new ArrayList<>(new java.util.LinkedHashSet<>(items));
@@ -244,6 +249,39 @@ public abstract class BadgeComposables {
     }
 
     /**
+     * The profile-info step's section: a "ProfileInfoSection" node showing the profile state, selected
+     * once done, enabled unless loading, whose click runs onClick; its actions (cancel, dismiss,
+     * clear, submit) are "Button" nodes described by their action.
+     */
+    public static void ProfileInfoSection(app.profile.ProfileInfo state, boolean isDone, boolean enabled, boolean loading,
+            kotlin.jvm.functions.Function0<?> onCancel, kotlin.jvm.functions.Function0<?> onDismiss,
+            kotlin.jvm.functions.Function0<?> onClear, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "ProfileInfoSection", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(String.valueOf(state));
+            node.setSelected(isDone);
+            node.setEnabled(enabled && !loading);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            String[] names = {"cancel", "dismiss", "clear", "submit"};
+            Object[] actions = {onCancel, onDismiss, onClear, onSubmit};
+            for (int i = 0; i < names.length; i++) {
+                String name = names[i];
+                Object action = actions[i];
+                material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setRole("Button");
+                    node.setContentDescription(name);
+                    node.setEnabled(enabled && !loading);
+                    node.setOnClick(action);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
      * Opens url in a browser tab (Custom Tabs in the app; here the plain view intent, which the
      * browser answers). A context that is no activity starts it in a new task.
      */
@@ -253,5 +291,27 @@ public abstract class BadgeComposables {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+    /**
+     * The earning criteria of a badge: a "Criteria" node with one "Link" node per
+     * app.badge.explore.EarningCriteria (its title) whose click runs onUrlClick with its url.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void EarningCriteria(java.util.List criteria, hg.c_2 onUrlClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1287160712);
+        material.TextComposables.emitNode(composer, "Criteria", androidx.compose.ui.Modifier.Companion, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object item : criteria) {
+                        app.badge.explore.EarningCriteria criterion = (app.badge.explore.EarningCriteria) item;
+                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Link", androidx.compose.ui.Modifier.Companion, node -> {
+                            node.setText(criterion.title);
+                            node.setRole("Button");
+                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onUrlClick.invoke(criterion.url));
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
     }
 }

@@ -44,6 +44,32 @@ public abstract class BadgeUtils {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+    /**
+     * A secondary header: a "Header" node with text, enabled as given, whose click runs onClick
+     * while enabled; the icon composes inside it.
+     */
+    public static void SecondaryHeader(app.ui.search.SearchBarComposables scope, androidx.compose.ui.Modifier modifier,
+            String text, boolean enabled, float elevation, hg.e_2 icon, hg.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Header", modifier, node -> {
+            node.setText(text);
+            node.setEnabled(enabled);
+            if (enabled && onClick != null) {
+                node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, icon);
+    }
+
+    /** A section title: a "Title" node showing text; the size only changes how it is drawn. */
+    public static void SectionTitle(androidx.compose.ui.Modifier modifier, String text, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Title", (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setText(text);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     public static void Divider(app.ui.search.SearchBarComposables scope, androidx.compose.runtime.Composer composer, int changed) {
         material.Dividers.Divider(androidx.compose.ui.Modifier.Companion, 0L, 1.0f, 0.0f, composer, 0, 14);
     }

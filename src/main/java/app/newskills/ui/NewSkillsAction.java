@@ -7,6 +7,7 @@ import app.feature.skills.NewSkillSearchSelectedSkillsEdited;
 import app.feature.skills.NewSkillSearchState;
 import app.feature.skills.SearchCleared;
 import mvi.BaseViewModel;
+import screen.NewSkillsScreenEvents;
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel;
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel;
 import kotlin.Unit;
@@ -19,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * SearchCleared; any other value sends ContinueClicked.
  */
 public final class NewSkillsAction extends Lambda implements Function0 {
-    public final SkillsScreenModel $model;
+    public final NewSkillsScreenEvents $model;
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final NewSkillSearchViewModel $searchModel;
     public final State $state;
 
-    public NewSkillsAction(SkillsScreenModel model, NewSkillSearchViewModel newSkillSearchViewModel, MutableState state, int i10) {
+    public NewSkillsAction(NewSkillsScreenEvents model, NewSkillSearchViewModel newSkillSearchViewModel, MutableState state, int i10) {
         super(0);
         this.kind = i10;
         this.$model = model;
@@ -37,22 +38,22 @@ public final class NewSkillsAction extends Lambda implements Function0 {
         int i10 = this.kind;
         BaseViewModel newSkillSearchViewModel = this.$searchModel;
         State state = this.$state;
-        SkillsScreenModel model = this.$model;
+        NewSkillsScreenEvents model = this.$model;
         switch (i10) {
             case 0:
-                // $model is typed as SkillsScreenModel but cast here. Passing any other
+                // $model is typed as NewSkillsScreenEvents but cast here. Passing any other
                 // implementation throws ClassCastException.
                 NewSkillsViewModel newSkillsViewModel = (NewSkillsViewModel) model;
                 // State is read at click time, not at construction, so the latest selection is the
                 // one saved.
                 NewSkillSearchState newSkillSearchState = (NewSkillSearchState) state.getValue();
-                newSkillsViewModel.profileSource.set(new NewSkillSearchSelectedSkillsEdited(newSkillSearchState.selectedSkills));
+                newSkillsViewModel.onAction(new NewSkillSearchSelectedSkillsEdited(newSkillSearchState.selectedSkills));
                 newSkillSearchViewModel.onAction(SearchCleared.INSTANCE);
                 return;
             default:
                 NewSkillsViewModel newSkillsViewModel2 = (NewSkillsViewModel) model;
                 NewSkillSearchState newSkillSearchState2 = (NewSkillSearchState) state.getValue();
-                newSkillsViewModel2.profileSource.set(new NewSkillSearchSelectedSkillsEdited(newSkillSearchState2.selectedSkills));
+                newSkillsViewModel2.onAction(new NewSkillSearchSelectedSkillsEdited(newSkillSearchState2.selectedSkills));
                 newSkillSearchViewModel.onAction(ContinueClicked.INSTANCE);
                 return;
         }

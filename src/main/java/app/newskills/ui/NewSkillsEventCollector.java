@@ -11,7 +11,7 @@ import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import navigation.NavigationController;
+import navigation.NavController;
 
 /**
  * Coroutine body given a CoroutineScope. It routes $model.events through SearchEventHandler by
@@ -19,12 +19,12 @@ import navigation.NavigationController;
  */
 public final class NewSkillsEventCollector extends SuspendLambda implements Function2 {
     public final NewSkillsViewModel $model;
-    public final NavigationController $navController;
+    public final NavController $navController;
     public final Function1 $onSkillSelected;
     public final MutableState $state;
     public Object L$0;
 
-    public NewSkillsEventCollector(NewSkillsViewModel newSkillsViewModel, NavigationController navController, Function1 oneArgFunction, MutableState mutableState, Continuation continuation) {
+    public NewSkillsEventCollector(NewSkillsViewModel newSkillsViewModel, NavController navController, Function1 oneArgFunction, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$model = newSkillsViewModel;
         this.$navController = navController;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import navigation.NavigationController;
+import navigation.NavController;
 import runtime.Checks;
 
 /**
@@ -24,12 +24,12 @@ import runtime.Checks;
  * back stack to its route. ShowErrorDialog is stored in $state, and any other effect is ignored.
  */
 public final class SearchEventHandler extends SuspendLambda implements Function2 {
-    public final NavigationController $navController;
+    public final NavController $navController;
     public final Function1 $onSkillSelected;
     public final MutableState $state;
     public Object L$0;
 
-    public SearchEventHandler(NavigationController navController, Function1 oneArgFunction, MutableState mutableState, Continuation continuation) {
+    public SearchEventHandler(NavController navController, Function1 oneArgFunction, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
         this.$onSkillSelected = oneArgFunction;
@@ -58,9 +58,9 @@ public final class SearchEventHandler extends SuspendLambda implements Function2
         // DismissScreen is matched by equality as a singleton; the other effects are matched by
         // type.
         if (Checks.areEqual(newSkillsEffect, DismissScreen.INSTANCE)) {
-            this.$navController.goBack();
+            this.$navController.navigateUp();
         } else if (newSkillsEffect instanceof NavigateTo) {
-            ProfessionalInfo.navigate(this.$navController, ((NavigateTo) newSkillsEffect).screen.route);
+            ProfessionalInfo.navigateTo(this.$navController, ((NavigateTo) newSkillsEffect).screen.route);
         } else if (newSkillsEffect instanceof OpenBottomSheet) {
             this.$onSkillSelected.invoke(((OpenBottomSheet) newSkillsEffect).type);
         } else if (newSkillsEffect instanceof DoneNavigation) {

@@ -4,7 +4,7 @@ import app.feature.skills.SearchResultClicked;
 import app.feature.skills.SearchUpdated;
 import app.feature.skills.SelectionClicked;
 import app.search.ui.SearchSuggestion;
-import app.update.Skill;
+import app.update.SkillItem;
 import mvi.BaseViewModel;
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class SkillEventHandler extends Lambda implements Function1 {
                 Checks.checkNotNullParameter("skill", searchSuggestion);
                 // getModel() is cast to Skill, so suggestions passed to kind 0 must carry a Skill
                 // model.
-                newSkillSearchViewModel.onAction(new SearchResultClicked((Skill) searchSuggestion.getModel()));
+                newSkillSearchViewModel.onAction(new SearchResultClicked((SkillItem) searchSuggestion.formatValue()));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
@@ -46,7 +46,7 @@ public final class SkillEventHandler extends Lambda implements Function1 {
                 newSkillSearchViewModel.onAction(new SearchUpdated(str));
                 return Unit.INSTANCE;
             default:
-                Skill skill = (Skill) obj;
+                SkillItem skill = (SkillItem) obj;
                 Checks.checkNotNullParameter("it", skill);
                 newSkillSearchViewModel.onAction(new SelectionClicked(skill));
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.newskills.ui;
 
 import app.feature.skills.HandPickedSkillClicked;
 import app.feature.skills.SuggestedSkillClicked;
-import app.update.Skill;
+import app.update.SkillItem;
 import mvi.BaseViewModel;
 import com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class SkillSelectionHandler extends Lambda implements Function1 {
         this.$model = newSkillsViewModel;
     }
 
-    public final void invoke(Skill skill) {
+    public final void invoke(SkillItem skill) {
         int i10 = this.kind;
         BaseViewModel newSkillsViewModel = this.$model;
         switch (i10) {
@@ -47,10 +47,10 @@ public final class SkillSelectionHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i10) {
             case 0:
-                invoke((Skill) obj);
+                invoke((SkillItem) obj);
                 break;
             default:
-                invoke((Skill) obj);
+                invoke((SkillItem) obj);
                 break;
         }
         return unit;

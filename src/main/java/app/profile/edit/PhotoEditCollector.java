@@ -52,7 +52,8 @@ public final class PhotoEditCollector extends bg.h_2 implements hg.e_2 {
         kotlinx.coroutines.CoroutineScope globalScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // Hands viewModel.events to a new PhotoUploadHandler in the received scope and returns
         // right after that call, sharing this block's four captured values.
-        a1_2.W(a1_2.Y(new PhotoUploadHandler(this.$stateHolder, this.$dispatch, this.$navigator, this.$viewModel, null), this.$viewModel.events), globalScope);
+        PhotoUploadHandler handler = new PhotoUploadHandler(this.$navigator, this.$dispatch, this.$viewModel, (androidx.compose.runtime.MutableState<Boolean>) this.$stateHolder);
+        a1_2.W(a1_2.Y((action, c) -> handler.invoke((app.profile2.ProfileImageAction) action, c), this.$viewModel.events), globalScope);
         return vf.x_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.search.ui;
 import app.badge.ui2.BadgeComposables;
 import app.composeutil.ComposeFlags;
 import app.profile.ProfileInfo;
-import app.sheet.ComposeContext;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComposeContext composerFactory = (ComposeContext) arg1;
+        Composer composerFactory = (Composer) arg1;
         ((Number) arg2).intValue();
         // The five Function0 values must keep this order: cancel, dismiss, clear, click, submit.
         // Swapping two of them still compiles but wires the wrong action.

@@ -79,6 +79,10 @@ public final class EnumParser {
         }, null);
         composer.endReplaceableGroup();
     }
+    /** A text field's placeholder: a "Placeholder" node showing text. */
+    public static void renderFooter(app.ui.search.s_2 scope, String text, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Placeholder", androidx.compose.ui.Modifier.Companion, node -> { node.setText(text); return kotlin.Unit.INSTANCE; }, null);
+    }
     /** An icon box for the given icon key: an "Icon" node described by the key. */
     public static void IconBox(String iconKey, int tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.TextComposables.emitNode(composer, "Icon", androidx.compose.ui.Modifier.Companion, node -> { node.setContentDescription(iconKey); return kotlin.Unit.INSTANCE; }, null);
@@ -158,5 +162,45 @@ public final class EnumParser {
         android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         navController.context.startActivity(intent);
+    }
+    /** A bottom-bar tab: a "Tab" node holding the tab's label content; the icon only changes how it is drawn. */
+    public static void tabItem(app.home.tabs.BottomTab tab, functions.OneArgFunction icon, functions.Shape label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Tab", androidx.compose.ui.Modifier.Companion, null, label);
+    }
+    /** The selected bottom-bar tab: a selected "Tab" node holding the tab's label content. */
+    public static void tabItemSelected(app.home.tabs.BottomTab tab, functions.OneArgFunction icon, functions.Shape label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Tab", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setSelected(true);
+            return kotlin.Unit.INSTANCE;
+        }, label);
+    }
+    /**
+     * How to earn a badge: the criteria (app.badge.explore.EarningCriteria, links to onCriteriaClick)
+     * and then the standards (app.badge.explore.EarningStandard, links to onStandardClick with its url)
+     * in one "EarningSection" node.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showEarningSection(java.util.List criteria, java.util.List standards, hg.c_2 onCriteriaClick,
+            hg.c_2 onStandardClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1465925404);
+        material.TextComposables.emitNode(composer, "EarningSection", androidx.compose.ui.Modifier.Companion, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    app.badge.ui2.BadgeComposables.EarningCriteria(criteria, onCriteriaClick, inner, 8);
+                    for (Object item : standards) {
+                        app.badge.explore.EarningStandard standard = (app.badge.explore.EarningStandard) item;
+                        material.TextComposables.emitNode(inner, "Link", androidx.compose.ui.Modifier.Companion, node -> {
+                            node.setText(standard.name);
+                            node.setContentDescription(standard.description);
+                            node.setRole("Button");
+                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onStandardClick.invoke(standard.url));
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceableGroup();
     }
 }

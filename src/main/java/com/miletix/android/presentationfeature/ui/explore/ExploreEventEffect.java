@@ -55,9 +55,9 @@ public final class ExploreEventEffect extends SuspendLambda implements Shape {
         if (Intrinsics.areEqual(exploreEffect2, explore.Retry.INSTANCE)) {
             this.context.close();
         } else if (exploreEffect2 instanceof explore.NavigateTo) {
-            ProfessionalInfo.navigate(this.context, ((explore.NavigateTo) exploreEffect2).route);
+            ProfessionalInfo.navigateTo(this.context, ((explore.NavigateTo) exploreEffect2).route);
         } else if (exploreEffect2 instanceof explore.OpenExternalLink) {
-            EnumParser.openLink(this.context, ((explore.OpenExternalLink) exploreEffect2).url);
+            EnumParser.openExternalLink(this.context, ((explore.OpenExternalLink) exploreEffect2).url);
         } else if (exploreEffect2 instanceof explore.OpenNativeShareSheet) {
             explore.OpenNativeShareSheet openNativeShareSheet = (explore.OpenNativeShareSheet) exploreEffect2;
             NavController2 navController2 = this.context;
@@ -79,7 +79,7 @@ public final class ExploreEventEffect extends SuspendLambda implements Shape {
         } else if (exploreEffect2 instanceof explore.ShowToast) {
             // The toast runs in its own coroutine on the outer scope, so this handler returns
             // without waiting for the toast to finish.
-            Intrinsics.launch(this.scope, null, null, new ExploreHighlightLambda(this.state, exploreEffect2, this.launcher, null), 3);
+            Intrinsics.launch(this.scope, null, null, (scope, cont) -> new ExploreHighlightLambda(this.state, exploreEffect2, this.launcher).invoke((Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import lambdas.ArityLambda;
 import kotlin.Unit;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import state.StateHelpers;
 
@@ -51,7 +51,7 @@ public final class ExploreHeaderLambda extends ArityLambda implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext p0 = (ComposeContext) obj;
+        Composer p0 = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest changed bit before updateChangedFlags, as the screen lambda does.
         ProfessionalInfo.exploreDetailsHeader(this.$title, this.$isLoading, this.$isEnabled, this.$isVisible, this.$onDismiss, this.$onSelect, this.$onConfirm, this.$onCancel, this.$onRefresh, this.$onOpen, this.$onAction, p0, StateHelpers.updateChangedFlags(this.$changedFlags | 1), StateHelpers.updateChangedFlags(this.$defaultFlags));

@@ -28,22 +28,22 @@ public final class SavedBadgesActionLambda extends ig.j_2 implements hg.a_2 {
                 // Index 0 returns here, and every other index goes on to the second switch.
                 switch (this.index) {
                     case 0:
-                        this.model.f(b);
+                        this.model.onAction(b);
                         return x;
                     case 1:
-                        this.model.f(j1_2.a);
+                        this.model.onAction(j1_2.a);
                         return x;
                 }
         }
 
         switch (this.index) {
             case 0:
-                this.model.f(b);
+                this.model.onAction(b);
 
                 return x;
 
             default:
-                this.model.f(j1_2.a);
+                this.model.onAction(j1_2.a);
 
                 return x;
         }

@@ -8,7 +8,6 @@ import explore.ShareClicked;
 import functions.OneArgFunction;
 import lambdas.ArityLambda;
 import kotlin.Unit;
-import viewmodel.EventViewModel;
 
 /**
  * Forwards a clicked url to the view model. Kind 0 sends ShareClicked. Any other kind sends
@@ -26,16 +25,16 @@ public final class UrlClickHandler extends ArityLambda implements OneArgFunction
 
     public final void onUrlClicked(String url) {
         int kind2 = this.kind;
-        EventViewModel viewModel = this.$viewModel;
+        ExploreDetailsViewModel viewModel = this.$viewModel;
         switch (kind2) {
             case 0:
                 // A null url fails here, before any event is sent.
                 RuntimeHelpers.checkNotNullParameter("url", url);
-                viewModel.onEvent(new ShareClicked(url));
+                viewModel.onAction(new ShareClicked(url));
                 return;
             default:
                 RuntimeHelpers.checkNotNullParameter("url", url);
-                viewModel.onEvent(new EndorsementClicked(url));
+                viewModel.onAction(new EndorsementClicked(url));
                 return;
         }
     }

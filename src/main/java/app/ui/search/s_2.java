@@ -1,0 +1,12 @@
+package app.ui.search;
+
+/**
+ * The scope a text field's label and placeholder slots are drawn in. K is its one instance; it
+ * carries no state.
+ */
+public final class s_2 {
+    public static final s_2 K = new s_2();
+
+    private s_2() {
+    }
+}
