@@ -6,4 +6,9 @@ public class ShapeDefaults extends g_2 {
     public static CornerShape rounded(float size) {
         return new CornerShape(size);
     }
+
+    /** RoundedCornerShape(size) in dp, under the other name the app calls. */
+    public static CornerShape create(float size) {
+        return new CornerShape(size);
+    }
 }

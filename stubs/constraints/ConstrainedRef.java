@@ -9,6 +9,10 @@ public class ConstrainedRef extends l2.f_2 {
     public final HorizontalAnchorRef top = c;
     public final VerticalEdge end;
     public final HorizontalAnchorRef bottom = e;
+    public final l2.i_2 startAnchor = b;
+    public final l2.h_2 topAnchor = c;
+    public final l2.h_2 endAnchor = d;
+    public final l2.h_2 bottomAnchor = e;
 
     public ConstrainedRef(Object id) {
         super(id);

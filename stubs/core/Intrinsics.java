@@ -1,5 +1,5 @@
 package core;
 
 /** Stand-in: another name of fc.Intrinsics (the same library helpers); see there. */
-public class Intrinsics extends fc.Intrinsics {
+public class Intrinsics extends fc.g_2 {
 }

@@ -10,6 +10,11 @@ import java.util.Map;
 
 /** Stand-in: Room's DBUtil helpers under a renamed name; also Kotlin's Result helpers (core.CoreUtils). */
 public class DatabaseQuery extends core.CoreUtils {
+    /** Material Components' MaterialShapeUtils.createDefaultEdgeTreatment(), under the name the shape builder calls. */
+    public static animation.EdgeTreatment create() {
+        return new animation.EdgeTreatment();
+    }
+
     /** Kotlin's Result.throwOnFailure, under the name the coroutine bodies call. */
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

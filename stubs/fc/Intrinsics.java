@@ -29,6 +29,16 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** ConstraintLayout's linkTo (a side of a constrain scope to an anchor) with margin and default mask. */
+    public static void linkTo(Object side, Object anchor, float margin, int defaultMask) {
+        ((l2.h_2) side).linkTo((l2.h_2) anchor, margin);
+    }
+
+    /** ConstraintLayout's linkTo of the other axis, with margin and default mask. */
+    public static void linkToOffset(Object side, Object anchor, float margin, int defaultMask) {
+        ((l2.h_2) side).linkTo((l2.h_2) anchor, margin);
+    }
+
     public static void requireParam(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
@@ -435,5 +445,15 @@ public class Intrinsics {
             int filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.a_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, 0);
+    }
+
+    /** ConstraintLayout's horizontal linkTo (top/bottom) with its default-argument mask. */
+    public static void f1(Object side, Object anchor, float margin, int defaultMask) {
+        ((l2.h_2) side).linkTo((l2.h_2) anchor, margin);
+    }
+
+    /** ConstraintLayout's vertical linkTo (start/end) with its default-argument mask. */
+    public static void g1(Object side, Object anchor, float margin, int defaultMask) {
+        ((l2.h_2) side).linkTo((l2.h_2) anchor, margin);
     }
 }

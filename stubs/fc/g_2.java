@@ -45,21 +45,31 @@ public class g_2 extends Intrinsics {
                         androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0));
     }
 
+    /**
+     * Material's TextButton(onClick, modifier, enabled, ..., content) with its default mask: a
+     * "Button" node that runs onClick while enabled (a defaulted enabled, bit 2, is true); content
+     * composes inside it in a row scope.
+     */
+    public static void F(hg.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        material.TextComposables.emitNode(composer, "Button",
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+                    node.setRole("Button");
+                    node.setEnabled(on);
+                    node.setOnClick(on ? onClick : null);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                                app.compose.callbacks.r1_2.INSTANCE, c, 0));
+    }
+
     /** A section container with its state, modifier and content: a "Column" node holding the content. */
     public static void z(app.flow.e6_2 state, androidx.compose.ui.Modifier modifier, hg.f_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.TextComposables.emitNode(composer, "Column", modifier, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.G(state, c, 0));
-    }
-
-    /** ConstraintLayout's horizontal linkTo (top/bottom) with its default-argument mask. */
-    public static void f1(Object side, Object anchor, float margin, int defaultMask) {
-        ((l2.h_2) side).linkTo((l2.h_2) anchor, margin);
-    }
-
-    /** ConstraintLayout's vertical linkTo (start/end) with its default-argument mask. */
-    public static void g1(Object side, Object anchor, float margin, int defaultMask) {
-        ((l2.h_2) side).linkTo((l2.h_2) anchor, margin);
     }
 
     /** The same linkTo (a side to an anchor, with margin and default mask) under the other names the app calls. */

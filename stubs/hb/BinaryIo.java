@@ -152,8 +152,16 @@ public class BinaryIo extends androidx.compose.runtime.ComposeRuntime {
     public static String stringRes(int id, androidx.compose.runtime.Composer composer) {
         return resources.StringLoader.load(id, composer);
     }
+    /** Compose UI's stringResource(id) under its obfuscated name; see resources.StringLoader. */
+    public static String I0(int id, androidx.compose.runtime.Composer composer) {
+        return resources.StringLoader.load(id, composer);
+    }
     /** Compose UI's stringResource(id), another name; see resources.StringLoader. */
     public static String loadString(int id, androidx.compose.runtime.Composer composer) {
+        return resources.StringLoader.load(id, composer);
+    }
+    /** Compose UI's stringResource(id) under its own name; see resources.StringLoader. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return resources.StringLoader.load(id, composer);
     }
     /** Compose's invalidApplier under its obfuscated name; see androidx.compose.runtime.ComposeRuntime. */

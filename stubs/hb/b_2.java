@@ -18,6 +18,11 @@ public class b_2 extends hb.BinaryIo {
         }, content);
     }
 
+    /** Compose's composableLambda(composer, key, block): remembered under key, its body updated on each pass. */
+    public static androidx.compose.runtime.ComposableLambdaImpl A(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.ComposeRuntime.composableLambda(composer, key, block);
+    }
+
     /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
     public static kotlinx.serialization.descriptors.SerialDescriptor w(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,

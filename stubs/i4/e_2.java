@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Another name of lazypaging.PagingItemsHolder, with the loaded items; b reads one of them. */
-public class e_2 extends lazypaging.PagingItemsHolder {
+public class e_2 extends Navigator {
     public final List<Object> items = new ArrayList<>();
 
     /** The item at index, or null while it is not loaded. */

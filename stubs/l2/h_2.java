@@ -6,7 +6,8 @@ package l2;
  * its margin.
  */
 public class h_2 implements androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
-        app.constraint.VerticalAnchor, constraints.HorizontalAnchorRef {
+        app.constraint.VerticalAnchor, constraints.HorizontalAnchorRef, app.constraint.HorizontalEdge, ConstraintSide,
+        constraint.HorizontalAnchor {
     public h_2 linkedTo;
     public float margin;
 

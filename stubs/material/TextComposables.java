@@ -41,6 +41,14 @@ public class TextComposables {
         emitText(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer);
     }
 
+    /** The same call under the name Tab (a tab's label). */
+    public static void Tab(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        emitText(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer);
+    }
+
     /** Text(AnnotatedString): as the String text, with the inline content map before onTextLayout. */
     public static void text(text.StyledText text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,

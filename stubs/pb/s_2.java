@@ -13,4 +13,38 @@ public class s_2 {
 
     /** The style of the progress indicator shown in a list row (see w5.n_2.O). */
     public static final icons.IconSet I = new icons.IconSet("row");
+
+    /**
+     * A selectable button of a button row (this receiver): onClick, colors, modifier, interaction
+     * source, enabled, selected and its content; a "Button" node, selected or not, whose tap runs
+     * onClick while enabled. f is the row's first style, j its other one.
+     */
+    public void f(hg.a_2 onClick, app.flow.c2_2 colors, androidx.compose.ui.Modifier modifier, t.m_2 interactionSource,
+            boolean enabled, boolean selected, hg.e_2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        selectableButton(onClick, modifier, enabled, selected, content, composer);
+    }
+
+    /** The row's other button style; see f. */
+    public void j(hg.a_2 onClick, app.flow.c2_2 colors, androidx.compose.ui.Modifier modifier, t.m_2 interactionSource,
+            boolean enabled, boolean selected, hg.e_2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        selectableButton(onClick, modifier, enabled, selected, content, composer);
+    }
+
+    private static void selectableButton(hg.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean selected, hg.e_2 content, androidx.compose.runtime.Composer composer) {
+        material.TextComposables.emitNode(composer, "Button", modifier, node -> {
+            node.setRole("Button");
+            node.setEnabled(enabled);
+            node.setSelected(selected);
+            node.setOnClick(enabled ? onClick : null);
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
+
+    /** The pager's page indicator (current page, page count): an "Indicator" node; nothing is drawn. */
+    public void o(int currentPage, int pageCount, int changed, androidx.compose.runtime.Composer composer) {
+        material.TextComposables.emitNode(composer, "Indicator", null, null, null);
+    }
 }

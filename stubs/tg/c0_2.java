@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI helper functions (geometry and navigation extensions), under the name the app's code uses. */
 package tg;
 
-public class c0_2 {
+public class c0_2 extends hb.BinaryIo {
     /** Offset.Unspecified's packed value: both coordinates NaN. */
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
@@ -15,9 +15,41 @@ public class c0_2 {
         hb.BinaryIo.navigateTo(controller, route);
     }
 
-    /** Compose UI's stringResource(id); see resources.StringLoader. */
-    public static String I0(int id, androidx.compose.runtime.Composer composer) {
-        return resources.StringLoader.load(id, composer);
+    /**
+     * A badge's state bar: a "BadgeState" node holding a back button (onBack), share (onShare,
+     * enabled by the first flag), delete (onDelete, enabled by the second) and details (onDetails
+     * with the third flag; selected by the fourth) buttons.
+     */
+    public static void g(boolean shareEnabled, boolean deleteEnabled, boolean details, boolean selected,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDetails,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1906372162);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            stateButton(inner, "Back", true, false, onBack);
+            stateButton(inner, "Share", shareEnabled, false, onShare);
+            stateButton(inner, "Delete", deleteEnabled, false, onDelete);
+            stateButton(inner, "Details", true, selected,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onDetails.invoke(Boolean.valueOf(details)));
+            return kotlin.Unit.INSTANCE;
+        };
+        material.TextComposables.emitNode(composer, "BadgeState", null, null, content);
+        composer.endReplaceableGroup();
+    }
+
+    private static void stateButton(androidx.compose.runtime.Composer composer, String description, boolean enabled,
+            boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        material.TextComposables.emitNode(composer, "IconButton", null, node -> {
+            node.setRole("Button");
+            node.setContentDescription(description);
+            node.setEnabled(enabled);
+            node.setSelected(selected);
+            if (enabled && onClick != null) {
+                node.setOnClick(onClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /** The placeholder of a badge-template list item while the list loads: a "Placeholder" node filled with brush. */

@@ -2,6 +2,11 @@ package util;
 
 /** Stand-in for Kotlin's collection helpers (MapsKt) under a renamed name: hands on to the stdlib. */
 public class DatabaseQuery {
+    /** Kotlin's Float.roundToInt. */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** The initial hash-map capacity that holds the expected number of entries without a resize. */
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

@@ -9,4 +9,12 @@ public class d0_2 extends androidx.compose.ui.text.TextStyle {
             int mask) {
         super(color, fontSize, fontWeight, fontFamily, lineHeight, mask);
     }
+
+    /** TextStyle's copy-with-defaults bridge under its obfuscated name; see TextStyle.copy. */
+    public static androidx.compose.ui.text.TextStyle a(int mask, long color, long fontSize, long letterSpacing,
+            long lineHeight, Object unused5, Object base, Object unused7, Object fontWeight, Object decoration,
+            Object unused10) {
+        return androidx.compose.ui.text.TextStyle.copy(mask, color, fontSize, letterSpacing, lineHeight, unused5, base,
+                unused7, fontWeight, decoration, unused10);
+    }
 }

@@ -10,6 +10,7 @@ import app.theme.AppTypography;
 import app.theme.ColorThemes;
 
 import v1.d0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -85,7 +86,7 @@ public final class LabelContent extends j_2 implements e_2 {
                 g_2.o0("resources", resources);
                 String str = label.resolve(resources);
                 // This derived style is built again on each draw, from typography i and a2.d0_2.G.
-                d0_2 textStyle = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i, null, a2.d0_2.G, null, null);
+                TextStyle textStyle = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i, null, a2.d0_2.G, null, null);
 
                 long textColor = ColorThemes.currentColorTheme(composer1).text.inverse;
                 w8_2.b(str,
@@ -109,7 +110,7 @@ public final class LabelContent extends j_2 implements e_2 {
                 g_2.o0("resources", resources);
                 String str1 = label.resolve(resources);
                 // Odd variants pass typography i unchanged, with no derived copy.
-                d0_2 textStyle1 = AppTypography.typography.i;
+                TextStyle textStyle1 = AppTypography.typography.i;
 
                 long textColor1 = ColorThemes.currentColorTheme(composer1).text.secondary;
                 w8_2.b(str1,
@@ -128,7 +129,7 @@ public final class LabelContent extends j_2 implements e_2 {
                         return; } }
                 g_2.o0("resources", resources);
                 String str2 = label.resolve(resources);
-                d0_2 textStyle2 = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i, null, a2.d0_2.G, null, null);
+                TextStyle textStyle2 = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i, null, a2.d0_2.G, null, null);
 
                 long textColor2 = ColorThemes.currentColorTheme(composer1).text.inverse;
                 w8_2.b(str2, null, textColor2,
@@ -149,7 +150,7 @@ public final class LabelContent extends j_2 implements e_2 {
                         return; } }
                 g_2.o0("resources", resources);
                 String str3 = label.resolve(resources);
-                d0_2 textStyle3 = AppTypography.typography.i;
+                TextStyle textStyle3 = AppTypography.typography.i;
 
                 color = ColorThemes.currentColorTheme(composer1).text.secondary;
                 w8_2.b(str3, null, color, 0L, null,
@@ -166,7 +167,7 @@ public final class LabelContent extends j_2 implements e_2 {
                 g_2.o0("resources", resources);
                 String str4 = label.resolve(resources);
                 // Variant 4 matches variants 0 and 2 in style and colour.
-                d0_2 textStyle4 = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i, null, a2.d0_2.G, null, null);
+                TextStyle textStyle4 = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.i, null, a2.d0_2.G, null, null);
 
                 long textColor4 = ColorThemes.currentColorTheme(composer1).text.inverse;
                 w8_2.b(str4, null, textColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer1, 0, 0, 65530);
@@ -179,7 +180,7 @@ public final class LabelContent extends j_2 implements e_2 {
                         return; } }
                 g_2.o0("resources", resources);
                 String str5 = label.resolve(resources);
-                d0_2 textStyle5 = AppTypography.typography.i;
+                TextStyle textStyle5 = AppTypography.typography.i;
 
                 color = ColorThemes.currentColorTheme(composer1).text.secondary;
                 w8_2.b(str5, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer1, 0, 0, 65530);

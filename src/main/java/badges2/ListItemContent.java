@@ -57,7 +57,7 @@ public final class ListItemContent extends j_2 implements e_2 {
         int int1 = ((Number) p2).intValue();
         // changed | 1 sets the lowest bit before o_2.u1, so changed 6 becomes 7. changedFlags is
         // passed through unchanged.
-        BadgeUtils.ConfirmDialog(
+        BadgeUtils.confirmDialog(
                 this.leading,
                 this.title,
                 this.subtitle,

@@ -52,19 +52,19 @@ public final class CareerGoalClickLambda extends Lambda implements ClickHandler 
         // AdvanceyourCareer.
         switch (index) {
             default: {
-                viewModel.accept(CareerGoalEvent.AdvanceyourCareer);
+                viewModel.onAction(CareerGoalEvent.AdvanceyourCareer);
                 return;
             }
             case 0: {
-                viewModel.accept(CareerGoalEvent.NewopportunityfullTime);
+                viewModel.onAction(CareerGoalEvent.NewopportunityfullTime);
                 return;
             }
             case 1: {
-                viewModel.accept(CareerGoalEvent.JoinaCompany);
+                viewModel.onAction(CareerGoalEvent.JoinaCompany);
                 return;
             }
             case 2: {
-                viewModel.accept(CareerGoalEvent.EnhancemySkills);
+                viewModel.onAction(CareerGoalEvent.EnhancemySkills);
                 return;
             }
         }

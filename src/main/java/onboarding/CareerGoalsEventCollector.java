@@ -7,9 +7,9 @@ import app.coroutine.internal.SuspendLambda;
 import flows.FlowBuilder;
 import functions.Shape;
 import navigation.NavController2;
-import result.DatabaseQuery;
+import app.result.DatabaseQuery;
 import kotlinx.coroutines.CoroutineScope;
-import suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts collecting the view model's events in the scope it is run with, and hands each event to
@@ -49,7 +49,7 @@ public final class CareerGoalsEventCollector extends SuspendLambda implements Sh
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(o);
         // Handles every onboarding effect of the view model in the given scope
         FlowBuilder.launchIn(FlowBuilder.onEach(new OnboardingEventHandler(this.navController, this.isReturning, null), this.viewModel.events), (CoroutineScope) this.scope);

@@ -11,7 +11,7 @@ public abstract class LandingComposables {
     static {
         // Both lambdas are built once when the class loads and shared by every caller, each with
         // false as the last argument.
-        landingContent = BinaryIo.composableLambda(-503825449, ExploreLambda.variant1, false);
-        secondaryContent = BinaryIo.composableLambda(-814536798, ExploreLambda.variant2, false);
+        landingContent = BinaryIo.composableLambda(-503825449, ExploreLambda.learnNewSkillsCard, false);
+        secondaryContent = BinaryIo.composableLambda(-814536798, ExploreLambda.constraintContent, false);
     }
 }

@@ -10,10 +10,10 @@ import effects.Failure;
 import effects.OnboardingEffect;
 import functions.Shape;
 import navigation.NavController2;
-import result.DatabaseQuery;
+import app.result.DatabaseQuery;
 import routes.AllSetLambda;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one onboarding effect per run. Done, Failure and Back are acted on; any other effect is
@@ -50,7 +50,7 @@ public final class OnboardingEventHandler extends SuspendLambda implements Shape
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is checked before the event is read.
         DatabaseQuery.throwOnFailure(o);
         final OnboardingEffect onboardingEffect = (OnboardingEffect) this.event;

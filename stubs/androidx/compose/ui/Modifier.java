@@ -16,6 +16,9 @@ public interface Modifier {
      */
     Companion Companion = new Companion();
 
+    /** The Compose compiler's stability marker of the class (0: stable). */
+    int $stable = 0;
+
     /** This modifier followed by other. */
     default Modifier then(Modifier other) {
         if (other == null || other instanceof Companion) {

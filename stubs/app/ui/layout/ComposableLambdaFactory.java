@@ -10,4 +10,22 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
             int destinationIndex, int key, boolean tracked) {
         return hb.BinaryIo.B(key, new app.navigation2.ComposableDestination(navController, destinationIndex), tracked);
     }
+
+    /** Modifier.Element.all(predicate): the predicate's answer for the element itself. */
+    public static boolean all(androidx.compose.ui.Modifier.Element element, functions.OneArgFunction predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+
+    /** Modifier.Element.then(other): the element followed by other (nothing to add for an empty other). */
+    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier.Element element, androidx.compose.ui.Modifier other) {
+        if (other == null || other instanceof androidx.compose.ui.Modifier.Companion) {
+            return element;
+        }
+        return new androidx.compose.ui.CombinedModifier(element, other);
+    }
+
+    /** Modifier.Element.foldIn(initial, operation): the operation applied to initial and the element. */
+    public static Object foldIn(androidx.compose.ui.Modifier.Element element, Object initial, functions.TwoArgFunction operation) {
+        return operation.invoke(initial, element);
+    }
 }

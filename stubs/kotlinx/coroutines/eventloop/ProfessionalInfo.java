@@ -2,11 +2,37 @@ package kotlinx.coroutines.eventloop;
 
 /** Stand-in: another name of hb.BinaryIo (the same library helpers); see there. */
 public class ProfessionalInfo extends hb.BinaryIo {
+
+    /**
+     * A caption in a column: a "Text" node showing text. Recomposition calls it again through
+     * ComposableHolder (kind 1).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ScopeCaption(app.ui.search.ColumnScope scope, String text, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1083210471);
+        material.TextComposables.Text(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, restart, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) new ui.compose.ComposableHolder(scope, text, changed, 1));
+        }
+    }
     public ProfessionalInfo() {
     }
 
     /** The base constructor of the app's subclasses, which pass their lambda number (unused). */
     protected ProfessionalInfo(int kind) {
+    }
+
+    /** ActivityResultContract's first step, for the contracts that extend this name: the intent to launch for input. */
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        throw new UnsupportedOperationException("not a result contract");
+    }
+
+    /** ActivityResultContract's second step: the result that the returned intent and code stand for. */
+    public Object parseResult(android.content.Intent intent, int resultCode) {
+        return null;
     }
 
     /** A badge list item: a "ListItem" node with the item's label and description that runs nothing. */
@@ -43,6 +69,23 @@ public class ProfessionalInfo extends hb.BinaryIo {
         material.TextComposables.emitNode(composer, "Image", androidx.compose.ui.Modifier.Companion, null, null);
     }
 
+    /**
+     * A badge's info row: an "Info" node showing the badge's name, described by its code, that runs
+     * onClick while enabled.
+     */
+    public static void showInfo(String badgeName, String badgeCode, boolean enabled, functions.ClickHandler onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Info", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(badgeName);
+            node.setContentDescription(badgeCode);
+            node.setEnabled(enabled);
+            if (enabled) {
+                node.setOnClick(onClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     /** A notice with a dismiss action: a "Notice" node whose click runs onDismiss. */
     public static void noticeContent(app.toast.Toast2 toast, functions.ClickHandler onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "Notice", androidx.compose.ui.Modifier.Companion, node -> {
@@ -55,6 +98,16 @@ public class ProfessionalInfo extends hb.BinaryIo {
     /** A profile section aligned as given: a "Section" node whose click runs onClick. */
     public static void ProfileSection(pb.r_2 alignment, androidx.compose.ui.Modifier modifier, hg.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.TextComposables.emitNode(composer, "Section", modifier, node -> {
+            node.setRole("Button");
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A clickable content block: a "Content" node whose click runs onClick. */
+    public static void renderContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Content", modifier, node -> {
             node.setRole("Button");
             node.setOnClick(onClick);
             return kotlin.Unit.INSTANCE;
@@ -115,6 +168,20 @@ public class ProfessionalInfo extends hb.BinaryIo {
         navController.navigate(route);
     }
 
+    /** Navigation's NavController.navigate(route, builder): pushes route after running the navigate { } block. */
+    public static void navigate(navigation.NavController2 navController, String route,
+            kotlin.jvm.functions.Function1<?, ?> builder) {
+        navController.navigate(route, (Object) builder);
+    }
+
+    /** Shows an error on the controller's screen: a short toast with the error's message. */
+    public static void showError(navigation.NavController2 navController, Throwable cause) {
+        if (navController.context != null) {
+            android.widget.Toast.makeText(navController.context, String.valueOf(cause == null ? null : cause.getMessage()),
+                    android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
     /**
      * The explore details screen's header: a "Header" node showing title (described "Loading" while
      * isLoading), nothing when not isVisible, with "Button" nodes Close (onDismiss), Save (onConfirm,
@@ -145,6 +212,58 @@ public class ProfessionalInfo extends hb.BinaryIo {
         if (update != null) {
             update.updateScope(new com.miletix.android.presentationfeature.ui.explore.ExploreHeaderLambda(title, isLoading,
                     isEnabled, isVisible, onDismiss, onSelect, onConfirm, onCancel, onRefresh, onOpen, onAction, changed, defaults));
+        }
+    }
+
+    /**
+     * The explore screen: a "Screen" node described "Explore" holding a "TextField" with the search
+     * value (onFilterChange takes the typed text), the search-history entries as "Button" nodes
+     * (onItemSelected takes the entry), and "Button" nodes Back, Search, Load more, Try again, Help,
+     * Share and Open (the retry one only while the error progress is not showing). The other
+     * callbacks are kept for the restart only. Recomposition calls it again through
+     * ExploreScreenLambda.
+     */
+    public static void exploreScreen(explore.ExploreViewState viewState, androidx.compose.foundation.lazy.LazyListState navigator,
+            functions.ClickHandler onBack, functions.OneArgFunction onRetry, functions.OneArgFunction onRefresh,
+            functions.ClickHandler onOpenBadge, functions.ClickHandler onOpenIssuer, functions.OneArgFunction onFilterChange,
+            functions.ClickHandler onSearch, functions.ClickHandler onLoadMore, functions.OneArgFunction onSelectTab,
+            functions.OneArgFunction onSortChange, functions.OneArgFunction onClearFilters, functions.OneArgFunction onShowDetails,
+            functions.ClickHandler onDismissSheet, functions.OneArgFunction onItemSelected, functions.ClickHandler onTryAgain,
+            functions.ClickHandler onHelp, functions.ClickHandler onShare, functions.ClickHandler onOpenDetails,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1398415622);
+        material.TextComposables.emitNode(restart, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("Explore");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            material.TextComposables.emitNode(inner, "TextField", androidx.compose.ui.Modifier.Companion, node -> {
+                node.setRole("TextField");
+                node.setText(viewState.searchValue);
+                node.setOnValueChange(onFilterChange);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            if (viewState.searchHistory != null) {
+                for (Object entry : viewState.searchHistory) {
+                    functions.ClickHandler pick = onItemSelected == null ? null : () -> onItemSelected.invoke(entry);
+                    headerButton(inner, String.valueOf(entry), true, pick);
+                }
+            }
+            headerButton(inner, "Back", true, onBack);
+            headerButton(inner, "Search", viewState.badgeSearchEnabled, onSearch);
+            headerButton(inner, "Load more", true, onLoadMore);
+            headerButton(inner, "Try again", !viewState.showErrorProgress, onTryAgain);
+            headerButton(inner, "Help", true, onHelp);
+            headerButton(inner, "Share", true, onShare);
+            headerButton(inner, "Open", true, onOpenDetails);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new com.miletix.android.presentationfeature.ui.explore.ExploreScreenLambda(viewState, navigator,
+                    onBack, onRetry, onRefresh, onOpenBadge, onOpenIssuer, onFilterChange, onSearch, onLoadMore, onSelectTab,
+                    onSortChange, onClearFilters, onShowDetails, onDismissSheet, onItemSelected, onTryAgain, onHelp, onShare,
+                    onOpenDetails, changed, defaults));
         }
     }
 

@@ -7,7 +7,7 @@ import layout.SizedNode;
 import layout.SizingScope;
 import app.ui.layout.ComposableLambdaFactory;
 import support.KotlinSupport;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Base for measuring elements whose intrinsic sizes are the child's own: each query passes the
@@ -21,7 +21,7 @@ public abstract class IntrinsicMeasurePolicy implements MeasuringElement {
     }
 
     @Override
-    public final ModifierChain then(ModifierChain other) {
+    public final Modifier then(Modifier other) {
         return ComposableLambdaFactory.then(this, other);
     }
 

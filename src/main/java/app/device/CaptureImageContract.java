@@ -11,7 +11,7 @@ public final class CaptureImageContract extends ProfessionalInfo {
     public Uri pendingUri;
 
     @Override
-    public Intent createIntent(androidx.activity.m_2 context, Object obj) {
+    public Intent createIntent(android.content.Context context, Object obj) {
         Uri uri = (Uri) obj;
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("input", uri);

@@ -13,6 +13,10 @@ public final class DialogNavBuilder {
     private DialogNavBuilder() {
     }
 
+    /** The composition local the search composables are read through; its default is SearchBarComposables.ShowPrefix. */
+    public static final androidx.compose.runtime.CompositionLocal<SearchBarComposables> compositionLocal =
+            androidx.compose.runtime.CompositionLocal.of(() -> SearchBarComposables.ShowPrefix);
+
     /**
      * A field's button: a "Button" node showing text, described by label, that runs onClick while
      * enabled. The colour and the outlined look only change how it is drawn, which is not done
@@ -35,6 +39,38 @@ public final class DialogNavBuilder {
             });
             return kotlin.Unit.INSTANCE;
         }, null);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A confirmation dialog, shown while visible: a "Dialog" node whose dismiss request runs
+     * onDismiss, with a confirm button (onConfirm) and a cancel button (onCancel).
+     */
+    public static void show(boolean visible, functions.ClickHandler onDismiss, functions.ClickHandler onConfirm,
+            functions.ClickHandler onCancel, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1087546336);
+        if (visible) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+                Composer inner = (Composer) c;
+                material.TextComposables.emitNode(inner, "Button", null, node -> {
+                    node.setRole("Button");
+                    node.setContentDescription("Confirm");
+                    node.setOnClick(onConfirm);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                material.TextComposables.emitNode(inner, "Button", null, node -> {
+                    node.setRole("Button");
+                    node.setContentDescription("Cancel");
+                    node.setOnClick(onCancel);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            material.TextComposables.emitNode(composer, "Dialog", null, node -> {
+                node.setOnClick(onDismiss);
+                return kotlin.Unit.INSTANCE;
+            }, content);
+        }
         composer.endReplaceableGroup();
     }
 

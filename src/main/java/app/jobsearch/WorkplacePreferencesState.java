@@ -12,7 +12,7 @@ public final class WorkplacePreferencesState {
     }
 
     // Bits of mask mark the values taken from the given state instead of the arguments.
-    public static WorkplacePreferencesState copy$default(WorkplacePreferencesState workplacePreferencesState, boolean inPerson, boolean remote, boolean hybrid, int mask) {
+    public static WorkplacePreferencesState copy(WorkplacePreferencesState workplacePreferencesState, boolean inPerson, boolean remote, boolean hybrid, int mask) {
         // Mask bits: 1 is inPerson, 2 is remote, 4 is hybrid. For example, mask 5 keeps inPerson
         // and hybrid from the state and takes remote from the argument.
         if ((mask & 1) != 0) {

@@ -25,6 +25,7 @@ public final class ProfileCollectLambda extends bg.h_2 implements hg.e_2 {
     public Object scope;
 
     public ProfileCollectLambda(ProfileViewModel profileViewModel, NavController2 navController, Resources resources, hg.a_2 onEmpty, hg.a_2 onLoaded, h1_2 navigator, hg.a_2 onRetry, zf.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = profileViewModel;
         this.profileState = navController;
         this.resources = resources;
@@ -32,7 +33,6 @@ public final class ProfileCollectLambda extends bg.h_2 implements hg.e_2 {
         this.onLoaded = onLoaded;
         this.navigator = navigator;
         this.onRetry = onRetry;
-        super(2, continuation);
     }
 
     @Override

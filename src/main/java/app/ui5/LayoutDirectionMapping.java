@@ -7,16 +7,16 @@ public abstract class LayoutDirectionMapping {
     public static final int[] $SwitchMap$h2$j_2;
 
     static {
-        int[] iArr = new int[h2.j_2.values().length];
+        int[] iArr = new int[androidx.compose.ui.unit.LayoutDirection.values().length];
         $SwitchMap$h2$j_2 = iArr;
         // NoSuchFieldError is swallowed so a missing constant leaves 0 instead of failing class
         // initialisation.
         try {
-            iArr[h2.j_2.Ltr.ordinal()] = 1;
+            iArr[androidx.compose.ui.unit.LayoutDirection.Ltr.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {
         }
         try {
-            $SwitchMap$h2$j_2[h2.j_2.Rtl.ordinal()] = 2;
+            $SwitchMap$h2$j_2[androidx.compose.ui.unit.LayoutDirection.Rtl.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.helpers.ViewDragUtils;
 
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

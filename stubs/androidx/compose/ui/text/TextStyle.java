@@ -144,6 +144,12 @@ public class TextStyle {
                 unused10);
     }
 
+    public static TextStyle tabStyle(int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+            Object unused5, Object base, Object unused7, Object fontWeight, Object decoration, Object unused10) {
+        return copy(mask, color, fontSize, letterSpacing, lineHeight, unused5, base, unused7, fontWeight, decoration,
+                unused10);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

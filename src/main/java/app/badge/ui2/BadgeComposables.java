@@ -154,6 +154,45 @@ public abstract class BadgeComposables {
         material.TextComposables.emitNode(composer, "ProgressIndicator", modifier, null, null);
         composer.endReplaceableGroup();
     }
+    /**
+     * The app's text button: a "Button" node showing text, enabled as given and selected while its
+     * progress shows, that runs onClick while enabled and not in progress. The style and the icon
+     * only change how it would be drawn.
+     */
+    public static void textButton(app.ui.search.ComponentStyle style, String text, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, boolean showProgress, androidx.compose.ui.Modifier modifier, Object icon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean active = enabled && !showProgress;
+        material.TextComposables.emitNode(composer, "Button", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setRole("Button");
+            node.setText(text);
+            node.setEnabled(active);
+            node.setSelected(showProgress);
+            if (active && onClick != null) {
+                node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+    /**
+     * The issuer details screen: a "Screen" node titled with the issuer's name, selected while it
+     * loads, whose back press runs onBackClick; the badge and collection lists are not laid out here.
+     */
+    public static void issuerDetailsScreen(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onSortClick,
+            kotlin.jvm.functions.Function0 onBadgeClick, String issuerName, kotlinx.coroutines.eventloop.ProfessionalInfo pendingBadgesState,
+            boolean isLoading, int totalBadgesCount, navigator.Navigator badges, app.badge.collection.CollectionSort badgesSort,
+            int title, navigator.Navigator collections, app.badge.collection.CollectionSort collectionsSort,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function2 showSortSheet,
+            kotlin.jvm.functions.Function1 sortOrganizations, kotlin.jvm.functions.Function1 sortCollections,
+            app.issuer.details.TabState selectedTab, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(issuerName);
+            node.setContentDescription("IssuerDetailsScreen");
+            node.setSelected(isLoading);
+            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onBackClick.invoke());
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
     /** The accepted-badge screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void AcceptedBadgeScreen(navigation.NavController navController, kotlin.jvm.functions.Function1<?, ?> onNavigate, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("AcceptedBadgeScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel.class, composer), null, composer);
@@ -171,9 +210,75 @@ public abstract class BadgeComposables {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+    /**
+     * The career-goals choice: a "CareerGoals" node with a back button, the two goals (discover
+     * opportunities, learn new skills) and, during onboarding, a skip button. The buttons are told
+     * apart by their test tags.
+     */
+    public static void CareerGoalsContent(kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDiscoverOpportunities, kotlin.jvm.functions.Function0 onLearnNewSkills,
+            boolean isOnboarding, kotlin.jvm.functions.Function0 onSkipForNow, androidx.compose.runtime.Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            goalButton("back", null, onBack, inner);
+            goalButton("discoverOpportunities", null, onDiscoverOpportunities, inner);
+            goalButton("learnNewSkills",
+                    tg.c0_2.I0(com.miletix.android.R.string.career_goals_main_goal_learn_new_skills, inner),
+                    onLearnNewSkills, inner);
+            if (isOnboarding) {
+                goalButton("skipForNow", null, onSkipForNow, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        material.TextComposables.emitNode(composer, "CareerGoals", null, null, content);
+    }
+
+    private static void goalButton(String tag, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer) {
+        material.TextComposables.emitNode(composer, "Button", null, node -> {
+            node.setRole("Button");
+            node.setTestTag(tag);
+            node.setText(text);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * An outlined text field with a fixed prefix and suffix: a "TextField" node with the prefix, text
+     * and suffix as its text, the hint as its description and onValueChange as its handler (called
+     * with the text alone). Read-only or disabled fields take no input. Sizes, shape and icon are
+     * not drawn.
+     */
+    public static void OutlinedPrefixedTextField(app.ui.search.SearchBarComposables style, String text, String hint,
+            kotlin.jvm.functions.Function1 onValueChange, String prefix, String suffix, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 leadingIcon, boolean enabled, z0.n_2 focusRequester, boolean readOnly,
+            boolean singleLine, long minWidth, long maxWidth, b0.CornerShape shape, androidx.compose.runtime.Composer composer,
+            int changed, int changed2, int defaults) {
+        String shown = (prefix == null ? "" : prefix) + (text == null ? "" : text) + (suffix == null ? "" : suffix);
+        material.TextComposables.emitNode(composer, "TextField", modifier, node -> {
+            node.setRole("TextField");
+            node.setText(shown);
+            node.setContentDescription(hint);
+            node.setEnabled(enabled && !readOnly);
+            node.setOnValueChange(onValueChange);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
     /** The wallet's list in the given sort order: a "List" node naming the order. */
     public static void sortedList(androidx.compose.foundation.lazy.b_2 scope, app.repository.BadgeSortOption order, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "List", androidx.compose.ui.Modifier.Companion, node -> { node.setText(String.valueOf(order)); return kotlin.Unit.INSTANCE; }, null);
+    }
+    /** A selectable row in a column: a "SelectableRow" node showing text, selected as given, whose click runs onClick. */
+    public static void SelectableRow(app.ui.search.ColumnScope scope, String text, boolean selected, functions.ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "SelectableRow", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("RadioButton");
+            node.setText(text);
+            node.setSelected(selected);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
     /** Content that can be dismissed: a "Dismissible" node whose click runs onDismiss, holding the content. */
     public static void dismissibleContent(functions.ClickHandler onDismiss, functions.Shape content, androidx.compose.runtime.Composer composer, int changed) {
@@ -279,6 +384,29 @@ public abstract class BadgeComposables {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The onboarding's rounded button: a "Button" node whose tap runs onClick. The weight only
+     * changes how it would be drawn.
+     */
+    public static void RoundedButton(float weight, functions.ClickHandler onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        material.TextComposables.emitNode(composer, "Button", null, node -> {
+            node.setRole("Button");
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The onboarding's secondary button: a "Button" node like RoundedButton, drawn in the secondary style. */
+    public static void SecondaryButton(float weight, functions.ClickHandler onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        material.TextComposables.emitNode(composer, "Button", null, node -> {
+            node.setRole("Button");
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /**

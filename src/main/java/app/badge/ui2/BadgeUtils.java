@@ -61,6 +61,22 @@ public abstract class BadgeUtils {
         }, icon);
     }
 
+    /**
+     * A list's page header: a "Header" node showing the title, with the description as its
+     * description; its click opens the sort options (onSortClicked).
+     */
+    public static void PageHeader(String title, String description, int count, i4.Navigator items,
+            functions.ClickHandler onSortClicked, functions.ClickHandler onSecondarySortClicked,
+            functions.OneArgFunction onItemClicked, functions.OneArgFunction onSaveClicked,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        material.TextComposables.emitNode(composer, "Header", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(title);
+            node.setContentDescription(description);
+            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSortClicked.invoke());
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     /** A section title: a "Title" node showing text; the size only changes how it is drawn. */
     public static void SectionTitle(androidx.compose.ui.Modifier modifier, String text, float size,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -126,7 +142,7 @@ public abstract class BadgeUtils {
             com.miletix.android.presentationcommon.ui.util.UiText message,
             com.miletix.android.presentationcommon.ui.util.UiText confirmText,
             com.miletix.android.presentationcommon.ui.util.UiText dismissText, long confirmColor,
-            functions.ClickHandler onConfirm, functions.ClickHandler onDismiss,
+            hg.a_2 onConfirm, hg.a_2 onDismiss,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1087546330);
         android.content.res.Resources resources = resourcesOf(composer);
@@ -197,6 +213,49 @@ public abstract class BadgeUtils {
     }
 
     /**
+     * An explore badge's details: a "BadgeDetails" node named by the badge, with its issuer and
+     * description as texts and one "Chip" node per skill (a click hands the skill to onSelect). A
+     * click on the details runs onOpen; onDisplay runs each time the details are composed. The
+     * issuer is shown as a link only for a public issuer.
+     */
+    public static void SolreLio(app.badge.explore.ExploreBadge badge, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDisplay, kotlin.jvm.functions.Function1 onSelect, boolean isPublicIssuer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1087546334);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            material.TextComposables.emitNode(inner, "Text", null, node -> {
+                node.setText(badge.issuer);
+                node.setRole(isPublicIssuer ? "Link" : null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            material.TextComposables.emitNode(inner, "Text", null, node -> {
+                node.setText(badge.description);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            if (badge.skills != null) {
+                for (Object skill : badge.skills) {
+                    material.TextComposables.emitNode(inner, "Chip", null, node -> {
+                        node.setText(String.valueOf(skill));
+                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(skill));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        material.TextComposables.emitNode(composer, "BadgeDetails", null, node -> {
+            node.setText(badge.name);
+            node.setOnClick(onOpen);
+            return kotlin.Unit.INSTANCE;
+        }, content);
+        if (onDisplay != null) {
+            onDisplay.invoke();
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
      * The app's text button: a "Button" node showing text that runs onClick while enabled. The
      * style and color only change how it is drawn, which is not done here.
      */
@@ -222,8 +281,8 @@ public abstract class BadgeUtils {
     }
 
     /** A "Dialog" node: the title, the message as a text, then a confirm and an optional dismiss button. */
-    private static void dialog(String title, String message, String confirmLabel, functions.ClickHandler onConfirm,
-            String dismissLabel, functions.ClickHandler onDismiss, androidx.compose.runtime.Composer composer) {
+    private static void dialog(String title, String message, String confirmLabel, hg.a_2 onConfirm,
+            String dismissLabel, hg.a_2 onDismiss, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             if (message != null) {
@@ -242,7 +301,7 @@ public abstract class BadgeUtils {
         }, content);
     }
 
-    private static void button(String label, functions.ClickHandler onClick, androidx.compose.runtime.Composer composer) {
+    private static void button(String label, hg.a_2 onClick, androidx.compose.runtime.Composer composer) {
         material.TextComposables.emitNode(composer, "Button", null, node -> {
             node.setRole("Button");
             node.setText(label);

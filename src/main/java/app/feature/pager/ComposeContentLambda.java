@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 
 import material.TextComposables;
-import app.support.KotlinHelpers;
+import kotlinsupport.KotlinHelpers;
 import text.TextUtilsKt;
 import app.theme.AppTypography;
 import app.theme.ColorThemes;

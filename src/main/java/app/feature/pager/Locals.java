@@ -1,7 +1,7 @@
 package app.feature.pager;
 
-import app.shape.CornerShape;
-import app.shape.ShapeDefaults;
+import b0.CornerShape;
+import b0.ShapeDefaults;
 import app.theme.Spacing;
 
 public abstract class Locals {

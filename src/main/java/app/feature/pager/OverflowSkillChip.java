@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
 
 import app.layout.SpacerComposables;
 import app.ui.common.CommonComposables;
@@ -62,7 +61,7 @@ public final class OverflowSkillChip extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        float width = ((Dp) o).getValue();
+        float width = ((Float) o).floatValue();
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         ComposerImpl composerImpl;

@@ -1,7 +1,7 @@
 package app.feature.pager;
 
 import app.lazy.ScrollableListState;
-import app.support.KotlinHelpers;
+import kotlinsupport.KotlinHelpers;
 import app.ui.tabs.TabItem;
 
 import kotlin.Unit;

@@ -4,14 +4,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.sheet.State;
-import app.theme.ColorThemes;
+import app.material.ColorThemes;
 import app.ui.search.SearchBarComposables;
 import fc.Intrinsics;
 import functions.ClickHandler;
 import hg.ThreeArgFunction;
 import ig.Lambda;
 import kotlin.Unit;
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 import w0.Modifiers;
 import wb.DialogNavBuilder;
 

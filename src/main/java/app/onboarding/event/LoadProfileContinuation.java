@@ -23,6 +23,6 @@ public final class LoadProfileContinuation extends bg.c_2 {
    public final Object h(Object value) {
       this.result = value;
       this.label = this.label | Integer.MIN_VALUE;
-      return ProfileInfoViewModel.saveProfile(this.model, this);
+      return this.model.saveProfile(this);
    }
 }

@@ -8,5 +8,5 @@ public abstract class HeaderTextStyleHolder {
     /**
      * Built once at class load and shared by every use of this style.
      */
-    public static final ComposableBlock headerTextStyle = BinaryIo.lambdaInstance(-1761334453, ExploreLambda.variant5, false);
+    public static final ComposableBlock headerTextStyle = BinaryIo.lambdaInstance(-1761334453, ExploreLambda.pageHeader, false);
 }

@@ -1,9 +1,9 @@
 package app.onboarding.semantics;
 
-import app.coroutine.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.context.ResumeCallback;
 import app.coroutine.lambda.SuspendBlock;
-import app.coroutine.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.FlowBuilder;
 import functions.Shape;
 import app.lang.NoResult;
@@ -38,16 +38,16 @@ public final class JobTitleLoadCoroutine extends SuspendBlock implements Shape {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((JobTitleLoadCoroutine) create((TaskScope) obj, (ResumeCallback) obj2)).invokeSuspend(NoResult.INSTANCE);
+        return ((JobTitleLoadCoroutine) create((CoroutineScope) obj, ResumeCallback.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.checkResult(obj);
         // The null completion below only marks a template. Its invoke creates a copy with the real
         // completion for each element.
-        TaskScope scope = (TaskScope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         // Reacts to each side effect of the view model for as long as the scope lives
         FlowBuilder.launchIn(FlowBuilder.onEach(new RetryOnErrorCoroutine(this.$repository, null), this.$viewModel.events), scope);
         return NoResult.INSTANCE;

@@ -1,6 +1,6 @@
 package app.onboarding.semantics;
 
-import app.coroutine.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.context.ResumeCallback;
 import app.coroutine.lambda.SuspendBlock;
 import functions.Shape;
@@ -34,12 +34,12 @@ public final class RetryOnErrorCoroutine extends SuspendBlock implements Shape {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RetryOnErrorCoroutine) create((JobTitleSideEffect) obj, (ResumeCallback) obj2)).invokeSuspend(NoResult.INSTANCE);
+        return ((RetryOnErrorCoroutine) create((JobTitleSideEffect) obj, ResumeCallback.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.checkResult(obj);
         if (((JobTitleSideEffect) this.L$0) instanceof LoadMoreAction) {
             this.$repository.navigateBack();

@@ -12,7 +12,6 @@ import hg.f_2;
 import ig.j_2;
 
 import androidx.compose.runtime.Composer;
-import app.sheet.x_2;
 
 import app.compose.callbacks.r1_2;
 
@@ -49,9 +48,9 @@ public final class SwipeToDeleteContent extends j_2 implements f_2 {
       Composer composer = (Composer) o1;
       int changedFlags = ((Number) o2).intValue();
       g_2.p0("$this$SwipeToDelete", scope);
-      x_2 composerImpl;
+      Composer composerImpl;
       // Skip the content when nothing changed and the composer allows skipping
-      if ((changedFlags & 81) == 16 && (composerImpl = (x_2) composer).C()) {
+      if ((changedFlags & 81) == 16 && (composerImpl = (Composer) composer).C()) {
          composerImpl.Y();
       } else {
          // Example flag value: changed = 524288 (bit 19) gives 524288 >> 9 = 1024, then & 7168 =

@@ -6,9 +6,9 @@ import feature.location.LocationRetryEvent;
 import feature.location.LocationStatusEvent;
 
 import app.toast.ToastEventHandler;
-import toast.ToastEvents;
+import toast.ToastSink;
 
-import messages.ToastMessage;
+import app.toast.Toast2;
 
 import com.miletix.android.R;
 
@@ -52,10 +52,10 @@ public final class LocationActionLambda extends Lambda implements NoArgFunction 
                 return;
             default:
                 {
-                    ToastEvents toastEvents = locationViewModel.toastEvents;
+                    ToastSink toastEvents = locationViewModel.toastEvents;
                     // The toast is queued before resetSearch, so it still shows even though the
                     // search state is cleared.
-                    ToastMessage toast = new ToastMessage(R.string.edit_location_successfully_toast, R.drawable.ic_profile_settings, false);
+                    Toast2 toast = new Toast2(R.string.edit_location_successfully_toast, R.drawable.ic_profile_settings, false);
                     ((ToastEventHandler) toastEvents).handleToast(toast);
                     locationViewModel.resetSearch();
                     return;

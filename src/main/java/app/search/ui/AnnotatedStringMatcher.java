@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function-reference wrapper around AnnotatedStrings.annotatedStringMatcher. SearchSuggestionItems
  * uses it when a suggestion has no annotator of its own.
  */
-public final class AnnotatedStringMatcher extends FunctionReferenceImpl implements Function3 {
+public final class AnnotatedStringMatcher extends FunctionReferenceImpl implements Function3, functions.ThreeArgFunction {
     public static final AnnotatedStringMatcher instance = new AnnotatedStringMatcher();
 
     public AnnotatedStringMatcher() {

@@ -7,11 +7,11 @@ import app.constraint.ConstraintLayoutState;
 import app.constraint.ConstraintRefs;
 import app.feature.pager.SkillDefaults;
 import app.runtime.ComposerEmpty;
-import app.sheet.ComposeContext;
-import app.sheet.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import app.ui.modifier.Modifiers;
-import app.ui.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.search.ComponentStyle;
 import com.miletix.android.R;
 import kotlin.Unit;
@@ -48,11 +48,11 @@ public final class ContinueButton extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComposeContext composerFactory = (ComposeContext) arg1;
+        Composer composerFactory = (Composer) arg1;
         // The body is skipped only when (flags & 0xb) equals 2 and the composer reports it can
         // skip. In every other case it runs in full.
-        if (((((Number) arg2).intValue() & 0xb) ^ 2) == 0 && ((ComposeContextImpl) composerFactory).isSkipping()) {
-            ((ComposeContextImpl) composerFactory).skipToGroupEnd();
+        if (((((Number) arg2).intValue() & 0xb) ^ 2) == 0 && ((ComposerImpl) composerFactory).isSkipping()) {
+            ((ComposerImpl) composerFactory).skipToGroupEnd();
         } else {
             ConstraintLayoutState constraintLayoutState = this.scope;
             // The helpers hash is read before reset, so a change made during this pass can be
@@ -64,20 +64,20 @@ public final class ContinueButton extends Lambda implements Function2 {
             int bottomPadding = this.bottomPadding;
             // Height is 56. Only bottom padding is applied; the start, top and end paddings are
             // passed as 0.
-            UiModifier modifier = ConstraintLayoutState.constrainAs(SizeModifiers.height(PaddingModifiers.padding(SkillDefaults.applySkillPadding(Modifiers.empty), 0.0F, 0.0F, 0.0F, bottomPadding, 7), 56), rrfs, ConstrainCenter.instance);
+            Modifier modifier = ConstraintLayoutState.constrainAs(SizeModifiers.height(PaddingModifiers.padding(SkillDefaults.applySkillPadding(Modifiers.empty), 0.0F, 0.0F, 0.0F, bottomPadding, 7), 56), rrfs, ConstrainCenter.instance);
             String resolveSet;
             // Each label uses its own replaceable group key, so the composer keeps the Done and
             // Continue slots apart when isDone flips.
             if (this.isDone) {
-                ((ComposeContextImpl) composerFactory).startReplaceableGroup(1628415331);
-                resolveSet = ProfessionalInfo.stringResource(R.string.button_done, (ComposeContextImpl) composerFactory);
-                ((ComposeContextImpl) composerFactory).endGroup(false);
+                ((ComposerImpl) composerFactory).startReplaceableGroup(1628415331);
+                resolveSet = ProfessionalInfo.stringResource(R.string.button_done, (ComposerImpl) composerFactory);
+                ((ComposerImpl) composerFactory).endGroup(false);
             } else {
-                ((ComposeContextImpl) composerFactory).startReplaceableGroup(1628415419);
-                resolveSet = ProfessionalInfo.stringResource(R.string.button_continue, (ComposeContextImpl) composerFactory);
-                ((ComposeContextImpl) composerFactory).endGroup(false);
+                ((ComposerImpl) composerFactory).startReplaceableGroup(1628415419);
+                resolveSet = ProfessionalInfo.stringResource(R.string.button_continue, (ComposerImpl) composerFactory);
+                ((ComposerImpl) composerFactory).endGroup(false);
             }
-            ComposeContextImpl compose = (ComposeContextImpl) composerFactory;
+            ComposerImpl compose = (ComposerImpl) composerFactory;
             // The click callback is rebuilt only when onClick changed or nothing is stored yet.
             // Otherwise textButton gets the remembered one.
             compose.startReplaceableGroup(1157296644);

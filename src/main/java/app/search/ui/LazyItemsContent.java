@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.common.SharedFunctions;
 import app.dialog.DialogNavBuilder;
 import app.graphics.GradientBrush;
-import app.sheet.ComposeContext;
-import app.sheet.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.CompositionLocalRef;
 import app.ui.search.SearchBarComposables;
 import kotlin.Unit;
@@ -29,12 +29,12 @@ public final class LazyItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         LazyItemScope items = (LazyItemScope) arg1;
         ((Number) arg2).intValue();
-        ComposeContext composerFactory = (ComposeContext) arg3;
+        Composer composerFactory = (Composer) arg3;
         int injectionState = ((Number) arg4).intValue();
         SharedFunctions.checkNotNullParameter("$this$items", items);
         // The composer may skip only when (flags & 0x281) equals 128 and it reports it can skip.
-        if ((injectionState & 0x281) == 128 && ((ComposeContextImpl) composerFactory).isSkipping()) {
-            ((ComposeContextImpl) composerFactory).skipToGroupEnd();
+        if ((injectionState & 0x281) == 128 && ((ComposerImpl) composerFactory).isSkipping()) {
+            ((ComposerImpl) composerFactory).skipToGroupEnd();
         } else {
             CompositionLocalRef localRef = DialogNavBuilder.compositionLocal;
             SearchBarComposables searchBarComposables = SearchBarComposables.ShowPrefix;

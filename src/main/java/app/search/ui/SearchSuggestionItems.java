@@ -6,15 +6,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.common.SharedFunctions;
 import app.handlers.ItemClickLambda;
-import app.sheet.ComposeContext;
-import app.sheet.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.sheet.StaticLocalRef;
 import app.ui.search.SearchBarComposables;
 import com.miletix.android.presentationcommon.ui.util.UiText;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.ThreeArgFunction;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,22 +40,22 @@ public final class SearchSuggestionItems extends Lambda implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         LazyItemScope items = (LazyItemScope) arg1;
         int suggestion = ((Number) arg2).intValue();
-        ComposeContext composerFactory = (ComposeContext) arg3;
+        Composer composerFactory = (Composer) arg3;
         int injectionState = ((Number) arg4).intValue();
         SharedFunctions.checkNotNullParameter("$this$items", items);
         int flagSet = injectionState;
         // When the caller left a parameter's change bits at zero, they are filled in here: 4 or 32
         // if it changed, 2 or 16 if not.
         if ((injectionState & 0xe) == 0) {
-            flagSet = injectionState | (((ComposeContextImpl) composerFactory).changed(items) ? 4 : 2);
+            flagSet = injectionState | (((ComposerImpl) composerFactory).changed(items) ? 4 : 2);
         }
         if ((injectionState & 0x70) == 0) {
-            flagSet |= ((ComposeContextImpl) composerFactory).changedInt(suggestion) ? 32 : 16;
+            flagSet |= ((ComposerImpl) composerFactory).changed(suggestion) ? 32 : 16;
         }
         // The row is skipped only when both parameters are reported unchanged and the composer can
         // skip.
-        if ((flagSet & 0x2db) == 146 && ((ComposeContextImpl) composerFactory).isSkipping()) {
-            ((ComposeContextImpl) composerFactory).skipToGroupEnd();
+        if ((flagSet & 0x2db) == 146 && ((ComposerImpl) composerFactory).isSkipping()) {
+            ((ComposerImpl) composerFactory).skipToGroupEnd();
         } else {
             // The index comes from the lazy list and must be within items. Otherwise get throws.
             SearchSuggestion searchSuggestion = (SearchSuggestion) this.items.get(suggestion);
@@ -64,11 +64,11 @@ public final class SearchSuggestionItems extends Lambda implements Function4 {
             StaticLocalRef localContext = AndroidCompositionLocals_androidKt.LocalContext;
             // Resources come from the composition's LocalContext, so the text resolves against the
             // current context.
-            Resources resources = ((Context) ((ComposeContextImpl) composerFactory).consume(localContext)).getResources();
+            Resources resources = ((Context) ((ComposerImpl) composerFactory).consume(localContext)).getResources();
             SharedFunctions.checkNotNullExpressionValue("LocalContext.current.resources", resources);
             String resolve = displayString.resolve(resources);
             String searchText = this.searchQuery;
-            Function3 annotatedStringMatcher = searchSuggestion.getItemAnnotator();
+            ThreeArgFunction annotatedStringMatcher = searchSuggestion.getItemAnnotator();
             // Suggestions without their own annotator fall back to AnnotatedStringMatcher.
             if (annotatedStringMatcher == null) {
                 annotatedStringMatcher = AnnotatedStringMatcher.instance;

@@ -8,5 +8,5 @@ import app.ui.content.ComposableBlock;
  * One shared composable block, created once when the class loads.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableBlock contentLambda = BinaryIo.composableLambda(-1614431128, ComposeLambda.ItemFillLambda, false);
+    public static final ComposableBlock contentLambda = BinaryIo.composableLambda(-1614431128, ComposeLambda.RowItemContent, false);
 }

@@ -8,6 +8,22 @@ import java.util.List;
  * empty column gives an empty list; a name that no constant has is skipped.
  */
 public final class EnumParser {
+
+    /**
+     * A title in a column: a "Text" node showing text. Recomposition calls it again through
+     * ComposableHolder (kind 0).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ScopeTitle(app.ui.search.ColumnScope scope, String text, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1083210470);
+        material.TextComposables.Text(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, restart, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) new ui.compose.ComposableHolder(scope, text, changed, 0));
+        }
+    }
     private EnumParser() {
     }
 

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.dialogs.DialogNavBuilder;
 import androidx.compose.runtime.Composer;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import app.ui.resources.ResourceHelpers;
 import kotlin.Unit;

@@ -5,6 +5,62 @@ package app.ui.dialog;
  * app-instance-id job uses it on the app id).
  */
 public final class DialogNavBuilder {
+
+    /**
+     * A section with a title whose content changes are reported: a "TitledSection" node showing
+     * title, whose value change runs onChange. Recomposition calls it again through
+     * ComposableEditContent (variant 0).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void TitledSection(int changed, int changed1, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String title, hg.c_2 onChange) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1083210473);
+        material.TextComposables.emitNode(restart, "TitledSection", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setText(title);
+            node.setOnValueChange(onChange);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) new app.profile.edit.ComposableEditContent(title, onChange, modifier, changed, changed1));
+        }
+    }
+
+    /**
+     * A row with a title whose value changes are reported: a "TitledRow" node showing title, whose
+     * value change runs onChange. Recomposition calls it again through ComposableEditContent
+     * (variant 1).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void TitledRow(int changed, int changed1, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String title, hg.c_2 onChange) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1083210474);
+        material.TextComposables.emitNode(restart, "TitledRow", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setText(title);
+            node.setOnValueChange(onChange);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) new app.profile.edit.ComposableEditContent(title, modifier, onChange, changed, changed1));
+        }
+    }
+
+    /**
+     * A line of text in a column: a "Text" node showing text. Recomposition calls it again through
+     * ComposableHolder (kind 2).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ScopeText(app.ui.search.ColumnScope scope, String text, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1083210472);
+        material.TextComposables.Text(text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, restart, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) new ui.compose.ComposableHolder(scope, text, changed, 2));
+        }
+    }
     private DialogNavBuilder() {
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.badge.ui2.BadgeComposables;
 import app.ui.search.SearchBarComposables;
-import app.ui.shape.CornerShape;
+import b0.CornerShape;
 
 import kotlin.Unit;
 

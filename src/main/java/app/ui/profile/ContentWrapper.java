@@ -7,8 +7,8 @@ import kotlin.Unit;
 import functions.ClickHandler;
 import functions.Shape;
 import lambdas.LambdaBase;
-import modifiers.Modifier;
-import support.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import app.util.CollectionsKt;
 
 /**
  * Restart lambda that calls renderTextOnly again with the arguments captured at the first call.
@@ -41,7 +41,7 @@ public final class ContentWrapper extends LambdaBase implements Shape {
         ((Number) arg2).intValue();
         // The incoming changed value is ignored. Setting bit 0 of flags marks the call as forced,
         // so renderTextOnly runs again instead of skipping; mask passes through unchanged.
-        BadgeUtils.renderTextOnly(state, title, onClick, modifier, color, enabled, composer, CollectionsKt.updateChangedFlags(flags | 1), mask);
+        BadgeUtils.textButton(state, title, onClick, modifier, color, enabled, composer, CollectionsKt.updateChangedFlags(flags | 1), mask);
         return Unit.INSTANCE;
     }
 }

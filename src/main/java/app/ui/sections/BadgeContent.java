@@ -265,7 +265,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             // Example: styleFlags 1008 >> 3 = 126, and 126 & 14 | 384 | 126 & 112 = 510. The 384
             // bits are always set here but never in the mode 0 call.
             int shiftedFlags = this.styleFlags >> 3;
-            BadgeCards.BadgeTitles(title, subtitle, modifier, composerImpl, shiftedFlags & 14 | 384 | shiftedFlags & 112, 0);
+            app.badge.ui2.BadgeComposables.BadgeTitleRow(title, subtitle, modifier, composerImpl, shiftedFlags & 14 | 384 | shiftedFlags & 112, 0);
             kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
             modifier = androidx.compose.foundation.layout.a_2.u(s1_2.a.b(s1_2.a.a(w0.j_2.c, 1.0F, true), pb.r_2.P), 0.0F, padding, 0.0F, 0.0F, 13);
             policy = q1.x_2.r(composerImpl, -483455358, top, pb.r_2.S, composerImpl, -1323940314);
@@ -509,7 +509,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             // = 127, giving 127 & 14 | 127 & 112 = 126.
             int shiftedFlags = this.styleFlags >> 6;
             // No modifier is passed, and the last argument is 4 instead of 0.
-            BadgeCards.BadgeTitles(title, subtitle, null, composerImpl, shiftedFlags & 14 | shiftedFlags & 112, 4);
+            app.badge.ui2.BadgeComposables.BadgeTitleRow(title, subtitle, null, composerImpl, shiftedFlags & 14 | shiftedFlags & 112, 4);
             kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
             composerImpl.e0(-934590075);
             if (this.icon != null) {

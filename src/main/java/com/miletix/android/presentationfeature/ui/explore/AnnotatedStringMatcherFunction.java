@@ -4,7 +4,7 @@ import checks.RuntimeHelpers;
 import functions.ThreeArgFunction;
 import lambdas.FunctionReferenceBase;
 import matching.StringMatchers;
-import typography.SpanStyling;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Function reference to StringMatchers.annotatedStringMatcher, exposed as a three-argument
@@ -23,7 +23,7 @@ public final class AnnotatedStringMatcherFunction extends FunctionReferenceBase 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String p0 = (String) obj;
         String p1 = (String) obj2;
-        SpanStyling p2 = (SpanStyling) obj3;
+        SpanStyle p2 = (SpanStyle) obj3;
         // A null argument fails here with its parameter name, before the matcher runs.
         RuntimeHelpers.checkNotNullParameter("p0", p0);
         RuntimeHelpers.checkNotNullParameter("p1", p1);

@@ -3,7 +3,7 @@ package com.miletix.android.presentationfeature.ui.explore;
 import com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel;
 
 import checks.RuntimeHelpers;
-import explore.ExploreDetailsUiState;
+import explore.DetailsUiState;
 import explore.SaveClicked;
 import explore.Success;
 import functions.ClickHandler;
@@ -11,9 +11,9 @@ import functions.OneArgFunction;
 import app.profile.UserSearchHistory;
 import lambdas.ArityLambda;
 import kotlin.Unit;
-import scrolling.ListScrollState;
-import shared.LaunchScope;
-import templates.BadgeTemplateDetails;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
+import app.badge.explore.ExploreBadge;
 
 /**
  * Kind 0 sends SaveClicked built from a Success state. Kind 1 launches ExploreRefreshLambda. Any
@@ -42,8 +42,8 @@ public final class ExploreActionLambda extends ArityLambda implements ClickHandl
             case 0: {
                 // Kind 0 requires a Success state. Any other ExploreDetailsUiState throws
                 // ClassCastException here.
-                Success success = (Success) (ExploreDetailsUiState) data;
-                BadgeTemplateDetails details = success.details;
+                Success success = (Success) (DetailsUiState) data;
+                ExploreBadge details = success.badge;
                 ((ExploreDetailsViewModel) handler).onAction(new SaveClicked(details.id, details.savedInterestId, success.isSaved));
                 return;
             }
@@ -66,7 +66,7 @@ public final class ExploreActionLambda extends ArityLambda implements ClickHandl
             case 1:
                 // Returns the result of launch rather than Unit. The scroll state goes to the
                 // refresh lambda.
-                return RuntimeHelpers.launch((LaunchScope) handler, null, null, new ExploreRefreshLambda((ListScrollState) data, null), 3);
+                return RuntimeHelpers.launch((CoroutineScope) handler, null, null, (scope, continuation) -> new ExploreRefreshLambda((LazyListState) data).invoke(continuation), 3);
             default:
                 handleEvent();
                 return unit;

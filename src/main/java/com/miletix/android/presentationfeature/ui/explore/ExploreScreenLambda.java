@@ -6,8 +6,8 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import lambdas.ArityLambda;
 import kotlin.Unit;
-import runtime.ComposeContext;
-import scrolling.ListScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import state.StateHelpers;
 
@@ -16,7 +16,7 @@ import state.StateHelpers;
  * state, scroll state and callbacks captured at construction.
  */
 public final class ExploreScreenLambda extends ArityLambda implements TwoArgFunction {
-    public final ListScrollState $navigator;
+    public final LazyListState $navigator;
     public final int $changedFlags;
     public final int $defaultFlags;
     public final ClickHandler $onBack;
@@ -43,7 +43,7 @@ public final class ExploreScreenLambda extends ArityLambda implements TwoArgFunc
      * The parameter order follows the exploreScreen argument order, not the field order. Keep both
      * in step with the call in invoke.
      */
-    public ExploreScreenLambda(ExploreViewState exploreViewState, ListScrollState navigator, ClickHandler onBack, OneArgFunction onRetry, OneArgFunction onRefresh, ClickHandler onOpenBadge, ClickHandler onOpenIssuer, OneArgFunction onFilterChange, ClickHandler onSearch, ClickHandler onLoadMore, OneArgFunction onSelectTab, OneArgFunction onSortChange, OneArgFunction onClearFilters, OneArgFunction onShowDetails, ClickHandler onDismissSheet, OneArgFunction onItemSelected, ClickHandler onTryAgain, ClickHandler onHelp, ClickHandler onShare, ClickHandler onOpenDetails, int changedFlags, int defaultFlags) {
+    public ExploreScreenLambda(ExploreViewState exploreViewState, LazyListState navigator, ClickHandler onBack, OneArgFunction onRetry, OneArgFunction onRefresh, ClickHandler onOpenBadge, ClickHandler onOpenIssuer, OneArgFunction onFilterChange, ClickHandler onSearch, ClickHandler onLoadMore, OneArgFunction onSelectTab, OneArgFunction onSortChange, OneArgFunction onClearFilters, OneArgFunction onShowDetails, ClickHandler onDismissSheet, OneArgFunction onItemSelected, ClickHandler onTryAgain, ClickHandler onHelp, ClickHandler onShare, ClickHandler onOpenDetails, int changedFlags, int defaultFlags) {
         super(2);
         this.$viewState = exploreViewState;
         this.$navigator = navigator;
@@ -71,7 +71,7 @@ public final class ExploreScreenLambda extends ArityLambda implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext p0 = (ComposeContext) obj;
+        Composer p0 = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is set before updateChangedFlags. defaultFlags goes
         // through the same helper without being changed.

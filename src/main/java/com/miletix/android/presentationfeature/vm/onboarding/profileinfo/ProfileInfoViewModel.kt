@@ -145,7 +145,7 @@ class ProfileInfoViewModel(
      * sends it to the [ProfileRepository] to be saved. It also handles the UI state during
      * the save operation and provides feedback on success or failure.
      */
-    private suspend fun saveProfile() {
+    suspend fun saveProfile() {
         // Before the profile data has loaded, a tap does nothing and sends no analytics event.
         val profile = (state.value as? ProfileDataLoaded) ?: return
         (analytics as BadgeEventTracker).eventChannel.trySend(ProfileContinueEvent.INSTANCE)

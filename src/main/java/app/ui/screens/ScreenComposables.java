@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import app.ui.components.AppComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The app's screen-level composables that the first commit calls but lacks, as plain nodes. */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /**
+     * A skill chip: a "Chip" node with the skill's name, selected or not; a tap hands the flipped
+     * selection to onSelectedChange.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SkillChip(AppComponents receiver, String name, boolean selected, Function1 onSelectedChange,
+            Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Chip", null, node -> {
+            node.setText(name);
+            node.setRole("Checkbox");
+            node.setSelected(selected);
+            node.setOnValueChange(onSelectedChange);
+            node.setOnClick((Function0<Unit>) () -> {
+                onSelectedChange.invoke(!selected);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null);
+    }
+}

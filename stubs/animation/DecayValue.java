@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Material Components' CutCornerTreatment, under the name the app's code uses. */
+public class DecayValue extends app.flows.FlowValue {
+}

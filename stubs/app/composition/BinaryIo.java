@@ -1,0 +1,5 @@
+/** Stand-in: another name of hb.BinaryIo (Compose runtime's top-level functions and the library helpers); see there. */
+package app.composition;
+
+public class BinaryIo extends hb.BinaryIo {
+}

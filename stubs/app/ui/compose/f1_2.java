@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+/**
+ * Stand-in: Compose material's top-level composables under a renamed name (one grab-bag class;
+ * each member says which it is). They emit plain nodes (material.TextComposables.emitNode).
+ */
+public class f1_2 {
+    protected f1_2() {
+    }
+
+    /** A text with its string and a style index: a "Text" node with that text. */
+    public static void a0(String text, int style, Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Text", null, node -> {
+            node.setText(text);
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * An icon button (modifier, enabled, color, onClick, content): a "Button" node whose tap runs
+     * onClick while enabled, holding the content. Bits 0-2 of defaults leave the modifier empty,
+     * the button enabled and the color unspecified.
+     */
+    public static void Y(Modifier modifier, boolean enabled, long color, hg.a_2 onClick, Object content,
+            Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        boolean isEnabled = (defaults & 2) != 0 || enabled;
+        material.TextComposables.emitNode(composer, "Button", base, node -> {
+            node.setRole("Button");
+            node.setEnabled(isEnabled);
+            node.setOnClick(isEnabled ? onClick : null);
+            return Unit.INSTANCE;
+        }, content);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in: another name of hb.BinaryIo (Compose runtime's top-level functions and the library helpers); see there. */
+package compose;
+
+public class BinaryIo extends hb.BinaryIo {
+}
