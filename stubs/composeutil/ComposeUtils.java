@@ -2,4 +2,8 @@
 package composeutil;
 
 public class ComposeUtils extends androidx.compose.runtime.ComposeRuntime {
+    /** A Compose @Preview composable under the name the app's code uses: a "Preview" node only. */
+    public static void Preview(androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Preview", androidx.compose.ui.Modifier.Companion, null, null);
+    }
 }

@@ -4,7 +4,7 @@ package constraints;
  * Stand-in for ConstraintLayout-compose's ConstrainedLayoutReference under the name the app's code
  * uses: another name of l2.f_2, with its start and end as VerticalEdge and its top and bottom.
  */
-public class ConstrainedRef extends l2.f_2 {
+public class ConstrainedRef extends ConstrainedLayoutReference {
     public final VerticalEdge start;
     public final HorizontalAnchorRef top = c;
     public final VerticalEdge end;

@@ -8,4 +8,10 @@ public class UiExtensions {
     public static void navigate(navigation.NavController2 navController, String route) {
         navController.navigate(route);
     }
+
+    /** Compose UI's stringResource(id, formatArgs), under the name the app's code uses. */
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.p0_2.b);
+        return context.getResources().getString(id, formatArgs);
+    }
 }

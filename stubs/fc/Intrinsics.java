@@ -456,4 +456,13 @@ public class Intrinsics {
     public static void g1(Object side, Object anchor, float margin, int defaultMask) {
         ((l2.h_2) side).linkTo((l2.h_2) anchor, margin);
     }
+
+    /** The same linkTo under the other names the app calls (vertical: start/end, horizontal: top/bottom). */
+    public static void linkVertically(Object side, Object anchor, float margin, int defaultMask) {
+        g1(side, anchor, margin, defaultMask);
+    }
+
+    public static void linkHorizontally(Object side, Object anchor, float margin, int defaultMask) {
+        f1(side, anchor, margin, defaultMask);
+    }
 }

@@ -72,15 +72,15 @@ public class g_2 extends Intrinsics {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.G(state, c, 0));
     }
 
+    /** The profile photo image (painter or bitmap, with start/end avatars and paddings): a plain "PhotoImage" node. */
+    public static void t(androidx.compose.ui.Modifier modifier, b1.b0_2 painter, android.graphics.Bitmap bitmap,
+            avatar.AvatarHolder startImage, avatar.AvatarHolder endImage, hg.a_2 onClick, float startPadding,
+            float topPadding, float endPadding, float bottomPadding, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "PhotoImage", modifier, null, null);
+    }
+
     /** The same linkTo (a side to an anchor, with margin and default mask) under the other names the app calls. */
-    public static void linkVertically(Object side, Object anchor, float margin, int defaultMask) {
-        g1(side, anchor, margin, defaultMask);
-    }
-
-    public static void linkHorizontally(Object side, Object anchor, float margin, int defaultMask) {
-        f1(side, anchor, margin, defaultMask);
-    }
-
     public static void linkVertical(Object side, Object anchor, float margin, int defaultMask) {
         g1(side, anchor, margin, defaultMask);
     }

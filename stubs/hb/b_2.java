@@ -18,6 +18,11 @@ public class b_2 extends hb.BinaryIo {
         }, content);
     }
 
+    /** Compose's IntOffset(x, y) packed in a long: x in the high 32 bits, y in the low. */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** Compose's composableLambda(composer, key, block): remembered under key, its body updated on each pass. */
     public static androidx.compose.runtime.ComposableLambdaImpl A(androidx.compose.runtime.Composer composer, int key, Object block) {
         return androidx.compose.runtime.ComposeRuntime.composableLambda(composer, key, block);

@@ -7,7 +7,7 @@ package l2;
  */
 public class h_2 implements androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
         app.constraint.VerticalAnchor, constraints.HorizontalAnchorRef, app.constraint.HorizontalEdge, ConstraintSide,
-        constraint.HorizontalAnchor {
+        constraint.HorizontalAnchor, constraints.HorizontalAnchor {
     public h_2 linkedTo;
     public float margin;
 

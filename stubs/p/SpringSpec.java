@@ -2,7 +2,7 @@
 package p;
 
 /** A spring animation of the given damping ratio and stiffness. */
-public final class SpringSpec implements b0_2 {
+public final class SpringSpec implements a1_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

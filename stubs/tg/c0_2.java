@@ -59,4 +59,20 @@ public class c0_2 extends hb.BinaryIo {
         material.TextComposables.emitNode(composer, "Placeholder", w0.j_2.c, null, null);
         composer.endReplaceableGroup();
     }
+    /**
+     * An earning standard's row: a "StandardItem" node showing name and description; when hasUrl is
+     * set it is a button whose click runs onClick.
+     */
+    public static void u(String name, String description, boolean hasUrl, hg.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "StandardItem", null, node -> {
+            node.setText(name);
+            node.setContentDescription(description);
+            if (hasUrl) {
+                node.setRole("Button");
+                node.setOnClick(onClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -9,6 +9,11 @@ import stream.BufferedByteSource;
 
 /** The helpers of hb.BinaryIo, plus buffering a source (Okio.buffer) and building descriptors. */
 public class BinaryIo extends hb.BinaryIo {
+    /** androidx.core's TraceCompat.isEnabled(): whether system tracing is on. */
+    public static boolean isTraceEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
     /** Wraps source in a buffer (okio.Okio.buffer). */
     public static BufferedByteSource buffer(okio.Source source) {
         return new BufferedByteSource(okio.Okio.buffer(source));

@@ -14,6 +14,8 @@ import kotlinx.serialization.json.JsonBuilder;
 public final class p0_2 extends ig.j_2 implements Function1 {
     public static final p0_2 X = new p0_2(0);
     public static final p0_2 Y = new p0_2(1);
+    /** The popUpTo { } block of a navigate call that clears the back stack: inclusive = true. */
+    public static final p0_2 N = new p0_2(2);
 
     public final int kind;
 
@@ -32,6 +34,9 @@ public final class p0_2 extends ig.j_2 implements Function1 {
                 builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
+            case 2:
+                ((navigation.PopUpToBuilder) argument).inclusive = true;
+                return Unit.INSTANCE;
             default:
                 throw new AssertionError(kind);
         }

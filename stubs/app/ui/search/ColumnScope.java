@@ -6,4 +6,7 @@ package app.ui.search;
  * sheet's content, is one.
  */
 public interface ColumnScope {
+    /** The column scope every column gives its content (Compose's ColumnScopeInstance). */
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
 }

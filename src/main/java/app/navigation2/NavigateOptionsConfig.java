@@ -22,11 +22,11 @@ public final class NavigateOptionsConfig extends Lambda implements OneArgFunctio
         p0_2 popUpToFunction = p0_2.N;
         // popUpToId stays 0; only the inclusive and saveState flags come from the builder.
         navOptionsBuilder.popUpToId = 0;
-        navOptionsBuilder.popUpToInclusive = false;
+        navOptionsBuilder.inclusive = false;
         PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
         popUpToFunction.invoke(popUpToBuilder);
-        navOptionsBuilder.popUpToInclusive = popUpToBuilder.inclusive;
-        navOptionsBuilder.popUpToSaveState = popUpToBuilder.saveState;
+        navOptionsBuilder.inclusive = popUpToBuilder.inclusive;
+        navOptionsBuilder.saveState = popUpToBuilder.saveState;
         return Unit.INSTANCE;
     }
 }

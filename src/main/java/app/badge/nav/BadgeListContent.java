@@ -69,7 +69,7 @@ public final class BadgeListContent extends ig.j_2 implements hg.e_2 {
                 BadgeComposables.PendingBadgesList(badges, onBadgeClick, composer, ad.o_2.u1(changedFlags | 1));
                 return;
             case 1:
-                BadgeComposables.EarningCriteriaList(badges, onBadgeClick, composer, ad.o_2.u1(changedFlags | 1));
+                BadgeComposables.EarningCriteria(badges, onBadgeClick, composer, ad.o_2.u1(changedFlags | 1));
                 return;
             case 2: {
                 // Skip when nothing changed and the composer allows skipping

@@ -442,4 +442,47 @@ public abstract class BadgeComposables {
                 });
         composer.endReplaceableGroup();
     }
+    /** The pending badges: a "Column" node holding one "Button" node per badge, whose click hands the badge to onBadgeClick. */
+    public static void PendingBadgesList(java.util.List badges, hg.c_2 onBadgeClick, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Column", androidx.compose.ui.Modifier.Companion, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    for (Object badge : badges) {
+                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Button", null, node -> {
+                            node.setRole("Button");
+                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+    /** The link to the saved badges: a "Button" node showing the saved-badges section, whose click runs onClick. */
+    public static void showSavedBadgesSection(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setContentDescription("SavedBadgesSection");
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+    /** The badges header's preview: a "Preview" node only. */
+    public static void BadgesHeaderPreview(androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Preview", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+    /** The badge list's preview: a "Preview" node only. */
+    public static void BadgesListPreview(androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Preview", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+    /** The empty badges screen's preview: a "Preview" node only. */
+    public static void BadgesEmptyPreview(androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Preview", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+    /** The loading badges screen's preview: a "Preview" node only. */
+    public static void BadgesLoadingPreview(androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Preview", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+    /** The badges error screen's preview: a "Preview" node only. */
+    public static void BadgesErrorPreview(androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Preview", androidx.compose.ui.Modifier.Companion, null, null);
+    }
 }

@@ -615,4 +615,33 @@ public abstract class BadgeUtils {
     public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("BadgeWalletScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer), null, composer);
     }
+    /** An action button in a column: a "Button" node whose click runs onClick. */
+    public static void ActionButton(app.ui.search.ColumnScope scope, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Button", (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setRole("Button");
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+    /**
+     * The job-search preferences pager: a "JobSearch" node showing the current job-search status;
+     * the pages (career level, workplace, employment, visa) are its state.
+     */
+    public static void JobSearchContent(hg.c_2 onPageChange, app.pager.core.i0_2 pagerState,
+            com.miletix.android.dataremote.network.model.JobSearchStatus status, hg.c_2 onSelect, hg.a_2 onDone,
+            app.jobsearch.CareerLevel careerLevel, hg.c_2 onCareerLevelSelect, hg.a_2 onCareerLevelDone,
+            app.jobsearch.WorkplacePreferencesState workplace, hg.c_2 onWorkplaceChange, hg.a_2 onWorkplaceDone,
+            app.jobsearch.EmploymentPreferencesState employment, hg.c_2 onEmploymentChange, hg.a_2 onEmploymentDone,
+            app.jobsearch.VisaStatus visa, hg.c_2 onVisaChange, hg.a_2 onVisaDone, boolean showHints,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        material.TextComposables.emitNode(composer, "JobSearch", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(String.valueOf(status));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+    /** The job title search's preview: a "Preview" node only. */
+    public static void JobTitleSearchContent(androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Preview", androidx.compose.ui.Modifier.Companion, null, null);
+    }
 }

@@ -68,7 +68,7 @@ public final class AppInitializer {
                 }
             }
         } catch (ClassNotFoundException e) {
-            throw new u_2(e);
+            throw (u_2) new u_2(e.getMessage()).initCause(e);
         }
     }
 
@@ -105,7 +105,7 @@ public final class AppInitializer {
                 } catch (Throwable th) {
                     // Any failure is wrapped, including a cycle found in a nested call, because
                     // the recursion runs inside this try.
-                    throw new u_2(th);
+                    throw (u_2) new u_2(th.getMessage()).initCause(th);
                 }
             } else {
                 obj = this.initialized.get(cls);

@@ -219,4 +219,11 @@ public final class EnumParser {
                 });
         composer.endReplaceableGroup();
     }
+    /** A clickable row of the badges screen: a "Row" node whose click runs onClick. */
+    public static void render(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Row", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

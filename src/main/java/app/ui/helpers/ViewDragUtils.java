@@ -419,6 +419,24 @@ public abstract class ViewDragUtils {
         }
     }
 
+    /**
+     * A section card: a "SectionCard" node showing title, with subtitle as its description, enabled
+     * as given, whose click runs onClick while enabled; content composes inside it.
+     */
+    public static final void SectionCard(Object value, String title, String subtitle, androidx.compose.ui.Modifier modifier,
+            boolean enabled, functions.ClickHandler onClick, functions.ClickHandler onSecondaryClick,
+            functions.FourArgFunction content, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        material.TextComposables.emitNode(composer, "SectionCard", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setText(title);
+            node.setContentDescription(subtitle);
+            node.setEnabled(enabled);
+            if (enabled && onClick != null) {
+                node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     public static MarkTemplateFetchedContinuation newJob() {
         return new MarkTemplateFetchedContinuation(null);
     }

@@ -1,0 +1,78 @@
+package badgeui;
+
+import androidx.compose.runtime.Composer;
+import functions.ClickHandler;
+import functions.OneArgFunction;
+
+/** The app's two dialogs: an information dialog and a choice dialog, each with a confirm and a dismiss button. */
+public final class DialogNavBuilder {
+
+    private DialogNavBuilder() {
+    }
+
+    /**
+     * An information dialog: a "Dialog" node titled title showing message; the flags tell whether it
+     * is shown, cancellable and loading. Its buttons run onConfirm and onDismiss; onAction runs on the message link.
+     */
+    public static void showInfoDialog(String title, String message, boolean visible, boolean cancellable, boolean loading,
+            ClickHandler onConfirm, ClickHandler onDismiss, ClickHandler onAction, Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        material.TextComposables.emitNode(composer, "Dialog", null, node -> {
+            node.setText(title);
+            node.setContentDescription(message);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            dialogButton((Composer) c, "Confirm", !loading, onConfirm);
+            if (cancellable) {
+                dialogButton((Composer) c, "Dismiss", true, onDismiss);
+            }
+            dialogButton((Composer) c, "Action", !loading, onAction);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A choice dialog: a "Dialog" node titled title; the flags tell whether it is shown, cancellable
+     * and whether the option is checked. onCheckedChange gets the new check state and onSelect the chosen value.
+     */
+    public static void showChoiceDialog(boolean visible, boolean cancellable, String title, boolean checked,
+            OneArgFunction onCheckedChange, OneArgFunction onSelect, ClickHandler onConfirm, ClickHandler onDismiss,
+            Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        material.TextComposables.emitNode(composer, "Dialog", null, node -> {
+            node.setText(title);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            material.TextComposables.emitNode((Composer) c, "Checkbox", null, node -> {
+                node.setRole("Checkbox");
+                node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(Boolean.valueOf(!checked)));
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            material.TextComposables.emitNode((Composer) c, "Option", null, node -> {
+                node.setRole("Button");
+                node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(title));
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            if (cancellable) {
+                dialogButton((Composer) c, "Dismiss", true, onDismiss);
+            }
+            dialogButton((Composer) c, "Confirm", true, onConfirm);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void dialogButton(Composer composer, String label, boolean enabled, ClickHandler onClick) {
+        material.TextComposables.emitNode(composer, "Button", null, node -> {
+            node.setText(label);
+            node.setRole("Button");
+            if (enabled) {
+                node.setOnClick(onClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+}
