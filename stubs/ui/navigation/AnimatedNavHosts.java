@@ -75,6 +75,16 @@ public final class AnimatedNavHosts {
         if (navController.getBackStack().isEmpty()) {
             navController.setStart(graph.startDestination);
         }
+        // Kept in the host's own slot, outside the group of the route shown, so that the owners
+        // outlive a navigation to another route.
+        Object slot = composerImpl.nextSlot();
+        java.util.Map<String, EntryOwner> owners;
+        if (slot instanceof java.util.Map) {
+            owners = (java.util.Map<String, EntryOwner>) slot;
+        } else {
+            owners = new java.util.HashMap<>();
+            composerImpl.updateValue(owners);
+        }
         String current = navController.getCurrentRoute();
         NavGraphBuilder.Entry entry = graph.find(current);
         composerImpl.startMovableGroup(-1436542388, current);
@@ -84,7 +94,7 @@ public final class AnimatedNavHosts {
             android.os.Bundle entryArguments = arguments(entry.route, current);
             g4.NavBackStackEntry backStackEntry = new g4.NavBackStackEntry(destination, entryArguments);
             Function2 content = (c, flags) -> ((Function4) entry.content).invoke(DestinationScope.INSTANCE, backStackEntry, c, 0);
-            EntryOwner owner = entryOwner(navController, entryArguments, composerImpl);
+            EntryOwner owner = entryOwner(navController, owners, entryArguments, composerImpl);
             if (owner == null) {
                 content.invoke(composer, 0);
             } else {
@@ -95,20 +105,12 @@ public final class AnimatedNavHosts {
     }
 
     /**
-     * The owner of the top entry's view models, kept (in the host's slot) while the entry stays on
-     * the back stack; the owners of entries that left it are cleared. Null without an activity.
+     * The owner of the top entry's view models, kept in owners while the entry stays on the back
+     * stack; the owners of entries that left it are cleared. Null without an activity.
      */
-    @SuppressWarnings("unchecked")
-    private static EntryOwner entryOwner(NavController2 navController, android.os.Bundle arguments, ComposerImpl composer) {
+    private static EntryOwner entryOwner(NavController2 navController, java.util.Map<String, EntryOwner> owners,
+            android.os.Bundle arguments, ComposerImpl composer) {
         Object context = composer.consume(androidx.compose.ui.platform.p0_2.b);
-        Object slot = composer.nextSlot();
-        java.util.Map<String, EntryOwner> owners;
-        if (slot instanceof java.util.Map) {
-            owners = (java.util.Map<String, EntryOwner>) slot;
-        } else {
-            owners = new java.util.HashMap<>();
-            composer.updateValue(owners);
-        }
         if (!(context instanceof f.l_2)) {
             return null;
         }
@@ -124,9 +126,8 @@ public final class AnimatedNavHosts {
             }
             return gone;
         });
-        x0_2 factory = ((f.l_2) context).f();
         return owners.computeIfAbsent((stack.size() - 1) + ":" + stack.get(stack.size() - 1),
-                key -> new EntryOwner(factory, arguments));
+                key -> new EntryOwner(((f.l_2) context).f(), arguments));
     }
 
     /** A back-stack entry as Navigation's NavBackStackEntry owns view models: its store and its arguments. */
