@@ -44,33 +44,39 @@ public class Launcher {
         RuntimeEnvironment.getApplication().getSharedPreferences(ClientCredentials.PREFERENCES, Context.MODE_PRIVATE).edit()
             .putString("api_base_url", server.getBaseUrl()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (ConnectivityManager.NetworkCallback callback
-                : Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
-            callback.onAvailable(ShadowNetwork.newInstance(1));
-        }
+        online(activity);
         settle();
         System.out.println(activity.printScreen());
         for (String step : System.getProperty("launcher.steps", "").split("\n")) {
             if (step.isEmpty()) {
                 continue;
             }
-            UiNode root = activity.composeView.getRoot();
             String value = step.substring(step.indexOf(':') + 1);
-            List<UiNode> found = step.startsWith("type:")
-                ? root.findAll(node -> node.onValueChange != null)
-                : root.findAll(node -> (value.equals(node.text) || value.equals(node.contentDescription)) && node.clickableAncestor() != null);
-            if (found.isEmpty()) {
+            List<UiNode> fields = activity.composeView.getRoot().findAll(node -> node.onValueChange != null);
+            if (step.startsWith("type:") && !fields.isEmpty()) {
+                fields.get(0).performValueChange(value);
+            } else if (step.startsWith("type:") || !tap(activity, value)) {
                 throw new IllegalArgumentException("Nothing on the screen for " + step);
-            }
-            if (step.startsWith("type:")) {
-                found.get(0).performValueChange(value);
-            } else {
-                found.get(0).clickableAncestor().performClick();
             }
             settle();
             System.out.println("> " + step + "\n" + activity.printScreen());
         }
         server.stop();
+    }
+
+    /** The device is online: the platform tells each network callback so as it registers. */
+    static void online(MainActivity activity) {
+        for (ConnectivityManager.NetworkCallback callback
+                : Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+    }
+
+    /** Taps the first node with that text or description (through its clickable ancestor); false when none is there. */
+    static boolean tap(MainActivity activity, String label) {
+        List<UiNode> found = activity.composeView.getRoot().findAll(node -> (label.equals(node.text)
+            || label.equals(node.contentDescription)) && node.clickableAncestor() != null);
+        return !found.isEmpty() && found.get(0).clickableAncestor().performClick();
     }
 
     /** Lets the app answer: the main looper runs while the stand-in replies on its own threads. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
@@ -45,7 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetwork;
 
 import server.RestServer;
 
@@ -81,11 +79,7 @@ public class ShellJobsTest {
     private void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        // The device is online: the platform tells each network callback so as it registers.
-        for (ConnectivityManager.NetworkCallback callback
-                : Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
-            callback.onAvailable(ShadowNetwork.newInstance(1));
-        }
+        Launcher.online(activity);
     }
 
     private <T extends ViewModel> T viewModel(Class<T> modelClass) {
@@ -124,9 +118,7 @@ public class ShellJobsTest {
 
     /** Taps the first node with that text or description (or its clickable ancestor). */
     private void tap(String label) {
-        List<app.node.UiNode> nodes = activity.composeView.getRoot().findAll(node -> (label.equals(node.text)
-            || label.equals(node.contentDescription)) && node.clickableAncestor() != null);
-        assertTrue(label + " in\n" + activity.printScreen(), !nodes.isEmpty() && nodes.get(0).clickableAncestor().performClick());
+        assertTrue(label + " in\n" + activity.printScreen(), Launcher.tap(activity, label));
     }
 
     @Test
