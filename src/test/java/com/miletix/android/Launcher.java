@@ -72,6 +72,28 @@ public class Launcher {
         }
     }
 
+    /**
+     * The browser's part: when the app has started the OAuth authorize page for its result, loads
+     * the page from the REST stand-in and hands its redirect back to the app. False while no such
+     * page was started.
+     */
+    static boolean browse(MainActivity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) {
+            return false;
+        }
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(started.intent.getDataString()).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            String redirect = connection.getHeaderField("Location");
+            Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.parse(redirect)));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return true;
+    }
+
     /** Taps the first node with that text or description (through its clickable ancestor); false when none is there. */
     static boolean tap(MainActivity activity, String label) {
         List<UiNode> found = activity.composeView.getRoot().findAll(node -> (label.equals(node.text)

@@ -1,0 +1,112 @@
+package com.miletix.android;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+
+import app.node.UiNode;
+
+import config.ClientCredentials;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.RestServer;
+
+/**
+ * What every job test starts from: the REST stand-in, the app's settings pointed at it, MainActivity
+ * under Robolectric; taps, typing and waits as a user does them. A test fails on any crash of the
+ * app's threads.
+ */
+public abstract class AppJobsTest {
+    protected RestServer server;
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+    /** What the app's threads throw and nobody catches: a crash of the app. */
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void startServer() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        server = new RestServer().start();
+        RuntimeEnvironment.getApplication().getSharedPreferences(ClientCredentials.PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putString("api_base_url", server.getBaseUrl()).commit();
+    }
+
+    @After
+    public void stopAll() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+        if (!crashes.isEmpty()) {
+            throw new AssertionError("the app crashed", crashes.get(0));
+        }
+    }
+
+    protected void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        Launcher.online(activity);
+    }
+
+    protected void restart() {
+        controller.pause().stop().destroy();
+        start();
+    }
+
+    /** Runs the main looper until the condition holds (the stand-in answers on its own threads; a shared machine may be slow). */
+    protected void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("never happened: " + what + " in\n" + (activity == null ? "" : activity.printScreen()));
+    }
+
+    protected boolean shows(String text) {
+        return activity.printScreen().contains(text);
+    }
+
+    /** Waits until the screen shows that text. */
+    protected void awaitShown(String text) throws InterruptedException {
+        await(text + " shown", () -> shows(text));
+    }
+
+    /** Taps the first node with that text or description (or its clickable ancestor). */
+    protected void tap(String label) {
+        assertTrue(label + " in\n" + activity.printScreen(), Launcher.tap(activity, label));
+    }
+
+    /** Types into the first text field of the screen. */
+    protected void type(String text) {
+        List<UiNode> fields = activity.composeView.getRoot().findAll(node -> node.onValueChange != null);
+        assertTrue("a text field in\n" + activity.printScreen(), !fields.isEmpty());
+        fields.get(0).performValueChange(text);
+    }
+
+    /** Signs in from landing (the authorize page's redirect handed back as the browser would), then starts the app again: home. */
+    protected void startSignedIn() throws Exception {
+        start();
+        await("landing shown", () -> shows("LandingScreen"));
+        activity.mainViewModel().toastChannel.trySend(app.main.MainActions.firstMainAction);
+        await("authorize page opened", () -> Launcher.browse(activity));
+        await("signed in", () -> ((app.repository3.AuthRepository) activity.mainViewModel().authRepository).authState.getValue()
+            instanceof app.update.Authenticated);
+        restart();
+        await("home shown", () -> shows("badgeWalletScreen"));
+    }
+}
