@@ -12,4 +12,16 @@ public class h0_2 extends navigation.NavType {
         }
         this.type = type;
     }
+
+    /** The constant whose name is value (in any case). */
+    @Override
+    public void parseAndPut(android.os.Bundle bundle, String key, String value) {
+        for (Object constant : type.getEnumConstants()) {
+            if (((Enum<?>) constant).name().equalsIgnoreCase(value)) {
+                bundle.putSerializable(key, (Enum<?>) constant);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Enum value " + value + " not found for type " + type.getName() + ".");
+    }
 }

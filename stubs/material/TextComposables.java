@@ -97,8 +97,9 @@ public class TextComposables {
     }
 
     /**
-     * Emits one node of the given kind into the tree: setup runs on it at each pass, then content (a
-     * composable (composer, changed) lambda, or null) composes its children.
+     * Emits one node of the given kind into the tree: its modifier's data (click handlers,
+     * semantics) goes onto it, setup runs on it at each pass, then content (a composable
+     * (composer, changed) lambda, or null) composes its children.
      */
     public static void emitNode(Composer composer, String kind, Object modifier, Function1<UiNode, Unit> setup,
             Object content) {
@@ -111,7 +112,7 @@ public class TextComposables {
         composer.apply(modifier, (Function2<Object, Object, Unit>) (node, value) -> {
             UiNode uiNode = (UiNode) node;
             uiNode.setKind(kind);
-            uiNode.setModifier(value);
+            androidx.compose.ui.layout.LayoutNodes.setModifier(uiNode, value);
             if (setup != null) {
                 setup.invoke(uiNode);
             }

@@ -91,7 +91,7 @@ public final class AnimatedNavHosts {
         if (entry != null && entry.content instanceof Function4) {
             Destination destination = new Destination(null);
             destination.route = entry.route;
-            android.os.Bundle entryArguments = arguments(entry.route, current);
+            android.os.Bundle entryArguments = arguments(entry.route, current, entry.arguments);
             g4.NavBackStackEntry backStackEntry = new g4.NavBackStackEntry(destination, entryArguments);
             Function2 content = (c, flags) -> ((Function4) entry.content).invoke(DestinationScope.INSTANCE, backStackEntry, c, 0);
             EntryOwner owner = entryOwner(navController, owners, entryArguments, composerImpl);
@@ -157,8 +157,13 @@ public final class AnimatedNavHosts {
         }
     }
 
-    /** The values of a route pattern's placeholders ("{name}") read from the concrete route. */
-    public static android.os.Bundle arguments(String pattern, String target) {
+    /**
+     * The values of a route pattern's placeholders ("{name}") read from the concrete route, each
+     * parsed by the type its declared argument names (text when none). A placeholder the route
+     * leaves unfilled (still "{name}") is absent.
+     */
+    public static android.os.Bundle arguments(String pattern, String target,
+            java.util.List<androidx.navigation.NamedNavArgument> declared) {
         android.os.Bundle bundle = new android.os.Bundle();
         if (pattern == null || target == null) {
             return bundle;
@@ -169,17 +174,31 @@ public final class AnimatedNavHosts {
         String[] t = targetPath.split("/", -1);
         for (int i = 0; i < p.length && i < t.length; i++) {
             if (p[i].startsWith("{") && p[i].endsWith("}")) {
-                bundle.putString(p[i].substring(1, p[i].length() - 1), android.net.Uri.decode(t[i]));
+                put(bundle, p[i].substring(1, p[i].length() - 1), android.net.Uri.decode(t[i]), declared);
             }
         }
         if (pattern.contains("?") && target.contains("?")) {
             for (String pair : target.substring(target.indexOf('?') + 1).split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) {
-                    bundle.putString(pair.substring(0, eq), android.net.Uri.decode(pair.substring(eq + 1)));
+                    put(bundle, pair.substring(0, eq), android.net.Uri.decode(pair.substring(eq + 1)), declared);
                 }
             }
         }
         return bundle;
+    }
+
+    private static void put(android.os.Bundle bundle, String name, String value,
+            java.util.List<androidx.navigation.NamedNavArgument> declared) {
+        if (value.equals("{" + name + "}")) {
+            return;
+        }
+        for (androidx.navigation.NamedNavArgument argument : declared) {
+            if (argument.name.equals(name) && argument.argument.type instanceof navigation.NavType) {
+                ((navigation.NavType) argument.argument.type).parseAndPut(bundle, name, value);
+                return;
+            }
+        }
+        bundle.putString(name, value);
     }
 }

@@ -1,6 +1,7 @@
 package descriptions;
 
-import java.lang.reflect.Method;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**
@@ -22,12 +23,7 @@ public final class DescriptionSetter implements functions.OneArgFunction<Object,
             ((app.node.UiNode) receiver).setContentDescription(description);
             return Unit.INSTANCE;
         }
-        try {
-            Method setter = receiver.getClass().getMethod("setContentDescription", String.class);
-            setter.invoke(receiver, description);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No content description on " + receiver, e);
-        }
+        ((SemanticsPropertyReceiver) receiver).set(SemanticsConfiguration.CONTENT_DESCRIPTION, description);
         return Unit.INSTANCE;
     }
 }

@@ -263,7 +263,7 @@ public abstract class BadgeUtils {
             androidx.compose.ui.Modifier modifier, long color, boolean enabled, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(-1087546333);
-        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
         material.TextComposables.emitNode(composer, "Button", modifier, node -> {
             node.setRole("Button");
             node.setText(text);
