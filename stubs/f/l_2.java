@@ -15,11 +15,13 @@ import java.util.List;
 /**
  * Stand-in for AndroidX's ComponentActivity (through AppCompatActivity) under a renamed name: its
  * view-model store (cleared when the activity finishes), the context-available listeners (n) run
- * at the start of onCreate, the default view-model factory (f) and the process lifecycle it
- * reports to (androidx.lifecycle.j0_2).
+ * at the start of onCreate, the default view-model factory (f), the process lifecycle it
+ * reports to (androidx.lifecycle.j0_2) and the back dispatcher the system back goes through.
  */
 public class l_2 extends Activity implements ViewModelStoreOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(() -> super.onBackPressed());
     private final List<k_2> contextListeners = new ArrayList<>();
 
     /** addOnContextAvailableListener. */
@@ -53,6 +55,16 @@ public class l_2 extends Activity implements ViewModelStoreOwner {
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
+    }
+
+    /** The system back: the dispatcher's callbacks first, else the platform's back. */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 
     @Override

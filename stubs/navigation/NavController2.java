@@ -17,6 +17,20 @@ public class NavController2 {
     private final SnapshotMutableState<List<String>> backStack =
             new SnapshotMutableState<>(Collections.<String>emptyList());
 
+    /** Pops the back stack on the system back while there is more than the start entry. */
+    private final androidx.activity.OnBackPressedCallback onBack = new androidx.activity.OnBackPressedCallback(true) {
+        @Override
+        public boolean isEnabled() {
+            return getBackStack().size() > 1;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+    private androidx.activity.OnBackPressedDispatcher backDispatcher;
+
     /** The context the controller was made with (the activity); null when made without one. */
     public final android.content.Context context;
 
@@ -38,6 +52,16 @@ public class NavController2 {
         List<String> stack = new ArrayList<>();
         stack.add(startRoute);
         backStack.setValue(Collections.unmodifiableList(stack));
+    }
+
+    /** The system back of this dispatcher (the host's activity) pops this back stack. */
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) {
+            return;
+        }
+        onBack.remove();
+        backDispatcher = dispatcher;
+        dispatcher.addCallback(onBack);
     }
 
     /** The routes from the start destination to the current one. */

@@ -25,7 +25,8 @@ import viewmodels.OwnerLocals;
  * puts the start destination on an empty back stack, and composes the content of the destination
  * that the back stack's top route matches. Reading the back stack subscribes the host, so a
  * navigate or pop recomposes it. Each entry of the back stack owns its view models (EntryOwner),
- * made with the entry's arguments. Nothing is animated: the transitions are carried only.
+ * made with the entry's arguments. The system back of the host's activity pops the back stack.
+ * Nothing is animated: the transitions are carried only.
  */
 public final class AnimatedNavHosts {
     private AnimatedNavHosts() {
@@ -74,6 +75,10 @@ public final class AnimatedNavHosts {
         Composer composer = composerImpl;
         if (navController.getBackStack().isEmpty()) {
             navController.setStart(graph.startDestination);
+        }
+        Object host = composerImpl.consume(androidx.compose.ui.platform.p0_2.b);
+        if (host instanceof f.l_2) {
+            navController.setOnBackPressedDispatcher(((f.l_2) host).getOnBackPressedDispatcher());
         }
         // Kept in the host's own slot, outside the group of the route shown, so that the owners
         // outlive a navigation to another route.

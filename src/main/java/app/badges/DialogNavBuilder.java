@@ -1,32 +1,71 @@
 package app.badges;
 
+import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.badge.ui2.BadgeUtils;
+import app.dispatch.DispatchLambda;
 import app.main.NavigationState;
+import app.sheet.MutableState;
+import app.ui.compose.EnumParser;
+import com.miletix.android.R;
+import com.miletix.android.presentationfeature.vm.onboarding.LandingViewModel;
+import effects.ShowState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextComposables;
+import onboarding.LandingEventCollector;
+import onboarding.LandingState;
 
 /**
- * Composables of the badges destination: the badges (landing) screen and one badge-template item
- * of a paged list.
+ * Composables of the badges destination: the landing screen and one badge-template item of a
+ * paged list.
  */
 public final class DialogNavBuilder {
     private DialogNavBuilder() {
     }
 
     /**
-     * The badges screen shown on the landing destination: a "Screen" node whose tap runs onContinue.
-     * The view model is unused here (null takes the default).
+     * The landing screen: a "Screen" node (described "LandingScreen") with the "Sign in" button,
+     * enabled until it was tapped, that sends StartClicked to the landing view model (taken from the
+     * back-stack entry when null). LandingEventCollector handles the view model's effects: going on
+     * to sign in runs onContinue, a route is opened in place of landing, a message shows as a dialog.
      */
-    public static void BadgesScreen(Object viewModel, g4.q_2 navController, hg.a_2 onContinue, NavigationState state,
+    public static void BadgesScreen(LandingViewModel viewModel, g4.q_2 navController, hg.a_2 onContinue, NavigationState state,
             Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1263441196);
+        LandingViewModel model = EnumParser.screenViewModel(viewModel, LandingViewModel.class, composer);
+        LandingState landing = (LandingState) ComposeRuntime.collectState(model.state, composer).getValue();
+        composer.startReplaceableGroup(-1263441197);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = ComposeRuntime.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        MutableState eventState = (MutableState) remembered;
+        ComposeRuntime.LaunchedEffect(model, new LandingEventCollector(model, onContinue::l, navController, eventState, null), composer);
+        String signIn = hb.BinaryIo.stringResource(R.string.login_button_text, composer);
         TextComposables.emitNode(composer, "Screen", Modifier.Companion, node -> {
             node.setContentDescription("LandingScreen");
-            node.setOnClick(onContinue);
             return Unit.INSTANCE;
-        }, null);
+        }, (Function2<Object, Object, Object>) (c, flags) -> {
+            TextComposables.emitNode((Composer) c, "Button", Modifier.Companion, node -> {
+                node.setRole("Button");
+                node.setText(signIn);
+                node.setEnabled(!landing.started);
+                node.setOnClick(new DispatchLambda(18, model));
+                return Unit.INSTANCE;
+            }, null);
+            return Unit.INSTANCE;
+        });
+        if (eventState.getValue() instanceof ShowState) {
+            ShowState shown = (ShowState) eventState.getValue();
+            BadgeUtils.errorDialog(shown.title, shown.message, null, () -> {
+                eventState.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+        }
         composer.endReplaceableGroup();
     }
 

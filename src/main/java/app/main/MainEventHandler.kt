@@ -23,7 +23,7 @@ class MainEventHandler(
 
     suspend operator fun invoke(action: NavigationAction) {
         when (action) {
-            MainActions.firstMainAction -> {
+            MainActions.thirdMainAction -> {
                 val loginIntent =
                     (viewModel.authRepository as AuthRepositoryImpl).getLoginIntent()
                 if (loginIntent == null) {
@@ -49,7 +49,7 @@ class MainEventHandler(
                 )
             }
 
-            MainActions.thirdMainAction ->{
+            MainActions.firstMainAction ->{
                 viewModel.dialogChannel.trySend(
                     OptOutAction.firstOptOutAction
                 )

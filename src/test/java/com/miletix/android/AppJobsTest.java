@@ -91,6 +91,11 @@ public abstract class AppJobsTest {
         assertTrue(label + " in\n" + activity.printScreen(), Launcher.tap(activity, label));
     }
 
+    /** The system back (through the activity's back dispatcher). */
+    protected void back() {
+        Launcher.back(activity);
+    }
+
     /** Types into the first text field of the screen. */
     protected void type(String text) {
         List<UiNode> fields = activity.composeView.getRoot().findAll(node -> node.onValueChange != null);
@@ -98,14 +103,16 @@ public abstract class AppJobsTest {
         fields.get(0).performValueChange(text);
     }
 
-    /** Signs in from landing (the authorize page's redirect handed back as the browser would), then starts the app again: home. */
+    /**
+     * Signs in from landing by tapping "Sign in" (the authorize page's redirect handed back as the
+     * browser would), waits for home, then starts the app again: home.
+     */
     protected void startSignedIn() throws Exception {
         start();
-        await("landing shown", () -> shows("LandingScreen"));
-        activity.mainViewModel().toastChannel.trySend(app.main.MainActions.firstMainAction);
+        awaitShown("Sign in");
+        tap("Sign in");
         await("authorize page opened", () -> Launcher.browse(activity));
-        await("signed in", () -> ((app.repository3.AuthRepository) activity.mainViewModel().authRepository).authState.getValue()
-            instanceof app.update.Authenticated);
+        awaitShown("badgeWalletScreen");
         restart();
         await("home shown", () -> shows("badgeWalletScreen"));
     }

@@ -26,7 +26,8 @@ import server.RestServer;
  * The start as a run (README): starts the REST stand-in, points the app's settings at it, starts
  * MainActivity under Robolectric and prints the screen; then does each step it is given
  * ("tap:TEXT" taps the node with that text or description, "type:TEXT" types into the first
- * text field) and prints the screen again.
+ * text field, "back" is the system back) and prints the screen again. Where a step has started
+ * the OAuth authorize page, it does the browser's part (browse) before printing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -53,12 +54,17 @@ public class Launcher {
             }
             String value = step.substring(step.indexOf(':') + 1);
             List<UiNode> fields = activity.composeView.getRoot().findAll(node -> node.onValueChange != null);
-            if (step.startsWith("type:") && !fields.isEmpty()) {
+            if (step.equals("back")) {
+                back(activity);
+            } else if (step.startsWith("type:") && !fields.isEmpty()) {
                 fields.get(0).performValueChange(value);
             } else if (step.startsWith("type:") || !tap(activity, value)) {
                 throw new IllegalArgumentException("Nothing on the screen for " + step);
             }
             settle();
+            if (browse(activity)) {
+                settle();
+            }
             System.out.println("> " + step + "\n" + activity.printScreen());
         }
         server.stop();
@@ -92,6 +98,11 @@ public class Launcher {
             throw new IllegalStateException(e);
         }
         return true;
+    }
+
+    /** The system back: the activity's back press, through its back dispatcher (the nav host pops a pushed screen). */
+    static void back(MainActivity activity) {
+        activity.onBackPressed();
     }
 
     /** Taps the first node with that text or description (through its clickable ancestor); false when none is there. */

@@ -1,12 +1,9 @@
 package com.miletix.android;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Context;
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,88 +11,30 @@ import app.badges2.AppRatingCardId;
 import app.badges2.BadgeWallet;
 import app.badges2.WalletAction;
 import app.featureflag.FeatureFlagKey;
-import app.main.MainActions;
-import app.navigation.KillSwitchState;
 import app.repository3.AuthRepository;
 import app.update.Authenticated;
 
 import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel;
-import com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel;
 
-import config.ClientCredentials;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.RestServer;
-
-/** The shell's jobs from the start (MainActivity), through the view models the DI factory makes, against the REST stand-in. */
+/** The shell's jobs from the start (MainActivity), by taps, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ShellJobsTest {
+public class ShellJobsTest extends AppJobsTest {
     private static final String STORE_URL = "https://store.example/app";
-    private RestServer server;
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-    /** What the app's threads throw and nobody catches: a crash of the app. */
-    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
-
-    @Before
-    public void setUp() {
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
-        server = new RestServer().start();
-        RuntimeEnvironment.getApplication().getSharedPreferences(ClientCredentials.PREFERENCES, Context.MODE_PRIVATE).edit()
-            .putString("api_base_url", server.getBaseUrl()).commit();
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-        if (!crashes.isEmpty()) {
-            throw new AssertionError("the app crashed", crashes.get(0));
-        }
-    }
-
-    private void start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        Launcher.online(activity);
-    }
 
     private <T extends ViewModel> T viewModel(Class<T> modelClass) {
         return activity.viewModel(modelClass, activity.f());
-    }
-
-    /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
-    private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("never happened: " + what + " in\n" + (activity == null ? "" : activity.printScreen()));
     }
 
     private void killSwitch(String minSupported, String minRecommended) {
@@ -105,35 +44,37 @@ public class ShellJobsTest {
             "android_play_store_url", JsonElementKt.JsonPrimitive(STORE_URL))));
     }
 
-    @Test
-    public void signedOutTheSplashOpensLandingWhoseTapOpensTheAppSettings() throws Exception {
-        start();
-        await("landing shown", () -> activity.printScreen().contains("LandingScreen"));
-        tap("LandingScreen");
-        await("app settings opened and the app closed", () -> {
-            Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
-            return intent != null && "android.settings.APPLICATION_DETAILS_SETTINGS".equals(intent.getAction()) && activity.isFinishing();
-        });
+    private boolean signedIn() {
+        return ((AuthRepository) activity.mainViewModel().authRepository).authState.getValue() instanceof Authenticated;
     }
 
-    /** Taps the first node with that text or description (or its clickable ancestor). */
-    private void tap(String label) {
-        assertTrue(label + " in\n" + activity.printScreen(), Launcher.tap(activity, label));
+    @Test
+    public void signingInFromLandingOpensHomeAndTheNextStartStaysSignedIn() throws Exception {
+        start();
+        awaitShown("LandingScreen");
+        tap("Sign in");
+        await("authorize page opened", () -> Launcher.browse(activity));
+        awaitShown("badgeWalletScreen");
+        assertTrue(server.getRequests().toString(), server.getRequests().contains("POST /oauth/token"));
+        assertTrue(signedIn());
+        restart();
+        awaitShown("badgeWalletScreen");
+        assertTrue(!shows("LandingScreen"));
     }
 
     @Test
     public void aForcedUpgradeShowsTheKillSwitchWhoseTapOpensTheStore() throws Exception {
         killSwitch("99.0.0", "99.0.0");
         start();
-        KillSwitchViewModel model = viewModel(KillSwitchViewModel.class);
-        await("forced state", () -> model.state.getValue().equals(new KillSwitchState(STORE_URL, true, false)));
-        await("kill switch shown", () -> activity.printScreen().contains("KillSwitchScreen"));
-        assertTrue(activity.printScreen(), !activity.printScreen().contains("Not now"));
-        tap("KillSwitchScreen");
+        awaitShown("KillSwitchScreen");
+        // tapped again until the store link has loaded, as a user would
         await("store opened", () -> {
+            Launcher.tap(activity, "KillSwitchScreen");
+            ShadowLooper.idleMainLooper();
             Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
             return intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && STORE_URL.equals(intent.getDataString());
         });
+        assertTrue(activity.printScreen(), !shows("Not now"));
     }
 
     @Test
@@ -142,7 +83,8 @@ public class ShellJobsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("miletix_shared_preferences", Context.MODE_PRIVATE).edit()
             .putBoolean("version_check", false).commit();
         start();
-        await("landing shown", () -> activity.printScreen().contains("LandingScreen"));
+        awaitShown("LandingScreen");
+        assertTrue(!shows("KillSwitchScreen"));
         assertTrue(Boolean.FALSE.equals(activity.featureFlagProvider.store.readValue(FeatureFlagKey.VERSION_CHECK)));
     }
 
@@ -150,65 +92,50 @@ public class ShellJobsTest {
     public void aRecommendedUpgradeCanBeDismissed() throws Exception {
         killSwitch("1.0.0", "99.0.0");
         start();
-        await("kill switch shown", () -> activity.printScreen().contains("Not now"));
+        awaitShown("Not now");
         tap("Not now");
-        await("landing after dismissal", () -> activity.printScreen().contains("LandingScreen"));
-    }
-
-    /** Landing's sign-in: the authorize page opens; its redirect (as a browser would follow it) comes back to the app. */
-    private void signIn() throws Exception {
-        activity.mainViewModel().toastChannel.trySend(MainActions.firstMainAction);
-        Intent[] page = new Intent[1];
-        await("authorize page opened", () -> (page[0] = Shadows.shadowOf(activity).peekNextStartedActivityForResult() == null
-            ? null : Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent) != null);
-        HttpURLConnection connection = (HttpURLConnection) new URL(page[0].getDataString()).openConnection();
-        connection.setInstanceFollowRedirects(false);
-        String redirect = connection.getHeaderField("Location");
-        Shadows.shadowOf(activity).receiveResult(page[0], Activity.RESULT_OK, new Intent().setData(Uri.parse(redirect)));
-    }
-
-    @Test
-    public void signingInKeepsTheTokensAndTheNextStartOpensHome() throws Exception {
-        startSignedIn();
-    }
-
-    /** A signed-in start: signs in from landing, then starts the app again (home). */
-    private AuthRepository startSignedIn() throws Exception {
-        start();
-        signIn();
-        AuthRepository auth = (AuthRepository) activity.mainViewModel().authRepository;
-        await("signed in", () -> auth.authState.getValue() instanceof Authenticated);
-        restart();
-        await("home shown", () -> activity.printScreen().contains("badgeWalletScreen"));
-        return (AuthRepository) activity.mainViewModel().authRepository;
+        awaitShown("LandingScreen");
     }
 
     @Test
     public void theHomeTabsSwitchBetweenWalletExploreAndProfile() throws Exception {
         startSignedIn();
         tap("Explore");
-        await("explore shown", () -> activity.printScreen().contains("ExploreScreen"));
+        awaitShown("ExploreScreen");
         tap("Profile");
-        await("profile shown", () -> activity.printScreen().contains("Account settings"));
+        awaitShown("Account settings");
         tap("Badges");
-        await("wallet shown", () -> activity.printScreen().contains("badgeWalletScreen"));
+        awaitShown("badgeWalletScreen");
+    }
+
+    @Test
+    public void theSystemBackLeavesAPushedScreen() throws Exception {
+        startSignedIn();
+        tap("Profile");
+        awaitShown("Account settings");
+        tap("Communication preferences");
+        awaitShown("Tell me when I earn a new badge");
+        back();
+        awaitShown("Account settings");
+        assertTrue(!shows("Tell me when I earn a new badge"));
+        assertTrue(!activity.isFinishing());
     }
 
     @Test
     public void signingOutFromTheProfileMenuRevokesTheTokensAndOpensLanding() throws Exception {
-        AuthRepository auth = startSignedIn();
+        startSignedIn();
         tap("Profile");
-        await("profile shown", () -> activity.printScreen().contains("Sign out"));
+        awaitShown("Sign out");
         tap("Sign out");
-        await("confirmation asked", () -> activity.printScreen().contains("Sign out?"));
+        awaitShown("Sign out?");
         tap("Cancel");
-        await("confirmation dismissed", () -> !activity.printScreen().contains("Sign out?"));
+        await("confirmation dismissed", () -> !shows("Sign out?"));
         tap("Sign out");
-        await("confirmation asked again", () -> activity.printScreen().contains("Sign out?"));
+        awaitShown("Sign out?");
         activity.composeView.getRoot().findAll(node -> "Button".equals(node.role) && "Sign out?".equals(node.text))
             .get(0).performClick();
-        await("landing shown", () -> activity.printScreen().contains("LandingScreen"));
-        await("signed out", () -> !(auth.authState.getValue() instanceof Authenticated));
+        awaitShown("LandingScreen");
+        await("signed out", () -> !signedIn());
         await("token revoked", () -> server.getRequests().contains("POST /oauth/revoke"));
     }
 
@@ -216,17 +143,12 @@ public class ShellJobsTest {
     public void theLicencesEntryOpensTheLicences() throws Exception {
         startSignedIn();
         tap("Profile");
-        await("profile shown", () -> activity.printScreen().contains("Open source licenses"));
+        awaitShown("Open source licenses");
         tap("Open source licenses");
         await("licences opened", () -> {
             Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
             return intent != null && intent.getComponent() != null && intent.getComponent().getClassName().endsWith("OssLicensesMenuActivity");
         });
-    }
-
-    private void restart() {
-        controller.pause().stop().destroy();
-        start();
     }
 
     private boolean ratingCardShown(BadgeWalletViewModel wallet) {
