@@ -26,10 +26,11 @@ public final class DialogNavBuilder {
     }
 
     /**
-     * The landing screen: a "Screen" node (described "LandingScreen") with the "Sign in" button,
-     * enabled until it was tapped, that sends StartClicked to the landing view model (taken from the
-     * back-stack entry when null). LandingEventCollector handles the view model's effects: going on
-     * to sign in runs onContinue, a route is opened in place of landing, a message shows as a dialog.
+     * The landing screen: a "Screen" node (described "LandingScreen") with the welcome texts and
+     * the "Sign in" button, enabled until it was tapped, that sends StartClicked to the landing
+     * view model (taken from the back-stack entry when null). LandingEventCollector handles the
+     * view model's effects: going on to sign in runs onContinue, a route is opened in place of
+     * landing, a message shows as a dialog.
      */
     public static void BadgesScreen(LandingViewModel viewModel, g4.q_2 navController, hg.a_2 onContinue, NavigationState state,
             Composer composer, int changed, int defaults) {
@@ -46,10 +47,18 @@ public final class DialogNavBuilder {
         MutableState eventState = (MutableState) remembered;
         ComposeRuntime.LaunchedEffect(model, new LandingEventCollector(model, onContinue::l, navController, eventState, null), composer);
         String signIn = hb.BinaryIo.stringResource(R.string.login_button_text, composer);
+        String[] texts = {hb.BinaryIo.stringResource(R.string.welcome_to, composer),
+                hb.BinaryIo.stringResource(R.string.landing_page_subheading, composer)};
         TextComposables.emitNode(composer, "Screen", Modifier.Companion, node -> {
             node.setContentDescription("LandingScreen");
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, flags) -> {
+            for (String text : texts) {
+                TextComposables.emitNode((Composer) c, "Text", Modifier.Companion, node -> {
+                    node.setText(text);
+                    return Unit.INSTANCE;
+                }, null);
+            }
             TextComposables.emitNode((Composer) c, "Button", Modifier.Companion, node -> {
                 node.setRole("Button");
                 node.setText(signIn);
