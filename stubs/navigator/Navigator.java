@@ -1,6 +1,6 @@
 /** Stand-in for Paging-Compose's LazyPagingItems under another name the app's code uses; see lazypaging.PagingItemsHolder. */
 package navigator;
 
-/** Another name of the paged items a list shows (i4.Navigator). */
-public class Navigator extends i4.Navigator {
+/** Another name of lazypaging.PagingItemsHolder, which implements it. */
+public interface Navigator extends i4.Navigator {
 }

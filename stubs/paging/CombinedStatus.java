@@ -3,4 +3,28 @@ package paging;
 
 /** The load states of a paged list (refresh, prepend, append), as one value. */
 public class CombinedStatus {
+    /** While the first page loads. */
+    public static final CombinedStatus LOADING = new CombinedStatus(new loading.Loading(), new loading.NotLoading(false), new loading.NotLoading(false));
+
+    public final loading.LoadState refresh;
+    public final loading.LoadState prepend;
+    public final loading.LoadState append;
+
+    public CombinedStatus(loading.LoadState refresh, loading.LoadState prepend, loading.LoadState append) {
+        this.refresh = refresh;
+        this.prepend = prepend;
+        this.append = append;
+    }
+
+    /**
+     * The states after a snapshot: every page loads in turn, so a failed load fails the refresh when
+     * nothing was loaded and the append otherwise; the append loads until the end is reached.
+     */
+    public static CombinedStatus of(androidx.paging.PagingData<?> page) {
+        loading.LoadState end = page.error != null ? new loading.LoadError(page.error)
+                : page.endReached ? new loading.NotLoading(true) : new loading.Loading();
+        boolean first = page.items.isEmpty() && !page.endReached;
+        return new CombinedStatus(first ? end : new loading.NotLoading(false), new loading.NotLoading(true),
+                first ? new loading.NotLoading(false) : end);
+    }
 }

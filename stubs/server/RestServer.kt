@@ -63,6 +63,9 @@ class RestServer @JvmOverloads constructor(
     /** Every request served, as "METHOD /path", for tests to read. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
+    /** Requests ("METHOD /path") that answer 503 while listed: how a test makes a load fail. */
+    val unavailable: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
     init {
@@ -90,6 +93,7 @@ class RestServer @JvmOverloads constructor(
         val reply = try {
             val call = readCall(exchange)
             requests += "${call.method} ${call.path}"
+            if ("${call.method} ${call.path}" in unavailable) throw HttpError(503, "Service unavailable")
             handle(call)
         } catch (e: HttpError) {
             error(e.status, e.message ?: "Error")

@@ -117,9 +117,95 @@ public final class EnumParser {
                     return kotlin.Unit.INSTANCE;
                 });
     }
-    /** The explore screen: its view model's state on a "Screen" node (see stateScreen). */
+    /**
+     * The explore tab: a "Screen" node described ExploreScreen holding the price tabs (ExploreCallbacks
+     * 8), the saved-badges and add-skills buttons (ExploreActionLambda2 6 and 0) and the explore list
+     * (its paged badges: a row each, tap ExploreCallbacks 2, save ExploreCallbacks 3; a failed load
+     * offers "Try again", ExploreActionLambda2 9). Its collectors send the view model's navigation
+     * events to the nav controller and each close event as a reload.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ExploreScreen(g4.q_2 navController, kotlinx.coroutines.flow.Flow<?> events, com.miletix.android.presentationfeature.vm.explore.ExploreViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        stateScreen("ExploreScreen", screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.ExploreViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.explore.ExploreViewModel model = screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.ExploreViewModel.class, composer);
+        composer.startReplaceableGroup(-1853208347);
+        explore.ExploreViewState state = (explore.ExploreViewState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        // The scroll to the top after a skills change has nothing to scroll here.
+        hg.a_2<Object> onScrollToTop = () -> kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new com.miletix.android.presentationfeature.ui.explore.ExploreEventsCollector2(model, navController, onScrollToTop, null), composer);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(events, new com.miletix.android.presentationfeature.ui.explore.ExploreEventsCollector(events, model, null), composer);
+        lazypaging.PagingItemsHolder badges = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.explore, composer);
+        String[] tabLabels = {
+            hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_filter_all, composer),
+            hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_filter_paid, composer),
+            hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_filter_free, composer)};
+        String savedBadges = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_title, composer);
+        String addSkills = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_add_skills, composer);
+        String save = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_save_badge_content_description, composer);
+        String empty = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_badges_empty, composer);
+        String unavailable = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_badges_unavailable_message, composer);
+        String tryAgain = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_try_again, composer);
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("ExploreScreen");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+            for (app.badge.explore.PriceFilter filter : app.badge.explore.PriceFilter.values()) {
+                material.TextComposables.emitNode(content, "Tab", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setRole("Tab");
+                    node.setText(tabLabels[filter.ordinal()]);
+                    node.setSelected(state.tab == filter);
+                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 8).invoke(filter));
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            exploreButton(content, savedBadges, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 6));
+            exploreButton(content, addSkills, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 0));
+            paging.CombinedStatus loadStates = badges.loadStates();
+            boolean failed = loadStates.refresh instanceof loading.LoadError;
+            boolean none = loadStates.refresh instanceof loading.NotLoading && badges.itemCount() == 0;
+            content.startReplaceableGroup(failed ? 1 : none ? 2 : 3);
+            if (failed) {
+                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(unavailable); return kotlin.Unit.INSTANCE; }, null);
+                exploreButton(content, tryAgain, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9));
+            } else if (none) {
+                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(empty); return kotlin.Unit.INSTANCE; }, null);
+            } else {
+                for (int index = 0; index < badges.itemCount(); index++) {
+                    app.badge.explore.ExploreBadge badge = (app.badge.explore.ExploreBadge) badges.get(index);
+                    material.TextComposables.emitNode(content, "Item", androidx.compose.ui.Modifier.Companion, node -> {
+                        node.setText(badge.name);
+                        node.setContentDescription(badge.issuer);
+                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 2).invoke(badge));
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c2, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+                            node.setRole("Button");
+                            node.setContentDescription(save);
+                            node.setSelected(badge.hasSavedInterest());
+                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 3).invoke(badge));
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                if (loadStates.append instanceof loading.LoadError) {
+                    exploreButton(content, tryAgain, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9));
+                }
+            }
+            content.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** A "Button" node of the explore tab showing text, whose click runs onClick. */
+    private static void exploreButton(androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0<?> onClick) {
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setText(text);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
     /**
      * The view model a screen composes: the given one, or (when the caller left it at its default,

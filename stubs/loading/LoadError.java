@@ -1,0 +1,12 @@
+/** Stand-in for Paging's LoadState.Error, under the name the app's code uses. */
+package loading;
+
+/** The last load failed with error. */
+public final class LoadError extends LoadState {
+    public final Throwable error;
+
+    public LoadError(Throwable error) {
+        super(false);
+        this.error = error;
+    }
+}

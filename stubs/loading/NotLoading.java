@@ -1,0 +1,9 @@
+/** Stand-in for Paging's LoadState.NotLoading, under the name the app's code uses. */
+package loading;
+
+/** No load running; endOfPaginationReached when no page is left. */
+public final class NotLoading extends LoadState {
+    public NotLoading(boolean endOfPaginationReached) {
+        super(endOfPaginationReached);
+    }
+}
