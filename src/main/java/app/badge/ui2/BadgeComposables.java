@@ -284,9 +284,85 @@ public abstract class BadgeComposables {
     public static void dismissibleContent(functions.ClickHandler onDismiss, functions.Shape content, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "Dismissible", androidx.compose.ui.Modifier.Companion, node -> { node.setOnClick(onDismiss); return kotlin.Unit.INSTANCE; }, content);
     }
-    /** The saved-badges screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * The saved-badges screen: a "Screen" node described SavedBadgesScreen with its title, "Back"
+     * (SavedBadgesActionLambda 1) and the saved badges (a row each: tap opens it, the save toggle
+     * unsaves it); a failed load offers "Try again" (SavedBadgesActionLambda 0). The list loads when
+     * the screen is first composed, as the resumed-lifecycle observer would ask (no owner here).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void savedBadgesScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.SavedBadgesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("SavedBadgesScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.SavedBadgesViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.explore.SavedBadgesViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.SavedBadgesViewModel.class, composer);
+        composer.startReplaceableGroup(-1160213597);
+        explore.SavedBadgesState state = (explore.SavedBadgesState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new com.miletix.android.presentationfeature.ui.explore.SavedBadgesEventsCollector(model, (g4.q_2) navController, null), composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, continuation) -> {
+            model.onAction(explore.ExploreTabAction.tabBadges);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.ComposeRuntime.launchedEffect(model, explore.ExploreTabAction.tabBadges, load, composer);
+        lazypaging.PagingItemsHolder saved = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.savedBadgesFlow, composer);
+        String title = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_title, composer);
+        String back = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_back_content_description, composer);
+        String save = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_save_badge_content_description, composer);
+        String empty = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_empty, composer);
+        String unavailable = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_unavailable_message, composer);
+        String tryAgain = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_try_again, composer);
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("SavedBadgesScreen");
+            node.setText(title);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+            material.TextComposables.emitNode(content, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+                node.setRole("Button");
+                node.setContentDescription(back);
+                node.setOnClick(new com.miletix.android.presentationfeature.ui.explore.SavedBadgesActionLambda(model, 1));
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            boolean failed = saved.loadStates().refresh instanceof loading.LoadError;
+            boolean none = saved.loadStates().refresh instanceof loading.NotLoading && saved.itemCount() == 0;
+            content.startReplaceableGroup(failed ? 1 : none ? 2 : 3);
+            if (failed) {
+                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(unavailable); return kotlin.Unit.INSTANCE; }, null);
+                material.TextComposables.emitNode(content, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setRole("Button");
+                    node.setText(tryAgain);
+                    node.setOnClick(new com.miletix.android.presentationfeature.ui.explore.SavedBadgesActionLambda(model, 0));
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            } else if (none) {
+                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(empty); return kotlin.Unit.INSTANCE; }, null);
+            } else {
+                for (int index = 0; index < saved.itemCount(); index++) {
+                    badges.BadgeTemplate template = (badges.BadgeTemplate) saved.get(index);
+                    material.TextComposables.emitNode(content, "Item", androidx.compose.ui.Modifier.Companion, node -> {
+                        node.setText(template.name);
+                        node.setContentDescription(template.issuerName);
+                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> {
+                            model.onAction(new explore.BadgeClicked(template.templateId, template.issuerId));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c2, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+                            node.setRole("Button");
+                            node.setContentDescription(save);
+                            node.setSelected(template.savedInterestId != null);
+                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> {
+                                model.onAction(new explore.BadgeSaveChanged(template.templateId, template.savedInterestId, template.savedInterestId != null));
+                                return kotlin.Unit.INSTANCE;
+                            });
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            content.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
     /** The pending-badges screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void PendingBadgesScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import app.node.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,18 @@ public class ExploreJobsTest extends AppJobsTest {
         return names;
     }
 
+    /**
+     * Waits for the explore list's first load. The home's start loads it while the sign-in's token
+     * is refreshed, and a request that meets the refresh now and then fails: then the user tries again.
+     */
+    private void awaitExploreListed() throws InterruptedException {
+        await("explore loaded", () -> shows("Item \"") || shows("\"Try again\""));
+        if (shows("\"Try again\"")) {
+            tap("Try again");
+        }
+        await("explore listed", () -> shows("Item \""));
+    }
+
     private boolean showsItem(String name) {
         return shows("Item \"" + name + "\"");
     }
@@ -46,6 +59,38 @@ public class ExploreJobsTest extends AppJobsTest {
         return true;
     }
 
+    /** The save toggle of the listed badge with that name, or null while it is not listed. */
+    private UiNode saveToggle(String name) {
+        List<UiNode> items = activity.composeView.getRoot().findAll(node -> "Item".equals(node.kind) && name.equals(node.text));
+        if (items.isEmpty()) {
+            return null;
+        }
+        List<UiNode> toggles = items.get(0).findAll(node -> "Save badge".equals(node.contentDescription));
+        return toggles.isEmpty() ? null : toggles.get(0);
+    }
+
+    /** The stand-in's saved-badge entry of that template, or null. */
+    private JsonObject savedEntry(String templateId) {
+        for (JsonElement entry : JsonElementKt.getJsonArray(server.getData().get("saved_badges"))) {
+            JsonObject object = JsonElementKt.getJsonObject(entry);
+            if (templateId.equals(JsonElementKt.getJsonPrimitive(object.get("badge_template_id")).getContent())) {
+                return object;
+            }
+        }
+        return null;
+    }
+
+    /** The id of the stand-in's badge template with that name. */
+    private String templateId(String name) {
+        for (JsonElement template : JsonElementKt.getJsonArray(server.getData().get("badge_templates"))) {
+            JsonObject object = JsonElementKt.getJsonObject(template);
+            if (name.equals(JsonElementKt.getJsonPrimitive(object.get("name")).getContent())) {
+                return JsonElementKt.getJsonPrimitive(object.get("id")).getContent();
+            }
+        }
+        throw new AssertionError("no template " + name);
+    }
+
     @Test
     public void exploreListsTheBadgesThePaidTabOnlyPaidOnesAndAFailedLoadOffersTryAgain() throws Exception {
         List<String> all = exploreNames(null);
@@ -54,6 +99,7 @@ public class ExploreJobsTest extends AppJobsTest {
         assertTrue(!paid.isEmpty() && !free.isEmpty());
         startSignedIn();
         tap("Explore");
+        awaitExploreListed();
         await("every explore badge listed", () -> showsOnly(all, all));
 
         tap("Paid");
@@ -70,5 +116,30 @@ public class ExploreJobsTest extends AppJobsTest {
         tap("Try again");
         await("only the free badges listed", () -> showsOnly(free, all));
         assertFalse(shows("\"Try again\""));
+    }
+
+    @Test
+    public void aBadgeSavedFromExploreIsListedInSavedBadgesAndUnsavedThere() throws Exception {
+        String name = exploreNames("paid").get(exploreNames("paid").size() - 1);
+        String id = templateId(name);
+        assertTrue(savedEntry(id) == null);
+        startSignedIn();
+        tap("Explore");
+        awaitExploreListed();
+        await(name + " listed", () -> saveToggle(name) != null);
+        assertFalse(saveToggle(name).selected);
+
+        saveToggle(name).clickableAncestor().performClick();
+        await("saved in the stand-in", () -> savedEntry(id) != null);
+        await("shown as saved", () -> saveToggle(name).selected);
+
+        tap("Saved badges");
+        await("saved badges listed", () -> shows("SavedBadgesScreen") && saveToggle(name) != null);
+        assertTrue(saveToggle(name).selected);
+
+        saveToggle(name).clickableAncestor().performClick();
+        await("unsaved in the stand-in", () -> savedEntry(id) == null);
+        await(name + " gone from saved badges", () -> saveToggle(name) == null);
+        assertTrue(shows("SavedBadgesScreen"));
     }
 }
