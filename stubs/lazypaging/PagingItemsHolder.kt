@@ -1,6 +1,7 @@
 // Stand-in for Paging-Compose's LazyPagingItems and collectAsLazyPagingItems, under the fullest name
 // the app's code uses. Its other names (i4.e_2, i4.Navigator, paging.Navigator, navigator.Navigator,
-// paging.PagedItems) are interfaces this one class implements, so one value passes between them.
+// paging.PagedItems) are interfaces this one class implements (i4.e_2 extends them all), so one value
+// passes between them.
 package lazypaging
 
 import androidx.compose.runtime.ComposeRuntime
@@ -21,7 +22,7 @@ import paging.CombinedStatus
  * composition (a new page composes the list again). An emission on refreshSignal (refresh, retry)
  * collects the paged flow again from its start.
  */
-open class PagingItemsHolder : i4.e_2, paging.Navigator, navigator.Navigator, paging.PagedItems {
+open class PagingItemsHolder : i4.e_2 {
     @JvmField
     val refreshSignal = MutableSharedFlow<Unit>(0, 1, BufferOverflow.DROP_OLDEST)
 
@@ -32,6 +33,8 @@ open class PagingItemsHolder : i4.e_2, paging.Navigator, navigator.Navigator, pa
 
     /** The load states: refresh, prepend and append. */
     override fun loadStates(): CombinedStatus = loadStates.value
+
+    override fun getResult(): CombinedStatus = loadStates.value
 
     override fun getItemCount(): Int = data.value?.items?.size ?: 0
 

@@ -2,5 +2,5 @@
 package navigator;
 
 /** Another name of lazypaging.PagingItemsHolder, which implements it. */
-public interface Navigator extends i4.Navigator {
+public interface Navigator extends paging.Navigator {
 }

@@ -4,16 +4,19 @@ package paging;
 /** The load states of a paged list (refresh, prepend, append), as one value. */
 public class CombinedStatus {
     /** While the first page loads. */
-    public static final CombinedStatus LOADING = new CombinedStatus(new loading.Loading(), new loading.NotLoading(false), new loading.NotLoading(false));
+    public static final CombinedStatus LOADING = new CombinedStatus(loading.Loading.INSTANCE, new loading.NotLoading(false), new loading.NotLoading(false));
 
     public final loading.LoadState refresh;
     public final loading.LoadState prepend;
     public final loading.LoadState append;
+    /** The refresh state again, under the name the issuer's lists read it. */
+    public final loading.LoadState state;
 
     public CombinedStatus(loading.LoadState refresh, loading.LoadState prepend, loading.LoadState append) {
         this.refresh = refresh;
         this.prepend = prepend;
         this.append = append;
+        this.state = refresh;
     }
 
     /**
@@ -22,7 +25,7 @@ public class CombinedStatus {
      */
     public static CombinedStatus of(androidx.paging.PagingData<?> page) {
         loading.LoadState end = page.error != null ? new loading.LoadError(page.error)
-                : page.endReached ? new loading.NotLoading(true) : new loading.Loading();
+                : page.endReached ? new loading.NotLoading(true) : loading.Loading.INSTANCE;
         boolean first = page.items.isEmpty() && !page.endReached;
         return new CombinedStatus(first ? end : new loading.NotLoading(false), new loading.NotLoading(true),
                 first ? new loading.NotLoading(false) : end);

@@ -2,6 +2,6 @@
 package paging;
 
 /** Another name of lazypaging.PagingItemsHolder, which implements it; itemAt reads one item. */
-public interface PagedItems extends i4.Navigator {
+public interface PagedItems extends Navigator {
     Object itemAt(int index);
 }
