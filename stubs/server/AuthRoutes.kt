@@ -8,7 +8,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-internal class Grant(val accessToken: String, val refreshToken: String, var expiresAt: Long)
+internal class Grant(val accessToken: String, val refreshToken: String?, var expiresAt: Long)
 
 /** Ends every access token now, as if its lifetime had passed; refresh tokens stay good. */
 fun RestServer.expireAccessTokens() = synchronized(grants) { grants.forEach { it.expiresAt = 0 } }
@@ -38,7 +38,9 @@ internal fun RestServer.authRoutes() {
         when (field("grant_type")) {
             "authorization_code" -> if (!codes.remove(field("code"))) throw HttpError(400, "The code is invalid or used")
             "refresh_token" -> synchronized(grants) {
-                if (!grants.removeIf { it.refreshToken == field("refresh_token") }) throw HttpError(400, "The refresh token is invalid")
+                // a refresh token is used once; the access token it came with lives out its time, so a request already under way passes
+                val used = field("refresh_token")?.let { token -> grants.find { it.refreshToken == token } } ?: throw HttpError(400, "The refresh token is invalid")
+                grants[grants.indexOf(used)] = Grant(used.accessToken, null, used.expiresAt)
             }
             else -> throw HttpError(400, "Unsupported grant type")
         }
