@@ -1,16 +1,204 @@
 package flows;
 
-/** The onboarding flow's screens: the new-skill search and the location step. */
+import com.miletix.android.R;
+
+/**
+ * The onboarding flow's screens: career goals, job search, new skills with its skill search sheet,
+ * all set, and the location step.
+ */
 public final class FlowsComposables {
     private FlowsComposables() {
     }
 
-    /** The new-skill search screen: its view model's state on a "Screen" node whose click runs onBack. */
-    public static void NewSkillSearchScreen(app.feature.skills.NewSkillsState state, hg.a_2 onBack,
+    /**
+     * The career goals step: Back and the three goals as buttons, each sending its goal through
+     * CareerGoalClickLambda; the view model's effects go through CareerGoalsEventCollector.
+     */
+    public static void CareerGoalsScreen(navigation.NavController navController,
+            com.miletix.android.presentationfeature.vm.onboarding.CareerGoalsViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.miletix.android.presentationfeature.vm.onboarding.CareerGoalsViewModel model = app.ui.compose.EnumParser.screenViewModel(
+                viewModel, com.miletix.android.presentationfeature.vm.onboarding.CareerGoalsViewModel.class, composer);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model,
+                new onboarding.CareerGoalsEventCollector(model, navController, !model.isOnboardingSource, null), composer);
+        button(composer, R.string.onboarding_back, new onboarding.CareerGoalClickLambda(model, 3), true, false);
+        button(composer, R.string.career_goals_discover_new_opportunities, new onboarding.CareerGoalClickLambda(model, 0), true, false);
+        button(composer, R.string.career_goals_main_goal_learn_new_skills, new onboarding.CareerGoalClickLambda(model, 2), true, false);
+        button(composer, R.string.career_goals_skip_for_now, new onboarding.CareerGoalClickLambda(model, 1), true, false);
+    }
+
+    /**
+     * The job search preferences: the pager's five pages drawn by BadgeUtils.JobSearchContent with
+     * the view model's handlers; JobSearchCollector turns the pages and shows the save error.
+     */
+    public static void JobSearchScreen(navigation.NavController navController,
+            com.miletix.android.presentationfeature.vm.onboarding.jobsearch.JobSearchViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.miletix.android.presentationfeature.vm.onboarding.jobsearch.JobSearchViewModel model = app.ui.compose.EnumParser.screenViewModel(
+                viewModel, com.miletix.android.presentationfeature.vm.onboarding.jobsearch.JobSearchViewModel.class, composer);
+        app.jobsearch.JobSearchState state = (app.jobsearch.JobSearchState) androidx.compose.runtime.ComposeRuntime
+                .collectState(model.state, composer).getValue();
+        app.pager.core.i0_2 pager = remember(composer, () -> new app.pager.core.i0_2(0));
+        androidx.compose.runtime.SnapshotMutableState<Object> error = remember(composer,
+                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null));
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model,
+                new ui.constraint.JobSearchCollector(model, pager, (g4.q_2) navController, error, null), composer);
+        app.badge.ui2.BadgeUtils.JobSearchContent(new ui.constraint.JobSearchEventHandler(model, 0), pager, state.jobSearchStatus,
+                new ui.constraint.JobSearchEventHandler(model, 2),
+                (hg.a_2) () -> {
+                    model.onAction(new app.jobsearch.JobSearchStatusContinue(state.jobSearchStatus));
+                    return kotlin.Unit.INSTANCE;
+                },
+                state.workExperience, new ui.constraint.JobSearchEventHandler(model, 4), new ui.constraint.JobSearchClickHandler(model, 0),
+                state.workplacePreferences, new ui.constraint.JobSearchEventHandler(model, 5), new ui.constraint.JobSearchClickHandler(model, 2),
+                state.employmentPreferences, new ui.constraint.JobSearchEventHandler(model, 1), new ui.constraint.JobSearchClickHandler(model, 3),
+                state.needsVisa, new ui.constraint.JobSearchEventHandler(model, 3), new ui.constraint.JobSearchClickHandler(model, 1),
+                false, composer, 0, 0, 0);
+        composer.startReplaceableGroup(-1402145811);
+        if (error.getValue() instanceof app.jobsearch.ShowErrorDialogEffect) {
+            app.jobsearch.ShowErrorDialogEffect dialog = (app.jobsearch.ShowErrorDialogEffect) error.getValue();
+            app.badge.ui2.BadgeUtils.errorDialog(dialog.title, dialog.message, null, () -> {
+                error.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 4);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The new skills step: the hand-picked and suggested skills (SkillSelectionHandler), Search,
+     * Back and Continue (NavigationAction); the skill search sheet while NewSkillsEventCollector has
+     * opened it, and the save error.
+     */
+    public static void NewSkillsScreen(navigation.NavController navController,
+            com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel model = app.ui.compose.EnumParser.screenViewModel(
+                viewModel, com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel.class, composer);
+        app.feature.skills.NewSkillsState state = (app.feature.skills.NewSkillsState) androidx.compose.runtime.ComposeRuntime
+                .collectState(model.state, composer).getValue();
+        androidx.compose.runtime.SnapshotMutableState<Object> mode = remember(composer,
+                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(app.navigation2.SkillSearchMode.HIDDEN));
+        androidx.compose.runtime.SnapshotMutableState<Object> error = remember(composer,
+                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null));
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.newskills.ui.NewSkillsEventCollector(model, navController,
+                (kotlin.jvm.functions.Function1<Object, Object>) type -> {
+                    mode.setValue(type);
+                    return kotlin.Unit.INSTANCE;
+                }, error, null), composer);
+        button(composer, R.string.onboarding_back, new app.newskills.ui.NavigationAction(model, 1), true, false);
+        app.flows.SkillScreens.SkillList(state.handPickedSkills, new app.newskills.ui.SkillSelectionHandler(model, 0), null, composer, 8);
+        app.flows.SkillScreens.SkillListWithFlag(state.suggestedSkills, !state.suggestedSkills.isEmpty(),
+                new app.newskills.ui.SkillSelectionHandler(model, 1), composer, 8);
+        button(composer, R.string.new_skills_search, (kotlin.jvm.functions.Function0<Object>) () -> {
+            model.onAction(app.feature.skills.SkillActionObject.SEARCH);
+            return kotlin.Unit.INSTANCE;
+        }, true, false);
+        button(composer, R.string.button_continue, new app.newskills.ui.NavigationAction(model, 0), !state.inProgress, state.inProgress);
+        composer.startReplaceableGroup(-1402145812);
+        if (mode.getValue() == app.navigation2.SkillSearchMode.NEW_SKILL_SEARCH) {
+            NewSkillSearchScreen(model, (hg.a_2) () -> {
+                mode.setValue(app.navigation2.SkillSearchMode.HIDDEN);
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 8, 4);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1402145813);
+        if (error.getValue() instanceof app.feature.skills.ShowErrorDialog) {
+            app.feature.skills.ShowErrorDialog dialog = (app.feature.skills.ShowErrorDialog) error.getValue();
+            app.badge.ui2.BadgeUtils.errorDialog(dialog.title, dialog.message, null, () -> {
+                error.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 4);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The skill search sheet over the new skills step: its body is SkillScreens.SkillScreen with
+     * the search field (SkillEventHandler 1), the results (0) and the picks (2), Cancel and Done
+     * (NewSkillsAction 0 and 1, which hand the picks to the new skills view model);
+     * CollectSearchResults runs onBack when the sheet is done. It starts from the skills the new
+     * skills step has selected.
+     */
+    public static void NewSkillSearchScreen(screen.NewSkillsScreenEvents newSkills, hg.a_2 onBack,
             com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("NewSkillSearchScreen", app.ui.compose.EnumParser.screenViewModel(viewModel,
-                com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel.class, composer), onBack, composer);
+        com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel model = app.ui.compose.EnumParser.screenViewModel(
+                viewModel, com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel.class, composer);
+        androidx.compose.runtime.SnapshotMutableState<Object> searchState = (androidx.compose.runtime.SnapshotMutableState<Object>)
+                androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer);
+        app.feature.skills.NewSkillSearchState state = (app.feature.skills.NewSkillSearchState) searchState.getValue();
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.newskills.ui.CollectSearchResults(model, onBack, null), composer);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(newSkills, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            java.util.List<app.update.SkillItem> picked = new java.util.ArrayList<>();
+            for (Object skill : ((app.feature.skills.NewSkillsState) ((com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel) newSkills)
+                    .state.getValue()).handPickedSkills) {
+                if (((app.update.SkillItem) skill).selected) {
+                    picked.add((app.update.SkillItem) skill);
+                }
+            }
+            model.onAction(new newskills.SkillsSelected(picked));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        java.util.List<Object> results = new java.util.ArrayList<>();
+        for (Object skill : state.filteredSkills) {
+            results.add(new app.search.ui.ModelSearchSuggestion(skill,
+                    new com.miletix.android.presentationcommon.ui.util.StringText(((app.update.SkillItem) skill).name), null, null));
+        }
+        app.flows.SkillScreens.SkillScreen(state.search, state.searchInProgress, state.selectedSkills, results,
+                new app.newskills.ui.SkillEventHandler(model, 2), new app.newskills.ui.SkillEventHandler(model, 0),
+                new app.newskills.ui.SkillEventHandler(model, 1), new app.newskills.ui.NewSkillsAction(newSkills, model, searchState, 0),
+                new app.newskills.ui.NewSkillsAction(newSkills, model, searchState, 1), composer, 8);
+    }
+
+    /**
+     * The all set step: its heading and Continue (DispatchLambda 19); when the view model has
+     * finished the onboarding, AllSetCollector opens home in place of the onboarding screens.
+     */
+    public static void AllSetScreen(navigation.NavController navController,
+            com.miletix.android.presentationfeature.vm.onboarding.allset.AllSetViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.miletix.android.presentationfeature.vm.onboarding.allset.AllSetViewModel model = app.ui.compose.EnumParser.screenViewModel(
+                viewModel, com.miletix.android.presentationfeature.vm.onboarding.allset.AllSetViewModel.class, composer);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.allset.AllSetCollector(model, (hg.a_2) () -> {
+            navController.navigate("home", (kotlin.jvm.functions.Function1<Object, Object>) options -> {
+                ((navigation.NavOptionsBuilder) options).popUpToRoute = "onboarding";
+                ((navigation.NavOptionsBuilder) options).inclusive = true;
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, null), composer);
+        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(resources.StringLoader.load(R.string.all_set_headline, composer));
+            node.setRole("Heading");
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        button(composer, R.string.button_continue, new app.dispatch.DispatchLambda(19, model), true, false);
+    }
+
+    /** A "Button" node labelled with that string resource; selected while busy. */
+    private static void button(androidx.compose.runtime.Composer composer, int label, kotlin.jvm.functions.Function0<?> onClick,
+            boolean enabled, boolean busy) {
+        String text = resources.StringLoader.load(label, composer);
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setText(text);
+            node.setEnabled(enabled);
+            node.setSelected(busy);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Compose's remember { init() }: the slot's value, made by init on the first pass. */
+    private static <T> T remember(androidx.compose.runtime.Composer composer, java.util.function.Supplier<T> init) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.EmptySlot.INSTANCE) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     /** The location step: its view model's state on a "Screen" node whose click runs onNext. */

@@ -13,6 +13,8 @@ import com.miletix.android.presentationfeature.vm.onboarding.jobsearch.JobSearch
 
 import app.jobsearch.CareerLevel;
 import app.jobsearch.DoneEffect;
+import app.jobsearch.NavigateToEffect;
+import app.navigation2.AllSetRoute;
 import app.jobsearch.EmploymentPreferencesState;
 import app.jobsearch.ShowErrorDialogEffect;
 import app.jobsearch.VisaStatus;
@@ -27,8 +29,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The visa step's save, run in the job search view model's scope: it sends the five selections to
- * the job preferences repository, then closes the flow with a DoneEffect, or shows an error dialog
- * when the save failed.
+ * the job preferences repository, then goes on to the all set step (during onboarding) or closes
+ * the flow with a DoneEffect, or shows an error dialog when the save failed.
  */
 public final class SaveJobPreferences extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JobSearchViewModel viewModel;
@@ -68,7 +70,8 @@ public final class SaveJobPreferences extends SuspendLambda implements Function2
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (Boolean.TRUE.equals(result)) {
-            viewModel.sendEvent(new DoneEffect());
+            // During onboarding the job search goes on to the all set step; from elsewhere it is done.
+            viewModel.sendEvent("onboarding".equals(viewModel.source) ? new NavigateToEffect(AllSetRoute.INSTANCE) : new DoneEffect());
         } else {
             viewModel.sendEvent(new ShowErrorDialogEffect(new ResourceText(R.string.error_title),
                     new ResourceText(R.string.profile_info_update_failed)));

@@ -2,7 +2,6 @@ package onboarding;
 
 import com.miletix.android.presentationfeature.vm.onboarding.CareerGoalsViewModel;
 import kotlin.Unit;
-import effects.CareerGoalEvent;
 import functions.ClickHandler;
 import lambdas.Lambda;
 import viewmodel.EventSink;
@@ -49,22 +48,22 @@ public final class CareerGoalClickLambda extends Lambda implements ClickHandler 
         final int index = this.index;
         final EventSink viewModel = this.viewModel;
         // Indexes 0 to 2 map to their own goals. Any other index, negative ones included, sends
-        // AdvanceyourCareer.
+        // BACK.
         switch (index) {
             default: {
-                viewModel.onAction(CareerGoalEvent.AdvanceyourCareer);
+                viewModel.onAction(CareerGoalsAction.BACK);
                 return;
             }
             case 0: {
-                viewModel.onAction(CareerGoalEvent.NewopportunityfullTime);
+                viewModel.onAction(CareerGoalsAction.DISCOVER_OPPORTUNITIES);
                 return;
             }
             case 1: {
-                viewModel.onAction(CareerGoalEvent.JoinaCompany);
+                viewModel.onAction(CareerGoalsAction.SKIP_FOR_NOW);
                 return;
             }
             case 2: {
-                viewModel.onAction(CareerGoalEvent.EnhancemySkills);
+                viewModel.onAction(CareerGoalsAction.LEARN_NEW_SKILLS);
                 return;
             }
         }

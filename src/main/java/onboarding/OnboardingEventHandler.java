@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.coroutine.internal.SuspendLambda;
 import effects.Back;
 import effects.Done;
-import effects.Failure;
 import effects.OnboardingEffect;
 import functions.Shape;
 import navigation.NavController2;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Handles one onboarding effect per run. Done, Failure and Back are acted on; any other effect is
+ * Handles one onboarding effect per run. Done, Navigate and Back are acted on; any other effect is
  * ignored.
  */
 public final class OnboardingEventHandler extends SuspendLambda implements Shape {
@@ -55,12 +54,12 @@ public final class OnboardingEventHandler extends SuspendLambda implements Shape
         DatabaseQuery.throwOnFailure(o);
         final OnboardingEffect onboardingEffect = (OnboardingEffect) this.event;
         if (Intrinsics.areEqual(onboardingEffect, Done.INSTANCE)) {
-            // Done is matched by equality with its single instance, while Failure and Back are
+            // Done is matched by equality with its single instance, while Navigate and Back are
             // matched by type. isReturning is passed on to the all-set route.
             ProfessionalInfo.navigate(this.navController, "onboarding/allSet", new AllSetLambda(3, this.isReturning));
         }
-        else if (onboardingEffect instanceof Failure) {
-            ProfessionalInfo.showError(this.navController, ((Failure) onboardingEffect).cause);
+        else if (onboardingEffect instanceof Navigate) {
+            this.navController.navigate(((Navigate) onboardingEffect).route);
         }
         else if (onboardingEffect instanceof Back) {
             this.navController.navigateUp();

@@ -174,14 +174,6 @@ public class ProfessionalInfo extends hb.BinaryIo {
         navController.navigate(route, (Object) builder);
     }
 
-    /** Shows an error on the controller's screen: a short toast with the error's message. */
-    public static void showError(navigation.NavController2 navController, Throwable cause) {
-        if (navController.context != null) {
-            android.widget.Toast.makeText(navController.context, String.valueOf(cause == null ? null : cause.getMessage()),
-                    android.widget.Toast.LENGTH_SHORT).show();
-        }
-    }
-
     /**
      * The explore details screen's header: a "Header" node showing title (described "Loading" while
      * isLoading), nothing when not isVisible, with "Button" nodes Close (onDismiss), Save (onConfirm,

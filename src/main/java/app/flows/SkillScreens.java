@@ -2,7 +2,9 @@ package app.flows;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.search.ui.SearchSuggestion;
 import app.update.SkillItem;
+import com.miletix.android.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,33 +13,46 @@ import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 
 /**
- * The new-skills screen of onboarding and its skill lists, as the plain renderer shows them: a
- * "Screen" node with the title, the picked skills, the suggested ones, a search button and the
- * back and continue buttons.
+ * The skill lists of the new skills step and the body of its skill search sheet, as the plain
+ * renderer shows them.
  */
 public final class SkillScreens {
     private SkillScreens() {
     }
 
     /**
-     * The new-skills screen. Tapping a skill runs onSkillClick, a suggestion onSuggestionClick, the
-     * search button onSearch with the title; onBack and onContinue run from their buttons, continue
-     * only while canContinue.
+     * The skill search sheet: a "Sheet" node with the search field (typing runs onSearch), the
+     * picked skills (a tap runs onPickClick with the skill), the results (a tap runs onResultClick
+     * with the suggestion), Cancel and Done; selected while the search runs.
      */
-    public static void SkillScreen(String title, boolean canContinue, List skills, List suggestions, Function1 onSkillClick,
-            Function1 onSuggestionClick, Function1 onSearch, Function0 onBack, Function0 onContinue, Composer composer, int changed) {
+    public static void SkillScreen(String search, boolean searching, List picks, List results, Function1 onPickClick,
+            Function1 onResultClick, Function1 onSearch, Function0 onCancel, Function0 onDone, Composer composer, int changed) {
         composer.startReplaceableGroup(-1254431542);
-        TextComposables.emitNode(composer, "Screen", Modifier.Companion, node -> {
-            node.setContentDescription("NewSkillsScreen");
-            node.setText(title);
+        android.content.res.Resources res = app.badge.ui2.BadgeUtils.resourcesOf(composer);
+        TextComposables.emitNode(composer, "Sheet", Modifier.Companion, node -> {
+            node.setSelected(searching);
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, ch) -> {
             Composer inner = (Composer) c;
-            button(inner, "Back", onBack, true);
-            button(inner, "Search", (Function0<Object>) () -> onSearch.invoke(title), true);
-            SkillList(skills, onSkillClick, onBack, inner, 8);
-            SkillListWithFlag(suggestions, false, onSuggestionClick, inner, 8);
-            button(inner, "Continue", onContinue, canContinue);
+            TextComposables.emitNode(inner, "TextField", Modifier.Companion, node -> {
+                node.setText(search);
+                node.setContentDescription(res.getString(R.string.new_skill_search_field));
+                node.setOnValueChange((Function1<Object, Object>) text -> onSearch.invoke(text));
+                return Unit.INSTANCE;
+            }, null);
+            items(inner, picks, onPickClick);
+            TextComposables.emitNode(inner, "List", Modifier.Companion, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                for (Object result : results) {
+                    TextComposables.emitNode((Composer) c2, "Item", Modifier.Companion, node -> {
+                        node.setText(((SearchSuggestion) result).getDisplayString().resolve(res));
+                        node.setOnClick((Function0<Object>) () -> onResultClick.invoke(result));
+                        return Unit.INSTANCE;
+                    }, null);
+                }
+                return Unit.INSTANCE;
+            });
+            button(inner, res.getString(R.string.new_skill_search_cancel), onCancel, true);
+            button(inner, res.getString(R.string.button_done), onDone, true);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
@@ -50,6 +65,7 @@ public final class SkillScreens {
 
     /** The suggested skills: the same list, preceded by a "Suggested" heading when showHeader. */
     public static void SkillListWithFlag(List skills, boolean showHeader, Function1 onSkillClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1254431543);
         if (showHeader) {
             TextComposables.emitNode(composer, "Text", Modifier.Companion, node -> {
                 node.setText("Suggested");
@@ -57,6 +73,7 @@ public final class SkillScreens {
                 return Unit.INSTANCE;
             }, null);
         }
+        composer.endReplaceableGroup();
         items(composer, skills, onSkillClick);
     }
 

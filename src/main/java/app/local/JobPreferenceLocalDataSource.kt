@@ -11,9 +11,9 @@ interface JobPreferenceLocalDataSource {
     /** The stored user's preferences, again after each change; null while none are stored. */
     fun findJobPreferenceWithProfileFlow(): Flow<JobPreferenceEntity?>
 
-    /**
-     * Stores the preferences in place of the stored ones. An entity without a user id is stored
-     * for the stored user.
-     */
+    /** Stores the preferences in place of the stored ones. */
     suspend fun insertJobPreference(entity: JobPreferenceEntity)
+
+    /** The stored user's id; null while no profile is stored. */
+    suspend fun storedUserId(): String?
 }

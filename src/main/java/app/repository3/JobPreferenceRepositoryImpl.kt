@@ -75,7 +75,7 @@ class JobPreferenceRepositoryImpl(
                 saveResponse.data?.let {
                     jobPreferenceLocalDataSource.insertJobPreference(
                         JobPreferenceEntity(
-                        null, // stored for the stored user (the local data source fills in the id)
+                        jobPreferenceLocalDataSource.storedUserId() ?: return true,
                         it.jobSearchStatus,
                         it.workExperience,
                         WorkplacePreferences(it.workplacePreferences),

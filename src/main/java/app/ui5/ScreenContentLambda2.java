@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 extends ig.j_2 implements hg.e_2 {
                 ProfessionalInfo.AvatarContent((androidx.compose.ui.Modifier) secondArg_, (AvatarHolder) firstArg_, (hg.e_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 19:
-                FlowsComposables.NewSkillSearchScreen((NewSkillsState) secondArg_, (hg.a_2) firstArg_, (NewSkillSearchViewModel) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
+                FlowsComposables.NewSkillSearchScreen((screen.NewSkillsScreenEvents) secondArg_, (hg.a_2) firstArg_, (NewSkillSearchViewModel) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);
                 return;
             case 20:
                 ViewDragUtils.ProfileEditScreen((g4.q_2) secondArg_, (ProfileEditViewModel) firstArg_, (vg.f0_2) thirdArg_, composer, ad.o_2.u1(changed_ | 1), flags_);

@@ -3,6 +3,7 @@ package ui.constraint;
 import app.jobsearch.DoneEffect;
 import app.jobsearch.NavigateToEffect;
 import app.jobsearch.ShowErrorDialogEffect;
+import app.navigation2.AllSetRoute;
 import app.navigation2.CareerLevelRoute;
 import app.navigation2.EmploymentPreferencesRoute;
 import app.navigation2.Route;
@@ -16,7 +17,8 @@ import vf.x_2;
 /**
  * Handles one job-search effect per call. A route of one of the five job-search steps turns the
  * pager to that step's page (status, career level, workplace, employment type, visa); any other
- * route leaves the job search by popping the navigator's back stack. The done effect navigates
+ * route but the all set step's (which is opened) leaves the job search by popping the navigator's
+ * back stack. The done effect navigates
  * to its screen, and an error effect is put into state, which shows the error dialog.
  */
 public final class JobSearchEffectHandler extends bg.h_2 implements hg.e_2 {
@@ -54,6 +56,8 @@ public final class JobSearchEffectHandler extends bg.h_2 implements hg.e_2 {
             int page = pageOf(((NavigateToEffect) effect).screen);
             if (page >= 0) {
                 pagerState.scrollToPage(page);
+            } else if (((NavigateToEffect) effect).screen == AllSetRoute.INSTANCE) {
+                navigator.navigate(AllSetRoute.INSTANCE.route);
             } else {
                 navigator.l();
             }

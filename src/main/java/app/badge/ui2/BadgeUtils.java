@@ -274,7 +274,7 @@ public abstract class BadgeUtils {
         composer.endReplaceableGroup();
     }
 
-    private static android.content.res.Resources resourcesOf(androidx.compose.runtime.Composer composer) {
+    public static android.content.res.Resources resourcesOf(androidx.compose.runtime.Composer composer) {
         android.content.Context context =
                 (android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.p0_2.b);
         return context.getResources();
@@ -625,8 +625,11 @@ public abstract class BadgeUtils {
         }, null);
     }
     /**
-     * The job-search preferences pager: a "JobSearch" node showing the current job-search status;
-     * the pages (career level, workplace, employment, visa) are its state.
+     * The job-search preferences pager: a "JobSearch" node showing the pager's current page with its
+     * heading, its options as selectable "Item" nodes (the status, the career level and the visa
+     * answer pick one; the workplace and employment options toggle through ToggleCopyHandler and
+     * ToggleLambda), Back (onPageChange with the previous page's route) and the page's Continue
+     * (Done on the visa page).
      */
     public static void JobSearchContent(hg.c_2 onPageChange, app.pager.core.i0_2 pagerState,
             com.miletix.android.dataremote.network.model.JobSearchStatus status, hg.c_2 onSelect, hg.a_2 onDone,
@@ -635,8 +638,77 @@ public abstract class BadgeUtils {
             app.jobsearch.EmploymentPreferencesState employment, hg.c_2 onEmploymentChange, hg.a_2 onEmploymentDone,
             app.jobsearch.VisaStatus visa, hg.c_2 onVisaChange, hg.a_2 onVisaDone, boolean showHints,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        android.content.res.Resources res = resourcesOf(composer);
+        int page = pagerState.i();
+        app.navigation2.Route[] previous = {app.navigation2.CareerGoalsRoute.INSTANCE, app.navigation2.SearchLevelRoute.INSTANCE,
+                app.navigation2.CareerLevelRoute.INSTANCE, app.navigation2.WorkplacePreferencesRoute.INSTANCE,
+                app.navigation2.EmploymentPreferencesRoute.INSTANCE};
+        int[] headlines = {com.miletix.android.R.string.job_search_process_headline, com.miletix.android.R.string.career_level_headline,
+                com.miletix.android.R.string.workplace_preferences_headline, com.miletix.android.R.string.employment_preferences_headline,
+                com.miletix.android.R.string.visa_sponsorship_headline};
         material.TextComposables.emitNode(composer, "JobSearch", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setText(String.valueOf(status));
+            node.setText(res.getString(headlines[page]));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            jobSearchOption(inner, res.getString(com.miletix.android.R.string.onboarding_back), false,
+                    () -> onPageChange.invoke(previous[page]));
+            if (page == 0) {
+                com.miletix.android.dataremote.network.model.JobSearchStatus[] statuses = {
+                        com.miletix.android.dataremote.network.model.JobSearchStatus.OPEN_TO_NEW_OPPORTUNITIES,
+                        com.miletix.android.dataremote.network.model.JobSearchStatus.CASUALLY_LOOKING,
+                        com.miletix.android.dataremote.network.model.JobSearchStatus.ACTIVELY_LOOKING};
+                int[] labels = {com.miletix.android.R.string.thinking_about_it, com.miletix.android.R.string.casually_searching,
+                        com.miletix.android.R.string.actively_looking};
+                for (int i = 0; i < statuses.length; i++) {
+                    com.miletix.android.dataremote.network.model.JobSearchStatus option = statuses[i];
+                    jobSearchOption(inner, res.getString(labels[i]), option == status, () -> onSelect.invoke(option));
+                }
+                jobSearchOption(inner, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
+            } else if (page == 1) {
+                for (app.jobsearch.CareerLevel option : app.jobsearch.CareerLevel.values()) {
+                    jobSearchOption(inner, res.getString(option.getLabel()), option == careerLevel, () -> onCareerLevelSelect.invoke(option));
+                }
+                jobSearchOption(inner, res.getString(com.miletix.android.R.string.button_continue), false, onCareerLevelDone::l);
+            } else if (page == 2) {
+                functions.OneArgFunction<Object, Object> onChange = onWorkplaceChange::invoke;
+                boolean[] values = {workplace.inPerson, workplace.remote, workplace.hybrid};
+                int[] labels = {com.miletix.android.R.string.workplace_preference_in_person, com.miletix.android.R.string.workplace_preference_remote,
+                        com.miletix.android.R.string.workplace_preference_hybrid};
+                for (int i = 0; i < labels.length; i++) {
+                    ui.constraint.ToggleCopyHandler toggle = new ui.constraint.ToggleCopyHandler(onChange, workplace, i);
+                    boolean selected = values[i];
+                    jobSearchOption(inner, res.getString(labels[i]), selected, () -> toggle.invoke(!selected));
+                }
+                jobSearchOption(inner, res.getString(com.miletix.android.R.string.button_continue), false, onWorkplaceDone::l);
+            } else if (page == 3) {
+                boolean[] values = {employment.fullTime, employment.partTime, employment.contract, employment.freelance};
+                int[] labels = {com.miletix.android.R.string.employment_preference_full_time, com.miletix.android.R.string.employment_preference_part_time,
+                        com.miletix.android.R.string.employment_preference_contract, com.miletix.android.R.string.employment_preference_freelance};
+                for (int i = 0; i < labels.length; i++) {
+                    ui.constraint.ToggleLambda toggle = new ui.constraint.ToggleLambda(onEmploymentChange, employment, i);
+                    boolean selected = values[i];
+                    jobSearchOption(inner, res.getString(labels[i]), selected, () -> toggle.invoke(!selected));
+                }
+                jobSearchOption(inner, res.getString(com.miletix.android.R.string.button_continue), false, onEmploymentDone::l);
+            } else {
+                jobSearchOption(inner, res.getString(com.miletix.android.R.string.visa_sponsorship_yes), visa == app.jobsearch.VisaStatus.YES_VISA,
+                        () -> onVisaChange.invoke(app.jobsearch.VisaStatus.YES_VISA));
+                jobSearchOption(inner, res.getString(com.miletix.android.R.string.visa_sponsorship_no), visa == app.jobsearch.VisaStatus.NO_VISA,
+                        () -> onVisaChange.invoke(app.jobsearch.VisaStatus.NO_VISA));
+                jobSearchOption(inner, res.getString(com.miletix.android.R.string.button_done), false, onVisaDone::l);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One option or button of a job-search page: an "Item" node with its text, selected when chosen. */
+    private static void jobSearchOption(androidx.compose.runtime.Composer composer, String text, boolean selected,
+            kotlin.jvm.functions.Function0<Object> onClick) {
+        material.TextComposables.emitNode(composer, "Item", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(text);
+            node.setSelected(selected);
+            node.setOnClick(onClick);
             return kotlin.Unit.INSTANCE;
         }, null);
     }

@@ -41,24 +41,18 @@ public final class JobPreferenceLocalDataSourceImpl implements JobPreferenceLoca
         return (Flow) RoomFlows.createFlow(this.dao.database, false, new String[]{"JobPreferenceEntity", "ProfileEntity"}, new BackgroundWorker(this.dao, 9, query));
     }
 
-    /**
-     * INSERT OR REPLACE in one transaction. Without a user id the row is stored for the stored
-     * profile's user; with no stored profile nothing is written.
-     */
+    /** INSERT OR REPLACE in one transaction. */
     @Override
     public final Object insertJobPreference(JobPreferenceEntity entity, Continuation<? super Unit> continuation) {
         JobPreferenceDao jobPreferenceDao = this.dao;
-        return CoroutinesRoom.execute(jobPreferenceDao.database, true, () -> {
-            JobPreferenceEntity row = entity;
-            if (row.userId == null) {
-                String userId = storedUserId(jobPreferenceDao);
-                if (userId == null) {
-                    return Unit.INSTANCE;
-                }
-                row = new JobPreferenceEntity(userId, entity.jobSearchStatus, entity.currentLevel, entity.workplacePreferences, entity.employmentTypes, entity.requiresSponsorship);
-            }
-            return new BackgroundWorker(jobPreferenceDao, 8, row).call();
-        }, (Continuation) continuation);
+        return CoroutinesRoom.execute(jobPreferenceDao.database, true, new BackgroundWorker(jobPreferenceDao, 8, entity), (Continuation) continuation);
+    }
+
+    /** The stored profile's user id, or null with no stored profile. */
+    @Override
+    public final Object storedUserId(Continuation<? super String> continuation) {
+        JobPreferenceDao jobPreferenceDao = this.dao;
+        return CoroutinesRoom.execute(jobPreferenceDao.database, false, () -> storedUserId(jobPreferenceDao), (Continuation) continuation);
     }
 
     private static String storedUserId(JobPreferenceDao jobPreferenceDao) {

@@ -28,7 +28,7 @@ import kotlin.collections.EmptyList;
 import lists.ListOps;
 
 import app.feature.skills.ContinueClicked;
-import newskills.DismissSearch;
+import app.feature.skills.ScreenLoaded;
 import app.feature.skills.NewSkillSearchState;
 import app.feature.skills.SearchAction;
 import app.feature.skills.SearchCleared;
@@ -121,10 +121,10 @@ public final class NewSkillSearchViewModel extends BaseViewModel<SearchAction> i
                     ((SelectionClicked) action).skill));
         } else if (action instanceof SearchCleared) {
             searchQuery.k("");
-            sendEvent(DismissSearch.INSTANCE);
+            sendEvent(ScreenLoaded.INSTANCE);
         } else if (action instanceof ContinueClicked) {
             // Unlike SearchCleared, this keeps the query.
-            sendEvent(DismissSearch.INSTANCE);
+            sendEvent(ScreenLoaded.INSTANCE);
         } else if (action instanceof SearchUpdated) {
             searchQuery.k(((SearchUpdated) action).value);
             // cancel the running search before starting a new one

@@ -35,7 +35,7 @@ import app.feature.skills.OpenBottomSheet
 import app.feature.skills.ShowErrorDialog
 import app.feature.skills.SkillAction
 import app.feature.skills.SkillActionObject
-import newskills.SkillsSaved
+import app.feature.skills.NavigateTo
 import app.feature.skills.SuggestedSkillClicked
 import app.profile.UserProfile as ProfileLoaded
 import com.miletix.android.presentationcommon.ui.util.ResourceText2
@@ -227,11 +227,11 @@ class NewSkillsViewModel @Inject constructor(
         // a first failure moves the count from 0 to 1 and shows the error dialog. A second attempt
         // then navigates on even if it fails too.
         submitCount.value = internal.updateAttemptCount + 1
-        // From profile or explore, only success emits SkillsSaved. A failure falls through to the
+        // From profile or explore, only success emits DoneNavigation. A failure falls through to the
         // error dialog.
         if (source == "home/profile" || source == "home/explore") {
             if (success) {
-                sendEvent(SkillsSaved())
+                sendEvent(DoneNavigation())
                 return
             }
         } else {
@@ -241,7 +241,7 @@ class NewSkillsViewModel @Inject constructor(
             }
             // During onboarding the user may go on after an earlier attempt failed
             if (success || internal.updateAttemptCount > 0) {
-                sendEvent(DoneNavigation())
+                sendEvent(NavigateTo())
                 return
             }
         }
