@@ -25,4 +25,15 @@ public final class FlagFlows {
             }
         };
     }
+
+    /** The flag's values that switch it on (true); the others are left out. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.c_2 switchedOn(kotlinx.coroutines.flow.c_2 values) {
+        return new kotlinx.coroutines.flow.c_2() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return values.collect(new app.flow.SwitchingCollector(collector, 19), continuation);
+            }
+        };
+    }
 }

@@ -2,8 +2,6 @@ package handlers;
 
 import androidx.navigation.NavGraphBuilder;
 
-import app.navigation2.ComposableDestination;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +9,10 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 
 /**
- * The builder block of the nested "onboarding" graph: registers its start destination,
- * "onboarding/profileInfo", whose screen is the destination with this handler's index. The state
- * flow and the scope are what the onboarding screens share.
+ * The builder block of the nested "onboarding" graph: registers its start, "onboarding/profileInfo"
+ * (the welcome), and each of its routes with their arguments; "source" defaults to "onboarding",
+ * as the steps' view models read it when it is absent. The state flow and the scope are what the
+ * onboarding screens share.
  */
 public final class ProfileInfoHandler extends Lambda implements Function1 {
     public final kotlinx.coroutines.flow.o1_2 state;
@@ -35,7 +34,23 @@ public final class ProfileInfoHandler extends Lambda implements Function1 {
         NavGraphBuilder graph = (NavGraphBuilder) receiver;
         fc.Intrinsics.p0("$this$navigation", graph);
         fc.g_2.x0(graph, "onboarding/profileInfo", null, null, null,
-                hb.b_2.B(-1479313203, new ComposableDestination(navController, destinationIndex), true), 126);
+                hb.b_2.B(-1479313203, new OnboardingDestination(navController, 0), true), 126);
+        fc.g_2.x0(graph, "onboarding/profileInfo/information?source={source}", source(), null, null,
+                hb.b_2.B(-1479313204, new OnboardingDestination(navController, 1), true), 126);
+        fc.g_2.x0(graph, "onboarding/careerGoals?source={source}", source(), null, null,
+                hb.b_2.B(-1479313205, new OnboardingDestination(navController, 2), true), 126);
+        fc.g_2.x0(graph, "onboarding/jobSearch?source={source}", source(), null, null,
+                hb.b_2.B(-1479313206, new OnboardingDestination(navController, 3), true), 126);
+        fc.g_2.x0(graph, "onboarding/newSkills?source={source}", source(), null, null,
+                hb.b_2.B(-1479313207, new OnboardingDestination(navController, 4), true), 126);
+        fc.g_2.x0(graph, "onboarding/allSet", null, null, null,
+                hb.b_2.B(-1479313208, new OnboardingDestination(navController, 5), true), 126);
         return Unit.INSTANCE;
+    }
+
+    /** The steps' "source" argument: defaults to "onboarding". */
+    private static java.util.List<androidx.navigation.NamedNavArgument> source() {
+        return java.util.Collections.singletonList(
+                androidx.navigation.NamedNavArgumentKt.navArgument("source", app.navigation2.OnboardingArgument.INSTANCE));
     }
 }

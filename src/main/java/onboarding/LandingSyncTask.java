@@ -4,7 +4,9 @@ import com.miletix.android.R;
 import com.miletix.android.presentationcommon.ui.util.ResourceText;
 import com.miletix.android.presentationfeature.vm.onboarding.LandingViewModel;
 
+import app.main.TabSwitchMode;
 import app.navigation2.HomeRoute;
+import app.navigation2.OnboardingRoute;
 import app.profile.sync.SyncFailed;
 import effects.NavigateTo;
 import effects.ShowState;
@@ -17,7 +19,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The profile sync after Start with a session, run in the app's scope so leaving the screen does
- * not stop it: on success the landing screen opens home; on failure it shows the error and Start
+ * not stop it: on success the landing screen opens what the landing's decision after sign-in says
+ * (onboarding for a user not yet onboarded, else home); on failure it shows the error and Start
  * can be tapped again.
  */
 public final class LandingSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,6 +57,10 @@ public final class LandingSyncTask extends SuspendLambda implements Function2<Ob
             case 1:
                 ResultKt.throwOnFailure(result);
                 break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                viewModel.sendEvent(new NavigateTo(result == TabSwitchMode.Backward ? OnboardingRoute.INSTANCE : HomeRoute.INSTANCE));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -62,7 +69,12 @@ public final class LandingSyncTask extends SuspendLambda implements Function2<Ob
             viewModel.sendEvent(new ShowState(new ResourceText(R.string.error_title),
                     new ResourceText(R.string.profile_info_update_failed)));
         } else {
-            viewModel.sendEvent(new NavigateTo(HomeRoute.INSTANCE));
+            this.label = 2;
+            result = kotlinx.coroutines.flow.FlowKt.first(viewModel.landingState.events, this);
+            if (result == suspended) {
+                return suspended;
+            }
+            viewModel.sendEvent(new NavigateTo(result == TabSwitchMode.Backward ? OnboardingRoute.INSTANCE : HomeRoute.INSTANCE));
         }
         return Unit.INSTANCE;
     }

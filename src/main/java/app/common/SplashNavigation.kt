@@ -11,15 +11,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * The splash screen's start: the first start decision of the main state opens its screen (the
- * upgrade screen, home, onboarding or landing).
+ * The splash screen's start: the start decisions of the first main state (given in turn, the last
+ * always Home) open one screen: the upgrade screen first, then the onboarding of a user not yet
+ * onboarded, then home or landing.
  */
 class SplashNavigation(
     private val viewModel: SplashViewModel,
     private val onNavigate: (Route) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val tab = viewModel.mainState.first()
+        val tabs = mutableListOf<Any?>()
+        viewModel.mainState.first { tabs.add(it); it == NavTab.Home }
+        val tab = tabs.firstOrNull { it == NavTab.Search } ?: tabs.firstOrNull { it == NavTab.Settings } ?: tabs.first()
         onNavigate(
             when (tab) {
                 NavTab.Search -> KillSwitchRoute.INSTANCE

@@ -11,8 +11,11 @@ public final class FeatureFlagKey extends FeatureFlagBase {
 
     /** The kill-switch / upgrade check at start (GET mobile/kill_switch). */
     public static final FeatureFlagKey VERSION_CHECK = new FeatureFlagKey("version_check", "Version Check", true);
-    /** Lets a user already signed in on this device in again without onboarding. */
-    public static final FeatureFlagKey RETURNING_USER = new FeatureFlagKey("returning_user", "Returning User", true);
+    /**
+     * Switched on, a user already onboarded on this device goes through the onboarding again (the
+     * signed-in user at once).
+     */
+    public static final FeatureFlagKey RETURNING_USER = new FeatureFlagKey("returning_user", "Returning User", false);
     /** Switched on, the wallet's app rating card starts over (not yet shown, within the first launch). */
     public static final FeatureFlagKey APP_RATING = new FeatureFlagKey("app_rating", "App Rating", false);
     /** The explore tab. */

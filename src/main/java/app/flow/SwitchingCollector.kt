@@ -161,9 +161,8 @@ class SwitchingCollector(
             16 -> {
                 val state = value as CombinedState
                 val authState = state.authState
-                // The Unknown check adds nothing, so this holds exactly when authState is not
-                // Known.
-                if (authState == AuthStates.Unknown || authState != AuthStates.Known) {
+                // The decision after sign-in: only while a session is held.
+                if (authState != AuthStates.Unknown && authState == AuthStates.Known) {
                     val profile = state.profileInfo
                     when {
                         profile is UserProfile -> {

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.repository3.AuthRepository;
-import app.update.OnboardingNeeded;
+import app.update.Authenticated;
 
 import com.miletix.android.presentationcommon.vm.MainViewModel;
 
@@ -13,7 +13,8 @@ import app.coroutine.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs on each boolean emission but ignores the value. It checks the current auth state instead.
+ * Runs on each emission of the flag flow it is given (the returning-user flag, passed on only when
+ * switched on) and checks the current auth state.
  */
 public final class OnboardingRedirectCoroutine extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
@@ -43,10 +44,9 @@ public final class OnboardingRedirectCoroutine extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
-        // The cast requires authRepository to be an AuthRepositoryImpl. Only when the auth state
-        // equals OnboardingNeeded is NavigateTo("onboarding") passed to dialogChannel.j. Otherwise
-        // nothing is sent.
-        if (fc.g_2.W(((AuthRepository) mainViewModel.authRepository).authState.getValue(), OnboardingNeeded.INSTANCE)) {
+        // The cast requires authRepository to be an AuthRepositoryImpl. Only while signed in is
+        // NavigateTo("onboarding") passed to dialogChannel.j. Otherwise nothing is sent.
+        if (fc.g_2.W(((AuthRepository) mainViewModel.authRepository).authState.getValue(), Authenticated.INSTANCE)) {
             mainViewModel.dialogChannel.j(new NavigateTo("onboarding"));
         }
         return Unit.INSTANCE;

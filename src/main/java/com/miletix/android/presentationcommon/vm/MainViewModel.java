@@ -89,7 +89,7 @@ public final class MainViewModel extends ViewModel {
         a1_2.W(a1_2.Y(new MainActionCoroutine(this, cleanupStepsHolder, null), toastChannelEvents), o_2.O0(this));
         a1_2.W(a1_2.Y(new ViewModelRefreshCoroutine(this, null), appForegroundTracker.foregroundFlow), o_2.O0(this));
         kotlinx.coroutines.flow.c_2 flagFlow = FlagFlows.observe(featureFlagManager, FeatureFlagKey.RETURNING_USER);
-        kotlinx.coroutines.flow.c_2 mappedFlagFlow = flagFlow;
+        kotlinx.coroutines.flow.c_2 mappedFlagFlow = FlagFlows.switchedOn(flagFlow);
         a1_2.W(a1_2.Y(new OnboardingRedirectCoroutine(this, null), mappedFlagFlow), o_2.O0(this));
         // The receivers are cast to their Impl types to reach channel; any other implementation
         // throws ClassCastException.

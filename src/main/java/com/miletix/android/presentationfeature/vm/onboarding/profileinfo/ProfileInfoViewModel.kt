@@ -124,7 +124,7 @@ class ProfileInfoViewModel(
             ButtonEvent.third -> viewModelScope.launch { saveProfile() }
 
             // Handle dismissal of the dialog or sheet.
-            is DismissAction -> sendEvent(DoneAction())
+            is DismissAction -> sendEvent(DismissAction.INSTANCE)
 
             else -> Unit
         }

@@ -18,7 +18,7 @@ import scopes.ViewModelScopes;
 import support.KotlinSupport;
 
 import app.onboarding.event.LoadWelcomeStates;
-import app.onboarding.event.DoneAction;
+import app.onboarding.event.NavigateToRoute;
 import app.onboarding.event.WelcomeLoad;
 import app.onboarding.event.WelcomeEvent;
 import welcome.WelcomeState;
@@ -42,7 +42,7 @@ public final class WelcomeViewModel extends BaseViewModel<WelcomeEvent> {
         // effect.
         if (KotlinSupport.areEqual(action, WelcomeLoad.INSTANCE)) {
             ((BadgeEventTracker) analytics).eventChannel.send(WelcomeContinueTapped.INSTANCE);
-            sendEvent(new DoneAction());
+            sendEvent(new NavigateToRoute());
         }
     }
 

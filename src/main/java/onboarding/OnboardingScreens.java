@@ -1,0 +1,177 @@
+package onboarding;
+
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.badge.ui2.BadgeComposables;
+import app.badge.ui2.BadgeUtils;
+import app.dispatch.DispatchLambda;
+import app.onboarding.event.BadgesLoaded;
+import app.onboarding.event.ProfileDataLoaded;
+import app.onboarding.event.ShowErrorDialog;
+import app.profile.EditedLocation;
+import app.profile.OnDiskLocation;
+import app.profile.ProfileLocation;
+import app.search.ui.ProfileActionHandler;
+import app.search.ui.ProfileInfoCollector;
+import app.search.ui.WelcomeStateCollector;
+import app.sheet.MutableState;
+import app.ui.compose.EnumParser;
+
+import badges.Badge;
+import badges2.BadgesScreenLambda;
+
+import com.miletix.android.R;
+import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.ProfileInfoViewModel;
+import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.WelcomeViewModel;
+
+import completion.ProfileInfo;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import material.TextComposables;
+
+import navigation.NavController2;
+
+/**
+ * The onboarding's first steps as the plain renderer shows them: the welcome (the badges waiting
+ * for the user, Continue) and the profile information summary (job title, employer and location,
+ * each opening its editor, then Continue or Done, which saves them).
+ */
+public final class OnboardingScreens {
+    /** How many of the waiting badges the welcome names; the rest are counted as "+N". */
+    private static final int WELCOME_BADGES_SHOWN = 3;
+
+    private OnboardingScreens() {
+    }
+
+    /**
+     * The welcome: a "Screen" node with the subheading, the first badges' names, "+N" for the
+     * others, and Continue (DispatchLambda 20); its events open the profile information.
+     */
+    public static void WelcomeScreen(WelcomeViewModel viewModel, NavController2 navController, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1479313210);
+        WelcomeViewModel model = EnumParser.screenViewModel(viewModel, WelcomeViewModel.class, composer);
+        Object state = ComposeRuntime.collectState(model.state, composer).getValue();
+        ComposeRuntime.LaunchedEffect(model, new WelcomeStateCollector(model, navController, null), composer);
+        String subheading = hb.BinaryIo.stringResource(R.string.welcome_subheading, composer);
+        String continueText = hb.BinaryIo.stringResource(R.string.button_continue, composer);
+        List<?> badges = state instanceof BadgesLoaded ? ((BadgesLoaded) state).badges : java.util.Collections.emptyList();
+        TextComposables.emitNode(composer, "Screen", Modifier.Companion, node -> {
+            node.setContentDescription("WelcomeScreen");
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            text(inner, subheading);
+            for (int i = 0; i < badges.size() && i < WELCOME_BADGES_SHOWN; i++) {
+                Badge badge = (Badge) badges.get(i);
+                TextComposables.emitNode(inner, "Item", Modifier.Companion, node -> {
+                    node.setText(badge.name);
+                    node.setContentDescription(badge.issuer);
+                    return Unit.INSTANCE;
+                }, null);
+            }
+            if (badges.size() > WELCOME_BADGES_SHOWN) {
+                new BadgesScreenLambda(badges.size() - WELCOME_BADGES_SHOWN, 5).invoke(inner, 0);
+            }
+            BadgeComposables.textButton(null, continueText, new DispatchLambda(20, model), true, false, null, null,
+                    inner, 0, 32);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The profile information summary: a "Screen" node with a row for the job title, the employer
+     * and the location (the row's label, then its value or "Required"), each opening its editor
+     * (ProfileActionHandler 3, other, 2), and Continue or Done (0), enabled by the state and busy
+     * while saving; a failed save shows the error dialog.
+     */
+    public static void ProfileInfoScreen(ProfileInfoViewModel viewModel, NavController2 navController, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-1479313211);
+        ProfileInfoViewModel model = EnumParser.screenViewModel(viewModel, ProfileInfoViewModel.class, composer);
+        Object state = ComposeRuntime.collectState(model.state, composer).getValue();
+        composer.startReplaceableGroup(-1479313212);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = ComposeRuntime.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        MutableState uiState = (MutableState) remembered;
+        ComposeRuntime.LaunchedEffect(model, new ProfileInfoCollector(model, navController, (app.sheet.StateHolder) uiState, null),
+                composer);
+        String jobTitleLabel = hb.BinaryIo.stringResource(R.string.profile_edit_job_title, composer);
+        String employerLabel = hb.BinaryIo.stringResource(R.string.profile_edit_employer, composer);
+        String locationLabel = hb.BinaryIo.stringResource(R.string.profile_edit_location, composer);
+        String required = hb.BinaryIo.stringResource(R.string.required_content_description, composer);
+        ProfileDataLoaded loaded = state instanceof ProfileDataLoaded ? (ProfileDataLoaded) state : null;
+        String buttonText = hb.BinaryIo.stringResource(loaded != null && loaded.continueAsDone ? R.string.button_done
+                : R.string.button_continue, composer);
+        ProfileInfo profile = loaded == null ? null : loaded.profileCompletionStatus;
+        TextComposables.emitNode(composer, "Screen", Modifier.Companion, node -> {
+            node.setContentDescription("ProfileInfoScreen");
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            row(inner, jobTitleLabel, profile == null ? null : profile.getJobTitle(), required, new ProfileActionHandler(model, 3));
+            row(inner, employerLabel, profile == null ? null : profile.getEmployer(), required, new ProfileActionHandler(model, 4));
+            row(inner, locationLabel, profile == null ? null : location(profile.getLocation()), required,
+                    new ProfileActionHandler(model, 2));
+            BadgeComposables.textButton(null, buttonText, new ProfileActionHandler(model, 0),
+                    loaded != null && loaded.enableContinue, loaded != null && loaded.showProgress, null, null, inner, 0, 32);
+            return Unit.INSTANCE;
+        });
+        if (uiState.getValue() instanceof ShowErrorDialog) {
+            ShowErrorDialog shown = (ShowErrorDialog) uiState.getValue();
+            BadgeUtils.errorDialog(shown.title, shown.message, null, () -> {
+                uiState.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The text a profile location shows: the place chosen, or the one stored. */
+    private static String location(ProfileLocation location) {
+        if (location instanceof EditedLocation) {
+            return ((EditedLocation) location).location.description;
+        }
+        return location instanceof OnDiskLocation ? ((OnDiskLocation) location).location : null;
+    }
+
+    /** One field of the summary: an "Item" node with its label, whose tap runs onClick, holding its value or "Required". */
+    private static void row(Composer composer, String label, String value, String required, Function0<?> onClick) {
+        boolean filled = value != null && !value.isEmpty();
+        TextComposables.emitNode(composer, "Item", Modifier.Companion, node -> {
+            node.setText(label);
+            node.setSelected(filled);
+            node.setOnClick(onClick);
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, flags) -> {
+            TextComposables.emitNode((Composer) c, "Text", Modifier.Companion, node -> {
+                if (filled) {
+                    node.setText(value);
+                } else {
+                    node.setContentDescription(required);
+                }
+                return Unit.INSTANCE;
+            }, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void text(Composer composer, String text) {
+        TextComposables.emitNode(composer, "Text", Modifier.Companion, node -> {
+            node.setText(text);
+            return Unit.INSTANCE;
+        }, null);
+    }
+}
