@@ -5,8 +5,9 @@ public class RuntimeChecks extends fc.Intrinsics {
     /**
      * Accompanist's rememberPermissionState, which the build put in this helper class: the state of
      * one permission for the composition's context, kept across recompositions while the
-     * permission stays the same. No launcher is registered here (there is no activity result
-     * registry), so onResult is not called.
+     * permission stays the same. Its launcher stands for the system's permission request: it reads
+     * the permission's grant from the platform (as the request's answer; a test grants it through
+     * Robolectric's shadow) and hands it to the latest onResult.
      */
     public static com.google.accompanist.permissions.a_2 rememberPermission(String permission,
             functions.OneArgFunction onResult, androidx.compose.runtime.ComposerImpl composer) {
@@ -22,6 +23,16 @@ public class RuntimeChecks extends fc.Intrinsics {
             composer.updateRememberedValue(state);
         }
         composer.endGroup(false);
+        com.google.accompanist.permissions.a_2 requested = state;
+        state.launcher = new app.result.DatabaseQuery() {
+            @Override
+            public void launch(Object input) {
+                requested.refreshPermissionStatus();
+                if (onResult != null) {
+                    onResult.invoke(requested.isGranted());
+                }
+            }
+        };
         return state;
     }
 }

@@ -139,6 +139,51 @@ public final class OnboardingScreens {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * A search step of the profile information (job title, employer, location): a "Screen" node
+     * named name with its title, a text field holding the search (typing runs onSearch), the
+     * suggestions as "Item" nodes showing their display text (a tap runs onPick with the
+     * suggestion), the extra content, and Close (onClose); an error message shows its dialog, whose OK
+     * runs onErrorOk.
+     */
+    public static void searchStep(Composer composer, String name, String title, String hint, String search,
+            List<?> suggestions, kotlin.jvm.functions.Function1<?, ?> onSearch, kotlin.jvm.functions.Function1<?, ?> onPick,
+            Function0<?> onClose, com.miletix.android.presentationcommon.ui.util.UiText errorTitle,
+            com.miletix.android.presentationcommon.ui.util.UiText errorMessage, functions.ClickHandler onErrorOk,
+            Function2<Object, Object, Object> extra) {
+        composer.startReplaceableGroup(name.hashCode());
+        String close = hb.BinaryIo.stringResource(R.string.close, composer);
+        TextComposables.emitNode(composer, "Screen", Modifier.Companion, node -> {
+            node.setContentDescription(name);
+            return Unit.INSTANCE;
+        }, (Function2<Object, Object, Object>) (c, flags) -> {
+            Composer inner = (Composer) c;
+            text(inner, title);
+            BadgeUtils.ClearableTextField(null, search, null, hint, onSearch, Modifier.Companion, null, true, 0L, false, true,
+                    false, 1, 1, inner, 0, 0, 0);
+            android.content.res.Resources resources = ((android.content.Context) inner.consume(
+                    androidx.compose.ui.platform.p0_2.b)).getResources();
+            for (Object each : suggestions) {
+                app.search.ui.SearchSuggestion suggestion = (app.search.ui.SearchSuggestion) each;
+                String shown = suggestion.getDisplayString().resolve(resources);
+                TextComposables.emitNode(inner, "Item", Modifier.Companion, node -> {
+                    node.setText(shown);
+                    node.setOnClick((Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onPick).invoke(suggestion));
+                    return Unit.INSTANCE;
+                }, null);
+            }
+            if (extra != null) {
+                extra.invoke(inner, 0);
+            }
+            BadgeComposables.textButton(null, close, onClose, true, false, null, null, inner, 0, 32);
+            return Unit.INSTANCE;
+        });
+        if (errorMessage != null) {
+            BadgeUtils.errorDialog(errorTitle, errorMessage, null, onErrorOk, composer, 0, 4);
+        }
+        composer.endReplaceableGroup();
+    }
+
     /** The text a profile location shows: the place chosen, or the one stored. */
     private static String location(ProfileLocation location) {
         if (location instanceof EditedLocation) {

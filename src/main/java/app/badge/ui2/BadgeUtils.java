@@ -599,9 +599,21 @@ public abstract class BadgeUtils {
     public static void IssuerCollectionDetailsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("IssuerCollectionDetailsScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel.class, composer), null, composer);
     }
-    /** The job-title edit sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * The job-title sheet: the search (the typed title first, then up to five titles found), a
+     * picked title goes back to where the sheet was opened (JobTitleLoadCoroutine), Close, and the
+     * error dialog's OK.
+     */
     public static void JobTitleScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("JobTitleScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel.class, composer);
+        app.jobtitle.JobTitleState state = (app.jobtitle.JobTitleState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.onboarding.semantics.JobTitleLoadCoroutine(model, navController, null), composer);
+        String title = hb.BinaryIo.stringResource(com.miletix.android.R.string.profile_edit_job_title, composer);
+        onboarding.OnboardingScreens.searchStep(composer, "JobTitleScreen", title, title, state.search, state.jobTitles,
+                new app.onboarding.semantics.JobTitleResultHandler(model, 1), new app.onboarding.semantics.JobTitleResultHandler(model, 0),
+                new app.onboarding.semantics.JobTitleActionLambda(model, 1),
+                new com.miletix.android.presentationcommon.ui.util.ResourceText2(com.miletix.android.R.string.error_title), state.errorMessageState,
+                new app.onboarding.semantics.JobTitleActionLambda(model, 0), null);
     }
     /** The notifications screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void NotificationsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

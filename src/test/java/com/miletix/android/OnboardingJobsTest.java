@@ -2,6 +2,10 @@ package com.miletix.android;
 
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,6 +17,10 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The onboarding's jobs from the start (MainActivity), by taps, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +49,14 @@ public class OnboardingJobsTest extends AppJobsTest {
         await("authorize page opened", () -> Launcher.browse(activity));
     }
 
+    /** Lets the app answer for a while (the main looper runs; the stand-in replies on its own threads). */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
     private JsonObject savedUser() {
         return (JsonObject) server.getData().get("user");
     }
@@ -60,5 +76,117 @@ public class OnboardingJobsTest extends AppJobsTest {
     public void aReturningUserSignsInToHome() throws Exception {
         startSignedIn();
         assertTrue(!shows("WelcomeScreen"));
+    }
+
+    private String text(JsonObject object, String key) {
+        return JsonElementKt.getJsonPrimitive(object.get(key)).getContent();
+    }
+
+    @Test
+    public void theWelcomeShowsTheWaitingBadgesAndContinueOpensTheProfileSummary() throws Exception {
+        signInNewUser(null, null, null);
+        awaitShown("WelcomeScreen");
+        awaitShown("Here are the badges waiting for you.");
+        await("badges named", () -> activity.printScreen().contains("Item"));
+        tap("Continue");
+        awaitShown("ProfileInfoScreen");
+        assertTrue(shows("Job title") && shows("Employer") && shows("Location") && shows("Required"));
+    }
+
+    @Test
+    public void theProfileSummarySavesTheProfileAndGoesOnToCareerGoals() throws Exception {
+        signInNewUser("Data Analyst", "Northwind Health", "Austin");
+        awaitShown("WelcomeScreen");
+        tap("Continue");
+        awaitShown("ProfileInfoScreen");
+        awaitShown("Data Analyst");
+        assertTrue(shows("Northwind Health"));
+        int before = server.getRequests().size();
+        tap("Continue");
+        awaitShown("CareerGoalsScreen");
+        assertTrue(server.getRequests().subList(before, server.getRequests().size()).contains("PUT /v1/users/self"));
+        assertTrue(text(savedUser(), "current_position_name").equals("Data Analyst"));
+        assertTrue(text(savedUser(), "current_organization_name").equals("Northwind Health"));
+    }
+
+    /** From the sign-in of a new user through the welcome to the profile summary. */
+    private void openProfileSummary(String jobTitle, String employer, String city) throws Exception {
+        signInNewUser(jobTitle, employer, city);
+        awaitShown("WelcomeScreen");
+        tap("Continue");
+        awaitShown("ProfileInfoScreen");
+    }
+
+    @Test
+    public void anEmployerTypedAndPickedIsSavedAndAnEmptySearchListsNothing() throws Exception {
+        openProfileSummary("Data Analyst", null, "Austin");
+        tap("Employer");
+        awaitShown("EmployerScreen");
+        int before = server.getRequests().size();
+        type("  ");
+        settle();
+        assertTrue(!server.getRequests().subList(before, server.getRequests().size()).toString().contains("reference/employers"));
+        assertTrue(activity.printScreen(), !activity.printScreen().contains("Item"));
+        type("North");
+        awaitShown("Northwind Health");
+        tap("Northwind Health");
+        awaitShown("ProfileInfoScreen");
+        awaitShown("Northwind Health");
+        tap("Continue");
+        awaitShown("CareerGoalsScreen");
+        assertTrue(text(savedUser(), "current_organization_name").equals("Northwind Health"));
+    }
+
+    @Test
+    public void aJobTitlePickedIsSaved() throws Exception {
+        openProfileSummary(null, "Northwind Health", "Austin");
+        tap("Job title");
+        awaitShown("JobTitleScreen");
+        type("Data");
+        awaitShown("Data Engineer");
+        tap("Data Engineer");
+        awaitShown("ProfileInfoScreen");
+        awaitShown("Data Engineer");
+        tap("Continue");
+        awaitShown("CareerGoalsScreen");
+        assertTrue(text(savedUser(), "current_position_name").equals("Data Engineer"));
+    }
+
+    @Test
+    public void aLocationFoundByTextIsSaved() throws Exception {
+        openProfileSummary("Data Analyst", "Northwind Health", null);
+        tap("Location");
+        awaitShown("LocationScreen");
+        type("Aus");
+        awaitShown("Austin, TX, USA");
+        tap("Austin, TX, USA");
+        awaitShown("ProfileInfoScreen");
+        awaitShown("Austin, TX, USA");
+        tap("Continue");
+        awaitShown("CareerGoalsScreen");
+        assertTrue(text(savedUser(), "city").equals("Austin"));
+    }
+
+    @Test
+    public void theCurrentPositionFindsTheNearbyPlacesOnceThePermissionIsGranted() throws Exception {
+        openProfileSummary("Data Analyst", "Northwind Health", null);
+        tap("Location");
+        awaitShown("LocationScreen");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(39.75);
+        here.setLongitude(-105.0);
+        here.setTime(System.currentTimeMillis());
+        ShadowLocationManager locations = Shadows.shadowOf(activity.getSystemService(LocationManager.class));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        tap("Use my location");
+        awaitShown("Denver, CO, USA");
+        tap("Denver, CO, USA");
+        awaitShown("ProfileInfoScreen");
+        awaitShown("Denver, CO, USA");
+        tap("Continue");
+        awaitShown("CareerGoalsScreen");
+        assertTrue(text(savedUser(), "city").equals("Denver"));
     }
 }
