@@ -19,12 +19,14 @@ public final class FlowsComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.onboarding.CareerGoalsViewModel model = app.ui.compose.EnumParser.screenViewModel(
                 viewModel, com.miletix.android.presentationfeature.vm.onboarding.CareerGoalsViewModel.class, composer);
-        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model,
-                new onboarding.CareerGoalsEventCollector(model, navController, !model.isOnboardingSource, null), composer);
-        button(composer, R.string.onboarding_back, new onboarding.CareerGoalClickLambda(model, 3), true, false);
-        button(composer, R.string.career_goals_discover_new_opportunities, new onboarding.CareerGoalClickLambda(model, 0), true, false);
-        button(composer, R.string.career_goals_main_goal_learn_new_skills, new onboarding.CareerGoalClickLambda(model, 2), true, false);
-        button(composer, R.string.career_goals_skip_for_now, new onboarding.CareerGoalClickLambda(model, 1), true, false);
+        screen(composer, "CareerGoalsScreen", c -> {
+            androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model,
+                    new onboarding.CareerGoalsEventCollector(model, navController, !model.isOnboardingSource, null), c);
+            button(c, R.string.onboarding_back, new onboarding.CareerGoalClickLambda(model, 3), true, false);
+            button(c, R.string.career_goals_discover_new_opportunities, new onboarding.CareerGoalClickLambda(model, 0), true, false);
+            button(c, R.string.career_goals_main_goal_learn_new_skills, new onboarding.CareerGoalClickLambda(model, 2), true, false);
+            button(c, R.string.career_goals_skip_for_now, new onboarding.CareerGoalClickLambda(model, 1), true, false);
+        });
     }
 
     /**
@@ -36,33 +38,35 @@ public final class FlowsComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.onboarding.jobsearch.JobSearchViewModel model = app.ui.compose.EnumParser.screenViewModel(
                 viewModel, com.miletix.android.presentationfeature.vm.onboarding.jobsearch.JobSearchViewModel.class, composer);
-        app.jobsearch.JobSearchState state = (app.jobsearch.JobSearchState) androidx.compose.runtime.ComposeRuntime
-                .collectState(model.state, composer).getValue();
-        app.pager.core.i0_2 pager = remember(composer, () -> new app.pager.core.i0_2(0));
-        androidx.compose.runtime.SnapshotMutableState<Object> error = remember(composer,
-                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null));
-        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model,
-                new ui.constraint.JobSearchCollector(model, pager, (g4.q_2) navController, error, null), composer);
-        app.badge.ui2.BadgeUtils.JobSearchContent(new ui.constraint.JobSearchEventHandler(model, 0), pager, state.jobSearchStatus,
-                new ui.constraint.JobSearchEventHandler(model, 2),
-                (hg.a_2) () -> {
-                    model.onAction(new app.jobsearch.JobSearchStatusContinue(state.jobSearchStatus));
+        screen(composer, "JobSearchScreen", c -> {
+            app.jobsearch.JobSearchState state = (app.jobsearch.JobSearchState) androidx.compose.runtime.ComposeRuntime
+                    .collectState(model.state, c).getValue();
+            app.pager.core.i0_2 pager = remember(c, () -> new app.pager.core.i0_2(0));
+            androidx.compose.runtime.SnapshotMutableState<Object> error = remember(c,
+                    () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null));
+            androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model,
+                    new ui.constraint.JobSearchCollector(model, pager, (g4.q_2) navController, error, null), c);
+            app.badge.ui2.BadgeUtils.JobSearchContent(new ui.constraint.JobSearchEventHandler(model, 0), pager, state.jobSearchStatus,
+                    new ui.constraint.JobSearchEventHandler(model, 2),
+                    (hg.a_2) () -> {
+                        model.onAction(new app.jobsearch.JobSearchStatusContinue(state.jobSearchStatus));
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    state.workExperience, new ui.constraint.JobSearchEventHandler(model, 4), new ui.constraint.JobSearchClickHandler(model, 0),
+                    state.workplacePreferences, new ui.constraint.JobSearchEventHandler(model, 5), new ui.constraint.JobSearchClickHandler(model, 2),
+                    state.employmentPreferences, new ui.constraint.JobSearchEventHandler(model, 1), new ui.constraint.JobSearchClickHandler(model, 3),
+                    state.needsVisa, new ui.constraint.JobSearchEventHandler(model, 3), new ui.constraint.JobSearchClickHandler(model, 1),
+                    false, c, 0, 0, 0);
+            c.startReplaceableGroup(-1402145811);
+            if (error.getValue() instanceof app.jobsearch.ShowErrorDialogEffect) {
+                app.jobsearch.ShowErrorDialogEffect dialog = (app.jobsearch.ShowErrorDialogEffect) error.getValue();
+                app.badge.ui2.BadgeUtils.errorDialog(dialog.title, dialog.message, null, () -> {
+                    error.setValue(null);
                     return kotlin.Unit.INSTANCE;
-                },
-                state.workExperience, new ui.constraint.JobSearchEventHandler(model, 4), new ui.constraint.JobSearchClickHandler(model, 0),
-                state.workplacePreferences, new ui.constraint.JobSearchEventHandler(model, 5), new ui.constraint.JobSearchClickHandler(model, 2),
-                state.employmentPreferences, new ui.constraint.JobSearchEventHandler(model, 1), new ui.constraint.JobSearchClickHandler(model, 3),
-                state.needsVisa, new ui.constraint.JobSearchEventHandler(model, 3), new ui.constraint.JobSearchClickHandler(model, 1),
-                false, composer, 0, 0, 0);
-        composer.startReplaceableGroup(-1402145811);
-        if (error.getValue() instanceof app.jobsearch.ShowErrorDialogEffect) {
-            app.jobsearch.ShowErrorDialogEffect dialog = (app.jobsearch.ShowErrorDialogEffect) error.getValue();
-            app.badge.ui2.BadgeUtils.errorDialog(dialog.title, dialog.message, null, () -> {
-                error.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 4);
-        }
-        composer.endReplaceableGroup();
+                }, c, 0, 4);
+            }
+            c.endReplaceableGroup();
+        });
     }
 
     /**
@@ -75,43 +79,45 @@ public final class FlowsComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel model = app.ui.compose.EnumParser.screenViewModel(
                 viewModel, com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel.class, composer);
-        app.feature.skills.NewSkillsState state = (app.feature.skills.NewSkillsState) androidx.compose.runtime.ComposeRuntime
-                .collectState(model.state, composer).getValue();
-        androidx.compose.runtime.SnapshotMutableState<Object> mode = remember(composer,
-                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(app.navigation2.SkillSearchMode.HIDDEN));
-        androidx.compose.runtime.SnapshotMutableState<Object> error = remember(composer,
-                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null));
-        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.newskills.ui.NewSkillsEventCollector(model, navController,
-                (kotlin.jvm.functions.Function1<Object, Object>) type -> {
-                    mode.setValue(type);
+        screen(composer, "NewSkillsScreen", c -> {
+            app.feature.skills.NewSkillsState state = (app.feature.skills.NewSkillsState) androidx.compose.runtime.ComposeRuntime
+                    .collectState(model.state, c).getValue();
+            androidx.compose.runtime.SnapshotMutableState<Object> mode = remember(c,
+                    () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(app.navigation2.SkillSearchMode.HIDDEN));
+            androidx.compose.runtime.SnapshotMutableState<Object> error = remember(c,
+                    () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null));
+            androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.newskills.ui.NewSkillsEventCollector(model, navController,
+                    (kotlin.jvm.functions.Function1<Object, Object>) type -> {
+                        mode.setValue(type);
+                        return kotlin.Unit.INSTANCE;
+                    }, error, null), c);
+            button(c, R.string.onboarding_back, new app.newskills.ui.NavigationAction(model, 1), true, false);
+            app.flows.SkillScreens.SkillList(state.handPickedSkills, new app.newskills.ui.SkillSelectionHandler(model, 0), null, c, 8);
+            app.flows.SkillScreens.SkillListWithFlag(state.suggestedSkills, !state.suggestedSkills.isEmpty(),
+                    new app.newskills.ui.SkillSelectionHandler(model, 1), c, 8);
+            button(c, R.string.new_skills_search, (kotlin.jvm.functions.Function0<Object>) () -> {
+                model.onAction(app.feature.skills.SkillActionObject.SEARCH);
+                return kotlin.Unit.INSTANCE;
+            }, true, false);
+            button(c, R.string.button_continue, new app.newskills.ui.NavigationAction(model, 0), !state.inProgress, state.inProgress);
+            c.startReplaceableGroup(-1402145812);
+            if (mode.getValue() == app.navigation2.SkillSearchMode.NEW_SKILL_SEARCH) {
+                NewSkillSearchScreen(model, (hg.a_2) () -> {
+                    mode.setValue(app.navigation2.SkillSearchMode.HIDDEN);
                     return kotlin.Unit.INSTANCE;
-                }, error, null), composer);
-        button(composer, R.string.onboarding_back, new app.newskills.ui.NavigationAction(model, 1), true, false);
-        app.flows.SkillScreens.SkillList(state.handPickedSkills, new app.newskills.ui.SkillSelectionHandler(model, 0), null, composer, 8);
-        app.flows.SkillScreens.SkillListWithFlag(state.suggestedSkills, !state.suggestedSkills.isEmpty(),
-                new app.newskills.ui.SkillSelectionHandler(model, 1), composer, 8);
-        button(composer, R.string.new_skills_search, (kotlin.jvm.functions.Function0<Object>) () -> {
-            model.onAction(app.feature.skills.SkillActionObject.SEARCH);
-            return kotlin.Unit.INSTANCE;
-        }, true, false);
-        button(composer, R.string.button_continue, new app.newskills.ui.NavigationAction(model, 0), !state.inProgress, state.inProgress);
-        composer.startReplaceableGroup(-1402145812);
-        if (mode.getValue() == app.navigation2.SkillSearchMode.NEW_SKILL_SEARCH) {
-            NewSkillSearchScreen(model, (hg.a_2) () -> {
-                mode.setValue(app.navigation2.SkillSearchMode.HIDDEN);
-                return kotlin.Unit.INSTANCE;
-            }, null, composer, 8, 4);
-        }
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(-1402145813);
-        if (error.getValue() instanceof app.feature.skills.ShowErrorDialog) {
-            app.feature.skills.ShowErrorDialog dialog = (app.feature.skills.ShowErrorDialog) error.getValue();
-            app.badge.ui2.BadgeUtils.errorDialog(dialog.title, dialog.message, null, () -> {
-                error.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 4);
-        }
-        composer.endReplaceableGroup();
+                }, null, c, 8, 4);
+            }
+            c.endReplaceableGroup();
+            c.startReplaceableGroup(-1402145813);
+            if (error.getValue() instanceof app.feature.skills.ShowErrorDialog) {
+                app.feature.skills.ShowErrorDialog dialog = (app.feature.skills.ShowErrorDialog) error.getValue();
+                app.badge.ui2.BadgeUtils.errorDialog(dialog.title, dialog.message, null, () -> {
+                    error.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 4);
+            }
+            c.endReplaceableGroup();
+        });
     }
 
     /**
@@ -161,20 +167,34 @@ public final class FlowsComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.onboarding.allset.AllSetViewModel model = app.ui.compose.EnumParser.screenViewModel(
                 viewModel, com.miletix.android.presentationfeature.vm.onboarding.allset.AllSetViewModel.class, composer);
-        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.allset.AllSetCollector(model, (hg.a_2) () -> {
-            navController.navigate("home", (kotlin.jvm.functions.Function1<Object, Object>) options -> {
-                ((navigation.NavOptionsBuilder) options).popUpToRoute = "onboarding";
-                ((navigation.NavOptionsBuilder) options).inclusive = true;
+        screen(composer, "AllSetScreen", c -> {
+            androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.allset.AllSetCollector(model, (hg.a_2) () -> {
+                navController.navigate("home", (kotlin.jvm.functions.Function1<Object, Object>) options -> {
+                    ((navigation.NavOptionsBuilder) options).popUpToRoute = "onboarding";
+                    ((navigation.NavOptionsBuilder) options).inclusive = true;
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
-            });
+            }, null), c);
+            material.TextComposables.emitNode(c, "Text", androidx.compose.ui.Modifier.Companion, node -> {
+                node.setText(resources.StringLoader.load(R.string.all_set_headline, c));
+                node.setRole("Heading");
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            button(c, R.string.button_continue, new app.dispatch.DispatchLambda(19, model), true, false);
+        });
+    }
+
+    /** A "Screen" node described by the screen's name, holding what content draws. */
+    private static void screen(androidx.compose.runtime.Composer composer, String name,
+            java.util.function.Consumer<androidx.compose.runtime.Composer> content) {
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription(name);
             return kotlin.Unit.INSTANCE;
-        }, null), composer);
-        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setText(resources.StringLoader.load(R.string.all_set_headline, composer));
-            node.setRole("Heading");
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            content.accept((androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
-        }, null);
-        button(composer, R.string.button_continue, new app.dispatch.DispatchLambda(19, model), true, false);
+        });
     }
 
     /** A "Button" node labelled with that string resource; selected while busy. */

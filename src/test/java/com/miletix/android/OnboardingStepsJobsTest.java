@@ -1,18 +1,26 @@
 package com.miletix.android;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.node.UiNode;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The later onboarding steps' jobs from the start, reached from the profile menu's "Career goals":
- * a goal chosen, the job search answers, new skills with the skill search sheet, all set.
+ * The later onboarding steps' jobs from the start, reached from the profile menu's "Career goals"
+ * (a goal chosen, the job search answers, new skills with the skill search sheet) and through the
+ * onboarding of a new user (all set).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingStepsJobsTest extends AppJobsTest {
@@ -93,13 +101,30 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
 
     @Test
     public void allSetOpensHomeAndTheNextStartGoesHome() throws Exception {
-        openCareerGoals();
-        tap("Skip for now");
+        // a user this device has not seen goes through the onboarding: welcome, profile summary,
+        // career goals, new skills, all set
+        Map<String, JsonElement> user = new HashMap<>((JsonObject) server.getData().get("user"));
+        user.put("id", JsonElementKt.JsonPrimitive("5a7c1e22-9b3d-4f60-a2e8-0d4b6c8f3e91"));
+        server.getData().put("user", new JsonObject(user));
+        start();
+        awaitShown("Sign in");
+        tap("Sign in");
+        await("authorize page opened", () -> Launcher.browse(activity));
+        awaitShown("WelcomeScreen");
+        tap("Continue");
+        awaitShown("ProfileInfoScreen");
+        awaitShown("Data Analyst");
+        tap("Continue");
+        awaitShown("Learn new skills");
+        tap("Learn new skills");
+        awaitSelected("Data Analysis");
+        tap("Continue");
         awaitShown("You are all set");
         tap("Continue");
-        awaitHome("You are all set");
+        awaitShown("badgeWalletScreen");
         restart();
         awaitShown("badgeWalletScreen");
+        assertFalse(shows("WelcomeScreen"));
     }
 
     /** Waits until the step showing that text has left for home (its profile tab, where the step was opened). */
