@@ -15,9 +15,9 @@ public final class FlowsComposables {
 
     /**
      * The location step: the search of places by text (results as items; a pick goes back to
-     * where the step was opened), "Use my location" (or "Enable location" once the permission was
-     * refused), which asks for the location permission through the screen's launcher and looks up
-     * the places at the device's position, and Close. Its events run through
+     * where the step was opened), the current-position row (LocationContent: "Use my location",
+     * which asks for the location permission through the screen's launcher and looks up the places
+     * at the device's position), and Close. Its events run through
      * LocationStateCollector. An error shows its dialog; where the permission is refused, its OK
      * opens the app's settings (onNext).
      */
@@ -40,8 +40,6 @@ public final class FlowsComposables {
         String title = hb.BinaryIo.stringResource(com.miletix.android.R.string.profile_edit_location, composer);
         String hint = hb.BinaryIo.stringResource(com.miletix.android.R.string.profile_info_search_locations, composer);
         String subheading = hb.BinaryIo.stringResource(com.miletix.android.R.string.profile_info_location_search_subheading, composer);
-        String locate = hb.BinaryIo.stringResource(state.locationPermission == feature.location.LocationSettingsEvent.INSTANCE
-                ? com.miletix.android.R.string.profile_location_enable_location : com.miletix.android.R.string.profile_location_use_my_location, composer);
         boolean blocked = state.alertDialog == feature.location.LocationErrorType.OpenSettingsPrompt;
         onboarding.OnboardingScreens.searchStep(composer, "LocationScreen", title, hint, state.search, places,
                 new app.profile.location.LocationEventHandler(model, 2), new app.profile.location.LocationEventHandler(model, 1),
@@ -58,8 +56,8 @@ public final class FlowsComposables {
                         node.setText(subheading);
                         return kotlin.Unit.INSTANCE;
                     }, null);
-                    app.badge.ui2.BadgeComposables.textButton(null, locate, new app.profile.location.LocationActionLambda(model, 2),
-                            state.progress != feature.location.LocationActionEvent.INSTANCE, false, null, null, inner, 0, 32);
+                    locationui.LocationContent.invokeContent(state.progress, state.locationPermission,
+                            new app.profile.location.LocationActionLambda(model, 2), inner, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -2,8 +2,8 @@ package app.profile.location;
 
 import support.ComposeSupport;
 
-import locationstate.LocationStatus;
-import locationstate.PermissionState;
+import feature.location.LocationAction;
+import feature.location.ProfileCodec;
 
 import locationui.LocationContent;
 
@@ -23,15 +23,15 @@ import kotlin.Unit;
  */
 public final class LocationComposableWrapper extends Lambda implements TwoArgFunction {
     public final int kind;
-    public final LocationStatus status;
-    public final PermissionState permissionState;
+    public final LocationAction status;
+    public final ProfileCodec permissionState;
     public final NoArgFunction onAction;
     public final int changedFlags;
 
     /**
      * Argument order: the first int is the stored change flags, the second is the kind.
      */
-    public LocationComposableWrapper(LocationStatus locationStatus, PermissionState permissionState, NoArgFunction clickHandler, int i, int i2) {
+    public LocationComposableWrapper(LocationAction locationStatus, ProfileCodec permissionState, NoArgFunction clickHandler, int i, int i2) {
         super(2);
         this.kind = i2;
         this.status = locationStatus;
@@ -56,8 +56,8 @@ public final class LocationComposableWrapper extends Lambda implements TwoArgFun
     public final void compose(Composer composer, int changed) {
         int kind = this.kind;
         NoArgFunction clickHandler = this.onAction;
-        PermissionState permissionState = this.permissionState;
-        LocationStatus locationStatus = this.status;
+        ProfileCodec permissionState = this.permissionState;
+        LocationAction locationStatus = this.status;
         int i2 = this.changedFlags;
         switch (kind) {
             case 0:

@@ -6,6 +6,10 @@ import android.Manifest;
 import android.location.Location;
 import android.location.LocationManager;
 
+import app.featureflag.FeatureFlagKey;
+
+import feature.flags.FeatureFlagStoreImpl;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -188,5 +192,13 @@ public class OnboardingJobsTest extends AppJobsTest {
         tap("Continue");
         awaitShown("CareerGoalsScreen");
         assertTrue(text(savedUser(), "city").equals("Denver"));
+    }
+
+    @Test
+    public void switchingTheReturningUserFlagOnSendsTheSignedInUserIntoTheOnboarding() throws Exception {
+        startSignedIn();
+        ((FeatureFlagStoreImpl) activity.featureFlagProvider.store).preferences.edit()
+            .putBoolean(FeatureFlagKey.RETURNING_USER.key, true).commit();
+        awaitShown("WelcomeScreen");
     }
 }
