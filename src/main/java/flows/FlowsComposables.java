@@ -18,8 +18,8 @@ public final class FlowsComposables {
      * where the step was opened), the current-position row (LocationContent: "Use my location",
      * which asks for the location permission through the screen's launcher and looks up the places
      * at the device's position), and Close. Its events run through
-     * LocationStateCollector. An error shows its dialog; where the permission is refused, its OK
-     * opens the app's settings (onNext).
+     * LocationStateCollector. An error shows its dialog; where the permission was refused, the
+     * dialog's OK opens the app's settings (onNext) and Cancel closes it.
      */
     public static void LocationScreen(g4.q_2 navController, hg.a_2 onNext,
             com.miletix.android.presentationfeature.vm.onboarding.profileinfo.location.LocationViewModel viewModel,
@@ -44,11 +44,8 @@ public final class FlowsComposables {
         onboarding.OnboardingScreens.searchStep(composer, "LocationScreen", title, hint, state.search, places,
                 new app.profile.location.LocationEventHandler(model, 2), new app.profile.location.LocationEventHandler(model, 1),
                 new app.profile.location.LocationActionLambda(model, 0), state.alertDialog == null ? null : state.alertDialog.title,
-                state.alertDialog == null ? null : state.alertDialog.message, () -> {
+                state.alertDialog == null || blocked ? null : state.alertDialog.message, () -> {
                     model.onAction(feature.location.LocationStatusEvent.INSTANCE3);
-                    if (blocked) {
-                        onNext.l();
-                    }
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
@@ -60,5 +57,17 @@ public final class FlowsComposables {
                             new app.profile.location.LocationActionLambda(model, 2), inner, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+        if (blocked) {
+            app.badge.ui2.BadgeUtils.confirmDialog(state.alertDialog.title, state.alertDialog.message,
+                    new com.miletix.android.presentationcommon.ui.util.ResourceText2(android.R.string.ok), null, 0L,
+                    (functions.ClickHandler<Object>) () -> {
+                        model.onAction(feature.location.LocationStatusEvent.INSTANCE3);
+                        onNext.l();
+                        return kotlin.Unit.INSTANCE;
+                    }, (functions.ClickHandler<Object>) () -> {
+                        model.onAction(feature.location.LocationStatusEvent.INSTANCE3);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 8);
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.miletix.android;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -200,5 +201,33 @@ public class OnboardingJobsTest extends AppJobsTest {
         ((FeatureFlagStoreImpl) activity.featureFlagProvider.store).preferences.edit()
             .putBoolean(FeatureFlagKey.RETURNING_USER.key, true).commit();
         awaitShown("WelcomeScreen");
+    }
+
+    @Test
+    public void aRefusedLocationPermissionPointsToTheAppSettings() throws Exception {
+        openProfileSummary("Data Analyst", "Northwind Health", null);
+        tap("Location");
+        awaitShown("LocationScreen");
+        tap("Use my location");
+        awaitShown("Location is turned off");
+        tap("OK");
+        await("the app's settings opened", () -> {
+            for (Intent started = Shadows.shadowOf(activity).getNextStartedActivity(); started != null;
+                    started = Shadows.shadowOf(activity).getNextStartedActivity()) {
+                if ("android.settings.APPLICATION_DETAILS_SETTINGS".equals(started.getAction())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void theProfileTabsCareerGoalsOpensItsOnboardingStep() throws Exception {
+        startSignedIn();
+        tap("Profile");
+        awaitShown("Career goals");
+        tap("Career goals");
+        awaitShown("CareerGoalsScreen");
     }
 }
