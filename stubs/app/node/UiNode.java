@@ -77,6 +77,8 @@ public class UiNode {
     public Object onValueChange;
     /** Tag a test may look for. */
     public String testTag;
+    /** The picture an "Image" node shows, where one is made in the app (a Bitmap); null otherwise. */
+    public Object image;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -155,6 +157,8 @@ public class UiNode {
     public UiNode setOnValueChange(Object handler) { this.onValueChange = handler; return this; }
 
     public UiNode setTestTag(String value) { this.testTag = value; return this; }
+
+    public UiNode setImage(Object value) { this.image = value; return this; }
 
     public void setMeasurePolicy(Object value) { this.measurePolicy = value; }
 

@@ -132,13 +132,94 @@ public class ProfessionalInfo extends hb.BinaryIo {
             return kotlin.Unit.INSTANCE;
         }, content);
     }
-    /** A badge's manage sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * A badge's manage sheet: a "Screen" node described "BadgeManageSheet" with the visibility switch
+     * (VisibilityChangedAction), save (BadgeManageActions 2), reject (1, unless hidden) and close (0);
+     * the view model's events are handled while it shows (BadgeManageStateCollector), its alert as an
+     * error dialog.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeManageViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("BadgeManageSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeManageViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.badges.BadgeManageViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeManageViewModel.class, composer);
+        composer.startReplaceableGroup(-1076652315);
+        androidx.compose.runtime.SnapshotMutableState dialog = (androidx.compose.runtime.SnapshotMutableState) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null,
+                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null), composer, 0);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.BadgeManageStateCollector(model, navController, dialog, null), composer);
+        app.badges2.BadgeManageState state = (app.badges2.BadgeManageState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        android.content.res.Resources res = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("BadgeManageSheet");
+            node.setText(res.getString(com.miletix.android.R.string.manage_badge_title));
+            node.setSelected(state.isShowProgress);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            if (state.solreLio != null) {
+                app.ui.compose.EnumParser.screenText(inner, state.solreLio.name);
+            }
+            app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.manage_badge_visible), !state.isRestricted, state.visibility,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        model.onAction(new app.badges2.VisibilityChangedAction(!state.visibility));
+                        return kotlin.Unit.INSTANCE;
+                    });
+            app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.manage_badge_save), !state.isShowProgress, false, new app.badge.nav.BadgeManageActions(model, 2));
+            if (!state.hideRejectButton) {
+                app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.manage_badge_reject), true, false, new app.badge.nav.BadgeManageActions(model, 1));
+            }
+            app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.close), true, false, new app.badge.nav.BadgeManageActions(model, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+        if (dialog.getValue() instanceof app.badges2.AlertDialogEffect) {
+            app.badges2.AlertDialogEffect alert = (app.badges2.AlertDialogEffect) dialog.getValue();
+            app.badge.ui2.BadgeUtils.errorDialog(alert.title, alert.message, null, () -> {
+                dialog.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 4);
+        }
+        composer.endReplaceableGroup();
     }
-    /** A badge's verify sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * A badge's verify sheet: a "Screen" node described "VerifyBadgeSheet" with the title, the QR
+     * code of the badge's URL (an "Image" node, common.QrGenerator), the text naming its holder, and
+     * close (VerifyBadgeClickAction 0) and done (1); the view model's events are handled while it
+     * shows (VerifyBadgeStateCollector), its alert as an error dialog.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SheetForDestination5(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.VerifyBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("VerifyBadgeSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.VerifyBadgeViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.badges.VerifyBadgeViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.VerifyBadgeViewModel.class, composer);
+        composer.startReplaceableGroup(-1076652316);
+        androidx.compose.runtime.SnapshotMutableState dialog = (androidx.compose.runtime.SnapshotMutableState) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null,
+                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null), composer, 0);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.VerifyBadgeStateCollector(model, navController, dialog, null), composer);
+        app.badges2.VerifyBadgeState state = (app.badges2.VerifyBadgeState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        android.content.res.Resources res = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("VerifyBadgeSheet");
+            node.setText(res.getString(com.miletix.android.R.string.badge_details_verify_badge));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.close), true, false, new app.badge.nav.VerifyBadgeClickAction(model, 0));
+            if (state.url != null) {
+                android.graphics.Bitmap qr = new common.QrGenerator().generate(state.url);
+                material.TextComposables.emitNode(inner, "Image", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setContentDescription(res.getString(com.miletix.android.R.string.verify_badge_qr_code));
+                    node.setImage(qr);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            app.ui.compose.EnumParser.screenText(inner, res.getString(com.miletix.android.R.string.badge_verify_text, state.userName));
+            app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.button_done), true, false, new app.badge.nav.VerifyBadgeClickAction(model, 1));
+            return kotlin.Unit.INSTANCE;
+        });
+        if (dialog.getValue() instanceof app.badges2.ShowAlertDialog) {
+            app.badges2.ShowAlertDialog alert = (app.badges2.ShowAlertDialog) dialog.getValue();
+            app.badge.ui2.BadgeUtils.errorDialog(alert.title, alert.message, null, () -> {
+                dialog.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 4);
+        }
+        composer.endReplaceableGroup();
     }
     /**
      * The kill-switch screen (the app is switched off or out of date): its view model's state on a

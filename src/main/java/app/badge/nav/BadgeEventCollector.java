@@ -1,30 +1,30 @@
 package app.badge.nav;
 
-import badgeevents.BadgeManageEvent;
-import badgeevents.CloseEvent;
-import badgeevents.RejectEvent;
-import badgeevents.ShowDialogEvent;
+import app.badges2.AlertDialogSideEffect;
+import app.badges2.RetryAction;
+import app.badges2.OpenRejectSheet;
+import app.badges2.AlertDialogEffect;
 import continuation.Resumable;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import fn.Fn2;
-import navigation.Navigator;
+import navigation.NavController2;
 import results.ResultChecks;
 import runtime.MutableValue;
 import support.CommonOps;
 import suspension.SuspendState;
 
 /**
- * Handles one BadgeManageEvent per run. A close event pops the back stack, a reject event opens
+ * Handles one AlertDialogSideEffect per run. A close event pops the back stack, a reject event opens
  * the reject sheet for its badge, and a show-dialog event is stored in stateHolder. Any other
  * event is ignored.
  */
 public final class BadgeEventCollector extends SuspendBlock implements Fn2 {
     public Object event;
-    public final Navigator navigator;
+    public final NavController2 navigator;
     public final MutableValue stateHolder;
 
-    public BadgeEventCollector(Navigator navigator, MutableValue stateHolder, Resumable continuation) {
+    public BadgeEventCollector(NavController2 navigator, MutableValue stateHolder, Resumable continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.stateHolder = stateHolder;
@@ -34,7 +34,7 @@ public final class BadgeEventCollector extends SuspendBlock implements Fn2 {
     public final Object invoke(Object value, Object continuation) {
         // Each event gets a fresh instance through create, so the event field is never shared
         // between runs. The body runs straight through and returns unit.
-        BadgeEventCollector badgeEventCollector = (BadgeEventCollector) create((BadgeManageEvent) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
+        BadgeEventCollector badgeEventCollector = (BadgeEventCollector) create((AlertDialogSideEffect) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
         UnitValue unit = UnitValue.INSTANCE;
         badgeEventCollector.invokeSuspend(unit);
         return unit;
@@ -51,20 +51,20 @@ public final class BadgeEventCollector extends SuspendBlock implements Fn2 {
     public final Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
-        BadgeManageEvent event = (BadgeManageEvent) this.event;
-        // CloseEvent is compared by equality against its single INSTANCE. The other kinds are
+        AlertDialogSideEffect event = (AlertDialogSideEffect) this.event;
+        // RetryAction is compared by equality against its single INSTANCE. The other kinds are
         // matched by type.
-        boolean isClose = CommonOps.areEqual(event, CloseEvent.INSTANCE);
-        Navigator navigator = this.navigator;
+        boolean isClose = CommonOps.areEqual(event, RetryAction.INSTANCE);
+        NavController2 navigator = this.navigator;
         if (isClose) {
             navigator.popBackStack();
-        } else if (event instanceof RejectEvent) {
-            String badgeId = ((RejectEvent) event).badgeId;
+        } else if (event instanceof OpenRejectSheet) {
+            String badgeId = ((OpenRejectSheet) event).badgeId;
             // The badge id is checked before it is appended to the route. For example, id 42
             // yields "badgeRejectSheet/42".
             CommonOps.checkParameterNotNull("badgeId", badgeId);
-            Navigator.navigate(navigator, "badgeRejectSheet/".concat(badgeId), null, 6);
-        } else if (event instanceof ShowDialogEvent) {
+            NavController2.navigate$default(navigator, "badgeRejectSheet/".concat(badgeId), null, 6);
+        } else if (event instanceof AlertDialogEffect) {
             this.stateHolder.setValue(event);
         }
         return UnitValue.INSTANCE;

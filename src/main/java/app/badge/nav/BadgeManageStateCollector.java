@@ -7,23 +7,23 @@ import core.UnitValue;
 import coroutines.SuspendBlock;
 import flows.FlowOps;
 import fn.Fn2;
-import navigation.Navigator;
-import platform.TaskScope;
+import navigation.NavController2;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultChecks;
 import runtime.MutableValue;
 import suspension.SuspendState;
 
 /**
- * Started with a TaskScope, it subscribes once to the view model's events. Every event then
+ * Started with a CoroutineScope, it subscribes once to the view model's events. Every event then
  * reaches a BadgeEventCollector that shares this navigator and stateHolder.
  */
 public final class BadgeManageStateCollector extends SuspendBlock implements Fn2 {
     public Object value;
     public final BadgeManageViewModel viewModel;
-    public final Navigator navigator;
+    public final NavController2 navigator;
     public final MutableValue stateHolder;
 
-    public BadgeManageStateCollector(BadgeManageViewModel badgeManageViewModel, Navigator navigator, MutableValue stateHolder, Resumable continuation) {
+    public BadgeManageStateCollector(BadgeManageViewModel badgeManageViewModel, NavController2 navigator, MutableValue stateHolder, Resumable continuation) {
         super(2, continuation);
         this.viewModel = badgeManageViewModel;
         this.navigator = navigator;
@@ -33,8 +33,8 @@ public final class BadgeManageStateCollector extends SuspendBlock implements Fn2
     @Override
     public final Object invoke(Object value, Object continuation) {
         // create copies the view model, navigator and holder into a fresh instance and stores the
-        // TaskScope in value before the body runs.
-        BadgeManageStateCollector badgeManageStateCollector = (BadgeManageStateCollector) create((TaskScope) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
+        // CoroutineScope in value before the body runs.
+        BadgeManageStateCollector badgeManageStateCollector = (BadgeManageStateCollector) create((CoroutineScope) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
         UnitValue unit = UnitValue.INSTANCE;
         badgeManageStateCollector.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class BadgeManageStateCollector extends SuspendBlock implements Fn2
 
     @Override
     public final Resumable create(Object value, Resumable continuation) {
-        Navigator navigator = this.navigator;
+        NavController2 navigator = this.navigator;
         MutableValue stateHolder = this.stateHolder;
         BadgeManageStateCollector badgeManageStateCollector = new BadgeManageStateCollector(this.viewModel, navigator, stateHolder, continuation);
         badgeManageStateCollector.value = value;
@@ -53,7 +53,7 @@ public final class BadgeManageStateCollector extends SuspendBlock implements Fn2
     public final Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
-        TaskScope scope = (TaskScope) this.value;
+        CoroutineScope scope = (CoroutineScope) this.value;
         kotlinx.coroutines.flow.d_2 events = this.viewModel.events;
         // The handler is built with a null continuation. onEach makes a per-event copy through its
         // create. Collection runs in the given scope rather than in this call.

@@ -1,28 +1,28 @@
 package app.badge.nav;
 
-import badgeevents.VerifyBadgeEvent;
-import badgeevents.VerifyCloseEvent;
-import badgeevents.VerifyDialogEvent;
+import app.badges2.DialogEvent;
+import app.badges2.DialogDismissed;
+import app.badges2.ShowAlertDialog;
 import continuation.Resumable;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import fn.Fn2;
-import navigation.Navigator;
+import navigation.NavController2;
 import results.ResultChecks;
 import runtime.MutableValue;
 import support.CommonOps;
 import suspension.SuspendState;
 
 /**
- * Handles one VerifyBadgeEvent per run. A close event pops the back stack and a dialog event is
+ * Handles one DialogEvent per run. A close event pops the back stack and a dialog event is
  * stored in stateHolder for the screen to read. Any other event is ignored.
  */
 public final class VerifyStateCollector extends SuspendBlock implements Fn2 {
     public Object event;
-    public final Navigator navigator;
+    public final NavController2 navigator;
     public final MutableValue stateHolder;
 
-    public VerifyStateCollector(Navigator navigator, MutableValue stateHolder, Resumable continuation) {
+    public VerifyStateCollector(NavController2 navigator, MutableValue stateHolder, Resumable continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.stateHolder = stateHolder;
@@ -32,7 +32,7 @@ public final class VerifyStateCollector extends SuspendBlock implements Fn2 {
     public final Object invoke(Object value, Object continuation) {
         // create gives every event its own instance and sets its event field. The body runs
         // synchronously and returns unit.
-        VerifyStateCollector verifyStateCollector = (VerifyStateCollector) create((VerifyBadgeEvent) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
+        VerifyStateCollector verifyStateCollector = (VerifyStateCollector) create((DialogEvent) value, Resumable.of((kotlin.coroutines.Continuation) continuation));
         UnitValue unit = UnitValue.INSTANCE;
         verifyStateCollector.invokeSuspend(unit);
         return unit;
@@ -49,12 +49,12 @@ public final class VerifyStateCollector extends SuspendBlock implements Fn2 {
     public final Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
-        VerifyBadgeEvent event = (VerifyBadgeEvent) this.event;
-        // VerifyCloseEvent is matched by equality against its single INSTANCE. Dialog events are
+        DialogEvent event = (DialogEvent) this.event;
+        // DialogDismissed is matched by equality against its single INSTANCE. Dialog events are
         // matched by type.
-        if (CommonOps.areEqual(event, VerifyCloseEvent.INSTANCE)) {
+        if (CommonOps.areEqual(event, DialogDismissed.INSTANCE)) {
             this.navigator.popBackStack();
-        } else if (event instanceof VerifyDialogEvent) {
+        } else if (event instanceof ShowAlertDialog) {
             this.stateHolder.setValue(event);
         }
         return UnitValue.INSTANCE;

@@ -155,13 +155,117 @@ public final class EnumParser {
         }, null);
         composer.endReplaceableGroup();
     }
-    /** A badge's detail screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * A badge's detail screen: a "Screen" node described "BadgeDetailScreen" holding, once the badge
+     * has loaded, its name and a button per action (SolreLioFilterAction: back, pin, manage, accept or
+     * share, verify, issuer, external credential), the error message when it failed to load, and the
+     * toast while one shows. The view model's effects are handled while it shows (SolreLioEffectCollector).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("BadgeDetailScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel model = screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel.class, composer);
+        composer.startReplaceableGroup(-1465925405);
+        androidx.compose.runtime.MutableState toast = (androidx.compose.runtime.MutableState) rememberSaveable(new Object[0], null,
+                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null), composer, 0);
+        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) rememberSaveable(new Object[0], null,
+                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), composer, 0);
+        androidx.compose.runtime.ScopeHolder scope = (androidx.compose.runtime.ScopeHolder) rememberSaveable(new Object[0], null,
+                () -> new androidx.compose.runtime.ScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composer, 0);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.SolreLioEffectCollector(model, navController,
+                scope.getCoroutineScope(), toast, visible, null), composer);
+        Object state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        android.content.res.Resources res = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("BadgeDetailScreen");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_back), true, false, new app.badge.nav.SolreLioFilterAction(model, 2));
+            if (state instanceof app.badges2.Success) {
+                badges.SolreLioViewData badge = ((app.badges2.Success) state).badge;
+                screenText(inner, badge.name);
+                screenButton(inner, badge.overview.issuer, true, false, new app.badge.nav.SolreLioFilterAction(model, 0));
+                screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_pin), true, badge.isPinned, new app.badge.nav.SolreLioFilterAction(model, 1));
+                screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_manage), badge.isManageable, false, new app.badge.nav.SolreLioFilterAction(model, 5));
+                if (!badge.isExternal && badge.isPending) {
+                    screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_accept_badge), true, false, new app.badge.nav.SolreLioFilterAction(model, 6));
+                } else if (!badge.isExternal) {
+                    screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_share), badge.isShareable, false, new app.badge.nav.SolreLioFilterAction(model, 7));
+                }
+                screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_verify_badge), true, false, new app.badge.nav.SolreLioFilterAction(model, 3));
+                if (((app.badges2.Success) state).credentialUrl != null) {
+                    screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_open_credential), true, false, new app.badge.nav.SolreLioFilterAction(model, 4));
+                }
+            } else if (state instanceof app.badges2.Failure) {
+                screenText(inner, res.getString(com.miletix.android.R.string.error_title));
+                screenText(inner, res.getString(((app.badges2.Failure) state).dialogMessage));
+            } else {
+                app.badge.ui2.BadgeComposables.progressIndicator(null, androidx.compose.ui.Modifier.Companion, 0L, inner, 0, 0);
+            }
+            if (Boolean.TRUE.equals(visible.getValue())) {
+                new app.badge.nav.AnimatedVisibilityContent(toast, 0).renderContent(null, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
-    /** A badge's share sheet: its view model's state on a "Screen" node whose click runs onClose. */
+
+    /** A "Text" node showing text. */
+    public static void screenText(androidx.compose.runtime.Composer composer, String text) {
+        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(text);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A "Button" node showing label, enabled and selected as given, whose click runs onClick. */
+    public static void screenButton(androidx.compose.runtime.Composer composer, String label, boolean enabled, boolean selected, Object onClick) {
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setText(label);
+            node.setEnabled(enabled);
+            node.setSelected(selected);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+    /**
+     * A badge's share sheet: a "Screen" node described "ShareBadgeSheet" with its title, close
+     * (DispatchLambda 16) and a button per share option (its label, described by its content
+     * description) that sends ShareOptionClicked; the view model's effects are handled while it
+     * shows (ShareEffectCollector), onClose once the badge is shared or the sheet closed.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SheetForDestination8(kotlin.jvm.functions.Function0<?> onClose, com.miletix.android.presentationfeature.vm.badges.ShareViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        stateScreen("ShareBadgeSheet", screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.ShareViewModel.class, composer), onClose, composer);
+        com.miletix.android.presentationfeature.vm.badges.ShareViewModel model = screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.ShareViewModel.class, composer);
+        composer.startReplaceableGroup(-1465925406);
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.p0_2.b);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.ShareEffectCollector(model, context, onClose, null), composer);
+        app.badges2.ShareState state = (app.badges2.ShareState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        android.content.res.Resources res = context.getResources();
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("ShareBadgeSheet");
+            node.setText(res.getString(com.miletix.android.R.string.share_badge_title));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            screenButton(inner, res.getString(com.miletix.android.R.string.close), true, false, new app.dispatch.DispatchLambda(16, model));
+            for (Object item : state.shareOptions) {
+                app.badges2.BadgeWalletSideEffect option = (app.badges2.BadgeWalletSideEffect) item;
+                material.TextComposables.emitNode(inner, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setRole("Button");
+                    node.setText(option.getLabel().resolve(res));
+                    node.setContentDescription(option.getContentDescription() == null ? null : option.getContentDescription().resolve(res));
+                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> {
+                        model.onAction(new app.badges2.ShareOptionClicked(option));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
     /** The wallet's toast: a "Toast" node with the message as text and the icon inside. */
     public static void showToast(String message, androidx.compose.ui.res.ResourcePainter icon, androidx.compose.runtime.Composer composer, int changed) {

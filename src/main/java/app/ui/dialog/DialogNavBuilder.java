@@ -122,9 +122,43 @@ public final class DialogNavBuilder {
     public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("BadgeAcceptSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel.class, composer), null, composer);
     }
-    /** A badge's reject sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * A badge's reject sheet: a "Screen" node described "RejectBadgeSheet" asking to reject the badge,
+     * with reject (RejectBadgeClickHandler 2), back to the badge's details (1) and cancel (0); the
+     * view model's events are handled while it shows (RejectBadgeLoader), its alert as an error dialog.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SheetForDestination4(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("RejectBadgeSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel.class, composer);
+        composer.startReplaceableGroup(-1076652317);
+        androidx.compose.runtime.SnapshotMutableState dialog = (androidx.compose.runtime.SnapshotMutableState) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null,
+                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null), composer, 0);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.RejectBadgeLoader(model, (g4.q_2) navController, dialog, null), composer);
+        app.badges2.RejectBadgeState state = (app.badges2.RejectBadgeState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        android.content.res.Resources res = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("RejectBadgeSheet");
+            node.setText(res.getString(com.miletix.android.R.string.reject_badge_title));
+            node.setSelected(state.isShowProgress);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            if (state.solreLio != null) {
+                app.ui.compose.EnumParser.screenText(inner, state.solreLio.name);
+            }
+            app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.reject_badge_confirm), !state.isShowProgress, false, new app.badge.nav.RejectBadgeClickHandler(model, 2));
+            app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_badge_details), true, false, new app.badge.nav.RejectBadgeClickHandler(model, 1));
+            app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.cancel), true, false, new app.badge.nav.RejectBadgeClickHandler(model, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+        if (dialog.getValue() instanceof app.badges2.AlertDialogMessage) {
+            app.badges2.AlertDialogMessage alert = (app.badges2.AlertDialogMessage) dialog.getValue();
+            app.badge.ui2.BadgeUtils.errorDialog(alert.title, alert.message, null, () -> {
+                dialog.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 4);
+        }
+        composer.endReplaceableGroup();
     }
     /** The bio edit sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void SheetForDestination14(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.BioEditViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
