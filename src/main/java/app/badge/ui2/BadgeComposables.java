@@ -197,9 +197,35 @@ public abstract class BadgeComposables {
     public static void AcceptedBadgeScreen(navigation.NavController navController, kotlin.jvm.functions.Function1<?, ?> onNavigate, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("AcceptedBadgeScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel.class, composer), null, composer);
     }
-    /** The badge wallet screen: its view model's state on a "Screen" node whose click runs onBack. */
-    public static void badgeWalletScreen(com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, g4.q_2 navController, hg.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("badgeWalletScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer), onBack, composer);
+    /**
+     * The badge wallet (home tab): a "Screen" node described "badgeWalletScreen" holding the wallet's
+     * items; a badge's tap goes through BadgeOptionClickHandler (kind 1), the view model's events
+     * through WalletEffectCollector (onOpenSort opens the sort sheet).
+     */
+    public static void badgeWalletScreen(com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, g4.q_2 navController, hg.a_2 onOpenSort, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer);
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.p0_2.b);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.WalletEffectCollector(model, onOpenSort, navController, context.getResources(), null), composer);
+        Object state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("badgeWalletScreen");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (state instanceof app.badges2.BadgeWallet) {
+                app.badge.nav.BadgeOptionClickHandler onBadgeClick = new app.badge.nav.BadgeOptionClickHandler(model, 1);
+                for (Object item : ((app.badges2.BadgeWallet) state).badgeItems) {
+                    if (item instanceof app.badges2.BadgeItem) {
+                        badges.Badge badge = ((app.badges2.BadgeItem) item).badge;
+                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Item", androidx.compose.ui.Modifier.Companion, node -> {
+                            node.setText(badge.name);
+                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     /** A badge's title row: a "Row" node with the title and the subtitle as texts. */
     public static void BadgeTitleRow(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
