@@ -117,7 +117,7 @@ private fun RestServer.userBadgeRoutes() {
         synchronized(data) {
             val badge = userBadge(call.params.getValue("badgeId"))
             val state = badge.str("state")?.lowercase()
-            if (state != "pending") throw HttpError(422, "Only a pending badge can be rejected; this one is $state")
+            if (state == "rejected" || state == "revoked") throw HttpError(422, "A $state badge can't be rejected")
             val rejected = badge.with("state" to JsonPrimitive("rejected"), "public" to JsonPrimitive(false), "updated_at" to JsonPrimitive(nowIso()))
             replaceIn("badges", rejected)
             RestServer.data(buildJsonObject { put("id", rejected.str("id")) })

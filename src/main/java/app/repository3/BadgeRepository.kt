@@ -294,6 +294,15 @@ class BadgeRepository(
         }
 
     /**
+     * Observe a single badge by ID as a result: the stored badge, else fetched from the server and
+     * stored (Success(null) until the stored row comes); a rejected or revoked badge fails.
+     */
+    fun observeBadgeResult(badgeId: String) =
+        badgeLocalDataSource.observeBadge(badgeId).mapLatest { badge ->
+            BadgeStateLoadCoroutine(this, badgeId).invoke(badge)
+        }
+
+    /**
      * Reject a badge.
      * On success, the rejected badge is deleted from the local database.
      *

@@ -505,19 +505,23 @@ public abstract class BadgeUtils {
     public abstract DateFormatHelper getConverters();
 
     /**
-     * The badge as the screens show it, with its dates in the device locale's dash style; null
-     * when the row could not be read (an all-NULL row). The clock is the time the expiry would be
-     * judged against: the expiry state is left unset (null), its type being still missing.
+     * The badge as the screens show it, with its dates in the device locale's dash style and its
+     * expiry judged against the clock; null when the row could not be read (an all-NULL row).
      */
     public static Badge mapToBadgeUi(BadgeWithSkills stored, Clock clock, LocaleSource localeService) {
-        return toBadge(stored, new DateFormatHelper(localeService));
+        return toBadge(stored, new DateFormatHelper(localeService), clock);
+    }
+
+    /** The badge as the screens show it (see the other toBadge), its expiry judged against the device's clock. */
+    public static Badge toBadge(BadgeWithSkills stored, DateFormatHelper dates) {
+        return toBadge(stored, dates, Clock.systemDefaultZone());
     }
 
     /**
      * The badge as the screens show it, or null for an all-NULL row. The badge is private when
      * the user has not made it public, and restricted when its issuer marked it private.
      */
-    public static Badge toBadge(BadgeWithSkills stored, DateFormatHelper dates) {
+    public static Badge toBadge(BadgeWithSkills stored, DateFormatHelper dates, Clock clock) {
         BadgeEntity badge = stored.badge;
         if (badge == null) {
             return null;
@@ -528,7 +532,9 @@ public abstract class BadgeUtils {
         }
         return new Badge(badge.badgeId, badge.name, badge.badgeUrl, badge.templateId, badge.issuerName, badge.issuerId,
                 badge.issuedTo, dates.dateToString(badge.issuedAt), badge.description, dates.dateToString(badge.expiresAt),
-                badge.type, badge.level, badge.timeToEarn, mapBadgeCost(badge.cost), null, !badge.isPublic,
+                badge.type, badge.level, badge.timeToEarn, mapBadgeCost(badge.cost),
+                badge.expiresAt != null && badge.expiresAt.getTime() <= clock.millis() ? app.ui.compose.EnumParser.EXPIRED
+                        : app.ui.compose.EnumParser.NOT_EXPIRED, !badge.isPublic,
                 badge.isPrivate, badge.state == BadgeStateJson.PENDING, badge.isPinned, badge.imageUrl, skills,
                 badge.isPublicIssuer, badge.isExternal, badge.externalBadgeId, badge.externalBadgeCriteria,
                 toVerificationStatus(badge.externalBadgeVerificationState));

@@ -8,6 +8,12 @@ import java.util.List;
  * empty column gives an empty list; a name that no constant has is skipped.
  */
 public final class EnumParser {
+    /**
+     * A badge's expiry state, as Badge and SolreLioViewData hold it (their isExpired, typed by this
+     * name): the badge's expiry date has passed, or it has none or a later one.
+     */
+    public static final EnumParser EXPIRED = new EnumParser();
+    public static final EnumParser NOT_EXPIRED = new EnumParser();
 
     /**
      * A title in a column: a "Text" node showing text. Recomposition calls it again through

@@ -51,7 +51,7 @@ public final class SolreLioViewModel extends ScreenViewModel {
         this.badgeId = str;
         // The badge is observed through holder's repository, not through the badgeRepository
         // passed in.
-        Flow badgeFlow = ((BadgeRepository) holder.badgeRepository).observeBadge(this.badgeId);
+        Flow badgeFlow = ((BadgeRepository) holder.badgeRepository).observeBadgeResult(this.badgeId);
         ViewModelFlowMapper mapper = new ViewModelFlowMapper(badgeFlow, 4, this);
         FlowBuilder.launchIn(FlowBuilder.onEach(new SolreLioCollector(this, null), mapper), ViewModelScopes.getViewModelScope(this));
     }
