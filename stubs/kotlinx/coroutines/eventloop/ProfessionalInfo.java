@@ -154,9 +154,11 @@ public class ProfessionalInfo extends hb.BinaryIo {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            inner.startReplaceableGroup(-1076652318);
             if (state.solreLio != null) {
                 app.ui.compose.EnumParser.screenText(inner, state.solreLio.name);
             }
+            inner.endReplaceableGroup();
             app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.manage_badge_visible), !state.isRestricted, state.visibility,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
                         model.onAction(new app.badges2.VisibilityChangedAction(!state.visibility));
@@ -200,6 +202,7 @@ public class ProfessionalInfo extends hb.BinaryIo {
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.close), true, false, new app.badge.nav.VerifyBadgeClickAction(model, 0));
+            inner.startReplaceableGroup(-1076652320);
             if (state.url != null) {
                 android.graphics.Bitmap qr = new common.QrGenerator().generate(state.url);
                 material.TextComposables.emitNode(inner, "Image", androidx.compose.ui.Modifier.Companion, node -> {
@@ -208,6 +211,7 @@ public class ProfessionalInfo extends hb.BinaryIo {
                     return kotlin.Unit.INSTANCE;
                 }, null);
             }
+            inner.endReplaceableGroup();
             app.ui.compose.EnumParser.screenText(inner, res.getString(com.miletix.android.R.string.badge_verify_text, state.userName));
             app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.button_done), true, false, new app.badge.nav.VerifyBadgeClickAction(model, 1));
             return kotlin.Unit.INSTANCE;

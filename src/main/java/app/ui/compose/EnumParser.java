@@ -187,6 +187,7 @@ public final class EnumParser {
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_back), true, false, new app.badge.nav.SolreLioFilterAction(model, 2));
+            inner.startReplaceableGroup(state == null ? 0 : state.getClass().getName().hashCode());
             if (state instanceof app.badges2.Success) {
                 badges.SolreLioViewData badge = ((app.badges2.Success) state).badge;
                 screenText(inner, badge.name);
@@ -208,9 +209,12 @@ public final class EnumParser {
             } else {
                 app.badge.ui2.BadgeComposables.progressIndicator(null, androidx.compose.ui.Modifier.Companion, 0L, inner, 0, 0);
             }
+            inner.endReplaceableGroup();
+            inner.startReplaceableGroup(-1465925407);
             if (Boolean.TRUE.equals(visible.getValue())) {
                 new app.badge.nav.AnimatedVisibilityContent(toast, 0).renderContent(null, inner);
             }
+            inner.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
@@ -220,6 +224,8 @@ public final class EnumParser {
     public static void screenText(androidx.compose.runtime.Composer composer, String text) {
         material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> {
             node.setText(text);
+            node.setRole(null);
+            node.setOnClick(null);
             return kotlin.Unit.INSTANCE;
         }, null);
     }

@@ -143,9 +143,11 @@ public final class DialogNavBuilder {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            inner.startReplaceableGroup(-1076652319);
             if (state.solreLio != null) {
                 app.ui.compose.EnumParser.screenText(inner, state.solreLio.name);
             }
+            inner.endReplaceableGroup();
             app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.reject_badge_confirm), !state.isShowProgress, false, new app.badge.nav.RejectBadgeClickHandler(model, 2));
             app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_badge_details), true, false, new app.badge.nav.RejectBadgeClickHandler(model, 1));
             app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.cancel), true, false, new app.badge.nav.RejectBadgeClickHandler(model, 0));

@@ -18,11 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BadgeDetailJobsTest extends AppJobsTest {
     private static final String DATA_ANALYTICS = "b0000000-0000-4000-8000-000000000001";
+    private static final String BADGE_URL = "https://badges.example.com/badges/";
 
     /** Signs in and opens the detail of the wallet's badge of that name. */
     private void openDetail(String badgeName) throws Exception {
         startSignedIn();
         awaitShown(badgeName);
+        // The start's sync ends with the external badges; a sync that lands later would show the stored badge again.
+        await("the wallet synced", () -> server.getRequests().contains("GET /v1/users/self/external_badges/open_badges"));
         tap(badgeName);
         awaitShown("BadgeDetailScreen");
         await("the badge's actions shown", () -> button("Verify badge") != null);
@@ -58,5 +61,80 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         awaitShown("Data Analytics Essentials");
         tap("Data Analytics Essentials");
         await("still pinned after a restart", () -> button("Pin to profile") != null && button("Pin to profile").selected);
+    }
+
+    /** B8: the manage sheet's visibility switch and save send the new visibility; the sheet closes. */
+    @Test
+    public void aVisibilityChangeIsSent() throws Exception {
+        openDetail("Data Analytics Essentials");
+        tap("Manage badge");
+        awaitShown("BadgeManageSheet");
+        await("public at first", () -> button("Show on my public profile") != null && button("Show on my public profile").selected);
+        tap("Show on my public profile");
+        await("switched off", () -> !button("Show on my public profile").selected);
+        tap("Save settings");
+        await("saved on the server", () -> !JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(serverBadge(DATA_ANALYTICS).get("public"))));
+        await("the sheet closed", () -> !shows("BadgeManageSheet") && shows("BadgeDetailScreen"));
+        assertTrue(server.getRequests().contains("PUT /v1/users/self/badges/" + DATA_ANALYTICS));
+    }
+
+    /** B9: rejecting from the manage sheet, confirmed, leaves the badge rejected on the server and gone from the wallet. */
+    @Test
+    public void aRejectedBadgeLeavesTheWallet() throws Exception {
+        openDetail("Data Analytics Essentials");
+        tap("Manage badge");
+        awaitShown("BadgeManageSheet");
+        tap("Reject this badge");
+        awaitShown("RejectBadgeSheet");
+        tap("Reject badge");
+        await("rejected on the server", () -> "rejected".equals(JsonElementKt.getJsonPrimitive(serverBadge(DATA_ANALYTICS).get("state")).getContent()));
+        await("back in the wallet without it", () -> shows("badgeWalletScreen") && shows("Scrum Team Member") && !shows("Data Analytics Essentials"));
+    }
+
+    /** B10: LinkedIn opens its share page with the badge's URL encoded in it; copy link puts the URL on the clipboard. */
+    @Test
+    public void aBadgeIsSharedOnLinkedInAndItsLinkCopied() throws Exception {
+        openDetail("Data Analytics Essentials");
+        tap("Share");
+        awaitShown("ShareBadgeSheet");
+        await("the options shown", () -> button("LinkedIn") != null);
+        tap("LinkedIn");
+        String prefix = "https://www.linkedin.com/shareArticle?mini=true&url=";
+        String[] opened = new String[1];
+        await("LinkedIn opened", () -> {
+            android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            if (intent != null && intent.getDataString() != null && intent.getDataString().startsWith(prefix)) {
+                opened[0] = intent.getDataString();
+            }
+            return opened[0] != null;
+        });
+        String encoded = opened[0].substring(prefix.length());
+        assertTrue(encoded, !encoded.contains("/") && java.net.URLDecoder.decode(encoded, "UTF-8").startsWith(BADGE_URL + DATA_ANALYTICS));
+        tap("Copy link");
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        await("the link copied", () -> clipboard.getPrimaryClip() != null
+            && String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).startsWith(BADGE_URL + DATA_ANALYTICS));
+    }
+
+    /** B11: the verify sheet's QR code decodes to the badge's URL, and its text names the holder (by first name). */
+    @Test
+    public void theVerifySheetShowsTheBadgesQrCodeAndHolder() throws Exception {
+        openDetail("Data Analytics Essentials");
+        tap("Verify badge");
+        awaitShown("VerifyBadgeSheet");
+        await("the QR code and holder shown", () -> qrCode() != null && shows("This badge was issued to Jordan and has been verified."));
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) qrCode().image;
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        com.google.zxing.Result read = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+            new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))));
+        assertEquals(BADGE_URL + DATA_ANALYTICS, read.getText());
+        tap("Done");
+        await("the sheet closed", () -> !shows("VerifyBadgeSheet") && shows("BadgeDetailScreen"));
+    }
+
+    private UiNode qrCode() {
+        java.util.List<UiNode> found = activity.composeView.getRoot().findAll(node -> node.image != null);
+        return found.isEmpty() ? null : found.get(0);
     }
 }
