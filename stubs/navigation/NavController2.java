@@ -117,12 +117,16 @@ public class NavController2 {
     }
 
     /**
-     * Pops back to the topmost entry of route, and that entry too when inclusive. False when route
-     * is not on the stack.
+     * Pops back to the topmost entry of route (a concrete route, or a route pattern such as
+     * "badgeDetail/{badgeId}" that the entry fits), and that entry too when inclusive. False when
+     * route is not on the stack.
      */
     public boolean popBackStack(String route, boolean inclusive) {
         List<String> stack = backStack.getValue();
-        int index = stack.lastIndexOf(route);
+        int index = stack.size() - 1;
+        while (index >= 0 && !stack.get(index).equals(route) && !androidx.navigation.NavGraphBuilder.matches(route, stack.get(index))) {
+            index--;
+        }
         if (index < 0) {
             return false;
         }

@@ -78,10 +78,16 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         assertTrue(server.getRequests().contains("PUT /v1/users/self/badges/" + DATA_ANALYTICS));
     }
 
-    /** B9: rejecting from the manage sheet, confirmed, leaves the badge rejected on the server and gone from the wallet. */
+    /** B9: the reject sheet leads back to the badge's details; rejecting, confirmed, leaves the badge rejected on the server and gone from the wallet. */
     @Test
     public void aRejectedBadgeLeavesTheWallet() throws Exception {
         openDetail("Data Analytics Essentials");
+        tap("Manage badge");
+        awaitShown("BadgeManageSheet");
+        tap("Reject this badge");
+        awaitShown("RejectBadgeSheet");
+        tap("Badge details");
+        await("back on the badge's details", () -> !shows("RejectBadgeSheet") && shows("BadgeDetailScreen"));
         tap("Manage badge");
         awaitShown("BadgeManageSheet");
         tap("Reject this badge");
