@@ -1,6 +1,7 @@
 // Part of the REST stand-in (see RestServer.kt): the OAuth server. The authorize page answers
 // with a redirect to the app's redirect URI carrying a one-time code; oauth/token trades a code or
-// a refresh token for tokens; oauth/revoke ends a token. Other /v1/ routes want a live bearer token.
+// a refresh token for tokens (the refresh token is used up, the access token lives on until it
+// expires); oauth/revoke ends a token. Other /v1/ routes want a live bearer token.
 package server
 
 import java.util.UUID
@@ -38,7 +39,11 @@ internal fun RestServer.authRoutes() {
         when (field("grant_type")) {
             "authorization_code" -> if (!codes.remove(field("code"))) throw HttpError(400, "The code is invalid or used")
             "refresh_token" -> synchronized(grants) {
-                if (!grants.removeIf { it.refreshToken == field("refresh_token") }) throw HttpError(400, "The refresh token is invalid")
+                val used = grants.firstOrNull { it.refreshToken == field("refresh_token") } ?: throw HttpError(400, "The refresh token is invalid")
+                // The refresh token is used up; its access token stays good until it expires, as
+                // requests sent before the refresh still carry it.
+                grants.remove(used)
+                grants += Grant(used.accessToken, UUID.randomUUID().toString(), used.expiresAt)
             }
             else -> throw HttpError(400, "Unsupported grant type")
         }
