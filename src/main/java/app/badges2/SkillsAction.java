@@ -3,7 +3,7 @@ package app.badges2;
 /**
  * Six distinct singleton actions with no data; each is its own instance.
  */
-public final class SkillsAction extends AppRatingEvent {
+public final class SkillsAction extends AppRatingEvent implements WalletAction {
 
     public static final SkillsAction FIRST = new SkillsAction();
     public static final SkillsAction SECOND = new SkillsAction();

@@ -1,20 +1,13 @@
 package app.badges2;
 
 /**
- * Wallet event that shows or hides the sort sheet. Two instances, told apart by identity.
+ * Wallet events that show or hide the sort sheet: the events the wallet's collectors test
+ * (WalletNavigationCollector: SECOND opens the sheet; NavBackOnEventCollector: FIRST closes it).
  */
-public final class SortSheetEvent extends NavigationEvent {
-    public static final SortSheetEvent SHOW = new SortSheetEvent("SHOW");
-    public static final SortSheetEvent HIDE = new SortSheetEvent("HIDE");
+public final class SortSheetEvent {
+    public static final NavigationEvent SHOW = NavigationDismissed.SECOND;
+    public static final NavigationEvent HIDE = NavigationDismissed.FIRST;
 
-    public final String name;
-
-    private SortSheetEvent(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public final String toString() {
-        return "SortSheetEvent." + this.name;
+    private SortSheetEvent() {
     }
 }

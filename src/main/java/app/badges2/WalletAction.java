@@ -2,25 +2,15 @@ package app.badges2;
 
 /**
  * The wallet screen's actions that carry no data, one shared instance each; the view model compares
- * the dispatched action with them. SORT_CLICKED and CLOSE_APP_RATING_CLICKED are the sort and
- * rating-card close actions that the wallet's buttons send.
+ * the dispatched action with them. They are the instances that the wallet's taps send
+ * (WalletFilterAction: the SkillsAction ones and BadgeSortAction; the rating card's close
+ * CloseAppRatingClicked).
  */
-public final class WalletAction extends AppRatingEvent {
-    public static final AppRatingEvent SORT_CLICKED = BadgeSortAction.INSTANCE;
-    public static final AppRatingEvent CLOSE_APP_RATING_CLICKED = CloseAppRatingClicked.INSTANCE;
-    public static final WalletAction RETRY_CLICKED = new WalletAction("RETRY_CLICKED");
-    public static final WalletAction SYNC_CLICKED = new WalletAction("SYNC_CLICKED");
-    public static final WalletAction PENDING_BADGES_CLICKED = new WalletAction("PENDING_BADGES_CLICKED");
-    public static final WalletAction NOTIFICATIONS_CLICKED = new WalletAction("NOTIFICATIONS_CLICKED");
-
-    public final String name;
-
-    private WalletAction(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public final String toString() {
-        return this.name;
-    }
+public interface WalletAction extends v7.ScreenAction {
+    AppRatingEvent SORT_CLICKED = BadgeSortAction.INSTANCE;
+    AppRatingEvent CLOSE_APP_RATING_CLICKED = CloseAppRatingClicked.INSTANCE;
+    WalletAction RETRY_CLICKED = SkillsAction.THIRD;
+    WalletAction SYNC_CLICKED = SkillsAction.SIXTH;
+    WalletAction PENDING_BADGES_CLICKED = SkillsAction.FIRST;
+    WalletAction NOTIFICATIONS_CLICKED = SkillsAction.SECOND;
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 
 /**
- * A no-argument navigation callback over one controller; mode picks what it does. Mode 0 (a
- * sheet's close) pops the sheet off the back stack.
+ * A no-argument navigation callback over one controller; mode picks what it does. Mode 2 (the
+ * wallet's onOpenSort) opens the sort sheet; mode 0 (a sheet's close) and the others pop the top
+ * entry off the back stack.
  */
 public final class NavigationAction extends Lambda implements Function0 {
     public final int mode;
@@ -22,6 +23,9 @@ public final class NavigationAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 2:
+                this.navController.navigate("badgeSortSheet");
+                return Unit.INSTANCE;
             default:
                 this.navController.popBackStack();
                 return Unit.INSTANCE;

@@ -485,7 +485,7 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                         composerImpl.updateValue(iconClick);
                     }
                     composerImpl.endGroup(false);
-                    IconButtons.iconButton((ClickHandler) iconClick, null, false, null, IconContent.CONTENT, composerImpl, 24576, 14);
+                    IconButtons.iconButton((hg.a_2) iconClick, null, false, null, IconContent.CONTENT, composerImpl, 24576, 14);
                     kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
                     Modifier imageRowModifier = androidx.compose.foundation.layout.c_2.h(companion);
                     CenteredArrangement center = Arrangements.center;
@@ -561,7 +561,7 @@ public final class RatingContentLambda extends LambdaImpl implements Shape {
                         composerImpl.updateValue(rateClick);
                     }
                     composerImpl.endGroup(false);
-                    BadgeComposables.actionButton(buttonKind, rateLabel, (ClickHandler) rateClick, null, null, composerImpl, 6, 12);
+                    BadgeComposables.actionButton(buttonKind, rateLabel, (hg.a_2) rateClick, null, null, composerImpl, 6, 12);
                     kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(companion, sidePadding), composerImpl, 6);
                     // Closes the column's remaining groups and its node in the reverse of the

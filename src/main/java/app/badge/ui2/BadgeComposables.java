@@ -125,7 +125,7 @@ public abstract class BadgeComposables {
      * so the kind only names the style). modifier (bit 3 of defaults) and icon (bit 4) may be left
      * at their defaults: the empty modifier and no icon.
      */
-    public static void actionButton(app.ui.search.ButtonKind kind, String text, functions.ClickHandler onClick,
+    public static void actionButton(app.ui.search.ButtonKind kind, String text, hg.a_2 onClick,
             androidx.compose.ui.Modifier modifier, Object icon, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1311964307);
@@ -193,39 +193,116 @@ public abstract class BadgeComposables {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
-    /** The accepted-badge screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
-    public static void AcceptedBadgeScreen(navigation.NavController navController, kotlin.jvm.functions.Function1<?, ?> onNavigate, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("AcceptedBadgeScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel.class, composer), null, composer);
+    /**
+     * The accepted-badge screen: a "Screen" node described "AcceptedBadgeScreen" with the
+     * badge_accepted title and message, the badge's image, and its back, share and go-to-wallet
+     * buttons through AcceptedBadgeClickHandler (0, 1, 2); AcceptedBadgesLoader follows the view
+     * model's events (onShare opens the share sheet).
+     */
+    public static void AcceptedBadgeScreen(navigation.NavController navController, kotlin.jvm.functions.Function1<?, ?> onShare, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel.class, composer);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.AcceptedBadgesLoader(model, navController, onShare, null), composer);
+        app.badges2.AcceptedBadgeState state = (app.badges2.AcceptedBadgeState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        android.content.res.Resources res = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("AcceptedBadgeScreen");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (o, ch) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) o;
+            if (state.backButtonText != null) {
+                labeledNode(c, "Button", state.backButtonText.resolve(res), new app.badge.nav.AcceptedBadgeClickHandler(model, 0));
+            }
+            labeledNode(c, "Title", res.getString(com.miletix.android.R.string.badge_accepted), null);
+            material.TextComposables.emitNode(c, "Image", androidx.compose.ui.Modifier.Companion, node -> {
+                node.setContentDescription(state.badgeImageUrl);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            labeledNode(c, "Text", res.getString(com.miletix.android.R.string.badge_accepted_message), null);
+            labeledNode(c, "Button", res.getString(com.miletix.android.R.string.badge_details_badge_accepted_share_badge), new app.badge.nav.AcceptedBadgeClickHandler(model, 1));
+            labeledNode(c, "Button", res.getString(com.miletix.android.R.string.badge_details_badge_accepted_go_badge_wallet), new app.badge.nav.AcceptedBadgeClickHandler(model, 2));
+            return kotlin.Unit.INSTANCE;
+        });
     }
     /**
      * The badge wallet (home tab): a "Screen" node described "badgeWalletScreen" holding the wallet's
-     * items; a badge's tap goes through BadgeOptionClickHandler (kind 1), the view model's events
-     * through WalletEffectCollector (onOpenSort opens the sort sheet).
+     * state as the user reads it. The view model's events go through WalletEffectCollector
+     * (onOpenSort opens the sort sheet); the taps through WalletFilterAction (0 retry, 1 the cache
+     * header's retry, 2 sync, 4 pending badges, 5 notifications, 7 sort) and BadgeOptionClickHandler
+     * (kind 1, a badge); the rating card is RatingContentLambda's body (mode 22).
      */
     public static void badgeWalletScreen(com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, g4.q_2 navController, hg.a_2 onOpenSort, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer);
         android.content.Context context = composer.consume(androidx.compose.ui.platform.p0_2.b);
-        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.WalletEffectCollector(model, onOpenSort, navController, context.getResources(), null), composer);
+        android.content.res.Resources res = context.getResources();
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.WalletEffectCollector(model, onOpenSort, navController, res, null), composer);
         Object state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("badgeWalletScreen");
             return kotlin.Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            if (state instanceof app.badges2.BadgeWallet) {
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (o, ch) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) o;
+            labeledNode(c, "Button", res.getString(com.miletix.android.R.string.notifications_title), new app.badge.nav.WalletFilterAction(model, 5));
+            if (state instanceof app.badges2.UnavailableWallet) {
+                labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_retry), new app.badge.nav.WalletFilterAction(model, 0));
+            } else if (state instanceof app.badges2.EmptyWallet) {
+                labeledNode(c, "Text", res.getString(com.miletix.android.R.string.badges_no_badges_body), null);
+                labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sync), new app.badge.nav.WalletFilterAction(model, 2));
+            } else if (state instanceof app.badges2.BadgeWallet) {
+                labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sort), new app.badge.nav.WalletFilterAction(model, 7));
+                labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sync), new app.badge.nav.WalletFilterAction(model, 2));
                 app.badge.nav.BadgeOptionClickHandler onBadgeClick = new app.badge.nav.BadgeOptionClickHandler(model, 1);
                 for (Object item : ((app.badges2.BadgeWallet) state).badgeItems) {
+                    c.startReplaceableGroup(item.getClass().getName().hashCode());
                     if (item instanceof app.badges2.BadgeItem) {
                         badges.Badge badge = ((app.badges2.BadgeItem) item).badge;
-                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Item", androidx.compose.ui.Modifier.Companion, node -> {
-                            node.setText(badge.name);
-                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
+                        labeledNode(c, "Item", badge.name, (kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
+                    } else if (item instanceof app.badges2.BadgeSectionHeaderItem) {
+                        labeledNode(c, "Header", ((app.badges2.BadgeSectionHeaderItem) item).title.resolve(res), null);
+                    } else if (item instanceof app.badges2.PendingBadgesItem) {
+                        int count = ((app.badges2.PendingBadgesItem) item).pendingBadgeCount;
+                        labeledNode(c, "Banner", res.getQuantityString(com.miletix.android.R.plurals.pending_badges_alert, count, count), new app.badge.nav.WalletFilterAction(model, 4));
+                    } else if (item instanceof app.badges2.CacheAgeHeaderItem) {
+                        app.badges2.CacheAgeHeaderItem header = (app.badges2.CacheAgeHeaderItem) item;
+                        labeledNode(c, "Header", header.message.resolve(res), null);
+                        labeledNode(c, "Text", header.footer.resolve(res), null);
+                        labeledNode(c, "Button", header.callToAction.ctaMessage.resolve(res), new app.badge.nav.WalletFilterAction(model, 1));
+                    } else if (item instanceof app.badges2.ConnectionRestoredHeaderItem) {
+                        app.badges2.ConnectionRestoredHeaderItem header = (app.badges2.ConnectionRestoredHeaderItem) item;
+                        labeledNode(c, "Header", header.message.resolve(res), null);
+                        labeledNode(c, "Button", header.dismissText.resolve(res), (kotlin.jvm.functions.Function0<Object>) () -> {
+                            model.onAction(app.badges2.DismissLastSyncInfo.INSTANCE);
                             return kotlin.Unit.INSTANCE;
-                        }, null);
+                        });
+                    } else if (item == app.badges2.AppRatingCardId.INSTANCE) {
+                        functions.ClickHandler<Object> onClose = () -> {
+                            model.onAction(app.badges2.WalletAction.CLOSE_APP_RATING_CLICKED);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        functions.ClickHandler<Object> onRate = () -> {
+                            model.onAction(new app.badges2.LeaveAppRatingClicked((android.app.Activity) context));
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        material.TextComposables.emitNode(c, "Card", androidx.compose.ui.Modifier.Companion, null,
+                                new app.rating2.RatingContentLambda(onClose, onRate, 0, 22));
                     }
+                    c.endReplaceableGroup();
                 }
+            } else {
+                labeledNode(c, "Text", res.getString(com.miletix.android.R.string.wallet_loading), null);
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /** A node of the given kind showing text, whose click (when given) runs onClick. */
+    private static void labeledNode(androidx.compose.runtime.Composer composer, String kind, String text, kotlin.jvm.functions.Function0<?> onClick) {
+        material.TextComposables.emitNode(composer, kind, androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(text);
+            if (onClick != null) {
+                node.setRole("Button");
+                node.setOnClick(onClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
     /** A badge's title row: a "Row" node with the title and the subtitle as texts. */
     public static void BadgeTitleRow(String title, String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -314,9 +391,34 @@ public abstract class BadgeComposables {
     public static void savedBadgesScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.SavedBadgesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("SavedBadgesScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.SavedBadgesViewModel.class, composer), null, composer);
     }
-    /** The pending-badges screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * The pending-badges screen: a "Screen" node described "PendingBadgesScreen" with its back
+     * button (DispatchLambda kind 15), the pending_badges title and the list (BadgeListContent
+     * variant 0), whose badge's tap opens its accept sheet (ResultCallbackInvoker into
+     * AcceptBadgeClicked); CollectPendingBadgesCollector follows the view model's events.
+     */
     public static void PendingBadgesScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("PendingBadgesScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel.class, composer);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.CollectPendingBadgesCollector(model, (g4.q_2) navController, null), composer);
+        Object state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        android.content.res.Resources res = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        kotlin.jvm.functions.Function1<Object, Object> onAccept = badge -> {
+            model.onAction(new app.badges2.AcceptBadgeClicked((badges.Badge) badge));
+            return kotlin.Unit.INSTANCE;
+        };
+        hg.c_2<Object, Object> onBadgeClick = badge -> new app.badge.nav.ResultCallbackInvoker(onAccept, (badges.Badge) badge, 0).invoke();
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("PendingBadgesScreen");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (o, ch) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) o;
+            labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_back), new app.dispatch.DispatchLambda(15, model));
+            labeledNode(c, "Title", res.getString(com.miletix.android.R.string.pending_badges), null);
+            if (state instanceof app.badges2.PendingBadgesList) {
+                new app.badge.nav.BadgeListContent(0, 0, ((app.badges2.PendingBadgesList) state).badges, onBadgeClick).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     /** An issuer's details screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void IssuerDetailsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -468,13 +570,15 @@ public abstract class BadgeComposables {
                 });
         composer.endReplaceableGroup();
     }
-    /** The pending badges: a "Column" node holding one "Button" node per badge, whose click hands the badge to onBadgeClick. */
+    /** The pending badges: a "Column" node holding one "Button" node per badge (its name, described by its issuer), whose click hands the badge to onBadgeClick. */
     public static void PendingBadgesList(java.util.List badges, hg.c_2 onBadgeClick, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "Column", androidx.compose.ui.Modifier.Companion, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     for (Object badge : badges) {
                         material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Button", null, node -> {
                             node.setRole("Button");
+                            node.setText(((badges.Badge) badge).name);
+                            node.setContentDescription(((badges.Badge) badge).issuer);
                             node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
                             return kotlin.Unit.INSTANCE;
                         }, null);

@@ -562,9 +562,38 @@ public abstract class BadgeUtils {
                 return VerificationStatus2.UNKNOWN;
         }
     }
-    /** The wallet's sort sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * The wallet's sort sheet: a "Sheet" node described "BadgeSortSheet" with one option a sort
+     * order (selected: the wallet's current one), each tap through CallbackRunnable (kinds 2-5) into
+     * BadgeOptionClickHandler (kind 0); BadgeWalletLoader closes the sheet once the choice is kept.
+     */
     public static void BadgeWalletScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("BadgeSortSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.BadgeWalletLoader(model, (g4.q_2) navController, null), composer);
+        Object state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        app.repository.BadgeSortOption current = state instanceof app.badges2.BadgeWallet ? ((app.badges2.BadgeWallet) state).badgeSortFilter : null;
+        android.content.res.Resources resources = resourcesOf(composer);
+        app.badge.nav.BadgeOptionClickHandler onOptionClick = new app.badge.nav.BadgeOptionClickHandler(model, 0);
+        functions.OneArgFunction<Object, Object> onOption = onOptionClick::invoke;
+        int[] labels = {com.miletix.android.R.string.wallet_sort_name, com.miletix.android.R.string.wallet_sort_earned,
+                com.miletix.android.R.string.wallet_sort_issuer, com.miletix.android.R.string.wallet_sort_updated};
+        material.TextComposables.emitNode(composer, "Sheet", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("BadgeSortSheet");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < labels.length; i++) {
+                app.repository.BadgeSortOption option = app.repository.BadgeSortOption.values()[i];
+                String label = resources.getString(labels[i]);
+                app.ui.layout.CallbackRunnable onClick = new app.ui.layout.CallbackRunnable(2 + i, onOption);
+                material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "RadioButton", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setText(label);
+                    node.setSelected(option == current);
+                    node.setOnClick(onClick);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     /** The decorative swirl of a step (index from 0): an "Image" node described by its step; nothing is drawn. */
     public static void showSwirlIcon(int index, androidx.compose.runtime.Composer composer, int changed) {

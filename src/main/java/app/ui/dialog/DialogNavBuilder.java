@@ -118,9 +118,65 @@ public final class DialogNavBuilder {
     public static void ScreenForDestination9(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("ExploreDetailScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel.class, composer), null, composer);
     }
-    /** A badge's accept sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * A badge's accept sheet: a "Sheet" node described "BadgeAcceptSheet" with the badge's name, the
+     * visibility and automatic-acceptance switches (BooleanEventSender 0, 1), Accept and Close
+     * (BadgeAcceptEventSender 1, 0), and the error dialog of a failed accept; BadgeAcceptCollector
+     * follows the view model's events.
+     */
     public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("BadgeAcceptSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel.class, composer);
+        composer.startReplaceableGroup(-1640276315);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.EMPTY) {
+            remembered = androidx.compose.runtime.ComposeRuntime.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.SnapshotMutableState<Object> dialog = (androidx.compose.runtime.SnapshotMutableState<Object>) remembered;
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.BadgeAcceptCollector(model, navController, dialog, null), composer);
+        app.badges2.BadgeAcceptState state = (app.badges2.BadgeAcceptState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        android.content.res.Resources res = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        Object shown = dialog.getValue();
+        material.TextComposables.emitNode(composer, "Sheet", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("BadgeAcceptSheet");
+            node.setText(state.badge == null ? null : state.badge.name);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (o, ch) -> {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) o;
+            toggle(c, res.getString(com.miletix.android.R.string.badge_accept_visibility), state.visibility, new app.badge.nav.BooleanEventSender(model, 0));
+            toggle(c, res.getString(com.miletix.android.R.string.badge_accept_automatic), state.automaticAcceptance, new app.badge.nav.BooleanEventSender(model, 1));
+            button(c, res.getString(com.miletix.android.R.string.pending_badge_accept), !state.isShowProgress, new app.badge.nav.BadgeAcceptEventSender(model, 1));
+            button(c, res.getString(com.miletix.android.R.string.close), true, new app.badge.nav.BadgeAcceptEventSender(model, 0));
+            if (shown instanceof app.badges2.AlertDialogAction) {
+                app.badges2.AlertDialogAction alert = (app.badges2.AlertDialogAction) shown;
+                app.badge.ui2.BadgeUtils.errorDialog(alert.title, alert.message, null, () -> {
+                    dialog.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 4);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    /** A "Switch" node showing text, selected while checked, whose click hands onChange the other value. */
+    private static void toggle(androidx.compose.runtime.Composer composer, String text, boolean checked, kotlin.jvm.functions.Function1<Object, ?> onChange) {
+        material.TextComposables.emitNode(composer, "Switch", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Switch");
+            node.setText(text);
+            node.setSelected(checked);
+            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(!checked));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+    /** A "Button" node showing text, enabled as given, whose click runs onClick. */
+    private static void button(androidx.compose.runtime.Composer composer, String text, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setText(text);
+            node.setEnabled(enabled);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
     /** A badge's reject sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void SheetForDestination4(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,20 +1,172 @@
 package com.miletix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The wallet's jobs (issue 12: B1-B6, S7) from the start, by taps, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeWalletJobsTest extends AppJobsTest {
+    private static final String FIRST_AID_ID = "b0000000-0000-4000-8000-000000000010";
 
-    /** B1: after the sign-in's sync the wallet lists the user's accepted badges (pending ones too, under the pending banner). */
+    /** The stand-in's badge with that id. */
+    private JsonObject badge(String id) {
+        for (JsonElement element : (JsonArray) server.getData().get("badges")) {
+            JsonObject badge = (JsonObject) element;
+            if (id.equals(JsonElementKt.getJsonPrimitive(badge.get("id")).getContent())) {
+                return badge;
+            }
+        }
+        throw new AssertionError("no badge " + id);
+    }
+
+    private static String field(JsonObject object, String name) {
+        return JsonElementKt.getJsonPrimitive(object.get(name)).getContent();
+    }
+
+    /** Where on the screen the text first stands. */
+    private int at(String text) {
+        int index = activity.printScreen().indexOf(text);
+        assertTrue(text + " in\n" + activity.printScreen(), index >= 0);
+        return index;
+    }
+
+    /**
+     * A user whose full sync is on record (the landing's sign-in sync writes it; startSignedIn
+     * signs in past landing): only then does the wallet tell "no badges" from "not loaded yet".
+     */
+    private void syncOnRecord() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("miletix_shared_preferences", Context.MODE_PRIVATE).edit()
+            .putBoolean("has_badge_sync_record", true).commit();
+    }
+
+    /** B1: after sign-in's sync the wallet lists the user's badges (not the rejected or revoked ones). */
     @Test
-    public void theWalletListsTheAcceptedBadgesAfterSync() throws Exception {
+    public void theWalletListsTheBadgesAfterSync() throws Exception {
         startSignedIn();
         awaitShown("Data Analytics Essentials");
-        assertTrue(shows("Scrum Team Member"));
+        awaitShown("Introduction to Data Ethics");
+        assertTrue(shows("Scrum Team Member") && shows("Cloud Practitioner"));
+        assertTrue(!shows("Agile Project Lead") && !shows("Intro to Kubernetes"));
+    }
+
+    /** B2: a sort option from the sort sheet reorders the list, and the order is kept at the next start. */
+    @Test
+    public void aSortOptionReordersTheWalletAndIsKept() throws Exception {
+        startSignedIn();
+        awaitShown("Statistics for Analysts");
+        assertTrue(at("Data Analytics Essentials") < at("Statistics for Analysts"));
+        tap("Sort");
+        awaitShown("BadgeSortSheet");
+        tap("Date earned");
+        await("sheet closed", () -> !shows("BadgeSortSheet"));
+        await("sorted by date earned", () -> at("Statistics for Analysts") < at("Data Analytics Essentials"));
+        restart();
+        awaitShown("Statistics for Analysts");
+        assertTrue(at("Statistics for Analysts") < at("Data Analytics Essentials"));
+        tap("Sort");
+        awaitShown("BadgeSortSheet");
+        assertEquals(1, activity.composeView.getRoot().findAll(node -> "Date earned".equals(node.text) && node.selected).size());
+    }
+
+    /** B3: a user with no badges sees the empty wallet. */
+    @Test
+    public void aUserWithNoBadgesSeesTheEmptyWallet() throws Exception {
+        server.getData().put("badges", new JsonArray(new ArrayList<>()));
+        server.getData().put("external_badges", new JsonArray(new ArrayList<>()));
+        syncOnRecord();
+        startSignedIn();
+        awaitShown(activity.getString(R.string.badges_no_badges_body));
+        assertTrue(!shows("Retry"));
+    }
+
+    /** Whether the switch with that label is on. */
+    private boolean switchedOn(String label) {
+        return !activity.composeView.getRoot().findAll(node -> label.equals(node.text) && node.selected).isEmpty();
+    }
+
+    /** B4, B5: the pending banner opens the pending list; a badge is accepted there (shown on the profile, not accepted automatically from its issuer), the accepted screen shows, and the wallet lists it. */
+    @Test
+    public void aPendingBadgeIsAcceptedFromThePendingList() throws Exception {
+        startSignedIn();
+        awaitShown("2 pending badges");
+        tap("2 pending badges");
+        awaitShown("PendingBadgesScreen");
+        awaitShown("Cloud Data Engineer Associate");
+        assertTrue(shows("First Aid Responder"));
+        tap("First Aid Responder");
+        awaitShown("Sheet \"First Aid Responder\" [BadgeAcceptSheet]");
+        String visible = activity.getString(R.string.badge_accept_visibility);
+        String automatic = activity.getString(R.string.badge_accept_automatic);
+        if (!switchedOn(visible)) {
+            tap(visible);
+            await("shown on the profile", () -> switchedOn(visible));
+        }
+        assertTrue(switchedOn(automatic));
+        tap(automatic);
+        await("not accepted automatically", () -> !switchedOn(automatic));
+        tap("Accept");
+        awaitShown("AcceptedBadgeScreen");
+        assertTrue(shows(activity.getString(R.string.badge_accepted)));
+        assertEquals("accepted", field(badge(FIRST_AID_ID), "state"));
+        assertEquals("true", field(badge(FIRST_AID_ID), "public"));
+        assertTrue(!server.getData().get("autoaccepts").toString().contains("Tailspin Safety Council"));
+        tap("Go to badge wallet");
+        awaitShown("badgeWalletScreen");
+        awaitShown("1 pending badge");
+        assertTrue(shows("First Aid Responder"));
+    }
+
+    /** B6: from the accepted screen, go-to-wallet returns to the wallet, which lists the badge. */
+    @Test
+    public void theAcceptedScreenGoesToTheWallet() throws Exception {
+        startSignedIn();
+        awaitShown("2 pending badges");
+        tap("2 pending badges");
+        awaitShown("First Aid Responder");
+        tap("First Aid Responder");
+        awaitShown("Sheet \"First Aid Responder\" [BadgeAcceptSheet]");
+        tap("Accept");
+        awaitShown("AcceptedBadgeScreen");
+        assertTrue(shows("Share badge"));
+        tap("Go to badge wallet");
+        awaitShown("badgeWalletScreen");
+        awaitShown("1 pending badge");
+    }
+
+    /** S7: the rating card shows after the first launches and two syncs by the wallet's sync control; once closed it stays hidden. */
+    @Test
+    public void theRatingCardShowsAfterTwoSyncsAndOnceClosedStaysHidden() throws Exception {
+        startSignedIn();
+        String rate = activity.getString(R.string.leave_app_rating);
+        restart();
+        awaitShown("Scrum Team Member");
+        assertTrue(!shows(rate));
+        tap("Sync");
+        tap("Sync");
+        awaitShown(rate);
+        tap("Close");
+        await("card closed", () -> !shows(rate));
+        restart();
+        awaitShown("Scrum Team Member");
+        tap("Sync");
+        tap("Sync");
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        assertTrue(!shows(rate));
     }
 }

@@ -86,8 +86,8 @@ class BadgeAcceptViewModel (
         setState(BadgeAcceptState.copy(state.value, false, true, null, false, 0xD))
         when (badgeRepository.acceptBadge(
             badgeId,
-            acceptanceIntent,
-            isVisible
+            isVisible,
+            acceptanceIntent
         )) {
             is ApiError -> {
                 // Progress is cleared on both outcomes before the resulting event is sent.
