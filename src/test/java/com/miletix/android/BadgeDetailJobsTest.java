@@ -18,17 +18,33 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BadgeDetailJobsTest extends AppJobsTest {
     private static final String DATA_ANALYTICS = "b0000000-0000-4000-8000-000000000001";
+    private static final String PYTHON = "b0000000-0000-4000-8000-000000000002";
     private static final String BADGE_URL = "https://badges.example.com/badges/";
 
     /** Signs in and opens the detail of the wallet's badge of that name. */
     private void openDetail(String badgeName) throws Exception {
         startSignedIn();
         awaitShown(badgeName);
-        // The start's sync ends with the external badges; a sync that lands later would show the stored badge again.
-        await("the wallet synced", () -> server.getRequests().contains("GET /v1/users/self/external_badges/open_badges"));
+        // A sync that lands after a sheet opened shows the stored badge again (its collector resets the sheet): the start's syncs end first.
+        settle();
         tap(badgeName);
         awaitShown("BadgeDetailScreen");
         await("the badge's actions shown", () -> button("Verify badge") != null);
+    }
+
+    /** Waits until the app has made no request to the stand-in for two seconds (the start's syncs are done). */
+    private void settle() throws InterruptedException {
+        await("the app's syncs done", () -> server.getRequests().contains("GET /v1/users/self/external_badges/open_badges"));
+        int[] seen = {-1};
+        long[] since = {0};
+        await("no more requests", () -> {
+            int now = server.getRequests().size();
+            if (now != seen[0]) {
+                seen[0] = now;
+                since[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - since[0] > 2000;
+        });
     }
 
     /** The first button (a node with a click handler) showing that text. */
@@ -59,6 +75,8 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         await("pinned", () -> button("Pin to profile").selected);
         restart();
         awaitShown("Data Analytics Essentials");
+        await("the wallet synced again", () -> java.util.Collections.frequency(server.getRequests(), "GET /v1/users/self/external_badges/open_badges") >= 2);
+        settle();
         tap("Data Analytics Essentials");
         await("still pinned after a restart", () -> button("Pin to profile") != null && button("Pin to profile").selected);
     }
@@ -66,16 +84,16 @@ public class BadgeDetailJobsTest extends AppJobsTest {
     /** B8: the manage sheet's visibility switch and save send the new visibility; the sheet closes. */
     @Test
     public void aVisibilityChangeIsSent() throws Exception {
-        openDetail("Data Analytics Essentials");
+        openDetail("Python for Data Science");
         tap("Manage badge");
         awaitShown("BadgeManageSheet");
         await("public at first", () -> button("Show on my public profile") != null && button("Show on my public profile").selected);
         tap("Show on my public profile");
         await("switched off", () -> !button("Show on my public profile").selected);
         tap("Save settings");
-        await("saved on the server", () -> !JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(serverBadge(DATA_ANALYTICS).get("public"))));
+        await("saved on the server", () -> !JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(serverBadge(PYTHON).get("public"))));
         await("the sheet closed", () -> !shows("BadgeManageSheet") && shows("BadgeDetailScreen"));
-        assertTrue(server.getRequests().contains("PUT /v1/users/self/badges/" + DATA_ANALYTICS));
+        assertTrue(server.getRequests().contains("PUT /v1/users/self/badges/" + PYTHON));
     }
 
     /** B9: the reject sheet leads back to the badge's details; rejecting, confirmed, leaves the badge rejected on the server and gone from the wallet. */
