@@ -505,19 +505,23 @@ public abstract class BadgeUtils {
     public abstract DateFormatHelper getConverters();
 
     /**
-     * The badge as the screens show it, with its dates in the device locale's dash style; null
-     * when the row could not be read (an all-NULL row). The clock is the time the expiry would be
-     * judged against: the expiry state is left unset (null), its type being still missing.
+     * The badge as the screens show it, with its dates in the device locale's dash style and its
+     * expiry judged against the clock; null when the row could not be read (an all-NULL row).
      */
     public static Badge mapToBadgeUi(BadgeWithSkills stored, Clock clock, LocaleSource localeService) {
-        return toBadge(stored, new DateFormatHelper(localeService));
+        return toBadge(stored, new DateFormatHelper(localeService), clock);
+    }
+
+    /** The badge as the screens show it (see the other toBadge), its expiry judged against the device's clock. */
+    public static Badge toBadge(BadgeWithSkills stored, DateFormatHelper dates) {
+        return toBadge(stored, dates, Clock.systemDefaultZone());
     }
 
     /**
      * The badge as the screens show it, or null for an all-NULL row. The badge is private when
      * the user has not made it public, and restricted when its issuer marked it private.
      */
-    public static Badge toBadge(BadgeWithSkills stored, DateFormatHelper dates) {
+    public static Badge toBadge(BadgeWithSkills stored, DateFormatHelper dates, Clock clock) {
         BadgeEntity badge = stored.badge;
         if (badge == null) {
             return null;
@@ -528,7 +532,9 @@ public abstract class BadgeUtils {
         }
         return new Badge(badge.badgeId, badge.name, badge.badgeUrl, badge.templateId, badge.issuerName, badge.issuerId,
                 badge.issuedTo, dates.dateToString(badge.issuedAt), badge.description, dates.dateToString(badge.expiresAt),
-                badge.type, badge.level, badge.timeToEarn, mapBadgeCost(badge.cost), null, !badge.isPublic,
+                badge.type, badge.level, badge.timeToEarn, mapBadgeCost(badge.cost),
+                badge.expiresAt != null && badge.expiresAt.getTime() <= clock.millis() ? app.ui.compose.EnumParser.EXPIRED
+                        : app.ui.compose.EnumParser.NOT_EXPIRED, !badge.isPublic,
                 badge.isPrivate, badge.state == BadgeStateJson.PENDING, badge.isPinned, badge.imageUrl, skills,
                 badge.isPublicIssuer, badge.isExternal, badge.externalBadgeId, badge.externalBadgeCriteria,
                 toVerificationStatus(badge.externalBadgeVerificationState));
@@ -562,9 +568,38 @@ public abstract class BadgeUtils {
                 return VerificationStatus2.UNKNOWN;
         }
     }
-    /** The wallet's sort sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * The wallet's sort sheet: a "Sheet" node described "BadgeSortSheet" with one option a sort
+     * order (selected: the wallet's current one), each tap through CallbackRunnable (kinds 2-5) into
+     * BadgeOptionClickHandler (kind 0); BadgeWalletLoader closes the sheet once the choice is kept.
+     */
     public static void BadgeWalletScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("BadgeSortSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.BadgeWalletLoader(model, (g4.q_2) navController, null), composer);
+        Object state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        app.repository.BadgeSortOption current = state instanceof app.badges2.BadgeWallet ? ((app.badges2.BadgeWallet) state).badgeSortFilter : null;
+        android.content.res.Resources resources = resourcesOf(composer);
+        app.badge.nav.BadgeOptionClickHandler onOptionClick = new app.badge.nav.BadgeOptionClickHandler(model, 0);
+        functions.OneArgFunction<Object, Object> onOption = onOptionClick::invoke;
+        int[] labels = {com.miletix.android.R.string.wallet_sort_name, com.miletix.android.R.string.wallet_sort_earned,
+                com.miletix.android.R.string.wallet_sort_issuer, com.miletix.android.R.string.wallet_sort_updated};
+        material.TextComposables.emitNode(composer, "Sheet", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("BadgeSortSheet");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < labels.length; i++) {
+                app.repository.BadgeSortOption option = app.repository.BadgeSortOption.values()[i];
+                String label = resources.getString(labels[i]);
+                app.ui.layout.CallbackRunnable onClick = new app.ui.layout.CallbackRunnable(2 + i, onOption);
+                material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "RadioButton", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setText(label);
+                    node.setSelected(option == current);
+                    node.setOnClick(onClick);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
     /** The decorative swirl of a step (index from 0): an "Image" node described by its step; nothing is drawn. */
     public static void showSwirlIcon(int index, androidx.compose.runtime.Composer composer, int changed) {
