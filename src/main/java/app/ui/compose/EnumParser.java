@@ -149,6 +149,13 @@ public final class EnumParser {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+            exploreSearchField(content, model, state);
+            content.startReplaceableGroup(state.isSearching ? 4 : 5);
+            if (state.isSearching) {
+                exploreSearchRows(content, model, state);
+                content.endReplaceableGroup();
+                return kotlin.Unit.INSTANCE;
+            }
             for (app.badge.explore.PriceFilter filter : app.badge.explore.PriceFilter.values()) {
                 material.TextComposables.emitNode(content, "Tab", androidx.compose.ui.Modifier.Companion, node -> {
                     node.setRole("Tab");
@@ -193,9 +200,107 @@ public final class EnumParser {
                 }
             }
             content.endReplaceableGroup();
+            content.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The explore tab's search field: a "TextField" node described by the search hint showing the
+     * search value; a tap opens the search (ExploreActionLambda2 7), typing goes to ExploreCallbacks 7.
+     * While searching, "Search" submits (ExploreActionLambda2 5), "Clear search" empties the value (2)
+     * and "Close search" leaves the search (3).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void exploreSearchField(androidx.compose.runtime.Composer composer, com.miletix.android.presentationfeature.vm.explore.ExploreViewModel model, explore.ExploreViewState state) {
+        String hint = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_hint, composer);
+        hg.c_2 onValueChange = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 7);
+        material.TextComposables.emitNode(composer, "TextField", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("TextField");
+            node.setText(state.searchValue);
+            node.setContentDescription(hint);
+            node.setOnClick(state.isSearching ? null : new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 7));
+            node.setOnValueChange((kotlin.jvm.functions.Function1<Object, Object>) value -> onValueChange.invoke(value));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composer.startReplaceableGroup(state.isSearching ? 6 : 7);
+        if (state.isSearching) {
+            exploreButton(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_submit, composer), new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 5));
+            exploreButton(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_clear, composer), new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 2));
+            exploreButton(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_close, composer), new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 3));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The search's rows, as ExploreLazyContent2 picks them by the search state: while typing, the
+     * suggestions ("Suggestion" nodes, ExploreCallbacks 0; none loaded: "Retry", ExploreActionLambda2 1)
+     * or, with a blank value, the history ("History" nodes, ExploreCallbacks 5 with the query, a
+     * "Delete" button each, ExploreCallbacks 1 with the id); the found templates ("Result" nodes,
+     * ExploreCallbacks 4); no results; a pending or failed search ("Retry", ExploreActionLambda2 8).
+     */
+    private static void exploreSearchRows(androidx.compose.runtime.Composer composer, com.miletix.android.presentationfeature.vm.explore.ExploreViewModel model, explore.ExploreViewState state) {
+        explore.SearchState searchState = state.searchState;
+        String retry = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_retry, composer);
+        android.content.res.Resources res = ((android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.p0_2.b)).getResources();
+        boolean typing = searchState == app.ui.search.SearchBarComposables.ShowPlaceholder;
+        boolean blank = text.TextUtilsKt.isBlank(state.searchValue);
+        composer.startReplaceableGroup(typing ? (blank ? 8 : 9) : searchState instanceof explore.ResultsSearchState ? 10 : searchState instanceof explore.SearchIdleState ? 11 : 12);
+        if (typing && !blank && state.autocompleteResults == null) {
+            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_autocomplete_error_title, composer));
+            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_autocomplete_error_message, composer));
+            exploreButton(composer, retry, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 1));
+        } else if (typing && !blank) {
+            for (Object item : state.autocompleteResults) {
+                app.search.ui.SearchSuggestion suggestion = (app.search.ui.SearchSuggestion) item;
+                material.TextComposables.emitNode(composer, "Suggestion", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setText(String.valueOf(suggestion.formatValue()));
+                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 0).invoke(suggestion));
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+        } else if (typing && state.searchHistory != null) {
+            for (Object item : state.searchHistory) {
+                app.profile.UserSearchHistory history = (app.profile.UserSearchHistory) item;
+                String delete = res.getString(com.miletix.android.R.string.explore_search_history_delete, history.query);
+                material.TextComposables.emitNode(composer, "History", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setText(history.query);
+                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 5).invoke(history.query));
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+                        node.setRole("Button");
+                        node.setContentDescription(delete);
+                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 1).invoke(history.id));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        } else if (searchState instanceof explore.ResultsSearchState) {
+            for (Object item : ((explore.ResultsSearchState) searchState).templates) {
+                app.badge.explore.BadgeTemplateSummary template = (app.badge.explore.BadgeTemplateSummary) item;
+                material.TextComposables.emitNode(composer, "Result", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setText(template.name);
+                    node.setContentDescription(template.issuerName);
+                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 4).invoke(template));
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
+        } else if (searchState == app.ui.search.SearchBarComposables.ShowTrailingIcon) {
+            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_no_results, composer));
+        } else if (searchState instanceof explore.SearchIdleState) {
+            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.error_title, composer));
+            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_error_message, composer));
+            exploreButton(composer, retry, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 8));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** A "Text" node of the explore tab showing text. */
+    private static void exploreText(androidx.compose.runtime.Composer composer, String text) {
+        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(text); return kotlin.Unit.INSTANCE; }, null);
     }
 
     /** A "Button" node of the explore tab showing text, whose click runs onClick. */
