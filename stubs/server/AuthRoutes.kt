@@ -1,6 +1,7 @@
 // Part of the REST stand-in (see RestServer.kt): the OAuth server. The authorize page answers
 // with a redirect to the app's redirect URI carrying a one-time code; oauth/token trades a code or
-// a refresh token for tokens; oauth/revoke ends a token. Other /v1/ routes want a live bearer token.
+// a refresh token for tokens (the refresh token is used up, the access token lives on until it
+// expires); oauth/revoke ends a token. Other /v1/ routes want a live bearer token.
 package server
 
 import java.util.UUID
