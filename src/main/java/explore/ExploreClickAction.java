@@ -5,19 +5,19 @@ package explore;
  * these constants; a new instance matches none of them.
  */
 public final class ExploreClickAction extends ExploreEvent {
-    public static final ExploreClickAction backClicked = new ExploreClickAction();
-    public static final ExploreClickAction closeClicked = new ExploreClickAction();
-    public static final ExploreClickAction retryClicked = new ExploreClickAction();
-    public static final ExploreClickAction clearSearchClicked = new ExploreClickAction();
+    public static final ExploreClickAction addSkillsClicked = new ExploreClickAction();
+    public static final ExploreClickAction retryAutocompleteClicked = new ExploreClickAction();
+    public static final ExploreClickAction clearSearchValueClicked = new ExploreClickAction();
+    public static final ExploreClickAction closeSearchClicked = new ExploreClickAction();
     public static final ExploreClickAction searchClicked = new ExploreClickAction();
-    public static final ExploreClickAction cancelSearchClicked = new ExploreClickAction();
+    public static final ExploreClickAction submitSearchClicked = new ExploreClickAction();
     /**
      * The selected tab is not carried by this event.
      */
-    public static final ExploreClickAction tabSelected = new ExploreClickAction();
-    public static final ExploreClickAction filterClicked = new ExploreClickAction();
-    public static final ExploreClickAction refreshClicked = new ExploreClickAction();
-    public static final ExploreClickAction retryDetailsClicked = new ExploreClickAction();
-    public static final ExploreClickAction retryAutocompleteClicked = new ExploreClickAction();
+    public static final ExploreClickAction reloadRequested = new ExploreClickAction();
+    public static final ExploreClickAction Paused = new ExploreClickAction();
+    public static final ExploreClickAction savedBadgesClicked = new ExploreClickAction();
+    public static final ExploreClickAction openSearchClicked = new ExploreClickAction();
     public static final ExploreClickAction retrySearchClicked = new ExploreClickAction();
+    public static final ExploreClickAction retryExploreClicked = new ExploreClickAction();
 }

@@ -19,34 +19,34 @@ public final class ExploreActionLambda2 extends ig.j_2 implements hg.a_2 {
     public final void dispatch() {
         switch (this.index) {
             case 0:
-                this.model.onAction(explore.ExploreClickAction.backClicked);
+                this.model.onAction(explore.ExploreClickAction.addSkillsClicked);
                 return;
             case 1:
-                this.model.onAction(explore.ExploreClickAction.closeClicked);
+                this.model.onAction(explore.ExploreClickAction.retryAutocompleteClicked);
                 return;
             case 2:
-                this.model.onAction(explore.ExploreClickAction.retryClicked);
+                this.model.onAction(explore.ExploreClickAction.clearSearchValueClicked);
                 return;
             case 3:
-                this.model.onAction(explore.ExploreClickAction.clearSearchClicked);
+                this.model.onAction(explore.ExploreClickAction.closeSearchClicked);
                 return;
             case 4:
                 this.model.onAction(explore.ExploreClickAction.searchClicked);
                 return;
             case 5:
-                this.model.onAction(explore.ExploreClickAction.cancelSearchClicked);
+                this.model.onAction(explore.ExploreClickAction.submitSearchClicked);
                 return;
             case 6:
-                this.model.onAction(explore.ExploreClickAction.refreshClicked);
+                this.model.onAction(explore.ExploreClickAction.savedBadgesClicked);
                 return;
             case 7:
-                this.model.onAction(explore.ExploreClickAction.retryDetailsClicked);
+                this.model.onAction(explore.ExploreClickAction.openSearchClicked);
                 return;
             case 8:
-                this.model.onAction(explore.ExploreClickAction.retryAutocompleteClicked);
+                this.model.onAction(explore.ExploreClickAction.retrySearchClicked);
                 return;
             default:
-                this.model.onAction(explore.ExploreClickAction.retrySearchClicked);
+                this.model.onAction(explore.ExploreClickAction.retryExploreClicked);
                 return;
         }
     }

@@ -87,7 +87,7 @@ public final class ExploreListItems extends Lambda implements Function3 {
     public static final ExploreListItems INSTANCE$8 = new ExploreListItems(8);
     public static final ExploreListItems INSTANCE$9 = new ExploreListItems(9);
     public static final ExploreListItems INSTANCE$10 = new ExploreListItems(10);
-    public static final ExploreListItems INSTANCE$11 = new ExploreListItems(11);
+    public static final ExploreListItems contentBlock = new ExploreListItems(11);
     public static final ExploreListItems INSTANCE$12 = new ExploreListItems(12);
     public static final ExploreListItems INSTANCE$13 = new ExploreListItems(13);
     // Selects which of the composable bodies below is run.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import queries.DatabaseQuery;
 
 /**
- * Each invocation sends `tabSelected` to the view model. `create` discards the incoming value, so
+ * Each invocation sends `reloadRequested` to the view model. `create` discards the incoming value, so
  * no per-event state is kept.
  */
 public final class ExploreLoadEffect extends SuspendLambda implements Shape {
@@ -35,7 +35,7 @@ public final class ExploreLoadEffect extends SuspendLambda implements Shape {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         DatabaseQuery.throwOnFailure(obj);
-        this.model.onAction(ExploreClickAction.tabSelected);
+        this.model.onAction(ExploreClickAction.reloadRequested);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class ExploreViewModel extends BaseViewModel {
      */
     public final q1_2 filterFlow;
     /**
-     * Loading flag fed into the combined stream. Only retrySearchClicked sets it to true in this
+     * Loading flag fed into the combined stream. Only retryExploreClicked sets it to true in this
      * class.
      */
     public final q1_2 loadingFlow;
@@ -165,7 +165,7 @@ public final class ExploreViewModel extends BaseViewModel {
         // implementation fails here with ClassCastException during construction.
         ExploreRepositoryImpl badgeRepository2 = (ExploreRepositoryImpl) exploreRepository;
         ExploreRepository repository = (ExploreRepository) badgeRepository2.exploreRemoteDataSource;
-        // Watches the "has_explore_sync_record" preference. refreshExplore and filterClicked write
+        // Watches the "has_explore_sync_record" preference. refreshExplore and Paused write
         // false to hasExploreSyncRecord.
         kotlinx.coroutines.flow.Flow hasSyncFlow =
                 app.repository3.PreferenceFlowsKt.observeBoolean(((AppPreferences) badgeRepository2.preferences).preferences, "has_explore_sync_record");
@@ -206,7 +206,7 @@ public final class ExploreViewModel extends BaseViewModel {
     public final void onAction(ScreenAction action) {
         ExploreEvent event = (ExploreEvent) action;
         KotlinSupport.checkNotNull("action", event);
-        boolean isBack = KotlinSupport.areEqual(event, ExploreClickAction.backClicked);
+        boolean isBack = KotlinSupport.areEqual(event, ExploreClickAction.addSkillsClicked);
         NavigateToRouteEffect effect;
         AnalyticsTracker analytics = this.analytics;
         if (isBack) {
@@ -254,22 +254,22 @@ public final class ExploreViewModel extends BaseViewModel {
                 sendEvent(new NavigateToRouteEffect("exploreDetail/" + badgeId + "/" + issuerId));
                 return;
             }
-            if (KotlinSupport.areEqual(event, ExploreClickAction.retrySearchClicked)) {
-                // Only this retry raises the loading flag. tabSelected refreshes without it.
+            if (KotlinSupport.areEqual(event, ExploreClickAction.retryExploreClicked)) {
+                // Only this retry raises the loading flag. reloadRequested refreshes without it.
                 this.loadingFlow.k(Boolean.TRUE);
                 refreshExplore();
                 return;
             }
-            if (KotlinSupport.areEqual(event, ExploreClickAction.tabSelected)) {
+            if (KotlinSupport.areEqual(event, ExploreClickAction.reloadRequested)) {
                 refreshExplore();
                 return;
             }
             // Clears the sync-record flag only. Nothing is fetched and no effect is emitted.
-            if (KotlinSupport.areEqual(event, ExploreClickAction.filterClicked)) {
+            if (KotlinSupport.areEqual(event, ExploreClickAction.Paused)) {
                 ((AppPreferences) ((ExploreRepositoryImpl) this.exploreRepository).preferences).hasExploreSyncRecord.setValue(Boolean.FALSE, AppPreferences.properties[7]);
                 return;
             }
-            if (KotlinSupport.areEqual(event, ExploreClickAction.refreshClicked)) {
+            if (KotlinSupport.areEqual(event, ExploreClickAction.savedBadgesClicked)) {
                 ((BadgeEventTracker) analytics).eventChannel.send(ExploreSavedBadgesTapEvent.INSTANCE);
                 effect = new NavigateToRouteEffect("savedBadges");
             } else {
@@ -282,11 +282,11 @@ public final class ExploreViewModel extends BaseViewModel {
                 SearchBarComposables placeholder = SearchBarComposables.ShowPlaceholder;
                 q1_2 state = this.state;
                 String searchText;
-                // Only SearchValueChangeAction and closeClicked leave this block through the label
+                // Only SearchValueChangeAction and retryAutocompleteClicked leave this block through the label
                 // and reach the search restart below. Every other branch returns.
                 l2:
                 if (!isSearchValueChange) {
-                    if (KotlinSupport.areEqual(event, ExploreClickAction.cancelSearchClicked)) {
+                    if (KotlinSupport.areEqual(event, ExploreClickAction.submitSearchClicked)) {
                         // The last copy argument is a bitmask: a set bit keeps the current field.
                         // 6143 is 8191 with bit 11 clear, so only field 12 (the search bar, set to
                         // idle) changes. The search then reruns with the unchanged searchValue.
@@ -294,7 +294,7 @@ public final class ExploreViewModel extends BaseViewModel {
                         KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, ((ExploreViewState) state.getValue()).searchValue), 3);
                         return;
                     }
-                    if (KotlinSupport.areEqual(event, ExploreClickAction.retryDetailsClicked)) {
+                    if (KotlinSupport.areEqual(event, ExploreClickAction.openSearchClicked)) {
                         // 8127 clears bit 6, so only field 7 becomes true.
                         setState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, true, null, null, null, false, null, false, 8127));
                         KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreFeaturedLoad(this), 3);
@@ -336,7 +336,7 @@ public final class ExploreViewModel extends BaseViewModel {
                         if (event instanceof SearchResultTemplateClickAction || event instanceof SaveSearchResultTemplateAction) {
                             return;
                         }
-                        if (KotlinSupport.areEqual(event, ExploreClickAction.retryAutocompleteClicked)) {
+                        if (KotlinSupport.areEqual(event, ExploreClickAction.retrySearchClicked)) {
                             ExploreViewState value = (ExploreViewState) state.getValue();
                             SearchState searchState = value.searchState;
                             // Retries only while the search state is SearchIdleState. Any other
@@ -357,19 +357,19 @@ public final class ExploreViewModel extends BaseViewModel {
                             KotlinSupport.launch(ViewModelScopes.getScope(this), null, null, new ExploreSearchLoad(this, (String) suggestion.formatValue()), 3);
                             return;
                         } else {
-                            if (KotlinSupport.areEqual(event, ExploreClickAction.closeClicked)) {
+                            if (KotlinSupport.areEqual(event, ExploreClickAction.retryAutocompleteClicked)) {
                                 // 7167 clears bit 10, so field 11 becomes true. The current
                                 // searchValue is then searched again below.
                                 setState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, false, null, null, null, true, null, false, 7167));
                                 searchText = ((ExploreViewState) state.getValue()).searchValue;
                                 break l2;
                             }
-                            if (KotlinSupport.areEqual(event, ExploreClickAction.retryClicked)) {
+                            if (KotlinSupport.areEqual(event, ExploreClickAction.clearSearchValueClicked)) {
                                 // 8063 clears bit 7, so only searchValue is emptied. The bar state
                                 // stays as it was.
                                 setState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, false, "", null, null, false, null, false, 8063));
                                 return;
-                            } else if (KotlinSupport.areEqual(event, ExploreClickAction.clearSearchClicked)) {
+                            } else if (KotlinSupport.areEqual(event, ExploreClickAction.closeSearchClicked)) {
                                 // 5951 clears bits 6, 7 and 11. It resets field 7 to false,
                                 // empties searchValue and shows the placeholder.
                                 setState(ExploreViewState.copy((ExploreViewState) state.getValue(), null, null, null, false, false, false, false, "", null, null, false, placeholder, false, 5951));
