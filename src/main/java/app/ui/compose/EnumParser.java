@@ -127,8 +127,9 @@ public final class EnumParser {
      * The explore tab: a "Screen" node described ExploreScreen holding the price tabs (ExploreCallbacks
      * 8), the saved-badges and add-skills buttons (ExploreActionLambda2 6 and 0) and the explore list
      * (its paged badges: a row each, tap ExploreCallbacks 2, save ExploreCallbacks 3; a failed load
-     * offers "Try again", ExploreActionLambda2 9). Its collectors send the view model's navigation
-     * events to the nav controller and each close event as a reload.
+     * offers "Try again", ExploreActionLambda2 9); above them the search field, and while searching
+     * the search's rows in their place (exploreSearchField, exploreSearchRows). Its collectors send
+     * the view model's navigation events to the nav controller and each close event as a reload.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ExploreScreen(g4.q_2 navController, kotlinx.coroutines.flow.Flow<?> events, com.miletix.android.presentationfeature.vm.explore.ExploreViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
