@@ -1,6 +1,6 @@
 package app.profile2;
 
-public class WebsiteUrlEditRoute extends NavigationRoute {
+public final class WebsiteUrlEditRoute extends NavigationRoute {
 
     public static final WebsiteUrlEditRoute INSTANCE = new WebsiteUrlEditRoute();
 

@@ -9,16 +9,16 @@ import app.profile2.EmployerEditRoute;
 import app.profile2.JobTitleEditRoute;
 import app.profile2.LocationEditRoute;
 import app.profile2.NameEditRoute;
-import app.profile2.PhotoPermissionResult;
-import app.profile2.UserWebsiteEditRoute;
+import profilestate.BioOption;
+import profilestate.ProfileEditCommand;
 import app.profile2.WebsiteUrlEditRoute;
 
 import com.miletix.android.presentationfeature.vm.profile.ProfileEditViewModel;
 
 /**
- * classId 0 to 3 report the photo permission result: unknown, permanentlyDenied, denied, granted.
- * classId 4 to 10 open the birth year, Miletix URL, user website, employer, job title, location and
- * name routes in that order.
+ * classId 0 to 3 confirm the photo removal, dismiss it, dismiss the photo error and close the hub.
+ * classId 4 to 10 open the bio, birth year, Miletix URL, employer, job title, location and name
+ * routes in that order.
  */
 public final class ProfileEditActions extends Lambda implements ClickHandler {
     // Selects which of the merged actions this instance runs
@@ -36,25 +36,25 @@ public final class ProfileEditActions extends Lambda implements ClickHandler {
         // that number triggers.
         switch (this.classId) {
             case 0:
-                this.$viewModel.onAction(PhotoPermissionResult.unknown);
+                this.$viewModel.onAction(ProfileEditCommand.REMOVE_PHOTO);
                 return;
             case 1:
-                this.$viewModel.onAction(PhotoPermissionResult.permanentlyDenied);
+                this.$viewModel.onAction(ProfileEditCommand.HIDE_PHOTO_OPTIONS);
                 return;
             case 2:
-                this.$viewModel.onAction(PhotoPermissionResult.denied);
+                this.$viewModel.onAction(ProfileEditCommand.DISMISS_ERROR);
                 return;
             case 3:
-                this.$viewModel.onAction(PhotoPermissionResult.granted);
+                this.$viewModel.onAction(ProfileEditCommand.CLOSE);
                 return;
             case 4:
-                this.$viewModel.onAction(BirthYearEditRoute.INSTANCE);
+                this.$viewModel.onAction(BioOption.INSTANCE);
                 return;
             case 5:
-                this.$viewModel.onAction(MiletixUrlEditRoute.INSTANCE);
+                this.$viewModel.onAction(BirthYearEditRoute.INSTANCE);
                 return;
             case 6:
-                this.$viewModel.onAction(UserWebsiteEditRoute.INSTANCE);
+                this.$viewModel.onAction(MiletixUrlEditRoute.INSTANCE);
                 return;
             case 7:
                 this.$viewModel.onAction(EmployerEditRoute.INSTANCE);

@@ -132,10 +132,10 @@ public final class ProfileEditViewModel extends BaseViewModel {
         if (KotlinHelpers.areEqual(action, ProfileEditCommand.CLOSE)) {
             sendEvent(ProfileEditNavigation.CLOSE);
         } else {
-            boolean z = action instanceof EditOption;
+            boolean z = action instanceof app.profile2.NavigationRoute;
             Analytics analytics = this.analytics;
             if (z) {
-                EditOption editAction = (EditOption) action;
+                app.profile2.NavigationRoute editAction = (app.profile2.NavigationRoute) action;
                 // Navigation is sent before the analytics lookup. An option not listed below still
                 // navigates but logs no event.
                 sendEvent(new OpenEditOption(editAction.route));
