@@ -126,9 +126,37 @@ public final class DialogNavBuilder {
     public static void SheetForDestination4(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("RejectBadgeSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.RejectBadgeViewModel.class, composer), null, composer);
     }
-    /** The bio edit sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * The bio edit sheet: the top bar (its back closes the sheet), the bio field, "Done" (saves) and
+     * the save's error with its OK (clears it). BioEditCollector closes the sheet on its event.
+     */
+    @SuppressWarnings("unchecked")
     public static void SheetForDestination14(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.BioEditViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("BioEditSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.BioEditViewModel.class, composer), null, composer);
+        composer.startReplaceableGroup(-1083210474);
+        com.miletix.android.presentationfeature.vm.profile.BioEditViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.BioEditViewModel.class, composer);
+        app.profile2.EditBioState state = (app.profile2.EditBioState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        app.profile.edit.BioEditCollector collector = new app.profile.edit.BioEditCollector(model, (g4.q_2) navController);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(kotlin.Unit.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> collector.invoke(continuation), composer);
+        app.profile.edit.BioEditClickHandler close = new app.profile.edit.BioEditClickHandler(model, 0);
+        app.profile.edit.BioEditClickHandler save = new app.profile.edit.BioEditClickHandler(model, 2);
+        app.profile.edit.BioEditClickHandler clearError = new app.profile.edit.BioEditClickHandler(model, 1);
+        app.badge.ui2.BadgeUtils.topBar(null, null, resources.StringLoader.load(com.miletix.android.R.string.profile_edit_bio, composer), false, 0f, null,
+                close::l, composer, 0, 16);
+        String label = resources.StringLoader.load(com.miletix.android.R.string.profile_edit_bio, composer);
+        app.badge.ui2.BadgeUtils.ClearableTextField(null, state.currentBioValue, label,
+                resources.StringLoader.load(com.miletix.android.R.string.profile_edit_add_bio, composer),
+                new app.profile.edit.BioEditActionHandler(model, 0), null, null, !state.updateInProgress, 0L, false, false, true, 3, 8,
+                composer, 0, 0, 0);
+        app.badge.ui2.BadgeUtils.textButton(null, resources.StringLoader.load(com.miletix.android.R.string.button_done, composer), save::l, null, 0L,
+                !state.updateInProgress, composer, 0, 0);
+        composer.startReplaceableGroup(-1083210475);
+        if (state.errorMessage != null) {
+            app.badge.ui2.BadgeUtils.errorDialog(new com.miletix.android.presentationcommon.ui.util.ResourceText2(com.miletix.android.R.string.error_title),
+                    state.errorMessage, null, clearError::l, composer, 0, 4);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
     /** The website-URL edit sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void SheetForDestination17(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
 package com.miletix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -34,9 +35,9 @@ public class ProfileEditJobsTest extends AppJobsTest {
         restart();
         await("home shown", () -> shows("badgeWalletScreen"));
         String[][] rows = {
-            {"Edit name", "NameEditScreen"}, {"Edit bio", "BioEditSheet"}, {"Edit job title", "JobTitleScreen"},
+            {"Edit name", "Middle name"}, {"Edit bio", "TopAppBar \"Bio\""}, {"Edit job title", "JobTitleScreen"},
             {"Edit employer", "EmployerScreen"}, {"Edit location", "LocationScreen"}, {"Edit website", "WebsiteUrlEditSheet"},
-            {"Edit profile URL", "MiletixUrlEditScreen"}, {"Birth year", "BirthYearEditScreen"}};
+            {"Edit profile URL", "MiletixUrlEditScreen"}, {"Birth year", "DropdownField"}};
         for (String[] row : rows) {
             openHub();
             tapEdit(row[0]);
@@ -44,5 +45,50 @@ public class ProfileEditJobsTest extends AppJobsTest {
             restart();
             await("home shown", () -> shows("badgeWalletScreen"));
         }
+    }
+
+    /** A field of the user's profile as the REST stand-in holds it. */
+    private String saved(String field) {
+        kotlinx.serialization.json.JsonElement value = ((kotlinx.serialization.json.JsonObject) server.getData().get("user")).get(field);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive primitive ? primitive.getContent() : null;
+    }
+
+    @Test
+    public void aNameIsSavedAndShown() throws Exception {
+        startSignedIn();
+        openHub();
+        tapEdit("Edit name");
+        awaitShown("Middle name");
+        type("Jordana");
+        tap("Done");
+        await("the name saved and shown", () -> !shows("Middle name") && shows("\"Jordana Rivera\""));
+        assertEquals("Jordana", saved("first_name"));
+        assertEquals("Rivera", saved("last_name"));
+    }
+
+    @Test
+    public void aBioIsSavedAndShown() throws Exception {
+        startSignedIn();
+        openHub();
+        tapEdit("Edit bio");
+        awaitShown("TopAppBar \"Bio\"");
+        type("Builds dashboards for clinics.");
+        tap("Done");
+        await("the bio saved and shown", () -> !shows("TopAppBar \"Bio\"") && shows("\"Builds dashboards for clinics.\""));
+        assertEquals("Builds dashboards for clinics.", saved("bio"));
+    }
+
+    @Test
+    public void aBirthYearIsSavedAndShown() throws Exception {
+        startSignedIn();
+        openHub();
+        tapEdit("Birth year");
+        awaitShown("DropdownField");
+        tap("Birth year");
+        awaitShown("\"1995\"");
+        tap("1995");
+        tap("Done");
+        await("the birth year saved and shown", () -> !shows("DropdownField") && shows("\"1995\""));
+        assertEquals("1995", saved("birth_year"));
     }
 }
