@@ -72,12 +72,29 @@ public class g_2 extends Intrinsics {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.G(state, c, 0));
     }
 
-    /** The profile photo image (painter or bitmap, with start/end avatars and paddings): a plain "PhotoImage" node. */
+    /**
+     * The profile photo image (painter or bitmap, with start/end avatars and paddings): a plain
+     * "PhotoImage" node, whose click runs onClick. Nothing is drawn, so no gesture moves or zooms the
+     * bitmap: each avatar's bitmapProvider crops what its round frame holds, the bitmap's centred
+     * square of its shorter side.
+     */
     public static void t(androidx.compose.ui.Modifier modifier, b1.b0_2 painter, android.graphics.Bitmap bitmap,
             avatar.AvatarHolder startImage, avatar.AvatarHolder endImage, hg.a_2 onClick, float startPadding,
             float topPadding, float endPadding, float bottomPadding, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        material.TextComposables.emitNode(composer, "PhotoImage", modifier, null, null);
+        kotlin.jvm.functions.Function0<android.graphics.Bitmap> crop = bitmap == null ? null : () -> {
+            int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
+            return android.graphics.Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
+        };
+        for (avatar.AvatarHolder holder : new avatar.AvatarHolder[] {startImage, endImage}) {
+            if (holder != null) {
+                holder.bitmapProvider = crop;
+            }
+        }
+        material.TextComposables.emitNode(composer, "PhotoImage", modifier, node -> {
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /** The same linkTo (a side to an anchor, with margin and default mask) under the other names the app calls. */

@@ -72,7 +72,8 @@ public class NavController2 {
             }
         }
         List<String> stack = new ArrayList<>(backStack.getValue());
-        stack.add(route);
+        // A route instance of its own: the entry, which the host tells from an earlier entry of the same route.
+        stack.add(new String(route));
         backStack.setValue(Collections.unmodifiableList(stack));
     }
 
@@ -118,11 +119,17 @@ public class NavController2 {
 
     /**
      * Pops back to the topmost entry of route, and that entry too when inclusive. False when route
-     * is not on the stack.
+     * is not on the stack. A route pattern's placeholders ("{name}") match any value, so the
+     * pattern's destination is found whatever arguments its entry was opened with.
      */
     public boolean popBackStack(String route, boolean inclusive) {
         List<String> stack = backStack.getValue();
-        int index = stack.lastIndexOf(route);
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(
+                ("\\Q" + route + "\\E").replaceAll("\\{[^}/]*\\}", "\\\\E[^/&]*\\\\Q"));
+        int index = stack.size() - 1;
+        while (index >= 0 && !pattern.matcher(stack.get(index)).matches()) {
+            index--;
+        }
         if (index < 0) {
             return false;
         }

@@ -1,4 +1,7 @@
-/** Stand-in for Coil's AsyncImage (Kotlin API): emits one Image node with its content description; nothing is loaded or drawn. */
+/**
+ * Stand-in for Coil's AsyncImage (Kotlin API): emits one Image node with its content description and,
+ * as its text, the source it shows (an image request's data); nothing is loaded or drawn.
+ */
 @file:JvmName("AsyncImageKt")
 
 package coil.compose
@@ -9,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutNodes
+import app.imageload.request.ImageRequest
 
 @Composable
 fun AsyncImage(
@@ -18,5 +22,7 @@ fun AsyncImage(
     alignment: Alignment = Alignment.Center,
     contentScale: ContentScale = ContentScale.Crop
 ) {
+    val source = if (model is ImageRequest) model.data else model
     LayoutNodes.leaf(currentComposer, "Image", modifier).setContentDescription(contentDescription)
+        .setText(source?.toString()?.takeIf { it.isNotEmpty() })
 }

@@ -82,12 +82,14 @@ public final class AnimatedNavHosts {
         if (slot instanceof java.util.Map) {
             owners = (java.util.Map<String, EntryOwner>) slot;
         } else {
-            owners = new java.util.HashMap<>();
+            owners = new java.util.IdentityHashMap<>();
             composerImpl.updateValue(owners);
         }
         String current = navController.getCurrentRoute();
         NavGraphBuilder.Entry entry = graph.find(current);
-        composerImpl.startMovableGroup(-1436542388, current);
+        // Keyed by the entry (each navigation pushes its own route instance), not by the route's text:
+        // a route opened again after its entry left the stack is a new entry.
+        composerImpl.startMovableGroup(-1436542388, System.identityHashCode(current) + ":" + current);
         if (entry != null && entry.content instanceof Function4) {
             Destination destination = new Destination(null);
             destination.route = entry.route;
@@ -115,10 +117,8 @@ public final class AnimatedNavHosts {
             return null;
         }
         java.util.List<String> stack = navController.getBackStack();
-        java.util.Set<String> keys = new java.util.HashSet<>();
-        for (int i = 0; i < stack.size(); i++) {
-            keys.add(i + ":" + stack.get(i));
-        }
+        java.util.Set<String> keys = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        keys.addAll(stack);
         owners.entrySet().removeIf(owned -> {
             boolean gone = !keys.contains(owned.getKey());
             if (gone) {
@@ -126,7 +126,7 @@ public final class AnimatedNavHosts {
             }
             return gone;
         });
-        return owners.computeIfAbsent((stack.size() - 1) + ":" + stack.get(stack.size() - 1),
+        return owners.computeIfAbsent(stack.get(stack.size() - 1),
                 key -> new EntryOwner(((f.l_2) context).f(), arguments));
     }
 

@@ -49,12 +49,14 @@ public abstract class SheetHelpers extends fc.Intrinsics {
     public static void PhotoOptionsSheet(Object onCamera, Object onGallery, Object onRemove, Object modifier,
             Object unused, boolean showRemove, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1553254771);
+        String cameraLabel = resources.StringLoader.load(R.string.profile_photo_take_photo, composer);
+        String galleryLabel = resources.StringLoader.load(R.string.profile_photo_choose_photo, composer);
         String removeLabel = showRemove
                 ? resources.StringLoader.load(R.string.profile_photo_confirm_remove_dialog_selection, composer) : null;
         TextComposables.emitNode(composer, "Column", (defaults & 8) != 0 ? null : modifier, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    option((Composer) c, "camera", null, onCamera);
-                    option((Composer) c, "gallery", null, onGallery);
+                    option((Composer) c, "camera", cameraLabel, onCamera);
+                    option((Composer) c, "gallery", galleryLabel, onGallery);
                     ((Composer) c).startReplaceableGroup(-1012634201);
                     if (showRemove) {
                         option((Composer) c, "remove", removeLabel, onRemove);

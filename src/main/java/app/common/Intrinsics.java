@@ -19,9 +19,45 @@ public class Intrinsics extends fc.Intrinsics {
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new SplashNavigation(model, (kotlin.jvm.functions.Function1) onNavigate), composer);
     }
 
-    /** The photo-edit screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * The photo-edit screen: the top bar (its back leaves without saving), the picked photo in its
+     * crop frame, "Done" (AvatarFadeRoutine takes the crop and confirms it; PhotoUploadHandler then
+     * saves it and opens the edit hub to upload it) and, when there is no photo to edit, the error
+     * dialog whose OK leaves.
+     */
+    @SuppressWarnings("unchecked")
     public static void Screen(NavController navController, com.miletix.android.presentationfeature.vm.profile.PhotoEditViewModel viewModel, Composer composer, int changed, int defaults) {
-        EnumParser.stateScreen("PhotoEditScreen", EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.PhotoEditViewModel.class, composer), null, composer);
+        composer.startReplaceableGroup(-1906428911);
+        com.miletix.android.presentationfeature.vm.profile.PhotoEditViewModel model = EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.PhotoEditViewModel.class, composer);
+        androidx.compose.runtime.SnapshotMutableState<Object> state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer);
+        app.profile2.PhotoEditViewState photo = (app.profile2.PhotoEditViewState) state.getValue();
+        androidx.compose.runtime.SnapshotMutableState<Boolean> unavailable = (androidx.compose.runtime.SnapshotMutableState<Boolean>) EnumParser.rememberSaveable(
+                new Object[0], null, () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(false), composer, 0);
+        androidx.compose.runtime.SnapshotMutableFloatState alpha = (androidx.compose.runtime.SnapshotMutableFloatState) EnumParser.rememberSaveable(
+                new Object[0], null, () -> androidx.compose.runtime.SnapshotMutableFloatState.mutableFloatStateOf(1f), composer, 0);
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.ScopeHolder) EnumParser.rememberSaveable(new Object[0], null,
+                () -> new androidx.compose.runtime.ScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composer, 0)).getCoroutineScope();
+        app.device.BitmapSaver saver = dialognav.DialogNavBuilder.rememberBitmapSaver(composer);
+        androidx.compose.runtime.ComposeRuntime.launchedEffect(kotlin.Unit.INSTANCE,
+                new app.profile.edit.PhotoEditCollector(unavailable, (g4.q_2) navController, saver, model, null), composer);
+        functions.ClickHandler<Object> leave = () -> navController.navigateUp();
+        app.badge.ui2.BadgeUtils.topBar(null, null, null, false, 0f, null, leave, composer, 0, 16);
+        android.graphics.Bitmap bitmap = photo.originalBitmap instanceof graphics.ScreenBitmapImpl image ? image.bitmap : null;
+        fc.g_2.t(null, null, bitmap, photo.captureState, photo.captureState, null, 0f, 0f, 0f, 0f, composer, 0, 0);
+        app.profile.edit.AvatarFadeRoutine confirm = new app.profile.edit.AvatarFadeRoutine(model, alpha, (androidx.compose.runtime.State<app.profile2.PhotoEditViewState>) (Object) state);
+        app.badge.ui2.BadgeUtils.textButton(null, resources.StringLoader.load(com.miletix.android.R.string.button_done, composer), () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, continuation) -> confirm.invoke(continuation));
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, bitmap != null, composer, 0, 0);
+        composer.startReplaceableGroup(-1906428912);
+        if (unavailable.getValue()) {
+            app.badge.ui2.BadgeUtils.errorDialog(new com.miletix.android.presentationcommon.ui.util.ResourceText2(com.miletix.android.R.string.error_title),
+                    new com.miletix.android.presentationcommon.ui.util.ResourceText2(com.miletix.android.R.string.profile_photo_default_photo_update_error_message),
+                    null, leave, composer, 0, 4);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     /** The organizations screen: its view model's state on a "Screen" node. */

@@ -16,6 +16,6 @@ class BitmapSaver(
     /**
      * Writing the file runs on the IO dispatcher, so callers on the main thread do not block.
      */
-    suspend fun saveBitmap(bitmap: Bitmap, fileName: String): String =
-        withContext(Dispatchers.IO, SaveBitmapAsJpeg(this@BitmapSaver, fileName, bitmap, null) as suspend CoroutineScope.() -> String)
+    suspend fun saveBitmap(bitmap: Bitmap, fileName: String): android.net.Uri =
+        withContext(Dispatchers.IO, SaveBitmapAsJpeg(this@BitmapSaver, fileName, bitmap, null) as suspend CoroutineScope.() -> android.net.Uri)
 }

@@ -63,7 +63,7 @@ public class ProfileDispatchLambda extends ig.j_2 implements hg.c_2 {
                 fc.g_2.f1(constrainAs.e, (l2.h_2) context, 0.0F, 6);
                 return unit;
             case 2:
-                MenuAction action = (MenuAction) p;
+                profilestate.ProfileEditAction action = (profilestate.ProfileEditAction) p;
                 fc.g_2.p0("action", action);
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) context;
                 profileEditViewModel.onAction(action);

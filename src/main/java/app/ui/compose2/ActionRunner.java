@@ -2,12 +2,12 @@ package app.ui.compose2;
 
 import functions.ClickHandler;
 import functions.OneArgFunction;
-import photo.RemovePhoto;
+import profilestate.ProfileEditCommand;
 
 /**
  * The photo-options sheet's remove entry: closes the sheet through closeSheet, then hands the
- * photo callback the remove choice. Built with a badge template instead, it is a template list
- * item's action: the item's handler gets the template.
+ * photo callback SHOW_PHOTO_OPTIONS, which asks the user to confirm the removal. Built with a badge
+ * template instead, it is a template list item's action: the item's handler gets the template.
  */
 public final class ActionRunner implements ClickHandler {
     public final ClickHandler closeSheet;
@@ -38,7 +38,7 @@ public final class ActionRunner implements ClickHandler {
             return kotlin.Unit.INSTANCE;
         }
         closeSheet.invoke();
-        photoCallback.invoke(RemovePhoto.INSTANCE);
+        photoCallback.invoke(ProfileEditCommand.SHOW_PHOTO_OPTIONS);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,11 @@ public class Launcher {
                 continue;
             }
             String value = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("pick:") && pick(activity, new java.io.File(value))) {
+                settle();
+                System.out.println("> " + step + "\n" + activity.printScreen());
+                continue;
+            }
             List<UiNode> fields = activity.composeView.getRoot().findAll(node -> node.onValueChange != null);
             if (step.startsWith("type:") && !fields.isEmpty()) {
                 fields.get(0).performValueChange(value);
@@ -91,6 +96,21 @@ public class Launcher {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+        return true;
+    }
+
+    /**
+     * The image picker's part (another app's): when the app has started the picker for its result,
+     * hands back the given image's file Uri as the picked one. False while no picker was started.
+     */
+    static boolean pick(MainActivity activity, java.io.File image) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (started == null || !android.provider.MediaStore.ACTION_PICK_IMAGES.equals(started.intent.getAction())) {
+            return false;
+        }
+        Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+            new android.content.Intent().setData(android.net.Uri.fromFile(image)));
         return true;
     }
 

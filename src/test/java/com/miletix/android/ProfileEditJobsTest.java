@@ -1,7 +1,12 @@
 package com.miletix.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import app.node.UiNode;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,8 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 /** The edit hub's jobs from the start: each row opens its editor; the photo, name, bio and birth year edits. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditJobsTest extends AppJobsTest {
-    /** From the profile tab to the edit hub. */
+    /**
+     * From the profile tab to the edit hub, once the start has renewed its access token (the app
+     * renews it as the device comes online; an edit sent with the old one is refused).
+     */
     private void openHub() throws Exception {
+        await("the token renewed", () -> server.getRequests().stream().filter("POST /oauth/token"::equals).count() >= 2);
+        long renewed = System.currentTimeMillis();
+        await("the renewed token kept", () -> System.currentTimeMillis() - renewed > 1000);
         tap("Profile");
         awaitShown("Profile information");
         tap("Profile information");
@@ -50,7 +61,8 @@ public class ProfileEditJobsTest extends AppJobsTest {
     /** A field of the user's profile as the REST stand-in holds it. */
     private String saved(String field) {
         kotlinx.serialization.json.JsonElement value = ((kotlinx.serialization.json.JsonObject) server.getData().get("user")).get(field);
-        return value instanceof kotlinx.serialization.json.JsonPrimitive primitive ? primitive.getContent() : null;
+        return value instanceof kotlinx.serialization.json.JsonPrimitive primitive && !(value instanceof kotlinx.serialization.json.JsonNull)
+            ? primitive.getContent() : null;
     }
 
     @Test
@@ -90,5 +102,61 @@ public class ProfileEditJobsTest extends AppJobsTest {
         tap("Done");
         await("the birth year saved and shown", () -> !shows("DropdownField") && shows("\"1995\""));
         assertEquals("1995", saved("birth_year"));
+    }
+
+    /** A JPEG photo of noise (which JPEG keeps large) of that width and 5/6 of it high, as a gallery holds it. */
+    private static java.io.File photo(int width) throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, width * 5 / 6, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.util.Random random = new java.util.Random(width);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, random.nextInt());
+            }
+        }
+        java.io.File file = java.io.File.createTempFile("photo", ".jpg");
+        file.deleteOnExit();
+        javax.imageio.ImageIO.write(image, "jpg", file);
+        return file;
+    }
+
+    /** From the hub: the photo options, the gallery, the picker's answer with that photo, then the photo editor's "Done". */
+    private void pickAndCrop(java.io.File photo) throws Exception {
+        tap("Edit profile photo");
+        tap("Choose from gallery");
+        await("the picker answered", () -> Launcher.pick(activity, photo));
+        awaitShown("PhotoImage");
+        tap("Done");
+        // The editor fades the crop in before it confirms it: a quarter second passes.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void aGalleryPhotoIsCroppedAndUploadedAndATooLargeOneIsRefused() throws Exception {
+        startSignedIn();
+        openHub();
+        pickAndCrop(photo(3000));
+        awaitShown("Choose a photo between 1 and 8 MB.");
+        assertFalse(server.getRequests().toString(), server.getRequests().contains("POST /v1/image_upload"));
+        tap("OK");
+        pickAndCrop(photo(1200));
+        await("the photo uploaded", () -> saved("photo_url") != null && saved("photo_url").startsWith(server.getBaseUrl() + "/uploads/"));
+        assertTrue(server.getRequests().contains("POST /v1/image_upload"));
+        awaitShown("Edit profile photo");
+        tap("Back");
+        awaitShown(saved("photo_url"));
+    }
+
+    @Test
+    public void removeClearsThePhoto() throws Exception {
+        startSignedIn();
+        openHub();
+        tap("Edit profile photo");
+        tap("Remove");
+        awaitShown("Remove profile photo?");
+        List<UiNode> confirm = activity.composeView.getRoot().findAll(node -> "Remove".equals(node.text) && node.onClick != null);
+        assertTrue(confirm.get(confirm.size() - 1).performClick());
+        await("the photo removed", () -> saved("photo_url") == null);
+        assertTrue(server.getRequests().contains("PUT /v1/users/self"));
+        assertFalse(shows("Remove profile photo?"));
     }
 }
