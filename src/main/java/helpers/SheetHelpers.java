@@ -15,12 +15,26 @@ import material.TextComposables;
 public abstract class SheetHelpers extends fc.Intrinsics {
 
     /**
-     * The profile image sheet: a close button that runs onClose and the user's image. Bit 1 of
+     * The profile image sheet of ProfileImageViewModel: a close button (CloseProfileImage, whose
+     * ProfileImageClosed runs onClose) and the user's image (its URL as the node's text). Bit 1 of
      * defaults marks the modifier as left out.
      */
+    @SuppressWarnings("unchecked")
     public static void ProfileImageSheet(Object onClose, Object modifier, Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1425212566);
+        com.miletix.android.presentationfeature.vm.profile.ProfileImageViewModel model = app.ui.compose.EnumParser.screenViewModel(
+                null, com.miletix.android.presentationfeature.vm.profile.ProfileImageViewModel.class, composer);
+        String imageUrl = ((app.profile2.ProfileImageState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue()).imageUrl;
+        androidx.compose.runtime.ComposeRuntime.launchedEffect(model,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) ->
+                        model.events.collect((event, c) -> {
+                            if (event == profilestate.ProfileImageClosed.INSTANCE) {
+                                ((kotlin.jvm.functions.Function0<Object>) onClose).invoke();
+                            }
+                            return Unit.INSTANCE;
+                        }, continuation), composer);
+        Object close = new app.dispatch.DispatchLambda(22, model);
         String closeDescription = resources.StringLoader.load(R.string.close_image_content_description, composer);
         String imageDescription = resources.StringLoader.load(R.string.profile_view_user_image_content_description,
                 composer);
@@ -29,11 +43,12 @@ public abstract class SheetHelpers extends fc.Intrinsics {
                     TextComposables.emitNode((Composer) c, "IconButton", null, node -> {
                         node.setRole("Button");
                         node.setContentDescription(closeDescription);
-                        node.setOnClick(onClose);
+                        node.setOnClick(close);
                         return Unit.INSTANCE;
                     }, null);
                     TextComposables.emitNode((Composer) c, "Image", null, node -> {
                         node.setContentDescription(imageDescription);
+                        node.setText(imageUrl == null || imageUrl.isEmpty() ? null : imageUrl);
                         return Unit.INSTANCE;
                     }, null);
                     return Unit.INSTANCE;

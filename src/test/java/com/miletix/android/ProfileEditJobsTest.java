@@ -159,4 +159,17 @@ public class ProfileEditJobsTest extends AppJobsTest {
         assertTrue(server.getRequests().contains("PUT /v1/users/self"));
         assertFalse(shows("Remove profile photo?"));
     }
+
+    @Test
+    public void theProfilePhotoOpensWithItsUrlAndCloses() throws Exception {
+        startSignedIn();
+        tap("Profile");
+        awaitShown("Profile information");
+        tap("Profile photo");
+        awaitShown("IconButton [Close]");
+        String url = saved("photo_url");
+        assertEquals(2, activity.composeView.getRoot().findAll(node -> url.equals(node.text)).size());
+        tap("Close");
+        await("the photo closed", () -> !shows("IconButton [Close]"));
+    }
 }
