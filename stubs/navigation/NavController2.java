@@ -96,7 +96,8 @@ public class NavController2 {
             }
         }
         List<String> stack = new ArrayList<>(backStack.getValue());
-        stack.add(route);
+        // A route instance of its own: the entry, which the host tells from an earlier entry of the same route.
+        stack.add(new String(route));
         backStack.setValue(Collections.unmodifiableList(stack));
     }
 

@@ -53,6 +53,11 @@ public class Launcher {
                 continue;
             }
             String value = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("pick:") && pick(activity, new java.io.File(value))) {
+                settle();
+                System.out.println("> " + step + "\n" + activity.printScreen());
+                continue;
+            }
             List<UiNode> fields = activity.composeView.getRoot().findAll(node -> node.onValueChange != null);
             if (step.equals("back")) {
                 back(activity);
@@ -103,6 +108,21 @@ public class Launcher {
     /** The system back: the activity's back press, through its back dispatcher (the nav host pops a pushed screen). */
     static void back(MainActivity activity) {
         activity.onBackPressed();
+    }
+
+    /**
+     * The image picker's part (another app's): when the app has started the picker for its result,
+     * hands back the given image's file Uri as the picked one. False while no picker was started.
+     */
+    static boolean pick(MainActivity activity, java.io.File image) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (started == null || !android.provider.MediaStore.ACTION_PICK_IMAGES.equals(started.intent.getAction())) {
+            return false;
+        }
+        Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+            new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        return true;
     }
 
     /** Taps the first node with that text or description (through its clickable ancestor); false when none is there. */
