@@ -89,10 +89,11 @@ public class Launcher {
      * page was started.
      */
     static boolean browse(MainActivity activity) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        if (started == null) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (started == null || started.intent.getDataString() == null || !started.intent.getDataString().startsWith("http")) {
             return false;
         }
+        Shadows.shadowOf(activity).getNextStartedActivityForResult();
         try {
             java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(started.intent.getDataString()).openConnection();
             connection.setInstanceFollowRedirects(false);
