@@ -368,9 +368,150 @@ public abstract class BadgeComposables {
     public static void PendingBadgesScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("PendingBadgesScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.PendingBadgesViewModel.class, composer), null, composer);
     }
-    /** An issuer's details screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * An issuer's details screen: a "Screen" node described IssuerDetailsScreen with "Back"
+     * (ModelEventSender 0), the issuer's name and bio (a failed load offers "Try again",
+     * ModelEventSender 1), the Badges and Collections tabs (BadgeTabSelectedHandler 0) and the
+     * selected tab's total, sort options (SortOptionSelected through ActionLambda; the selected one
+     * marked) and list: badges (tap BadgeTabSelectedHandler 1, save 2) or collections (tap
+     * CollectionSelected). Its events collector (IssuerStateCollector) goes back or opens a route;
+     * the repository's totals reach the state through UpdateBadgeCount and UpdateCollectionCount.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void IssuerDetailsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("IssuerDetailsScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel.class, composer);
+        composer.startReplaceableGroup(-1942731521);
+        app.issuer.details.IssuerDetailsState state = (app.issuer.details.IssuerDetailsState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.issuer.details2.IssuerStateCollector(model, navController, null), composer);
+        app.update.IssuerRepository repository = model.getIssuerRepository();
+        kotlin.jvm.functions.Function2<Object, Object, Object> totals = (scope, continuation) -> {
+            flows.FlowBuilder.launchIn(flows.FlowBuilder.onEach(new app.issuer.details.UpdateBadgeCount(model, null), repository.getBadgeCount()), (kotlinx.coroutines.CoroutineScope) scope);
+            flows.FlowBuilder.launchIn(flows.FlowBuilder.onEach(new app.issuer.details.UpdateCollectionCount(model, null), repository.getCollectionCount()), (kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.ComposeRuntime.launchedEffect(model, repository, totals, composer);
+        boolean onBadges = state.tabState == app.issuer.details.TabState.Badges;
+        lazypaging.PagingItemsHolder badges = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.issuerBadgesData, composer);
+        lazypaging.PagingItemsHolder collections = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.issuerCollectionData, composer);
+        android.content.res.Resources resources = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        String back = resources.getString(com.miletix.android.R.string.issuer_details_back);
+        String[] tabLabels = {resources.getString(com.miletix.android.R.string.issuer_details_badges_tab), resources.getString(com.miletix.android.R.string.issuer_details_collections_tab)};
+        String total = onBadges ? resources.getQuantityString(com.miletix.android.R.plurals.issuer_details_badges_total, state.totalBadges, state.totalBadges)
+                : resources.getQuantityString(com.miletix.android.R.plurals.issuer_details_collections_sort_details, state.totalCollections, state.totalCollections);
+        String sortTitle = resources.getString(onBadges ? com.miletix.android.R.string.issuer_details_badge_sort_title : com.miletix.android.R.string.issuer_details_collections_sort_title);
+        app.badge.collection.CollectionSort[] sorts = {app.badge.collection.CollectionSort.MOST_POPULAR,
+            onBadges ? app.badge.collection.CollectionSort.MOST_RECENT_BADGES : app.badge.collection.CollectionSort.MOST_RECENT_COLLECTIONS, app.badge.collection.CollectionSort.NAME};
+        String[] sortLabels = {resources.getString(com.miletix.android.R.string.issuer_sort_most_popular),
+            resources.getString(com.miletix.android.R.string.issuer_sort_most_recent), resources.getString(com.miletix.android.R.string.issuer_sort_name)};
+        app.badge.collection.CollectionSort sort = onBadges ? state.badgeSortOption : state.collectionSortOption;
+        functions.OneArgFunction onSort = selected -> {
+            model.onAction(new app.issuer.details.SortOptionSelected((app.badge.collection.CollectionSort) selected));
+            return kotlin.Unit.INSTANCE;
+        };
+        datastate.DataState header = state.issuerDetailsDataState;
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("IssuerDetailsScreen");
+            node.setText(header instanceof app.issuer.details.Success ? ((app.issuer.details.Success) header).issuerDetails.name : state.issuerName);
+            node.setSelected(state.isShowProgress);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+            issuerNode(content, "Button", back, false, new app.issuer.details2.ModelEventSender(model, 0));
+            content.startReplaceableGroup(header == app.issuer.details.Loading.ERROR_STATE ? 1 : 2);
+            if (header == app.issuer.details.Loading.ERROR_STATE) {
+                issuerNode(content, "Text", resources.getString(com.miletix.android.R.string.issuer_details_unavailable_message), false, null);
+                issuerNode(content, "Button", resources.getString(com.miletix.android.R.string.explore_try_again), false, new app.issuer.details2.ModelEventSender(model, 1));
+            } else if (header instanceof app.issuer.details.Success) {
+                issuerNode(content, "Text", ((app.issuer.details.Success) header).issuerDetails.bio, false, null);
+            }
+            content.endReplaceableGroup();
+            for (app.issuer.details.TabState tab : app.issuer.details.TabState.values()) {
+                issuerNode(content, "Tab", tabLabels[tab.ordinal()], state.tabState == tab,
+                        (kotlin.jvm.functions.Function0<Object>) () -> new app.issuer.details2.BadgeTabSelectedHandler(model, 0).invoke(tab));
+            }
+            issuerNode(content, "Text", total, false, null);
+            issuerNode(content, "Text", sortTitle, false, null);
+            for (int index = 0; index < sorts.length; index++) {
+                issuerNode(content, "Button", sortLabels[index], sorts[index] == sort, new app.issuer.details2.ActionLambda(onSort, sorts[index], 0));
+            }
+            content.startReplaceableGroup(onBadges ? 3 : 4);
+            if (onBadges) {
+                exploreBadgeItems(badges, new app.issuer.details2.BadgeTabSelectedHandler(model, 1), new app.issuer.details2.BadgeTabSelectedHandler(model, 2),
+                        new app.issuer.details2.ModelEventSender(model, 1), com.miletix.android.R.string.issuer_details_badges_unavailable_message, com.miletix.android.R.string.issuer_details_empty_badges, content);
+            } else if (collections.loadStates().refresh instanceof loading.NotLoading && collections.itemCount() == 0) {
+                issuerNode(content, "Text", resources.getString(com.miletix.android.R.string.issuer_details_empty_collections), false, null);
+            } else {
+                for (int index = 0; index < collections.itemCount(); index++) {
+                    app.badge.collection.IssuerBadgeCollection collection = (app.badge.collection.IssuerBadgeCollection) collections.get(index);
+                    material.TextComposables.emitNode(content, "Item", androidx.compose.ui.Modifier.Companion, node -> {
+                        node.setText(collection.collectionName);
+                        node.setContentDescription(resources.getQuantityString(com.miletix.android.R.plurals.issuer_details_badges_total, collection.badgeCount, collection.badgeCount));
+                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> {
+                            model.onAction(new app.issuer.details.CollectionSelected(collection.collectionId, collection.collectionName));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                }
+            }
+            content.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** A node of the issuer screens of that kind ("Text", "Button", "Tab") showing text; a control when onClick is given. */
+    private static void issuerNode(androidx.compose.runtime.Composer composer, String kind, String text, boolean selected, kotlin.jvm.functions.Function0<?> onClick) {
+        material.TextComposables.emitNode(composer, kind, androidx.compose.ui.Modifier.Companion, node -> {
+            if (onClick != null) {
+                node.setRole(kind);
+                node.setSelected(selected);
+                node.setOnClick(onClick);
+            }
+            node.setText(text);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * A paged list of explore badges: an "Item" node a badge (its name, described by its issuer;
+     * tap onOpen) holding its save toggle (described "Save badge", selected when saved; tap
+     * onSave). A failed first load shows the unavailable text and "Try again" (onRetry); none
+     * loaded, the empty text.
+     */
+    public static void exploreBadgeItems(lazypaging.PagingItemsHolder badges, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0<?> onRetry,
+            int unavailableText, int emptyText, androidx.compose.runtime.Composer composer) {
+        android.content.res.Resources resources = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        String save = resources.getString(com.miletix.android.R.string.explore_save_badge_content_description);
+        boolean failed = badges.loadStates().refresh instanceof loading.LoadError;
+        boolean none = badges.loadStates().refresh instanceof loading.NotLoading && badges.itemCount() == 0;
+        composer.startReplaceableGroup(failed ? 1 : none ? 2 : 3);
+        if (failed) {
+            issuerNode(composer, "Text", resources.getString(unavailableText), false, null);
+            issuerNode(composer, "Button", resources.getString(com.miletix.android.R.string.explore_try_again), false, onRetry);
+        } else if (none) {
+            issuerNode(composer, "Text", resources.getString(emptyText), false, null);
+        } else {
+            for (int index = 0; index < badges.itemCount(); index++) {
+                app.badge.explore.ExploreBadge badge = (app.badge.explore.ExploreBadge) badges.get(index);
+                material.TextComposables.emitNode(composer, "Item", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setText(badge.name);
+                    node.setContentDescription(badge.issuer);
+                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(badge));
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+                        node.setRole("Button");
+                        node.setContentDescription(save);
+                        node.setSelected(badge.hasSavedInterest());
+                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSave.invoke(badge));
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        composer.endReplaceableGroup();
     }
     /**
      * The app's modal bottom sheet around content: ModalBottomSheetLayout (see

@@ -591,13 +591,79 @@ public abstract class BadgeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
-    /** A badge's how-to-earn sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * A badge's how-to-earn sheet: a "Screen" node described HowToEarnScreen with "Close"
+     * (HowToEarnClickAction), the issuer, once loaded the requirements (HowToEarnComposable: the
+     * criteria, and the standards where given, each a link) and, where the badge has an earn link,
+     * "Earn this badge" (HowToEarnUrlAction 0). Its events collector closes it and opens the links.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void HowToEarnScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("HowToEarnScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel.class, composer);
+        composer.startReplaceableGroup(-1379452781);
+        explore.BadgeInfo state = (explore.BadgeInfo) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new com.miletix.android.presentationfeature.ui.explore.HowToEarnEventsCollector(model, navController, null), composer);
+        String close = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_close, composer);
+        String requirements = hb.BinaryIo.stringResource(com.miletix.android.R.string.how_to_earn_requirements_description, composer);
+        String earn = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_earn_badge, composer);
+        String footer = composer.consume(androidx.compose.ui.platform.p0_2.b).getString(com.miletix.android.R.string.how_to_earn_provider_footer, state.getIssuer());
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("HowToEarnScreen");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+            button(close, new com.miletix.android.presentationfeature.ui.explore.HowToEarnClickAction(model, 0), content);
+            boolean loaded = state instanceof explore.CriteriaBadgeState || state instanceof explore.WithStandardsState;
+            content.startReplaceableGroup(loaded ? 1 : 2);
+            if (loaded) {
+                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(requirements); return kotlin.Unit.INSTANCE; }, null);
+                new com.miletix.android.presentationfeature.ui.explore.HowToEarnComposable(state, model, state instanceof explore.CriteriaBadgeState ? 0 : 1).invoke(content, 0);
+                if (state.getEarnUrl() != null) {
+                    button(earn, () -> new com.miletix.android.presentationfeature.ui.explore.HowToEarnUrlAction(model, 0).invoke(state.getEarnUrl()), content);
+                }
+            }
+            content.endReplaceableGroup();
+            material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(footer); return kotlin.Unit.INSTANCE; }, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
-    /** An issuer's collection screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * An issuer's collection screen: a "Screen" node described IssuerCollectionDetailsScreen with
+     * "Back", the collection's name, description and badge count (when the issuer's loaded
+     * collections hold it) and its badges (a row each: tap opens it, BadgeClickHandler 0; the save
+     * toggle saves or unsaves it, BadgeClickHandler 1); a failed load offers "Try again"
+     * (DispatchLambda 17). Its events collector (CollectIssuerDetailsFlow) opens a badge.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void IssuerCollectionDetailsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("IssuerCollectionDetailsScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel.class, composer);
+        composer.startReplaceableGroup(-1825105361);
+        app.issuer.details.IssuerCollectionDetailsState state = (app.issuer.details.IssuerCollectionDetailsState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.issuer.details2.CollectIssuerDetailsFlow(model, navController, null), composer);
+        lazypaging.PagingItemsHolder badges = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.badgeFlow, composer);
+        String back = hb.BinaryIo.stringResource(com.miletix.android.R.string.issuer_details_back, composer);
+        app.badge.collection.IssuerBadgeCollection collection = state.collection;
+        String count = collection == null ? null : composer.consume(androidx.compose.ui.platform.p0_2.b).getResources()
+                .getQuantityString(com.miletix.android.R.plurals.issuer_details_badges_total, collection.badgeCount, collection.badgeCount);
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("IssuerCollectionDetailsScreen");
+            node.setText(collection == null ? null : collection.collectionName);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+            button(back, () -> navController.navigateUp(), content);
+            content.startReplaceableGroup(collection == null ? 1 : 2);
+            if (collection != null) {
+                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(collection.collectionDetails); return kotlin.Unit.INSTANCE; }, null);
+                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(count); return kotlin.Unit.INSTANCE; }, null);
+            }
+            content.endReplaceableGroup();
+            app.badge.ui2.BadgeComposables.exploreBadgeItems(badges, new app.issuer.details2.BadgeClickHandler(model, 0), new app.issuer.details2.BadgeClickHandler(model, 1),
+                    new app.dispatch.DispatchLambda(17, model), com.miletix.android.R.string.issuer_details_badges_unavailable_message, com.miletix.android.R.string.issuer_details_empty_badges, content);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
     /** The job-title edit sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void JobTitleScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.onboarding.profileinfo.jobtitle.JobTitleViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

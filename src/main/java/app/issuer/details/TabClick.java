@@ -7,8 +7,6 @@ package app.issuer.details;
 public final class TabClick extends IssuerAction {
     public static final TabClick BADGES;
     public static final TabClick COLLECTIONS;
-    /** Reloads both lists (the issuer screen's retry). */
-    public static final TabClick REFRESH = new TabClick();
 
     static {
         TabClick badges = new TabClick();
@@ -16,4 +14,7 @@ public final class TabClick extends IssuerAction {
         BADGES = badges;
         COLLECTIONS = collections;
     }
+
+    /** Reloads both lists: the issuer screen's retry (ModelEventSender 1 sends it as COLLECTIONS). */
+    public static final TabClick REFRESH = COLLECTIONS;
 }

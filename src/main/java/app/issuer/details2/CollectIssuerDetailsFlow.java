@@ -12,9 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Collects viewModel.uiState in the scope passed in and hands each value to
- * NavigationEventHandler. That handler casts every value to IssuerNavigation, so the flow must
- * emit only that type.
+ * Collects viewModel.events in the scope passed in and hands each event (an IssuerNavigation) to
+ * NavigationEventHandler.
  */
 public final class CollectIssuerDetailsFlow extends SuspendLambda implements Shape {
     public Object scope;
@@ -48,7 +47,7 @@ public final class CollectIssuerDetailsFlow extends SuspendLambda implements Sha
         DatabaseQuery.throwOnFailure(obj);
         // The handler here has a null continuation; create builds the instance that actually runs
         // for each value.
-        FlowBuilder.launchIn(FlowBuilder.onEach(new NavigationEventHandler(this.navController, null), this.viewModel.state), (CoroutineScope) this.scope);
+        FlowBuilder.launchIn(FlowBuilder.onEach(new NavigationEventHandler(this.navController, null), this.viewModel.events), (CoroutineScope) this.scope);
         return Unit.INSTANCE;
     }
 }

@@ -114,9 +114,78 @@ public final class DialogNavBuilder {
         }
         return value;
     }
-    /** An explored badge's detail screen: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * An explored badge's detail screen: a "Screen" node described ExploreDetailScreen. Its events
+     * collector (ExploreDetailsEventsCollector) closes, navigates, opens links and shows the save
+     * toast. Loaded, it shows the badge's name and description with Close, How to earn, Learn more,
+     * the issuer, Share and Save (each through its first-commit click lambda); a failed load offers
+     * "Try again".
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ScreenForDestination9(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("ExploreDetailScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel.class, composer);
+        composer.startReplaceableGroup(-1606394455);
+        Object state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        androidx.compose.runtime.ScopeHolder scope = (androidx.compose.runtime.ScopeHolder) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null,
+                () -> new androidx.compose.runtime.ScopeHolder(androidx.compose.runtime.ComposeRuntime.scopeContext(composer)), composer, 0);
+        app.sheet.MutableState toast = (app.sheet.MutableState) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null, () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null), composer, 0);
+        app.sheet.MutableState shown = (app.sheet.MutableState) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null, () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null), composer, 0);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsEventsCollector(model, navController, scope.getCoroutineScope(), toast, shown, null), composer);
+        String close = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_close, composer);
+        String howToEarn = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_how_to_earn, composer);
+        String learnMore = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_learn_more, composer);
+        String share = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_share, composer);
+        String save = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_save_badge_content_description, composer);
+        String unavailable = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_unavailable_message, composer);
+        String tryAgain = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_try_again, composer);
+        Object toastShown = toast.getValue();
+        String toastText = Boolean.TRUE.equals(shown.getValue()) && toastShown != null
+                ? hb.BinaryIo.stringResource(((app.toast.Toast2) toastShown).label, composer) : null;
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("ExploreDetailScreen");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+            detailButton(content, close, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 1));
+            content.startReplaceableGroup(state instanceof explore.Success ? 1 : state instanceof explore.Failure ? 2 : 3);
+            if (state instanceof explore.Success) {
+                explore.Success success = (explore.Success) state;
+                app.badge.explore.ExploreBadge badge = success.badge;
+                detailText(content, badge.name);
+                detailText(content, badge.description);
+                detailButton(content, howToEarn, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 0));
+                detailButton(content, learnMore, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 4));
+                detailButton(content, badge.issuer, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 2));
+                detailButton(content, share, null, false, () -> new com.miletix.android.presentationfeature.ui.explore.UrlClickHandler(model, 0).invoke(badge.url));
+                detailButton(content, null, save, success.isSaved, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda(model, 0, success));
+            } else if (state instanceof explore.Failure) {
+                detailText(content, unavailable);
+                detailButton(content, tryAgain, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 3));
+            }
+            content.endReplaceableGroup();
+            if (toastText != null) {
+                app.ui.compose.EnumParser.showToast(toastText, androidx.compose.runtime.ComposeRuntime.painterResource(((app.toast.Toast2) toastShown).contentDescription, content), content, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** A "Text" node of the explore detail screen. */
+    private static void detailText(androidx.compose.runtime.Composer composer, String text) {
+        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(text); return kotlin.Unit.INSTANCE; }, null);
+    }
+
+    /** A "Button" node of the explore detail screen with that text or description, whose click runs onClick. */
+    private static void detailButton(androidx.compose.runtime.Composer composer, String text, String description, boolean selected, kotlin.jvm.functions.Function0<?> onClick) {
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setText(text);
+            node.setContentDescription(description);
+            node.setSelected(selected);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
     /** A badge's accept sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeAcceptViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

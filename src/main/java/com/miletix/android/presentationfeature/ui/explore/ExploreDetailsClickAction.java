@@ -21,11 +21,11 @@ public final class ExploreDetailsClickAction extends Lambda implements ClickHand
     }
 
     public final void sendEvent() {
-        // Index 0 sends Dismissed, and 1, 2 and 3 send fixed toggle actions. Any other index,
+        // Index 0 sends HowToEarnClicked, and 1, 2 and 3 send fixed toggle actions. Any other index,
         // negative ones included, falls through to `ToggleAction.second`.
         switch (this.index) {
             case 0:
-                this.model.onAction(Dismissed.INSTANCE);
+                this.model.onAction(explore.HowToEarnClicked.INSTANCE);
                 return;
             case 1:
                 this.model.onAction(ToggleAction.first);

@@ -95,7 +95,7 @@ public final class ExploreDetailsViewModel extends ScreenViewModel {
         q1_2 currentState = state;
         AnalyticsTracker analytics = this.analytics;
         if (g_2.W(badgeAction, ToggleAction.first)) {
-            sendEvent(Dismissed.INSTANCE);
+            sendEvent(explore.Retry.INSTANCE);
         } else if (badgeAction instanceof HowToEarnClicked) {
             Object value = currentState.getValue();
             // Before a Success arrives, this tap neither tracks nor navigates.

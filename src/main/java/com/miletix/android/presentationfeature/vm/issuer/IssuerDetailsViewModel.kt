@@ -51,7 +51,7 @@ class IssuerDetailsViewModel @Inject constructor(
     private val analytics: AnalyticsTracker,
     private val badgesRepository: BadgesRepository,
     private val collectionsRepository: CollectionRepository,
-    private val issuerRepository: IssuerRepository,
+    val issuerRepository: IssuerRepository,
     private val eventSource: ContinuationEventSource,
     private val featuredBadges: FeatureBadgeRepository,
     private val collectionsFlowHolder: SkillsCollectorStateFlow,
