@@ -118,8 +118,8 @@ public final class DialogNavBuilder {
      * An explored badge's detail screen: a "Screen" node described ExploreDetailScreen. Its events
      * collector (ExploreDetailsEventsCollector) closes, navigates, opens links and shows the save
      * toast. Loaded, it shows the badge's name and description with Close, How to earn, Learn more,
-     * the issuer, Share and Save (each through its first-commit click lambda); a failed load offers
-     * "Try again".
+     * the issuer, Share, Save and its endorsements (each through its first-commit click lambda; an
+     * endorsement with a link opens it); a failed load offers "Try again".
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ScreenForDestination9(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -158,6 +158,11 @@ public final class DialogNavBuilder {
                 detailButton(content, badge.issuer, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 2));
                 detailButton(content, share, null, false, () -> new com.miletix.android.presentationfeature.ui.explore.UrlClickHandler(model, 0).invoke(badge.url));
                 detailButton(content, null, save, success.isSaved, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda(model, 0, success));
+                for (Object item : badge.endorsements) {
+                    com.miletix.android.dataremote.network.model.EndorsementJson endorsement = (com.miletix.android.dataremote.network.model.EndorsementJson) item;
+                    detailButton(content, endorsement.endorser.name, endorsement.description, false,
+                            endorsement.url == null ? null : () -> new com.miletix.android.presentationfeature.ui.explore.UrlClickHandler(model, 1).invoke(endorsement.url));
+                }
             } else if (state instanceof explore.Failure) {
                 detailText(content, unavailable);
                 detailButton(content, tryAgain, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 3));

@@ -119,6 +119,9 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         String issuer = text(organization(text(badge, "organization_id")), "name");
         openBadgeDetail();
         assertTrue(shows("\"" + BADGE + "\""));
+        for (JsonElement endorsement : JsonElementKt.getJsonArray(badge.get("endorsements"))) {
+            assertTrue(shows("\"" + text(JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(endorsement).get("endorser")), "name") + "\""));
+        }
 
         tap("Learn more");
         await("its activity link opened", () -> opened(text(badge, "global_activity_url")));
