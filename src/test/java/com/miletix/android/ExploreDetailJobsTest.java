@@ -158,11 +158,17 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         List<String> byName = templateNames(t -> issuerId.equals(text(t, "organization_id")), true);
         List<JsonObject> collections = section("collections", c -> issuerId.equals(text(c, "organization_id")));
         assertFalse(popular.equals(byName));
+        List<String> issuerPaths = List.of("GET /organizations/" + issuerId, "GET /v1/organizations/" + issuerId);
         openBadgeDetail();
+        server.getUnavailable().addAll(issuerPaths);
         tap(text(organization(issuerId), "name"));
 
         await("the issuer's badges, popular first", () -> items().equals(popular));
         awaitShown("\"" + popular.size() + " badges\"");
+        awaitShown("\"Try again\"");
+        server.getUnavailable().removeAll(issuerPaths);
+        tap("Try again");
+        await("the issuer loaded again", () -> shows("\"" + text(organization(issuerId), "bio") + "\"") && !shows("\"Try again\""));
 
         tap("Name");
         await("the badges by name", () -> items().equals(byName));
