@@ -27,7 +27,8 @@ public final class FeatureFlagStoreImpl implements FeatureFlagStore {
 
     /**
      * A boolean flag reads as the boolean stored under its key, a text flag as the stored text;
-     * either reads as its default while nothing is stored. Any other flag reads as its default.
+     * either reads as its default while nothing is stored. An enumeration flag reads as its entry
+     * whose key is stored (else its default). Any other flag reads as its default.
      */
     @Override
     public final Object readValue(FeatureFlagBase featureFlag) {
@@ -39,6 +40,14 @@ public final class FeatureFlagStoreImpl implements FeatureFlagStore {
         }
         if (defaultValue instanceof String) {
             return preferences.getString(key, (String) defaultValue);
+        }
+        if (featureFlag instanceof EnumerationFlag) {
+            String stored = preferences.getString(key, null);
+            for (Object entry : ((EnumerationFlag) featureFlag).sealedEnum) {
+                if (((FeatureFlag) entry).getKey().equals(stored)) {
+                    return entry;
+                }
+            }
         }
         return defaultValue;
     }

@@ -64,6 +64,42 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         assertTrue(!shows("Agile Project Lead") && !shows("Intro to Kubernetes"));
     }
 
+    /** How many times the app asked the stand-in for that path. */
+    private int fetches(String path) {
+        return (int) server.getRequests().stream().filter(("GET " + path)::equals).count();
+    }
+
+    private int badgeFetches() {
+        return fetches("/v1/users/self/badges");
+    }
+
+    /**
+     * B1: a wallet whose copy is a day old (the debug menu's cache-age setting) syncs again; when
+     * that sync fails, the wallet keeps its badges and offers Refresh, which syncs again.
+     */
+    @Test
+    public void aFailedSyncOffersRetry() throws Exception {
+        startSignedIn();
+        awaitShown("Data Analytics Essentials");
+        JsonElement badges = server.getData().get("badges");
+        server.getData().put("badges", JsonElementKt.JsonPrimitive("broken"));
+        int fetches = badgeFetches();
+        int externalFetches = fetches("/v1/users/self/external_badges/open_badges");
+        RuntimeEnvironment.getApplication().getSharedPreferences("miletix_shared_preferences", Context.MODE_PRIVATE).edit()
+            .putString("cache_age", "stale").commit();
+        String refresh = activity.getString(R.string.badges_cache_refresh_cta);
+        awaitShown(refresh);
+        await("a sync tried", () -> badgeFetches() > fetches);
+        await("that sync over", () -> fetches("/v1/users/self/external_badges/open_badges") > externalFetches);
+        Thread.sleep(1000);
+        assertTrue(shows("Data Analytics Essentials"));
+        server.getData().put("badges", badges);
+        int failed = badgeFetches();
+        tap(refresh);
+        await("synced again", () -> badgeFetches() > failed);
+        assertTrue(shows("Data Analytics Essentials"));
+    }
+
     /** B2: a sort option from the sort sheet reorders the list, and the order is kept at the next start. */
     @Test
     public void aSortOptionReordersTheWalletAndIsKept() throws Exception {
