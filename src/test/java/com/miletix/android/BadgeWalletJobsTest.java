@@ -81,6 +81,8 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     public void aFailedSyncOffersRetry() throws Exception {
         startSignedIn();
         awaitShown("Data Analytics Essentials");
+        awaitShown("Introduction to Data Ethics");
+        Thread.sleep(1000);
         JsonElement badges = server.getData().get("badges");
         server.getData().put("badges", JsonElementKt.JsonPrimitive("broken"));
         int fetches = badgeFetches();
