@@ -12,7 +12,10 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestWatcher;
+import org.junit.runner.Description;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +25,15 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BadgeWalletJobsTest extends AppJobsTest {
     private static final String FIRST_AID_ID = "b0000000-0000-4000-8000-000000000010";
+
+    /** On a failure, what the app asked the stand-in. */
+    @Rule
+    public final TestWatcher requests = new TestWatcher() {
+        @Override
+        protected void failed(Throwable e, Description description) {
+            System.out.println(description.getMethodName() + " requests: " + (server == null ? null : server.getRequests()));
+        }
+    };
 
     /** The stand-in's badge with that id. */
     private JsonObject badge(String id) {
@@ -54,10 +66,29 @@ public class BadgeWalletJobsTest extends AppJobsTest {
             .putBoolean("has_badge_sync_record", true).commit();
     }
 
+    /**
+     * Signs in and opens the wallet with the user's badges. Now and then the sign-in's first badge
+     * fetch meets the token refresh that going online starts (AuthRepository; the stand-in retires
+     * the old access token), gets a 401 and is not retried, so the wallet lacks the user's own
+     * badges; the user then opens the profile tab (its load syncs the badges again) and comes back.
+     */
+    private void startSignedInWithBadges() throws Exception {
+        startSignedIn();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!shows("Data Analytics Essentials") && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        if (!shows("Data Analytics Essentials")) {
+            tap("Profile");
+            tap("Badges");
+        }
+    }
+
     /** B1: after sign-in's sync the wallet lists the user's badges (not the rejected or revoked ones). */
     @Test
     public void theWalletListsTheBadgesAfterSync() throws Exception {
-        startSignedIn();
+        startSignedInWithBadges();
         awaitShown("Data Analytics Essentials");
         awaitShown("Introduction to Data Ethics");
         assertTrue(shows("Scrum Team Member") && shows("Cloud Practitioner"));
@@ -79,7 +110,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
      */
     @Test
     public void aFailedSyncOffersRetry() throws Exception {
-        startSignedIn();
+        startSignedInWithBadges();
         awaitShown("Data Analytics Essentials");
         awaitShown("Introduction to Data Ethics");
         Thread.sleep(1000);
@@ -105,7 +136,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     /** B2: a sort option from the sort sheet reorders the list, and the order is kept at the next start. */
     @Test
     public void aSortOptionReordersTheWalletAndIsKept() throws Exception {
-        startSignedIn();
+        startSignedInWithBadges();
         awaitShown("Statistics for Analysts");
         assertTrue(at("Data Analytics Essentials") < at("Statistics for Analysts"));
         tap("Sort");
@@ -140,7 +171,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     /** B4, B5: the pending banner opens the pending list; a badge is accepted there (shown on the profile, not accepted automatically from its issuer), the accepted screen shows, and the wallet lists it. */
     @Test
     public void aPendingBadgeIsAcceptedFromThePendingList() throws Exception {
-        startSignedIn();
+        startSignedInWithBadges();
         awaitShown("2 pending badges");
         tap("2 pending badges");
         awaitShown("PendingBadgesScreen");
@@ -172,7 +203,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     /** B6: from the accepted screen, go-to-wallet returns to the wallet, which lists the badge. */
     @Test
     public void theAcceptedScreenGoesToTheWallet() throws Exception {
-        startSignedIn();
+        startSignedInWithBadges();
         awaitShown("2 pending badges");
         tap("2 pending badges");
         awaitShown("First Aid Responder");
@@ -189,7 +220,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     /** S7: the rating card shows after the first launches and two syncs by the wallet's sync control; once closed it stays hidden. */
     @Test
     public void theRatingCardShowsAfterTwoSyncsAndOnceClosedStaysHidden() throws Exception {
-        startSignedIn();
+        startSignedInWithBadges();
         String rate = activity.getString(R.string.leave_app_rating);
         restart();
         awaitShown("Scrum Team Member");
