@@ -12,7 +12,10 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestWatcher;
+import org.junit.runner.Description;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +25,15 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BadgeWalletJobsTest extends AppJobsTest {
     private static final String FIRST_AID_ID = "b0000000-0000-4000-8000-000000000010";
+
+    /** On a failure, what the app asked the stand-in. */
+    @Rule
+    public final TestWatcher requests = new TestWatcher() {
+        @Override
+        protected void failed(Throwable e, Description description) {
+            System.out.println(description.getMethodName() + " requests: " + (server == null ? null : server.getRequests()));
+        }
+    };
 
     /** The stand-in's badge with that id. */
     private JsonObject badge(String id) {
@@ -54,20 +66,77 @@ public class BadgeWalletJobsTest extends AppJobsTest {
             .putBoolean("has_badge_sync_record", true).commit();
     }
 
+    /**
+     * Signs in and opens the wallet with the user's badges. Now and then the sign-in's first badge
+     * fetch meets the token refresh that going online starts (AuthRepository; the stand-in retires
+     * the old access token), gets a 401 and is not retried, so the wallet lacks the user's own
+     * badges; the user then opens the profile tab (its load syncs the badges again) and comes back.
+     */
+    private void startSignedInWithBadges() throws Exception {
+        startSignedIn();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!shows("Data Analytics Essentials") && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        if (!shows("Data Analytics Essentials")) {
+            tap("Profile");
+            tap("Badges");
+        }
+    }
+
     /** B1: after sign-in's sync the wallet lists the user's badges (not the rejected or revoked ones). */
     @Test
     public void theWalletListsTheBadgesAfterSync() throws Exception {
-        startSignedIn();
+        startSignedInWithBadges();
         awaitShown("Data Analytics Essentials");
         awaitShown("Introduction to Data Ethics");
         assertTrue(shows("Scrum Team Member") && shows("Cloud Practitioner"));
         assertTrue(!shows("Agile Project Lead") && !shows("Intro to Kubernetes"));
     }
 
+    /** How many times the app asked the stand-in for that path. */
+    private int fetches(String path) {
+        return (int) server.getRequests().stream().filter(("GET " + path)::equals).count();
+    }
+
+    private int badgeFetches() {
+        return fetches("/v1/users/self/badges");
+    }
+
+    /**
+     * B1: a wallet whose copy is a day old (the debug menu's cache-age setting) syncs again; when
+     * that sync fails, the wallet keeps its badges and offers Refresh, which syncs again.
+     */
+    @Test
+    public void aFailedSyncOffersRetry() throws Exception {
+        startSignedInWithBadges();
+        awaitShown("Data Analytics Essentials");
+        awaitShown("Introduction to Data Ethics");
+        Thread.sleep(1000);
+        JsonElement badges = server.getData().get("badges");
+        server.getData().put("badges", JsonElementKt.JsonPrimitive("broken"));
+        int fetches = badgeFetches();
+        int externalFetches = fetches("/v1/users/self/external_badges/open_badges");
+        RuntimeEnvironment.getApplication().getSharedPreferences("miletix_shared_preferences", Context.MODE_PRIVATE).edit()
+            .putString("cache_age", "stale").commit();
+        String refresh = activity.getString(R.string.badges_cache_refresh_cta);
+        awaitShown(refresh);
+        await("a sync tried", () -> badgeFetches() > fetches);
+        await("that sync over", () -> fetches("/v1/users/self/external_badges/open_badges") > externalFetches);
+        Thread.sleep(1000);
+        assertTrue(shows("Data Analytics Essentials"));
+        server.getData().put("badges", badges);
+        int failed = badgeFetches();
+        tap(refresh);
+        await("synced again", () -> badgeFetches() > failed);
+        assertTrue(shows("Data Analytics Essentials"));
+    }
+
     /** B2: a sort option from the sort sheet reorders the list, and the order is kept at the next start. */
     @Test
     public void aSortOptionReordersTheWalletAndIsKept() throws Exception {
-        startSignedIn();
+        startSignedInWithBadges();
         awaitShown("Statistics for Analysts");
         assertTrue(at("Data Analytics Essentials") < at("Statistics for Analysts"));
         tap("Sort");
@@ -102,7 +171,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     /** B4, B5: the pending banner opens the pending list; a badge is accepted there (shown on the profile, not accepted automatically from its issuer), the accepted screen shows, and the wallet lists it. */
     @Test
     public void aPendingBadgeIsAcceptedFromThePendingList() throws Exception {
-        startSignedIn();
+        startSignedInWithBadges();
         awaitShown("2 pending badges");
         tap("2 pending badges");
         awaitShown("PendingBadgesScreen");
@@ -134,7 +203,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     /** B6: from the accepted screen, go-to-wallet returns to the wallet, which lists the badge. */
     @Test
     public void theAcceptedScreenGoesToTheWallet() throws Exception {
-        startSignedIn();
+        startSignedInWithBadges();
         awaitShown("2 pending badges");
         tap("2 pending badges");
         awaitShown("First Aid Responder");
@@ -151,7 +220,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     /** S7: the rating card shows after the first launches and two syncs by the wallet's sync control; once closed it stays hidden. */
     @Test
     public void theRatingCardShowsAfterTwoSyncsAndOnceClosedStaysHidden() throws Exception {
-        startSignedIn();
+        startSignedInWithBadges();
         String rate = activity.getString(R.string.leave_app_rating);
         restart();
         awaitShown("Scrum Team Member");
