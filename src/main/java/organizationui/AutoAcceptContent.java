@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The organization auto-accept row, in two roles chosen by the constructor. As the surface's
- * content (kind 0) it shows the organization's name with a switch that is on while autoAccept;
- * flipping it hands the new value to onToggleAutoAccept. As the restart of AutoAcceptToggle (kind
+ * content (kind 0) it shows the organization's name with a switch (described by the name) that is
+ * on while the organization auto-accepts and disabled while autoAccept (the toggle's third
+ * argument: its change is being saved); flipping it hands the new value to onToggleAutoAccept. As the restart of AutoAcceptToggle (kind
  * 1) it calls that composable again with the same arguments.
  */
 public final class AutoAcceptContent implements Function2<Object, Object, Object> {
@@ -54,10 +55,12 @@ public final class AutoAcceptContent implements Function2<Object, Object, Object
                     true, 1, 1, null, null, inner, 0, 0, 0);
             material.TextComposables.emitNode(inner, "Switch", null, node -> {
                 node.setRole("Switch");
-                node.setSelected(autoAccept);
+                node.setContentDescription(organization.name);
+                node.setSelected(organization.autoAccept);
+                node.setEnabled(!autoAccept);
                 node.setOnValueChange(onToggleAutoAccept);
                 node.setOnClick((functions.ClickHandler<Unit>) () -> {
-                    onToggleAutoAccept.invoke(!autoAccept);
+                    onToggleAutoAccept.invoke(!organization.autoAccept);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -129,7 +129,7 @@ public final class EventCollector implements FlowCollector {
                 if (profileState instanceof UserProfile) {
                     BaseViewModel urlViewModel = (MiletixUrlEditViewModel) this.target;
                     CredlyUrlEditState miletixUrlEditState = (CredlyUrlEditState) urlViewModel.state.getValue();
-                    String miletixUrl = ((UserProfile) profileState).miletixUrl;
+                    String miletixUrl = ((UserProfile) profileState).vanitySlug;
                     if (miletixUrl != null) {
                         str = miletixUrl;
                     }

@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * One class serves many callbacks. The caller must pair each caseId with a context of the type
  * that case casts to, or a ClassCastException is thrown.
  */
-public class ProfileDispatchLambda extends ig.j_2 implements hg.c_2 {
+public class ProfileDispatchLambda extends ig.j_2 implements functions.OneArgFunction {
     public final int caseId;
     public final Object context;
 

@@ -94,7 +94,8 @@ class ProfileRepositoryImpl(
         if (candidates !is ApiSuccess) return null
         val autoAccept = profileRemoteDataSource.profileService.getAutoAcceptOrganizations()
         if (autoAccept !is ApiSuccess) return null
-        return candidates.value.data.map {
+        // The candidates, then the organizations already auto-accepted.
+        return (candidates.value.data + autoAccept.value.data).distinct().map {
             Issuer(
                 it.id,
                 it.name,

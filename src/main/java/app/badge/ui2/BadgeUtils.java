@@ -607,9 +607,53 @@ public abstract class BadgeUtils {
     public static void NotificationsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("NotificationsScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel.class, composer), null, composer);
     }
-    /** The profile-URL edit sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * The profile-URL edit sheet: a "Screen" node described "MiletixUrlEditScreen" (see editSheet) with
+     * the URL's slug in a field (MiletixUrlInputHandler 0), Done (MiletixUrlEditActions 2), close (1)
+     * and the error's OK (0); MiletixUrlEditCollector goes back once the view model dismisses it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void UrlEditScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.MiletixUrlEditViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("MiletixUrlEditScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.MiletixUrlEditViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.profile.MiletixUrlEditViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.MiletixUrlEditViewModel.class, composer);
+        composer.startReplaceableGroup(-1087546335);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new app.profile.edit.MiletixUrlEditCollector(model, navController).invoke((kotlin.coroutines.Continuation) continuation), composer);
+        editstate.CredlyUrlEditState state = (editstate.CredlyUrlEditState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        editSheet("MiletixUrlEditScreen", com.miletix.android.R.string.profile_edit_miletix_url, state.input,
+                new app.profile.edit.MiletixUrlInputHandler(model, 0), state.updateInProgress, state.errorMessage,
+                new app.profile.edit.MiletixUrlEditActions(model, 2), new app.profile.edit.MiletixUrlEditActions(model, 1),
+                new app.profile.edit.MiletixUrlEditActions(model, 0), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A profile field's edit sheet: a "Screen" node described by name, with a top bar titled by the
+     * title resource whose back runs onClose, a text field holding value (typing runs onValueChange),
+     * "Done" (enabled while no update runs) running onDone, and while error is set an error dialog
+     * whose OK runs onErrorDismiss.
+     */
+    public static void editSheet(String name, int title, String value, kotlin.jvm.functions.Function1 onValueChange,
+            boolean updateInProgress, com.miletix.android.presentationcommon.ui.util.UiText error,
+            functions.ClickHandler onDone, functions.ClickHandler onClose, functions.ClickHandler onErrorDismiss,
+            androidx.compose.runtime.Composer composer) {
+        android.content.res.Resources resources = resourcesOf(composer);
+        String label = resources.getString(title);
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription(name);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            topBar(null, null, label, false, 0.0F, null, onClose, inner, 0, 0);
+            ClearableTextField(null, value, label, label, onValueChange, null, null, !updateInProgress, 0L, false, true,
+                    false, 1, 1, inner, 0, 0, 0);
+            textButton(null, resources.getString(com.miletix.android.R.string.button_done), onDone, null, 0L,
+                    !updateInProgress, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (error != null) {
+            errorDialog(new com.miletix.android.presentationcommon.ui.util.ResourceText(com.miletix.android.R.string.error_title),
+                    error, null, onErrorDismiss, composer, 0, 4);
+        }
     }
     /** The badge wallet, the screen an unknown destination shows: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
     public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

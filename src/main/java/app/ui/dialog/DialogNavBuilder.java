@@ -130,12 +130,72 @@ public final class DialogNavBuilder {
     public static void SheetForDestination14(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.BioEditViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("BioEditSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.BioEditViewModel.class, composer), null, composer);
     }
-    /** The website-URL edit sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * The website-URL edit sheet: a "Screen" node described "WebsiteUrlEditSheet" (see
+     * BadgeUtils.editSheet) with the URL in a field (UserWebsiteInputHandler 0), Done
+     * (UserWebsiteEditActions 2), close (0) and the error's OK (1); UserWebsiteStateCollector goes
+     * back once the view model dismisses it.
+     */
     public static void SheetForDestination17(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("WebsiteUrlEditSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.UserWebsiteEditViewModel.class, composer);
+        composer.startReplaceableGroup(-1076652318);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.profile.edit.UserWebsiteStateCollector(model, navController, null), composer);
+        app.profile2.UserWebsiteEditState state = (app.profile2.UserWebsiteEditState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        app.badge.ui2.BadgeUtils.editSheet("WebsiteUrlEditSheet", com.miletix.android.R.string.profile_edit_website_url, state.websiteUrl,
+                new app.profile.edit.UserWebsiteInputHandler(model, 0), state.updateInProgress, state.errorMessage,
+                new app.profile.edit.UserWebsiteEditActions(model, 2), new app.profile.edit.UserWebsiteEditActions(model, 0),
+                new app.profile.edit.UserWebsiteEditActions(model, 1), composer);
+        composer.endReplaceableGroup();
     }
-    /** One communication setting's sheet: its view model's state on a "Screen" node (see EnumParser.stateScreen). */
+    /**
+     * One communication setting's sheet: a "Screen" node described "CommunicationSettingSheet" with a
+     * top bar titled by the setting's header whose back sends enable (the view model's close), a
+     * switch described by the setting's description, on while the setting is, that sends disable
+     * (the toggle), and "Done", enabled once the value changed and no save runs, that sends reset
+     * (the save: CommunicationSettingSaveJob). The view model's CommunicationSettingEffect (closed or
+     * saved) goes back while the sheet shows.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SheetForDestination22(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.CommunicationSettingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose.EnumParser.stateScreen("CommunicationSettingSheet", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.CommunicationSettingViewModel.class, composer), null, composer);
+        com.miletix.android.presentationfeature.vm.profile.CommunicationSettingViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.CommunicationSettingViewModel.class, composer);
+        composer.startReplaceableGroup(-1076652319);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            flowext.FlowBuilder.launchIn(flowext.FlowBuilder.onEach((kotlin.jvm.functions.Function2<Object, Object, Object>) (event, c) -> {
+                if (event instanceof profileui.CommunicationSettingEffect) {
+                    navController.popBackStack();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlinx.coroutines.flow.Flow) model.events), (kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        profileui.CommunicationSettingState state = (profileui.CommunicationSettingState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        android.content.res.Resources resources = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("CommunicationSettingSheet");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            app.badge.ui2.BadgeUtils.topBar(null, null, resources.getString(state.headerRes), false, 0.0F, null,
+                    () -> send(model, profileui.CommunicationSettingEvent.enable), inner, 0, 0);
+            material.TextComposables.emitNode(inner, "Switch", androidx.compose.ui.Modifier.Companion, node -> {
+                node.setRole("Switch");
+                node.setContentDescription(resources.getString(state.descriptionRes));
+                node.setSelected(state.enabled);
+                node.setEnabled(!state.updateInProgress);
+                node.setOnClick((functions.ClickHandler) () -> send(model, profileui.CommunicationSettingEvent.disable));
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            app.badge.ui2.BadgeUtils.textButton(null, resources.getString(com.miletix.android.R.string.button_done),
+                    () -> send(model, profileui.CommunicationSettingEvent.reset), null, 0L,
+                    state.changed && !state.updateInProgress, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** Hands the action to the view model (a tap's handler). */
+    private static kotlin.Unit send(mvi.BaseViewModel model, mvi.ScreenAction action) {
+        model.onAction(action);
+        return kotlin.Unit.INSTANCE;
     }
 }

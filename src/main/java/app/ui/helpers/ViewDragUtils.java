@@ -1922,7 +1922,7 @@ public abstract class ViewDragUtils {
         ProfileEditField(websiteLabel, websiteText, websiteDescription, websiteColor,
                 (functions.ClickHandler) onWebsite, composerCore, 0, 0);
         String miletixLabel = ProfessionalInfo.stringRes(R.string.profile_edit_miletix_url, composerCore);
-        String miletixUrl = profileInfo.miletixUrl;
+        String miletixUrl = profileInfo.vanitySlug;
         String miletixText;
         // The prefix is added only when a URL exists. A null URL shows as empty text.
         if (miletixUrl == null) {
