@@ -10,4 +10,9 @@ public class BadgeWalletLoading extends androidx.compose.foundation.layout.RowKt
             Alignment.Vertical alignment, Composer composer) {
         return rowMeasurePolicy(arrangement, alignment, composer);
     }
+
+    public static MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, Composer composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

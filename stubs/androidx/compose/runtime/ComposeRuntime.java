@@ -41,6 +41,10 @@ public class ComposeRuntime {
         invalidApplier();
     }
 
+    public static void invalidComposerCall() {
+        invalidApplier();
+    }
+
     public static void throwComposableError() {
         invalidApplier();
     }
@@ -105,6 +109,10 @@ public class ComposeRuntime {
     }
 
     public static void update(Composer composer, Object value, Object setter) {
+        Updater.set(composer, value, setter);
+    }
+
+    public static void set(Composer composer, Object value, Object setter) {
         Updater.set(composer, value, setter);
     }
 

@@ -9,4 +9,24 @@ public interface ColumnScope {
     /** The column scope every column gives its content (Compose's ColumnScopeInstance). */
     ColumnScope INSTANCE = new ColumnScope() {
     };
+
+    /**
+     * Material's Switch as the app's code calls it: a "Switch" node, on while checked, whose tap
+     * (while enabled) hands the flipped value to onCheckedChange. The modifier (bit 2 of defaults)
+     * only changes how it would be drawn.
+     */
+    default void Content(boolean checked, functions.OneArgFunction onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Switch", modifier, node -> {
+            node.setRole("Switch");
+            node.setSelected(checked);
+            node.setEnabled(enabled);
+            node.setOnValueChange(onCheckedChange);
+            node.setOnClick(enabled ? (functions.ClickHandler<kotlin.Unit>) () -> {
+                onCheckedChange.invoke(!checked);
+                return kotlin.Unit.INSTANCE;
+            } : null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

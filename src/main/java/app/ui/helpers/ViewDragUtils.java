@@ -1087,12 +1087,12 @@ public abstract class ViewDragUtils {
             composerCore.skipToGroupEnd();
         } else {
             EnumParser.surface(null, false, 0L, null, composeutil.BinaryIo.composableLambda(composerCore, 1931657172,
-                    new organizationui.AutoAcceptContent(organization, onToggleAutoAccept, flags, autoAccept)),
+                    new app.ui.screen.ScreenContent(organization, onToggleAutoAccept, flags, autoAccept)),
                     composerCore, 24576, 15);
         }
         RestartScope restartScope = composerCore.endRestartGroup();
         if (restartScope != null) {
-            restartScope.update(new organizationui.AutoAcceptContent(onToggleAutoAccept, organization, autoAccept,
+            restartScope.update(new app.ui.screen.ScreenContent(onToggleAutoAccept, organization, autoAccept,
                     changedFlags));
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.compose.callbacks.BadgeWalletLoading;
+import layouts.BadgeWalletLoading;
 import app.compose.callbacks.HorizontalArrangement;
 import app.compose.callbacks.ProfileCodec;
 import app.profile.edit.ForwardingCallback;
@@ -26,9 +26,9 @@ import lambdas.Companion;
 import material.ComposeFunction;
 import material.TextFieldComposables;
 import kotlinx.coroutines.internal.o_2;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 
 /**
@@ -104,10 +104,10 @@ public final class ScreenContent extends Companion implements Shape {
                 // Every group and node started below must be closed later in this branch in
                 // reverse order, or the composer's slot structure goes out of step.
                 composer2.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = BadgeWalletLoading.measurePolicy(horizontalArrangement, SearchBarComposables.StartBias, composer2);
+                MeasurePolicy measurePolicy = BadgeWalletLoading.measurePolicy(horizontalArrangement, SearchBarComposables.TopBias, composer2);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionContext compositionContext = composerImpl.getCompositionContext();
+                CompositionContext compositionContext = composerImpl.currentLocals();
                 LayoutNodeFactory.CONSTRUCTOR.getClass();
                 ComposeFunction composeFunction = LayoutNode.FACTORY;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(modifier);

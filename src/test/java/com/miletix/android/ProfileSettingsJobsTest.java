@@ -94,15 +94,15 @@ public class ProfileSettingsJobsTest extends AppJobsTest {
         awaitShown("OrganizationManagementScreen");
         awaitShown("Northern Lights Software");
         awaitShown("Lakeshore Community College");
-        assertTrue(switchNamed("Lakeshore Community College").selected);
-        assertFalse(switchNamed("Northern Lights Software").selected);
-        tap("Northern Lights Software");
-        await("enabled", () -> autoAccepted().contains("Northern Lights Software") && switchNamed("Northern Lights Software").selected
-            && switchNamed("Northern Lights Software").enabled);
+        assertTrue(rowSwitch("Lakeshore Community College").selected);
+        assertFalse(rowSwitch("Northern Lights Software").selected);
+        assertTrue(rowSwitch("Northern Lights Software").performClick());
+        await("enabled", () -> autoAccepted().contains("Northern Lights Software") && rowSwitch("Northern Lights Software").selected
+            && rowSwitch("Northern Lights Software").enabled);
         assertTrue(server.getRequests().contains("POST /v1/users/self/autoaccepts"));
-        tap("Northern Lights Software");
-        await("disabled", () -> !autoAccepted().contains("Northern Lights Software") && !switchNamed("Northern Lights Software").selected
-            && switchNamed("Northern Lights Software").enabled);
+        assertTrue(rowSwitch("Northern Lights Software").performClick());
+        await("disabled", () -> !autoAccepted().contains("Northern Lights Software") && !rowSwitch("Northern Lights Software").selected
+            && rowSwitch("Northern Lights Software").enabled);
         assertTrue(autoAccepted().contains("Lakeshore Community College"));
         assertTrue(server.getRequests().stream().anyMatch(request -> request.startsWith("DELETE /v1/users/self/autoaccepts/")));
         tap("Back");
@@ -150,6 +150,15 @@ public class ProfileSettingsJobsTest extends AppJobsTest {
     /** The names of the organizations whose badges the stand-in accepts automatically. */
     private String autoAccepted() {
         return String.valueOf(server.getData().get("autoaccepts"));
+    }
+
+    /** The switch in the row that shows that text (an organization's auto-accept row). */
+    private UiNode rowSwitch(String text) {
+        List<UiNode> texts = activity.composeView.getRoot().findAll(node -> text.equals(node.text));
+        assertEquals(activity.printScreen(), 1, texts.size());
+        List<UiNode> switches = texts.get(0).parent.findAll(node -> "Switch".equals(node.role));
+        assertEquals(activity.printScreen(), 1, switches.size());
+        return switches.get(0);
     }
 
     private UiNode switchNamed(String label) {
