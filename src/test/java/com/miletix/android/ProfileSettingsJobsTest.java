@@ -83,6 +83,15 @@ public class ProfileSettingsJobsTest extends AppJobsTest {
         awaitShown("Communication preferences");
         await("shown off", () -> !shows("CommunicationSettingSheet") && !switchNamed("Tell me when I earn a new badge").selected);
         assertEquals("true", user("subscribed_to_sharing_email"));
+        String[][] others = {{"Send me news about jobs and learning opportunities", "false"},
+            {"Share my profile with organizations I earn badges from", "true"}};
+        for (String[] row : others) {
+            tap(row[0]);
+            awaitShown("CommunicationSettingSheet");
+            assertEquals(Boolean.parseBoolean(row[1]), switchNamed(row[0]).selected);
+            tap("Back");
+            await("back on the preferences", () -> !shows("CommunicationSettingSheet") && shows(row[0]));
+        }
     }
 
     @Test
