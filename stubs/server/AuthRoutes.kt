@@ -1,6 +1,8 @@
 // Part of the REST stand-in (see RestServer.kt): the OAuth server. The authorize page answers
 // with a redirect to the app's redirect URI carrying a one-time code; oauth/token trades a code or
-// a refresh token for tokens; oauth/revoke ends a token. Other /v1/ routes want a live bearer token.
+// a refresh token for tokens (a refresh token is good once; the access token it came with lives on
+// until its own expiry, so a request already on its way is still answered); oauth/revoke ends a
+// token. Other /v1/ routes want a live bearer token.
 package server
 
 import java.util.UUID
@@ -8,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-internal class Grant(val accessToken: String, val refreshToken: String, var expiresAt: Long)
+internal class Grant(val accessToken: String, var refreshToken: String?, var expiresAt: Long)
 
 /** Ends every access token now, as if its lifetime had passed; refresh tokens stay good. */
 fun RestServer.expireAccessTokens() = synchronized(grants) { grants.forEach { it.expiresAt = 0 } }
@@ -38,7 +40,9 @@ internal fun RestServer.authRoutes() {
         when (field("grant_type")) {
             "authorization_code" -> if (!codes.remove(field("code"))) throw HttpError(400, "The code is invalid or used")
             "refresh_token" -> synchronized(grants) {
-                if (!grants.removeIf { it.refreshToken == field("refresh_token") }) throw HttpError(400, "The refresh token is invalid")
+                val used = grants.firstOrNull { it.refreshToken != null && it.refreshToken == field("refresh_token") }
+                    ?: throw HttpError(400, "The refresh token is invalid")
+                used.refreshToken = null
             }
             else -> throw HttpError(400, "Unsupported grant type")
         }

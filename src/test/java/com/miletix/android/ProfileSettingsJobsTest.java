@@ -26,7 +26,8 @@ public class ProfileSettingsJobsTest extends AppJobsTest {
         tap("Profile");
         awaitShown("Jordan Rivera");
         awaitShown("13 Badges");
-        assertTrue(shows("Image [Profile photo]"));
+        List<UiNode> photos = activity.composeView.getRoot().findAll(node -> "Profile photo".equals(node.contentDescription));
+        assertEquals(activity.printScreen(), user("photo_url"), photos.get(0).text);
         assertTrue(shows("Northwind Health"));
         assertTrue(shows("Data Analyst"));
         assertTrue(shows("Cloud Computing"));
