@@ -115,5 +115,23 @@ public abstract class AppJobsTest {
         awaitShown("badgeWalletScreen");
         restart();
         await("home shown", () -> shows("badgeWalletScreen"));
+        awaitIdle();
+    }
+
+    /**
+     * Waits until the app has sent the stand-in no request for 1.5 s: what the start set going (its
+     * syncs) is done, so a late sync does not reset a screen the test then opens.
+     */
+    protected void awaitIdle() throws InterruptedException {
+        int[] seen = {-1};
+        long[] since = {0};
+        await("the app's requests done", () -> {
+            int now = server.getRequests().size();
+            if (now != seen[0]) {
+                seen[0] = now;
+                since[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - since[0] > 1500;
+        });
     }
 }

@@ -25,26 +25,9 @@ public class BadgeDetailJobsTest extends AppJobsTest {
     private void openDetail(String badgeName) throws Exception {
         startSignedIn();
         awaitShown(badgeName);
-        // A sync that lands after a sheet opened shows the stored badge again (its collector resets the sheet): the start's syncs end first.
-        settle();
         tap(badgeName);
         awaitShown("BadgeDetailScreen");
         await("the badge's actions shown", () -> button("Verify badge") != null);
-    }
-
-    /** Waits until the app has made no request to the stand-in for two seconds (the start's syncs are done). */
-    private void settle() throws InterruptedException {
-        await("the app's syncs done", () -> server.getRequests().contains("GET /v1/users/self/external_badges/open_badges"));
-        int[] seen = {-1};
-        long[] since = {0};
-        await("no more requests", () -> {
-            int now = server.getRequests().size();
-            if (now != seen[0]) {
-                seen[0] = now;
-                since[0] = System.currentTimeMillis();
-            }
-            return System.currentTimeMillis() - since[0] > 2000;
-        });
     }
 
     /** The first button (a node with a click handler) showing that text. */
@@ -76,7 +59,7 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         restart();
         awaitShown("Data Analytics Essentials");
         await("the wallet synced again", () -> java.util.Collections.frequency(server.getRequests(), "GET /v1/users/self/external_badges/open_badges") >= 2);
-        settle();
+        awaitIdle();
         tap("Data Analytics Essentials");
         await("still pinned after a restart", () -> button("Pin to profile") != null && button("Pin to profile").selected);
     }
@@ -88,6 +71,9 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         tap("Manage badge");
         awaitShown("BadgeManageSheet");
         await("public at first", () -> button("Show on my public profile") != null && button("Show on my public profile").selected);
+        // the sheet's state is rebuilt from the stored badge when that arrives: the switch is tapped after
+        await("the badge loaded into the sheet", () -> !activity.composeView.getRoot().findAll(node -> "BadgeManageSheet".equals(node.contentDescription)
+            && node.getChildren().stream().anyMatch(child -> "Python for Data Science".equals(child.text))).isEmpty());
         tap("Show on my public profile");
         await("switched off", () -> !button("Show on my public profile").selected);
         tap("Save settings");

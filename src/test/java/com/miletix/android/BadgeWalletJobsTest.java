@@ -66,23 +66,10 @@ public class BadgeWalletJobsTest extends AppJobsTest {
             .putBoolean("has_badge_sync_record", true).commit();
     }
 
-    /**
-     * Signs in and opens the wallet with the user's badges. Now and then the sign-in's first badge
-     * fetch meets the token refresh that going online starts (AuthRepository; the stand-in retires
-     * the old access token), gets a 401 and is not retried, so the wallet lacks the user's own
-     * badges; the user then opens the profile tab (its load syncs the badges again) and comes back.
-     */
+    /** Signs in and opens the wallet with the user's badges. */
     private void startSignedInWithBadges() throws Exception {
         startSignedIn();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!shows("Data Analytics Essentials") && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        if (!shows("Data Analytics Essentials")) {
-            tap("Profile");
-            tap("Badges");
-        }
+        awaitShown("Data Analytics Essentials");
     }
 
     /** B1: after sign-in's sync the wallet lists the user's badges (not the rejected or revoked ones). */

@@ -15,14 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The edit hub's jobs from the start: each row opens its editor; the photo, name, bio and birth year edits. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditJobsTest extends AppJobsTest {
-    /**
-     * From the profile tab to the edit hub, once the start has renewed its access token (the app
-     * renews it as the device comes online; an edit sent with the old one is refused).
-     */
+    /** From the profile tab to the edit hub. */
     private void openHub() throws Exception {
-        await("the token renewed", () -> server.getRequests().stream().filter("POST /oauth/token"::equals).count() >= 2);
-        long renewed = System.currentTimeMillis();
-        await("the renewed token kept", () -> System.currentTimeMillis() - renewed > 1000);
         tap("Profile");
         awaitShown("Profile information");
         tap("Profile information");

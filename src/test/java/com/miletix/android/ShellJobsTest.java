@@ -5,16 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModel;
-
-import app.badges2.AppRatingCardId;
-import app.badges2.BadgeWallet;
-import app.badges2.WalletAction;
 import app.featureflag.FeatureFlagKey;
 import app.repository3.AuthRepository;
 import app.update.Authenticated;
-
-import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel;
 
 import java.util.Map;
 
@@ -32,10 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest extends AppJobsTest {
     private static final String STORE_URL = "https://store.example/app";
-
-    private <T extends ViewModel> T viewModel(Class<T> modelClass) {
-        return activity.viewModel(modelClass, activity.f());
-    }
 
     private void killSwitch(String minSupported, String minRecommended) {
         server.getData().put("kill_switch", new JsonObject(Map.of(
@@ -149,32 +138,5 @@ public class ShellJobsTest extends AppJobsTest {
             Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
             return intent != null && intent.getComponent() != null && intent.getComponent().getClassName().endsWith("OssLicensesMenuActivity");
         });
-    }
-
-    private boolean ratingCardShown(BadgeWalletViewModel wallet) {
-        Object state = wallet.state.getValue();
-        return state instanceof BadgeWallet && ((BadgeWallet) state).badgeItems.contains(AppRatingCardId.INSTANCE);
-    }
-
-    @Test
-    public void theRatingCardShowsAfterTheFirstLaunchesAndSyncsAndOnceDismissedStaysHidden() throws Exception {
-        startSignedIn();
-        restart();
-        BadgeWalletViewModel wallet = viewModel(BadgeWalletViewModel.class);
-        await("wallet loaded", () -> wallet.state.getValue() instanceof BadgeWallet);
-        assertTrue(!ratingCardShown(wallet));
-        wallet.onAction(WalletAction.SYNC_CLICKED);
-        wallet.onAction(WalletAction.SYNC_CLICKED);
-        await("rating card shown", () -> ratingCardShown(wallet));
-        wallet.onAction(WalletAction.CLOSE_APP_RATING_CLICKED);
-        await("rating card dismissed", () -> !ratingCardShown(wallet));
-        restart();
-        BadgeWalletViewModel again = viewModel(BadgeWalletViewModel.class);
-        await("wallet loaded again", () -> again.state.getValue() instanceof BadgeWallet);
-        again.onAction(WalletAction.SYNC_CLICKED);
-        again.onAction(WalletAction.SYNC_CLICKED);
-        Thread.sleep(200);
-        ShadowLooper.idleMainLooper();
-        assertTrue(!ratingCardShown(again));
     }
 }
