@@ -2202,7 +2202,8 @@ public abstract class ViewDragUtils {
             androidx.compose.ui.Alignment.Horizontal end = SearchBarComposables.EndBias;
             HorizontalAlignElement element = new HorizontalAlignElement(end);
             root.then(element);
-            BadgeUtils.textButton(buttonStyle, editText, onEditClick, element, 0L, false, composerCore,
+            BadgeUtils.textButton(buttonStyle, editText, onEditClick, semantics.SemanticsModifiers.withSemantics(element,
+                    false, describe), 0L, false, composerCore,
                     shiftedFlags & 0x380 | 6, 24);
             o_2.I(composerCore, false, true, false, false);
             o_2.I(composerCore, false, true, false, false);

@@ -142,7 +142,9 @@ public final class ScreenContent extends Companion implements Shape {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.end(false);
-                columnScope.Content(autoAccept, (OneArgFunction) rememberedValue, null, !enabled, (Composer) composerImpl2, 24576, 4);
+                columnScope.Content(autoAccept, (OneArgFunction) rememberedValue, semantics.SemanticsModifiers.withSemantics(Modifiers.EMPTY,
+                        false, new descriptions.DescriptionSetter(coroutines.UiExtensions.stringResource(com.miletix.android.R.string.organizations_auto_accept,
+                        new Object[] {header.name}, composerImpl2), 7)), !enabled, (Composer) composerImpl2, 24576, 0);
                 o_2.I(composerImpl2, false, true, false, false);
                 return;
             default:

@@ -23,14 +23,6 @@ public class ProfileEditJobsTest extends AppJobsTest {
         awaitShown("Edit profile photo");
     }
 
-    /** Taps the "Edit" button of the hub's row with that description (each row's button reads "Edit"). */
-    private void tapEdit(String row) {
-        java.util.List<app.node.UiNode> rows = activity.composeView.getRoot().findAll(node -> row.equals(node.contentDescription));
-        assertTrue(row + " in\n" + activity.printScreen(), !rows.isEmpty());
-        java.util.List<app.node.UiNode> edits = rows.get(0).parent.findAll(node -> "Edit".equals(node.text) && node.onClick != null);
-        assertTrue(row + "'s Edit in\n" + activity.printScreen(), !edits.isEmpty() && edits.get(0).performClick());
-    }
-
     @Test
     public void backClosesTheHubAndEachRowOpensItsEditor() throws Exception {
         startSignedIn();
@@ -45,7 +37,7 @@ public class ProfileEditJobsTest extends AppJobsTest {
             {"Edit profile URL", "MiletixUrlEditScreen"}, {"Birth year", "DropdownField"}};
         for (String[] row : rows) {
             openHub();
-            tapEdit(row[0]);
+            tap(row[0]);
             awaitShown(row[1]);
             restart();
             await("home shown", () -> shows("badgeWalletScreen"));
@@ -63,7 +55,7 @@ public class ProfileEditJobsTest extends AppJobsTest {
     public void aNameIsSavedAndShown() throws Exception {
         startSignedIn();
         openHub();
-        tapEdit("Edit name");
+        tap("Edit name");
         awaitShown("Middle name");
         type("Jordana");
         tap("Done");
@@ -76,7 +68,7 @@ public class ProfileEditJobsTest extends AppJobsTest {
     public void aBioIsSavedAndShown() throws Exception {
         startSignedIn();
         openHub();
-        tapEdit("Edit bio");
+        tap("Edit bio");
         awaitShown("TopAppBar \"Bio\"");
         type("Builds dashboards for clinics.");
         tap("Done");
@@ -88,7 +80,7 @@ public class ProfileEditJobsTest extends AppJobsTest {
     public void aBirthYearIsSavedAndShown() throws Exception {
         startSignedIn();
         openHub();
-        tapEdit("Birth year");
+        tap("Birth year");
         awaitShown("DropdownField");
         tap("Birth year");
         awaitShown("\"1995\"");

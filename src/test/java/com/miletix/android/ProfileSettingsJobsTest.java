@@ -37,7 +37,7 @@ public class ProfileSettingsJobsTest extends AppJobsTest {
     @Test
     public void aPublicUrlOutsideThePatternIsRefusedAndAGoodOneSaved() throws Exception {
         openTheEditHub();
-        tapEdit("Edit profile URL");
+        tap("Edit profile URL");
         awaitShown("MiletixUrlEditScreen");
         awaitShown("jordan-rivera");
         int sent = server.getRequests().size();
@@ -56,7 +56,7 @@ public class ProfileSettingsJobsTest extends AppJobsTest {
     @Test
     public void aWebsiteWithoutSchemeIsSavedWithHttps() throws Exception {
         openTheEditHub();
-        tapEdit("Edit website");
+        tap("Edit website");
         awaitShown("WebsiteUrlEditSheet");
         awaitShown("https://jordanrivera.dev");
         type("jordan.example.org");
@@ -104,15 +104,15 @@ public class ProfileSettingsJobsTest extends AppJobsTest {
         awaitShown("OrganizationManagementScreen");
         awaitShown("Northern Lights Software");
         awaitShown("Lakeshore Community College");
-        assertTrue(rowSwitch("Lakeshore Community College").selected);
-        assertFalse(rowSwitch("Northern Lights Software").selected);
-        assertTrue(rowSwitch("Northern Lights Software").performClick());
-        await("enabled", () -> autoAccepted().contains("Northern Lights Software") && rowSwitch("Northern Lights Software").selected
-            && rowSwitch("Northern Lights Software").enabled);
+        assertTrue(switchNamed(autoAccept("Lakeshore Community College")).selected);
+        assertFalse(switchNamed(autoAccept("Northern Lights Software")).selected);
+        tap(autoAccept("Northern Lights Software"));
+        await("enabled", () -> autoAccepted().contains("Northern Lights Software") && switchNamed(autoAccept("Northern Lights Software")).selected
+            && switchNamed(autoAccept("Northern Lights Software")).enabled);
         assertTrue(server.getRequests().contains("POST /v1/users/self/autoaccepts"));
-        assertTrue(rowSwitch("Northern Lights Software").performClick());
-        await("disabled", () -> !autoAccepted().contains("Northern Lights Software") && !rowSwitch("Northern Lights Software").selected
-            && rowSwitch("Northern Lights Software").enabled);
+        tap(autoAccept("Northern Lights Software"));
+        await("disabled", () -> !autoAccepted().contains("Northern Lights Software") && !switchNamed(autoAccept("Northern Lights Software")).selected
+            && switchNamed(autoAccept("Northern Lights Software")).enabled);
         assertTrue(autoAccepted().contains("Lakeshore Community College"));
         assertTrue(server.getRequests().stream().anyMatch(request -> request.startsWith("DELETE /v1/users/self/autoaccepts/")));
         tap("Back");
@@ -143,14 +143,6 @@ public class ProfileSettingsJobsTest extends AppJobsTest {
         awaitShown("Edit profile photo");
     }
 
-    /** Taps the "Edit" of the hub's row with that description. */
-    private void tapEdit(String row) {
-        List<UiNode> rows = activity.composeView.getRoot().findAll(node -> row.equals(node.contentDescription));
-        assertFalse(row + " in\n" + activity.printScreen(), rows.isEmpty());
-        List<UiNode> edits = rows.get(0).parent.findAll(node -> "Edit".equals(node.text) && node.onClick != null);
-        assertTrue(row + "'s Edit in\n" + activity.printScreen(), !edits.isEmpty() && edits.get(0).performClick());
-    }
-
     /** The signed-in user's field in the REST stand-in's data (null when absent or JSON null). */
     private String user(String key) {
         JsonElement value = ((JsonObject) server.getData().get("user")).get(key);
@@ -162,13 +154,9 @@ public class ProfileSettingsJobsTest extends AppJobsTest {
         return String.valueOf(server.getData().get("autoaccepts"));
     }
 
-    /** The switch in the row that shows that text (an organization's auto-accept row). */
-    private UiNode rowSwitch(String text) {
-        List<UiNode> texts = activity.composeView.getRoot().findAll(node -> text.equals(node.text));
-        assertEquals(activity.printScreen(), 1, texts.size());
-        List<UiNode> switches = texts.get(0).parent.findAll(node -> "Switch".equals(node.role));
-        assertEquals(activity.printScreen(), 1, switches.size());
-        return switches.get(0);
+    /** The label of an organization's auto-accept switch. */
+    private static String autoAccept(String organization) {
+        return "Accept badges from " + organization + " automatically";
     }
 
     private UiNode switchNamed(String label) {
