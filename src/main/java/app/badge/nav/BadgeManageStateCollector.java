@@ -2,9 +2,9 @@ package app.badge.nav;
 
 import com.miletix.android.presentationfeature.vm.badges.BadgeManageViewModel;
 
-import continuation.Resumable;
+import app.coroutine.context.Resumable;
 import core.UnitValue;
-import coroutines.SuspendBlock;
+import app.coroutine.lambda.SuspendBlock;
 import flows.FlowOps;
 import fn.Fn2;
 import navigation.NavController2;
