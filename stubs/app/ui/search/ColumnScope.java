@@ -9,6 +9,8 @@ public interface ColumnScope {
     /** The column scope every column gives its content (Compose's ColumnScopeInstance). */
     ColumnScope INSTANCE = new ColumnScope() {
     };
+    /** The same instance under the name BadgeContentLambda uses. */
+    ColumnScope Default = INSTANCE;
 
     /**
      * Material's Switch as the app's code calls it: a "Switch" node, on while checked, whose tap

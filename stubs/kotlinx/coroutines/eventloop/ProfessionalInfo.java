@@ -3,6 +3,18 @@ package kotlinx.coroutines.eventloop;
 /** Stand-in: another name of hb.BinaryIo (the same library helpers); see there. */
 public class ProfessionalInfo extends hb.BinaryIo {
 
+    /** An image loader's rememberAsyncImagePainter(model, placeholder): the painter of the image at url. */
+    public static app.image.Painter painterRes(String url, int placeholder, androidx.compose.runtime.Composer composer, int changed) {
+        return new app.image.Painter(url, placeholder);
+    }
+
+    /** Compose foundation's LazyColumn as BadgeContentLambda kind 2 calls it; no staged screen draws through it, so nothing is emitted. */
+    public static void selectableBadgeList(androidx.compose.ui.Modifier modifier, app.data.BadgeList state,
+            app.select.SelectionState contentPadding, app.select.SelectionCallback arrangement, app.rating2.BadgeRatingBorder flingBehavior,
+            functions.ThreeArgFunction content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+
     /**
      * A caption in a column: a "Text" node showing text. Recomposition calls it again through
      * ComposableHolder (kind 1).

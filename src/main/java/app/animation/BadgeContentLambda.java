@@ -34,7 +34,7 @@ import app.modifier.Backgrounds;
 import app.modifier.DrawContext;
 import app.modifier.Drawing;
 import app.modifier.Modifiers;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.shape.RoundedCornerShape;
 import app.nav.NavArgumentList;
 import app.ui.search.ColumnScope;

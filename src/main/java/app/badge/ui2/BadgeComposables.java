@@ -156,10 +156,10 @@ public abstract class BadgeComposables {
     }
     /**
      * The app's text button: a "Button" node showing text, enabled as given and selected while its
-     * progress shows, that runs onClick while enabled and not in progress. The style and the icon
-     * only change how it would be drawn.
+     * progress shows, that runs onClick while enabled and not in progress. The style (or the column
+     * scope it is called in) and the icon only change how it would be drawn.
      */
-    public static void textButton(app.ui.search.ComponentStyle style, String text, kotlin.jvm.functions.Function0 onClick,
+    public static void textButton(Object style, String text, kotlin.jvm.functions.Function0 onClick,
             boolean enabled, boolean showProgress, androidx.compose.ui.Modifier modifier, Object icon,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean active = enabled && !showProgress;
@@ -173,6 +173,16 @@ public abstract class BadgeComposables {
             }
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+    /** The app's enabled text button as a column's child: a "Button" node showing text that runs onClick. */
+    public static void TextButton(app.ui.search.ColumnScope scope, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        textButton(app.ui.search.ComponentStyle.standard, text, onClick, true, false, modifier, icon, composer, changed, defaults);
+    }
+    /** A column's action row (BadgeContentLambda kind 3): a "Button" node showing text that runs onClick; the icons only change how it would be drawn. */
+    public static void actionItem(app.ui.search.ColumnScope scope, androidx.compose.ui.Modifier modifier, String text,
+            functions.ClickHandler onClick, Integer icon, Integer endIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        textButton(app.ui.search.ComponentStyle.standard, text, onClick, true, false, modifier, null, composer, changed, defaults);
     }
     /**
      * The issuer details screen: a "Screen" node titled with the issuer's name, selected while it
@@ -194,16 +204,17 @@ public abstract class BadgeComposables {
         }, null);
     }
     /**
-     * The accepted-badge screen: a "Screen" node described "AcceptedBadgeScreen" with the
-     * badge_accepted title and message, the badge's image, and its back, share and go-to-wallet
-     * buttons through AcceptedBadgeClickHandler (0, 1, 2); AcceptedBadgesLoader follows the view
-     * model's events (onShare opens the share sheet).
+     * The accepted-badge screen: a "Screen" node described "AcceptedBadgeScreen" with its back
+     * button (AcceptedBadgeClickHandler 0) and BadgeContentLambda's body (kind 4: title, image,
+     * message, share and go-to-wallet through AcceptedBadgeClickHandler 1 and 2);
+     * AcceptedBadgesLoader follows the view model's events (onShare opens the share sheet).
      */
     public static void AcceptedBadgeScreen(navigation.NavController navController, kotlin.jvm.functions.Function1<?, ?> onShare, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.AcceptedBadgeViewModel.class, composer);
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.AcceptedBadgesLoader(model, navController, onShare, null), composer);
         app.badges2.AcceptedBadgeState state = (app.badges2.AcceptedBadgeState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         android.content.res.Resources res = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        app.constraint.ConstraintScope layoutScope = new app.constraint.ConstraintScope();
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("AcceptedBadgeScreen");
             return kotlin.Unit.INSTANCE;
@@ -212,14 +223,10 @@ public abstract class BadgeComposables {
             if (state.backButtonText != null) {
                 labeledNode(c, "Button", state.backButtonText.resolve(res), new app.badge.nav.AcceptedBadgeClickHandler(model, 0));
             }
-            labeledNode(c, "Title", res.getString(com.miletix.android.R.string.badge_accepted), null);
-            material.TextComposables.emitNode(c, "Image", androidx.compose.ui.Modifier.Companion, node -> {
-                node.setContentDescription(state.badgeImageUrl);
-                return kotlin.Unit.INSTANCE;
-            }, null);
-            labeledNode(c, "Text", res.getString(com.miletix.android.R.string.badge_accepted_message), null);
-            labeledNode(c, "Button", res.getString(com.miletix.android.R.string.badge_details_badge_accepted_share_badge), new app.badge.nav.AcceptedBadgeClickHandler(model, 1));
-            labeledNode(c, "Button", res.getString(com.miletix.android.R.string.badge_details_badge_accepted_go_badge_wallet), new app.badge.nav.AcceptedBadgeClickHandler(model, 2));
+            app.badge.nav.AcceptedBadgeClickHandler share = new app.badge.nav.AcceptedBadgeClickHandler(model, 1);
+            app.badge.nav.AcceptedBadgeClickHandler wallet = new app.badge.nav.AcceptedBadgeClickHandler(model, 2);
+            new app.animation.BadgeContentLambda(layoutScope, () -> kotlin.Unit.INSTANCE, state.badgeImageUrl, state.badgeShareUrl,
+                    () -> share.invoke(), 0, () -> wallet.invoke()).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

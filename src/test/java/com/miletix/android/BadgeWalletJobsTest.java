@@ -187,7 +187,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         assertTrue(shows("First Aid Responder"));
     }
 
-    /** B6: from the accepted screen, go-to-wallet returns to the wallet, which lists the badge. */
+    /** B6: from the accepted screen, share opens the share sheet, and go-to-wallet returns to the wallet, which lists the badge. */
     @Test
     public void theAcceptedScreenGoesToTheWallet() throws Exception {
         startSignedInWithBadges();
@@ -198,7 +198,10 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         awaitShown("Sheet \"First Aid Responder\" [BadgeAcceptSheet]");
         tap("Accept");
         awaitShown("AcceptedBadgeScreen");
-        assertTrue(shows("Share badge"));
+        tap("Share badge");
+        awaitShown("ShareBadgeSheet");
+        back();
+        awaitShown("AcceptedBadgeScreen");
         tap("Go to badge wallet");
         awaitShown("badgeWalletScreen");
         awaitShown("1 pending badge");

@@ -1,0 +1,14 @@
+/** Stand-in for Compose foundation's Image(painter, contentDescription, modifier, ...), under the name BadgeContentLambda uses. */
+package app.common;
+
+public class UiSupport {
+    /** An "Image" node described by contentDescription; the rest only changes how it would be drawn. */
+    public static void renderImage(app.image.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, Object colorFilter, Object clip, float alpha, Object filterQuality, int flags,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Image", modifier, node -> {
+            node.setContentDescription(contentDescription);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+}
