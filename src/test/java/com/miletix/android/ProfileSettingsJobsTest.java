@@ -30,7 +30,7 @@ public class ProfileSettingsJobsTest extends AppJobsTest {
         assertEquals(activity.printScreen(), user("photo_url"), photos.get(0).text);
         assertTrue(shows("Northwind Health"));
         assertTrue(shows("Data Analyst"));
-        assertTrue(shows("Cloud Computing"));
+        awaitShown("Cloud Computing");
         assertTrue(shows("View all skills"));
     }
 
