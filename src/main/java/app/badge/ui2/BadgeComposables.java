@@ -251,40 +251,26 @@ public abstract class BadgeComposables {
                 labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sort), new app.badge.nav.WalletFilterAction(model, 7));
                 labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sync), new app.badge.nav.WalletFilterAction(model, 2));
                 app.badge.nav.BadgeOptionClickHandler onBadgeClick = new app.badge.nav.BadgeOptionClickHandler(model, 1);
-                for (Object item : ((app.badges2.BadgeWallet) state).badgeItems) {
-                    c.startReplaceableGroup(item.getClass().getName().hashCode());
-                    if (item instanceof app.badges2.BadgeItem) {
-                        badges.Badge badge = ((app.badges2.BadgeItem) item).badge;
-                        labeledNode(c, "Item", badge.name, (kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
-                    } else if (item instanceof app.badges2.BadgeSectionHeaderItem) {
-                        labeledNode(c, "Header", ((app.badges2.BadgeSectionHeaderItem) item).title.resolve(res), null);
-                    } else if (item instanceof app.badges2.PendingBadgesItem) {
-                        int count = ((app.badges2.PendingBadgesItem) item).pendingBadgeCount;
-                        labeledNode(c, "Banner", res.getQuantityString(com.miletix.android.R.plurals.pending_badges_alert, count, count), new app.badge.nav.WalletFilterAction(model, 4));
-                    } else if (item instanceof app.badges2.CacheAgeHeaderItem) {
-                        app.badges2.CacheAgeHeaderItem header = (app.badges2.CacheAgeHeaderItem) item;
-                        labeledNode(c, "Header", header.message.resolve(res), null);
-                        labeledNode(c, "Text", header.footer.resolve(res), null);
-                        labeledNode(c, "Button", header.callToAction.ctaMessage.resolve(res), new app.badge.nav.WalletFilterAction(model, 1));
-                    } else if (item instanceof app.badges2.ConnectionRestoredHeaderItem) {
-                        app.badges2.ConnectionRestoredHeaderItem header = (app.badges2.ConnectionRestoredHeaderItem) item;
-                        labeledNode(c, "Header", header.message.resolve(res), null);
-                        labeledNode(c, "Button", header.dismissText.resolve(res), (kotlin.jvm.functions.Function0<Object>) () -> {
-                            model.onAction(app.badges2.DismissLastSyncInfo.INSTANCE);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    } else if (item == app.badges2.AppRatingCardId.INSTANCE) {
-                        functions.ClickHandler<Object> onClose = () -> {
-                            model.onAction(app.badges2.WalletAction.CLOSE_APP_RATING_CLICKED);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        functions.ClickHandler<Object> onRate = () -> {
-                            model.onAction(new app.badges2.LeaveAppRatingClicked((android.app.Activity) context));
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        material.TextComposables.emitNode(c, "Card", androidx.compose.ui.Modifier.Companion, null,
-                                new app.rating2.RatingContentLambda(onClose, onRate, 0, 22));
-                    }
+                app.badge.nav.WalletFilterAction onCacheAge = new app.badge.nav.WalletFilterAction(model, 1);
+                app.badge.nav.WalletFilterAction onPendingBadges = new app.badge.nav.WalletFilterAction(model, 4);
+                functions.ClickHandler<Object> onClose = () -> {
+                    model.onAction(app.badges2.WalletAction.CLOSE_APP_RATING_CLICKED);
+                    return kotlin.Unit.INSTANCE;
+                };
+                functions.ClickHandler<Object> onRate = () -> {
+                    model.onAction(new app.badges2.LeaveAppRatingClicked((android.app.Activity) context));
+                    return kotlin.Unit.INSTANCE;
+                };
+                functions.ClickHandler<Object> onRestored = () -> {
+                    model.onAction(app.badges2.DismissLastSyncInfo.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                java.util.List<?> items = ((app.badges2.BadgeWallet) state).badgeItems;
+                app.badge.nav.BadgeListItemsComposable itemContent = new app.badge.nav.BadgeListItemsComposable(0, items, onClose, onRate,
+                        onCacheAge::invoke, onRestored, onPendingBadges::invoke, onBadgeClick::invoke);
+                for (int index = 0; index < items.size(); index++) {
+                    c.startReplaceableGroup(items.get(index).getClass().getName().hashCode());
+                    itemContent.invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index, c, 0);
                     c.endReplaceableGroup();
                 }
             } else {
@@ -292,6 +278,42 @@ public abstract class BadgeComposables {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /** The resources of the composition's context. */
+    private static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.p0_2.b)).getResources();
+    }
+    /** The wallet's rating card: a "Card" node drawn by RatingContentLambda (mode 22); close and rate are its two taps. */
+    public static void appRatingCardItem(androidx.compose.foundation.lazy.LazyItemScope scope, functions.ClickHandler close, functions.ClickHandler rate, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Card", androidx.compose.ui.Modifier.Companion, null,
+                new app.rating2.RatingContentLambda(close, rate, 0, 22));
+    }
+    /** A section header of the wallet's list: a "Header" node with its title. */
+    public static void sectionHeaderItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.BadgeSectionHeaderItem item, androidx.compose.runtime.Composer composer, int changed) {
+        labeledNode(composer, "Header", item.title.resolve(resources(composer)), null);
+    }
+    /** A badge of the wallet: an "Item" node with the badge's name, whose tap runs onBadgeClick with the badge. */
+    @SuppressWarnings("unchecked")
+    public static void badgeItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.BadgeItem item, functions.OneArgFunction onBadgeClick, androidx.compose.runtime.Composer composer, int changed) {
+        badges.Badge badge = item.badge;
+        labeledNode(composer, "Item", badge.name, (kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
+    }
+    /** The cache-age header: its message, footer and call to action (a button running onAction). */
+    public static void cacheAgeHeaderItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.CacheAgeHeaderItem item, functions.ClickHandler onAction, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.res.Resources res = resources(composer);
+        labeledNode(composer, "Header", item.message.resolve(res), null);
+        labeledNode(composer, "Text", item.footer.resolve(res), null);
+        labeledNode(composer, "Button", item.callToAction.ctaMessage.resolve(res), onAction);
+    }
+    /** The connection-restored header: its message and the dismiss button running onDismiss. */
+    public static void connectionRestoredHeaderItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.ConnectionRestoredHeaderItem item, functions.ClickHandler onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.res.Resources res = resources(composer);
+        labeledNode(composer, "Header", item.message.resolve(res), null);
+        labeledNode(composer, "Button", item.dismissText.resolve(res), onDismiss);
+    }
+    /** The pending badges banner: a "Banner" node with the count's alert, whose tap runs onClick. */
+    public static void pendingBadgesItem(androidx.compose.foundation.lazy.LazyItemScope scope, int count, functions.ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
+        labeledNode(composer, "Banner", resources(composer).getQuantityString(com.miletix.android.R.plurals.pending_badges_alert, count, count), onClick);
     }
     /** A node of the given kind showing text, whose click (when given) runs onClick. */
     private static void labeledNode(androidx.compose.runtime.Composer composer, String kind, String text, kotlin.jvm.functions.Function0<?> onClick) {

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * propertyId picks the branch, and every branch runs the same stored callback.
  */
-public final class ActionCallbackLambda extends ig.j_2 implements hg.a_2 {
+public final class ActionCallbackLambda extends ig.j_2 implements functions.ClickHandler {
     public final int propertyId;
     public final hg.a_2 initPart;
 
@@ -106,7 +106,7 @@ public final class ActionCallbackLambda extends ig.j_2 implements hg.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         vf.x_2 unit = vf.x_2.a;
         int i = this.propertyId;
         hg.a_2 callback = this.initPart;
