@@ -3,4 +3,6 @@ package app.compose.callbacks;
 /** Stand-in: Compose's Arrangement object under a renamed name (Start). */
 public class ProfileCodec {
     public static final HorizontalArrangement START = new HorizontalArrangement("Start");
+    /** START under the name start. */
+    public static final HorizontalArrangement start = START;
 }

@@ -357,4 +357,10 @@ public class ProfessionalInfo extends hb.BinaryIo {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** Compose UI's pluralStringResource(id, count, formatArgs), read through the composition's LocalContext. */
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.p0_2.b);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
 }

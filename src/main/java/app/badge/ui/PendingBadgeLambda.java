@@ -1,6 +1,6 @@
 package app.badge.ui;
 
-import app.compose.callbacks.BadgeWalletLoading;
+import layouts.BadgeWalletLoading;
 import app.compose.callbacks.ProfileCodec;
 import kotlin.Unit;
 import app.factory.NodeFactory;
@@ -11,10 +11,10 @@ import functions.Shape;
 import functions.ThreeArgFunction;
 import app.io.BinaryIo;
 import app.lambda.LambdaBase;
-import app.measure.MeasurePolicy;
-import app.modifier.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import app.modifier.Modifiers;
-import app.modifier.VerticalAlignment;
+import ui.VerticalBias;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
@@ -97,7 +97,7 @@ public final class PendingBadgeLambda extends LambdaBase implements Shape {
                     }
                     // Pending badges banner: bell icon followed by the styled pending count.
                     Modifier PringModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.c_2.h((Modifier) this.first), 27, 16.0F, 0.0F, 16.0F, 4);
-                    VerticalAlignment searchQueryFontSize = SearchBarComposables.CenterVerticallyBias;
+                    VerticalBias searchQueryFontSize = SearchBarComposables.CenterVerticallyBias;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(693286680);
                     MeasurePolicy androidTooltipParams = BadgeWalletLoading.rowMeasurePolicy(ProfileCodec.start, searchQueryFontSize, composer);

@@ -311,9 +311,13 @@ public abstract class BadgeComposables {
         labeledNode(composer, "Header", item.message.resolve(res), null);
         labeledNode(composer, "Button", item.dismissText.resolve(res), onDismiss);
     }
-    /** The pending badges banner: a "Banner" node with the count's alert, whose tap runs onClick. */
+    /** The pending badges banner: a "Banner" node whose tap runs onClick, drawn by PendingBadgeLambda (kind 1: bell and count). */
     public static void pendingBadgesItem(androidx.compose.foundation.lazy.LazyItemScope scope, int count, functions.ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed) {
-        labeledNode(composer, "Banner", resources(composer).getQuantityString(com.miletix.android.R.plurals.pending_badges_alert, count, count), onClick);
+        material.TextComposables.emitNode(composer, "Banner", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, new app.badge.ui.PendingBadgeLambda(androidx.compose.ui.Modifier.Companion, count, 0, 1));
     }
     /** A node of the given kind showing text, whose click (when given) runs onClick. */
     private static void labeledNode(androidx.compose.runtime.Composer composer, String kind, String text, kotlin.jvm.functions.Function0<?> onClick) {

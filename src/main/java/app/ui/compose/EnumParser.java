@@ -534,4 +534,13 @@ public final class EnumParser {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** A loading placeholder (nothing to read): an empty "Placeholder" node. */
+    public static void Placeholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Placeholder", modifier, null, null);
+    }
+    /** A list of loading placeholders (nothing to read): an empty "PlaceholderList" node. */
+    public static void PlaceholderList(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "PlaceholderList", modifier, null, null);
+    }
 }

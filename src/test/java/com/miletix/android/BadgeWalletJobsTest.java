@@ -160,7 +160,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     public void aPendingBadgeIsAcceptedFromThePendingList() throws Exception {
         startSignedInWithBadges();
         awaitShown("2 pending badges");
-        tap("2 pending badges");
+        tap("You have 2 pending badges");
         awaitShown("PendingBadgesScreen");
         awaitShown("Cloud Data Engineer Associate");
         assertTrue(shows("First Aid Responder"));
@@ -192,7 +192,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     public void theAcceptedScreenGoesToTheWallet() throws Exception {
         startSignedInWithBadges();
         awaitShown("2 pending badges");
-        tap("2 pending badges");
+        tap("You have 2 pending badges");
         awaitShown("First Aid Responder");
         tap("First Aid Responder");
         awaitShown("Sheet \"First Aid Responder\" [BadgeAcceptSheet]");
