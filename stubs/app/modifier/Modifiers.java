@@ -1,6 +1,8 @@
-/** Stand-in: another name of ui.Modifiers (Compose's Modifier.Companion, the empty modifier); see there. */
+/** Stand-in: another name of ui.Modifiers (Compose's Modifier.Companion, the empty modifier), under the name BadgeContentLambda uses. */
 package app.modifier;
 
 public class Modifiers extends ui.Modifiers {
-    public static final Modifiers companion = new Modifiers();
+    public static final Modifiers Companion = new Modifiers();
+    /** Companion under the name BadgeListItemsComposable and PendingBadgeLambda use. */
+    public static final Modifiers companion = Companion;
 }
