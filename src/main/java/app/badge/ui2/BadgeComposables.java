@@ -228,7 +228,9 @@ public abstract class BadgeComposables {
      * state as the user reads it. The view model's events go through WalletEffectCollector
      * (onOpenSort opens the sort sheet); the taps through WalletFilterAction (0 retry, 1 the cache
      * header's retry, 2 sync, 4 pending badges, 5 notifications, 7 sort) and BadgeOptionClickHandler
-     * (kind 1, a badge); the rating card is RatingContentLambda's body (mode 22).
+     * (kind 1, a badge). The list's items are drawn by BadgeListItemsComposable (the list's item content),
+     * one call an index, through the item functions below (the rating card is RatingContentLambda's
+     * body, mode 22; the pending banner PendingBadgeLambda's, kind 1).
      */
     public static void badgeWalletScreen(com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, g4.q_2 navController, hg.a_2 onOpenSort, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer);
