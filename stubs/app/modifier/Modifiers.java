@@ -3,4 +3,6 @@ package app.modifier;
 
 public class Modifiers extends ui.Modifiers {
     public static final Modifiers Companion = new Modifiers();
+    /** Companion under the name BadgeListItemsComposable and PendingBadgeLambda use. */
+    public static final Modifiers companion = Companion;
 }
