@@ -2,4 +2,6 @@
 package w0;
 
 public class Modifiers extends ui.Modifiers {
+    /** The empty modifier, under its obfuscated name. */
+    public static final ui.Modifiers c = EMPTY;
 }

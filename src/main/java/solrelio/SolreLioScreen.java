@@ -8,7 +8,7 @@ import e1.c_2;
 
 import ee.ComposerEmpty;
 
-import app.ui2.f0_2;
+import f1.f0_2;
 
 import fc.Intrinsics;
 
@@ -46,7 +46,7 @@ import badges.SolreLioViewData;
 
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 
-import app.compose.callbacks.g_2;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.callbacks.q1_2;
 import app.compose.callbacks.s1_2;
 
@@ -130,10 +130,10 @@ public final class SolreLioScreen extends Lambda implements TwoArgFunction {
                 Modifier m = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.h(Modifiers.c)), ColorThemes.currentColorTheme(composer).background.primary);
                 Intrinsics.p0("<this>", m);
                 m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.t(m, 16, 16, 16, 19));
-                e_2 alignment = SearchBarComposables.CenterVerticallyBias;
-                g_2 arrangement = u.n_2.e;
+                Vertical alignment = SearchBarComposables.CenterVerticallyBias;
+                Arrangement.Horizontal arrangement = u.n_2.e;
                 ComposerImpl impl2 = (ComposerImpl) composer;
-                k0_2 rowPolicy = kotlinx.coroutines.internal.o_2.y(impl2, 693286680, arrangement, alignment, impl2, -1323940314);
+                MeasurePolicy rowPolicy = kotlinx.coroutines.internal.o_2.y(impl2, 693286680, arrangement, alignment, impl2, -1323940314);
                 t1_2 localMap = impl2.o();
                 q1.i_2.r.getClass();
                 f_2 nodeFactory = q1.h_2.b;
@@ -154,7 +154,7 @@ public final class SolreLioScreen extends Lambda implements TwoArgFunction {
                     s1_2 rowScope = s1_2.a;
                     m = rowScope.b(androidx.compose.foundation.layout.a_2.s(rowScope.a(Modifiers.c, 1.0f, true), 0.0f, ThemeSpacing.rowPadding, 1), alignment);
                     impl2.e0(693286680);
-                    k0_2 innerPolicy = q1_2.a(u.n_2.a, SearchBarComposables.TopBias, impl2);
+                    MeasurePolicy innerPolicy = q1_2.a(u.n_2.a, SearchBarComposables.TopBias, impl2);
                     impl2.e0(-1323940314);
                     t1_2 innerLocalMap = impl2.o();
                     d_2 innerContent = androidx.compose.ui.layout.a_2.o(m);

@@ -22,6 +22,7 @@ public class a_2 {
     public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         app.node.UiNode node = LayoutNodes.leaf(composer, "Image", modifier == null ? Modifier.Companion : modifier);
+        node.setImage(painter);
         if (contentDescription != null && !contentDescription.isEmpty()) {
             node.setContentDescription(contentDescription);
         }

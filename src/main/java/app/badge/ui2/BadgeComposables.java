@@ -119,6 +119,25 @@ public abstract class BadgeComposables {
                     style, color, changed, defaults));
         }
     }
+
+    /**
+     * A button of a row (scope) with an icon and a label: a "Button" node showing label, whose tap runs
+     * onClick; bit 4 of defaults leaves enabled out (then true).
+     */
+    public static void iconTextButton(pb.s_2 scope, e1.c_2 icon, String label, boolean enabled, functions.ClickHandler onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setText(label);
+            node.setEnabled(isEnabled);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.foundation.a_2.c(icon, null, null, null, null, 0.0f, null, (androidx.compose.runtime.Composer) c, 56, 124);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
     /**
      * The app's action button: a "Button" node showing text that runs onClick when tapped, in the
      * given kind (PRIMARY for a screen's main call to action, DEFAULT otherwise; nothing is drawn,

@@ -355,8 +355,8 @@ public final class EnumParser {
     }
     /**
      * A badge's detail screen: a "Screen" node described "BadgeDetailScreen" holding, once the badge
-     * has loaded, its name and a button per action (SolreLioFilterAction: back, pin, manage, accept or
-     * share, verify, issuer, external credential), the error message when it failed to load, and the
+     * has loaded, its name, its header row (solrelio.SolreLioScreen: manage, pin, accept or share) and a
+     * button per other action (SolreLioFilterAction: back, verify, issuer, external credential), the error message when it failed to load, and the
      * toast while one shows. The view model's effects are handled while it shows (SolreLioEffectCollector).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -366,6 +366,8 @@ public final class EnumParser {
         androidx.compose.runtime.MutableState toast = (androidx.compose.runtime.MutableState) rememberSaveable(new Object[0], null,
                 () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null), composer, 0);
         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) rememberSaveable(new Object[0], null,
+                () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), composer, 0);
+        androidx.compose.runtime.MutableState pinned = (androidx.compose.runtime.MutableState) rememberSaveable(new Object[0], null,
                 () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE), composer, 0);
         androidx.compose.runtime.ScopeHolder scope = (androidx.compose.runtime.ScopeHolder) rememberSaveable(new Object[0], null,
                 () -> new androidx.compose.runtime.ScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composer, 0);
@@ -384,13 +386,12 @@ public final class EnumParser {
                 badges.SolreLioViewData badge = ((app.badges2.Success) state).badge;
                 screenText(inner, badge.name);
                 screenButton(inner, badge.overview.issuer, true, false, new app.badge.nav.SolreLioFilterAction(model, 0));
-                screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_pin), true, badge.isPinned, new app.badge.nav.SolreLioFilterAction(model, 1));
-                screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_manage), badge.isManageable, false, new app.badge.nav.SolreLioFilterAction(model, 5));
-                if (!badge.isExternal && badge.isPending) {
-                    screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_accept_badge), true, false, new app.badge.nav.SolreLioFilterAction(model, 6));
-                } else if (!badge.isExternal) {
-                    screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_share), badge.isShareable, false, new app.badge.nav.SolreLioFilterAction(model, 7));
-                }
+                functions.ClickHandler<Object> onAccept = new app.badge.nav.SolreLioFilterAction(model, 6)::invoke;
+                functions.ClickHandler<Object> onShare = new app.badge.nav.SolreLioFilterAction(model, 7)::invoke;
+                functions.ClickHandler<Object> onManage = new app.badge.nav.SolreLioFilterAction(model, 5)::invoke;
+                functions.ClickHandler<Object> onPin = new app.badge.nav.SolreLioFilterAction(model, 1)::invoke;
+                new solrelio.SolreLioScreen(badge, onAccept, 0, onShare, res.getString(com.miletix.android.R.string.badge_details_manage), onManage,
+                        res.getString(com.miletix.android.R.string.badge_details_pin), onPin, (app.sheet.MutableState) pinned).invoke(inner, 0);
                 screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_verify_badge), true, false, new app.badge.nav.SolreLioFilterAction(model, 3));
                 if (((app.badges2.Success) state).credentialUrl != null) {
                     screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_open_credential), true, false, new app.badge.nav.SolreLioFilterAction(model, 4));
@@ -410,6 +411,19 @@ public final class EnumParser {
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The explore list's content (solrelio.SolreLioScreen variant 1; no screen draws through it yet): an
+     * "ExploreContent" node showing the search value.
+     */
+    public static void exploreContent(explore.ExploreViewState state, v.e0_2 listState, functions.ClickHandler onBack,
+            functions.OneArgFunction onSelectTab, functions.ClickHandler onTryAgain, functions.OneArgFunction onItemSelected,
+            functions.OneArgFunction onRetry, functions.ClickHandler onDismissSheet, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "ExploreContent", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(state.searchValue);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /** A "Text" node showing text. */

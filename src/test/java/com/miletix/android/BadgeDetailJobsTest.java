@@ -36,6 +36,13 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    /** Whether the header's pin button (described "Pin to profile") shows the filled pin. */
+    private boolean pinned() {
+        return !activity.composeView.getRoot().findAll(node -> "Pin to profile".equals(node.contentDescription) && node.onClick != null
+            && node.getChildren().stream().anyMatch(icon -> icon.image instanceof androidx.compose.ui.res.ResourcePainter
+                && ((androidx.compose.ui.res.ResourcePainter) icon.image).id == R.drawable.ic_pin)).isEmpty();
+    }
+
     /** The stand-in's badge of that id. */
     private JsonObject serverBadge(String id) {
         for (JsonElement badge : (JsonArray) server.getData().get("badges")) {
@@ -52,16 +59,16 @@ public class BadgeDetailJobsTest extends AppJobsTest {
     public void aBadgeOpensFromTheWalletAndStaysPinned() throws Exception {
         openDetail("Data Analytics Essentials");
         assertTrue(shows("Data Analytics Essentials"));
-        assertTrue(!button("Pin to profile").selected);
+        assertTrue(!pinned());
         tap("Pin to profile");
         awaitShown("Badge pinned to your profile");
-        await("pinned", () -> button("Pin to profile").selected);
+        await("pinned", this::pinned);
         restart();
         awaitShown("Data Analytics Essentials");
         await("the wallet synced again", () -> java.util.Collections.frequency(server.getRequests(), "GET /v1/users/self/external_badges/open_badges") >= 2);
         awaitIdle();
         tap("Data Analytics Essentials");
-        await("still pinned after a restart", () -> button("Pin to profile") != null && button("Pin to profile").selected);
+        await("still pinned after a restart", this::pinned);
     }
 
     /** B8: the manage sheet's visibility switch and save send the new visibility; the sheet closes. */
@@ -144,7 +151,7 @@ public class BadgeDetailJobsTest extends AppJobsTest {
     }
 
     private UiNode qrCode() {
-        java.util.List<UiNode> found = activity.composeView.getRoot().findAll(node -> node.image != null);
+        java.util.List<UiNode> found = activity.composeView.getRoot().findAll(node -> node.image instanceof android.graphics.Bitmap);
         return found.isEmpty() ? null : found.get(0);
     }
 }
