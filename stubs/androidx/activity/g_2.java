@@ -20,7 +20,7 @@ public class g_2 extends fc.Intrinsics {
      */
     public static functions.ClickHandler<kotlin.Unit> w(kotlin.jvm.functions.Function0<?> action, int kind,
             androidx.compose.runtime.Composer composer) {
-        functions.ClickHandler<kotlin.Unit> handler = () -> {
+        fn.Fn0<kotlin.Unit> handler = () -> {
             action.invoke();
             return kotlin.Unit.INSTANCE;
         };

@@ -32,6 +32,7 @@ public class a_2 {
     public static void d(Object image, Modifier modifier, Object contentDescription, Composer composer, int changed,
             int defaults) {
         app.node.UiNode node = LayoutNodes.leaf(composer, "Image", modifier == null ? Modifier.Companion : modifier);
+        node.setImage(image instanceof bitmaps.UiBitmap ? ((bitmaps.UiBitmap) image).bitmap : image);
         if (contentDescription instanceof String && !((String) contentDescription).isEmpty()) {
             node.setContentDescription((String) contentDescription);
         }

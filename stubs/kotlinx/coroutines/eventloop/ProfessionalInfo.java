@@ -181,10 +181,10 @@ public class ProfessionalInfo extends hb.BinaryIo {
         composer.endReplaceableGroup();
     }
     /**
-     * A badge's verify sheet: a "Screen" node described "VerifyBadgeSheet" with the title, the QR
-     * code of the badge's URL (an "Image" node, common.QrGenerator), the text naming its holder, and
-     * close (VerifyBadgeClickAction 0) and done (1); the view model's events are handled while it
-     * shows (VerifyBadgeStateCollector), its alert as an error dialog.
+     * A badge's verify sheet: a "Screen" node described "VerifyBadgeSheet" holding its body
+     * (app.badge.nav.VerifyBadgeContent mode 0: the title, close (VerifyBadgeClickAction 0), the QR
+     * code of the badge's URL, the text naming its holder and done (1)); the view model's events are
+     * handled while it shows (VerifyBadgeStateCollector), its alert as an error dialog.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SheetForDestination5(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.VerifyBadgeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -192,30 +192,18 @@ public class ProfessionalInfo extends hb.BinaryIo {
         composer.startReplaceableGroup(-1076652316);
         androidx.compose.runtime.SnapshotMutableState dialog = (androidx.compose.runtime.SnapshotMutableState) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null,
                 () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null), composer, 0);
+        constraints.LayoutScope scope = (constraints.LayoutScope) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null,
+                () -> new constraints.LayoutScope(), composer, 0);
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.VerifyBadgeStateCollector(model, navController, dialog, null), composer);
         app.badges2.VerifyBadgeState state = (app.badges2.VerifyBadgeState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
-        android.content.res.Resources res = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        fn.Fn0<Object> onClose = new app.badge.nav.VerifyBadgeClickAction(model, 0)::invoke;
+        fn.Fn0<Object> onDone = new app.badge.nav.VerifyBadgeClickAction(model, 1)::invoke;
+        // Nothing is measured here, so a change of the layout's helpers asks for nothing.
+        fn.Fn0<Object> onHelpersChanged = () -> kotlin.Unit.INSTANCE;
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("VerifyBadgeSheet");
-            node.setText(res.getString(com.miletix.android.R.string.badge_details_verify_badge));
             return kotlin.Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.close), true, false, new app.badge.nav.VerifyBadgeClickAction(model, 0));
-            inner.startReplaceableGroup(-1076652320);
-            if (state.url != null) {
-                android.graphics.Bitmap qr = new common.QrGenerator().generate(state.url);
-                material.TextComposables.emitNode(inner, "Image", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setContentDescription(res.getString(com.miletix.android.R.string.verify_badge_qr_code));
-                    node.setImage(qr);
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
-            inner.endReplaceableGroup();
-            app.ui.compose.EnumParser.screenText(inner, res.getString(com.miletix.android.R.string.badge_verify_text, state.userName));
-            app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.button_done), true, false, new app.badge.nav.VerifyBadgeClickAction(model, 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        }, new app.badge.nav.VerifyBadgeContent(scope, onHelpersChanged, onClose, 0, state.url, state.userName, onDone, new common.QrGenerator()));
         if (dialog.getValue() instanceof app.badges2.ShowAlertDialog) {
             app.badges2.ShowAlertDialog alert = (app.badges2.ShowAlertDialog) dialog.getValue();
             app.badge.ui2.BadgeUtils.errorDialog(alert.title, alert.message, null, () -> {

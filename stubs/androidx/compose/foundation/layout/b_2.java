@@ -17,6 +17,11 @@ public class b_2 {
         return LayoutElement.chain(modifier, "align", alignment);
     }
 
+    /** Modifier.align(alignment) of a modifier held under the app's name for the type (modifiers.UiModifier). */
+    public Modifier a(modifiers.UiModifier modifier, Alignment alignment) {
+        return a((Modifier) modifier, alignment);
+    }
+
     /** Modifier.matchParentSize() inside a Box. */
     public Modifier b(Modifier modifier) {
         return LayoutElement.chain(modifier, "matchParentSize");

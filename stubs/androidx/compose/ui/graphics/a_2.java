@@ -76,4 +76,9 @@ public class a_2 {
             float alpha, float translationX, Shape shape, boolean clip, int defaults) {
         return androidx.compose.ui.LayoutElement.chain(modifier, "graphicsLayer", scaleX, scaleY, alpha);
     }
+
+    /** Bitmap.asImageBitmap(). */
+    public static bitmaps.UiBitmap j(android.graphics.Bitmap bitmap) {
+        return new bitmaps.UiBitmap(bitmap);
+    }
 }

@@ -32,6 +32,11 @@ public class a_2 {
      * materializerOf(modifier): the content lambda that a layout runs with its node's updater; it
      * sets the modifier on the node (Compose's SetModifier), which writes the modifier's data there.
      */
+    public static composable.ComposableContent o(modifiers.UiModifier modifier) {
+        return new composable.ComposableContent(o((Modifier) modifier));
+    }
+
+    /** materializerOf(modifier); see o(UiModifier) for the app's other name of the content. */
     public static androidx.compose.runtime.ComposableLambdaImpl o(Modifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (updater, composer, changed) -> {
             ((androidx.compose.runtime.Composer) composer).apply(modifier,

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.miletix.android.R;
 
 import align.Alignments;
-import align.ButtonKind;
+import app.ui.search.ButtonKind;
 import solrelio.SolreLioComposables;
 import barcode.BarcodeType;
 import bitmaps.UiBitmap;
