@@ -2,4 +2,8 @@
 package composition;
 
 public class BinaryIo extends androidx.compose.runtime.ComposeRuntime {
+    /** ComposablesKt.invalidApplier, under the name the renamed code calls. */
+    public static void throwInvalidComposer() {
+        invalidApplier();
+    }
 }

@@ -111,7 +111,6 @@ public final class OnboardingScreens {
         String jobTitleLabel = hb.BinaryIo.stringResource(R.string.profile_edit_job_title, composer);
         String employerLabel = hb.BinaryIo.stringResource(R.string.profile_edit_employer, composer);
         String locationLabel = hb.BinaryIo.stringResource(R.string.profile_edit_location, composer);
-        String required = hb.BinaryIo.stringResource(R.string.required_content_description, composer);
         ProfileDataLoaded loaded = state instanceof ProfileDataLoaded ? (ProfileDataLoaded) state : null;
         String buttonText = hb.BinaryIo.stringResource(loaded != null && loaded.continueAsDone ? R.string.button_done
                 : R.string.button_continue, composer);
@@ -121,9 +120,9 @@ public final class OnboardingScreens {
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, flags) -> {
             Composer inner = (Composer) c;
-            row(inner, jobTitleLabel, profile == null ? null : profile.getJobTitle(), required, new ProfileActionHandler(model, 3));
-            row(inner, employerLabel, profile == null ? null : profile.getEmployer(), required, new ProfileActionHandler(model, 4));
-            row(inner, locationLabel, profile == null ? null : location(profile.getLocation()), required,
+            row(inner, jobTitleLabel, profile == null ? null : profile.getJobTitle(), new ProfileActionHandler(model, 3));
+            row(inner, employerLabel, profile == null ? null : profile.getEmployer(), new ProfileActionHandler(model, 4));
+            row(inner, locationLabel, profile == null ? null : location(profile.getLocation()),
                     new ProfileActionHandler(model, 2));
             BadgeComposables.textButton(null, buttonText, new ProfileActionHandler(model, 0),
                     loaded != null && loaded.enableContinue, loaded != null && loaded.showProgress, null, null, inner, 0, 32);
@@ -192,23 +191,20 @@ public final class OnboardingScreens {
         return location instanceof OnDiskLocation ? ((OnDiskLocation) location).location : null;
     }
 
-    /** One field of the summary: an "Item" node with its label, whose tap runs onClick, holding its value or "Required". */
-    private static void row(Composer composer, String label, String value, String required, Function0<?> onClick) {
+    /**
+     * One field of the summary: an "Item" node whose tap runs onClick, drawn by the first-commit
+     * CompletionButtonContent: filled, the label over the value and the completed icon; otherwise the
+     * label and the unfilled icon described as required.
+     */
+    private static void row(Composer composer, String label, String value, Function0<?> onClick) {
         boolean filled = value != null && !value.isEmpty();
         TextComposables.emitNode(composer, "Item", Modifier.Companion, node -> {
-            node.setText(label);
             node.setSelected(filled);
             node.setOnClick(onClick);
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, flags) -> {
-            TextComposables.emitNode((Composer) c, "Text", Modifier.Companion, node -> {
-                if (filled) {
-                    node.setText(value);
-                } else {
-                    node.setContentDescription(required);
-                }
-                return Unit.INSTANCE;
-            }, null);
+            new app.ui.profile.CompletionButtonContent(filled, label, 0, value, label)
+                    .invoke(app.compose.callbacks.BadgeWalletEmpty.INSTANCE, c, 0);
             return Unit.INSTANCE;
         });
     }

@@ -28,4 +28,19 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
     public static Object foldIn(androidx.compose.ui.Modifier.Element element, Object initial, functions.TwoArgFunction operation) {
         return operation.invoke(initial, element);
     }
+
+    /** ComposeRuntime.applyPolicyAndLocals under the name the renamed code calls: policy and locals set on the new node, its updater back. */
+    public static androidx.compose.runtime.SkippableUpdater nodeArgs(androidx.compose.runtime.Composer composer, Object policy, Object setPolicy,
+            androidx.compose.runtime.Composer composer2, Object locals, Object setLocals, androidx.compose.runtime.Composer composer3) {
+        return androidx.compose.runtime.ComposeRuntime.applyPolicyAndLocals(composer, policy, setPolicy, composer2, locals, setLocals, composer3);
+    }
+
+    /** Opens group key, takes a Column's measure policy, then opens group key2 (the inlined Column steps). */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicyInGroups(androidx.compose.runtime.Composer composer, int key,
+            app.compose.callbacks.Arrangement arrangement, modifiers.VerticalAlignment alignment, androidx.compose.runtime.Composer composer2, int key2) {
+        composer.startReplaceableGroup(key);
+        androidx.compose.ui.layout.MeasurePolicy policy = app.compose.callbacks.RowPolicies.rowPolicy(arrangement, alignment, composer2);
+        composer2.startReplaceableGroup(key2);
+        return policy;
+    }
 }
