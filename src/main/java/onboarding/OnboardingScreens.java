@@ -141,8 +141,9 @@ public final class OnboardingScreens {
     /**
      * A search step of the profile information (job title, employer, location): a "Screen" node
      * named name with its title, a text field holding the search (typing runs onSearch), the
-     * suggestions as "Item" nodes showing their display text (a tap runs onPick with the
-     * suggestion), the extra content, and Close (onClose); an error message shows its dialog, whose OK
+     * suggestions as rows of the first-commit SearchSuggestionItems (their display text with the
+     * search marked; a tap runs onPick with the suggestion), the extra content, and Close (onClose);
+     * an error message shows its dialog, whose OK
      * runs onErrorOk.
      */
     public static void searchStep(Composer composer, String name, String title, String hint, String search,
@@ -160,16 +161,9 @@ public final class OnboardingScreens {
             text(inner, title);
             BadgeUtils.ClearableTextField(null, search, null, hint, onSearch, Modifier.Companion, null, true, 0L, false, true,
                     false, 1, 1, inner, 0, 0, 0);
-            android.content.res.Resources resources = ((android.content.Context) inner.consume(
-                    androidx.compose.ui.platform.p0_2.b)).getResources();
-            for (Object each : suggestions) {
-                app.search.ui.SearchSuggestion suggestion = (app.search.ui.SearchSuggestion) each;
-                String shown = suggestion.getDisplayString().resolve(resources);
-                TextComposables.emitNode(inner, "Item", Modifier.Companion, node -> {
-                    node.setText(shown);
-                    node.setOnClick((Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onPick).invoke(suggestion));
-                    return Unit.INSTANCE;
-                }, null);
+            app.search.ui.SearchSuggestionItems rows = new app.search.ui.SearchSuggestionItems(suggestions, search, 0, onPick);
+            for (int i = 0; i < suggestions.size(); i++) {
+                rows.invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, i, inner, 0);
             }
             if (extra != null) {
                 extra.invoke(inner, 0);

@@ -1,15 +1,12 @@
 package app.flows;
 
-import android.text.SpannableString;
-import android.text.Spanned;
-import android.text.style.ForegroundColorSpan;
-import android.text.style.StyleSpan;
-
 import androidx.compose.ui.text.SpanStyle;
+
+import text.StyledText;
 
 /**
  * Search-result text: the suggestion text with each occurrence of the typed query marked in the
- * given style (its colour, and bold when the style sets a weight).
+ * given style (an AnnotatedString: the text and its styled ranges).
  */
 public class AnnotatedStrings {
     protected AnnotatedStrings() {
@@ -19,42 +16,27 @@ public class AnnotatedStrings {
     public static CharSequence annotatedStringMatcher(String text, String query, SpanStyle style) {
         fc.Intrinsics.checkNotNullParameter("text", text);
         fc.Intrinsics.checkNotNullParameter("query", query);
-        SpannableString result = new SpannableString(text);
+        java.util.List<Object> ranges = new java.util.ArrayList<>();
         String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
-        if (needle.isEmpty()) {
-            return result;
-        }
         String haystack = text.toLowerCase(java.util.Locale.ROOT);
-        int from = haystack.indexOf(needle);
+        int from = needle.isEmpty() ? -1 : haystack.indexOf(needle);
         while (from >= 0) {
-            int end = from + needle.length();
-            if (style != null && style.getColor() != 0L) {
-                result.setSpan(new ForegroundColorSpan((int) (style.getColor() >>> 32)), from, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            }
-            if (style != null && style.getFontWeight() != null) {
-                result.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), from, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            }
-            from = haystack.indexOf(needle, end);
+            ranges.add(new StyledText.Range(style, from, from + needle.length()));
+            from = haystack.indexOf(needle, from + needle.length());
         }
-        return result;
+        return new StyledText(text, ranges, 0);
     }
+
     /** Marks only the last case-insensitive occurrence of query in text; an empty query marks nothing. */
     public static CharSequence annotatedStringLastMatcher(String text, String query, SpanStyle style) {
         fc.Intrinsics.checkNotNullParameter("text", text);
         fc.Intrinsics.checkNotNullParameter("query", query);
-        SpannableString result = new SpannableString(text);
+        java.util.List<Object> ranges = new java.util.ArrayList<>();
         String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
         int from = needle.isEmpty() ? -1 : text.toLowerCase(java.util.Locale.ROOT).lastIndexOf(needle);
-        if (from < 0) {
-            return result;
+        if (from >= 0) {
+            ranges.add(new StyledText.Range(style, from, from + needle.length()));
         }
-        int end = from + needle.length();
-        if (style != null && style.getColor() != 0L) {
-            result.setSpan(new ForegroundColorSpan((int) (style.getColor() >>> 32)), from, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-        if (style != null && style.getFontWeight() != null) {
-            result.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), from, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-        return result;
+        return new StyledText(text, ranges, 0);
     }
 }

@@ -131,9 +131,11 @@ public class OnboardingJobsTest extends AppJobsTest {
         type("  ");
         settle();
         assertTrue(!server.getRequests().subList(before, server.getRequests().size()).toString().contains("reference/employers"));
-        assertTrue(activity.printScreen(), !activity.printScreen().contains("Item"));
+        // Each suggestion row is described "Select".
+        assertTrue(activity.printScreen(), !shows("Select"));
         type("North");
         awaitShown("Northwind Health");
+        assertTrue(shows("Select"));
         tap("Northwind Health");
         awaitShown("ProfileInfoScreen");
         awaitShown("Northwind Health");
