@@ -111,7 +111,6 @@ public final class OnboardingScreens {
         String jobTitleLabel = hb.BinaryIo.stringResource(R.string.profile_edit_job_title, composer);
         String employerLabel = hb.BinaryIo.stringResource(R.string.profile_edit_employer, composer);
         String locationLabel = hb.BinaryIo.stringResource(R.string.profile_edit_location, composer);
-        String required = hb.BinaryIo.stringResource(R.string.required_content_description, composer);
         ProfileDataLoaded loaded = state instanceof ProfileDataLoaded ? (ProfileDataLoaded) state : null;
         String buttonText = hb.BinaryIo.stringResource(loaded != null && loaded.continueAsDone ? R.string.button_done
                 : R.string.button_continue, composer);
@@ -121,9 +120,9 @@ public final class OnboardingScreens {
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, flags) -> {
             Composer inner = (Composer) c;
-            row(inner, jobTitleLabel, profile == null ? null : profile.getJobTitle(), required, new ProfileActionHandler(model, 3));
-            row(inner, employerLabel, profile == null ? null : profile.getEmployer(), required, new ProfileActionHandler(model, 4));
-            row(inner, locationLabel, profile == null ? null : location(profile.getLocation()), required,
+            row(inner, jobTitleLabel, profile == null ? null : profile.getJobTitle(), new ProfileActionHandler(model, 3));
+            row(inner, employerLabel, profile == null ? null : profile.getEmployer(), new ProfileActionHandler(model, 4));
+            row(inner, locationLabel, profile == null ? null : location(profile.getLocation()),
                     new ProfileActionHandler(model, 2));
             BadgeComposables.textButton(null, buttonText, new ProfileActionHandler(model, 0),
                     loaded != null && loaded.enableContinue, loaded != null && loaded.showProgress, null, null, inner, 0, 32);
@@ -142,8 +141,9 @@ public final class OnboardingScreens {
     /**
      * A search step of the profile information (job title, employer, location): a "Screen" node
      * named name with its title, a text field holding the search (typing runs onSearch), the
-     * suggestions as "Item" nodes showing their display text (a tap runs onPick with the
-     * suggestion), the extra content, and Close (onClose); an error message shows its dialog, whose OK
+     * suggestions as rows of the first-commit SearchSuggestionItems (their display text with the
+     * search marked; a tap runs onPick with the suggestion), the extra content, and Close (onClose);
+     * an error message shows its dialog, whose OK
      * runs onErrorOk.
      */
     public static void searchStep(Composer composer, String name, String title, String hint, String search,
@@ -161,16 +161,9 @@ public final class OnboardingScreens {
             text(inner, title);
             BadgeUtils.ClearableTextField(null, search, null, hint, onSearch, Modifier.Companion, null, true, 0L, false, true,
                     false, 1, 1, inner, 0, 0, 0);
-            android.content.res.Resources resources = ((android.content.Context) inner.consume(
-                    androidx.compose.ui.platform.p0_2.b)).getResources();
-            for (Object each : suggestions) {
-                app.search.ui.SearchSuggestion suggestion = (app.search.ui.SearchSuggestion) each;
-                String shown = suggestion.getDisplayString().resolve(resources);
-                TextComposables.emitNode(inner, "Item", Modifier.Companion, node -> {
-                    node.setText(shown);
-                    node.setOnClick((Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onPick).invoke(suggestion));
-                    return Unit.INSTANCE;
-                }, null);
+            app.search.ui.SearchSuggestionItems rows = new app.search.ui.SearchSuggestionItems(suggestions, search, 0, onPick);
+            for (int i = 0; i < suggestions.size(); i++) {
+                rows.invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, i, inner, 0);
             }
             if (extra != null) {
                 extra.invoke(inner, 0);
@@ -192,23 +185,20 @@ public final class OnboardingScreens {
         return location instanceof OnDiskLocation ? ((OnDiskLocation) location).location : null;
     }
 
-    /** One field of the summary: an "Item" node with its label, whose tap runs onClick, holding its value or "Required". */
-    private static void row(Composer composer, String label, String value, String required, Function0<?> onClick) {
+    /**
+     * One field of the summary: an "Item" node whose tap runs onClick, drawn by the first-commit
+     * CompletionButtonContent: filled, the label over the value and the completed icon; otherwise the
+     * label and the unfilled icon described as required.
+     */
+    private static void row(Composer composer, String label, String value, Function0<?> onClick) {
         boolean filled = value != null && !value.isEmpty();
         TextComposables.emitNode(composer, "Item", Modifier.Companion, node -> {
-            node.setText(label);
             node.setSelected(filled);
             node.setOnClick(onClick);
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, flags) -> {
-            TextComposables.emitNode((Composer) c, "Text", Modifier.Companion, node -> {
-                if (filled) {
-                    node.setText(value);
-                } else {
-                    node.setContentDescription(required);
-                }
-                return Unit.INSTANCE;
-            }, null);
+            new app.ui.profile.CompletionButtonContent(filled, label, 0, value, label)
+                    .invoke(app.compose.callbacks.BadgeWalletEmpty.INSTANCE, c, 0);
             return Unit.INSTANCE;
         });
     }
