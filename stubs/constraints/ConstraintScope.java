@@ -9,54 +9,42 @@ import java.util.List;
 /**
  * Stand-in for ConstraintLayout-compose's ConstraintLayoutScope: hands out the references the
  * children are constrained by and records each child's constraint block (nothing is solved here).
+ * hash is the helpers' hash (helpersHashCode) and tasks the helper tasks (guidelines) as the
+ * app's code names them; nextId is the next id handed out.
  */
 public class ConstraintScope {
-    private int nextId;
+    public int nextId;
     private final List<Object> refs = new ArrayList<>();
     public int helpersHashCode;
+    public int hash;
+    public final List<Object> tasks = new ArrayList<>();
 
-    /** Forgets the references of the last composition (a new pass creates them again). */
+    /** Forgets the references and helpers of the last composition (a new pass creates them again). */
     public void reset() {
         nextId = 0;
         refs.clear();
+        tasks.clear();
+        hash = 0;
     }
 
     /** createRef(): a new reference for a child. */
-    public Reference createRef() {
-        Reference ref = new Reference(nextId++);
+    public ConstrainedRef createRef() {
+        ConstrainedRef ref = new ConstrainedRef(nextId++);
         refs.add(ref);
         return ref;
     }
 
-    /** createRefs(): a group of new references. */
-    public Reference[] createRefs(int count) {
-        Reference[] made = new Reference[count];
-        for (int i = 0; i < count; i++) {
-            made[i] = createRef();
-        }
-        return made;
+    /** createRefs(): the references of this pass, read with component1() (n), component2() (o)... */
+    public androidx.activity.result.k_2 createRefs() {
+        return new androidx.activity.result.k_2(this);
     }
 
     /** Modifier.constrainAs(ref, constrainBlock). */
-    public Modifier constrainAs(Modifier modifier, Object ref, Object constrainBlock) {
+    public static Modifier constrainAs(Modifier modifier, Object ref, Object constrainBlock) {
         return LayoutElement.chain(modifier, "constrainAs", ref);
     }
 
     public int getHelpersHashCode() {
         return helpersHashCode;
-    }
-
-    /** ConstrainedLayoutReference: one child's reference. */
-    public static final class Reference {
-        public final int id;
-
-        Reference(int id) {
-            this.id = id;
-        }
-
-        @Override
-        public String toString() {
-            return "ref" + id;
-        }
     }
 }

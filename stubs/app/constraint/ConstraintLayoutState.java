@@ -28,7 +28,11 @@ public class ConstraintLayoutState extends constraints.ConstraintScope {
     }
 
     /** ConstrainedLayoutReferences: the references of one createRefs() call. */
-    public final class Refs {
+    public final class Refs extends androidx.activity.result.k_2 {
+        Refs() {
+            super(ConstraintLayoutState.this);
+        }
+
         public ConstraintRefs component1() {
             return new ConstraintRefs(nextRef++);
         }

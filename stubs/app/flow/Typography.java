@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
  * is one more field holding the same style object as its slot:
  * i, body, bodyStyle, visualTransformation (a text field's style) are body1; j, label, labelStyle,
  * labelMedium, tabLabel, tabTextStyle are body2; title is subtitle1; titleStyle and subtitle are
- * subtitle2; headline is h3.
+ * subtitle2; headline is h3, subheading subtitle1.
  */
 public class Typography {
     public final TextStyle h1;
@@ -38,6 +38,7 @@ public class Typography {
     public final TextStyle titleStyle;
     public final TextStyle subtitle;
     public final TextStyle headline;
+    public final TextStyle subheading;
 
     /**
      * Kotlin's defaults constructor as the theme calls it: the eleven styles it sets, in
@@ -71,5 +72,6 @@ public class Typography {
         this.titleStyle = subtitle2;
         this.subtitle = subtitle2;
         this.headline = h3;
+        this.subheading = subtitle1;
     }
 }

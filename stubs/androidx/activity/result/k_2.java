@@ -21,4 +21,24 @@ public class k_2 {
     public k_2(paging.PageConfig config, app.base.DatabaseQuery remoteMediator, kotlin.jvm.functions.Function0 pagingSourceFactory) {
         this.z = new RemoteMediatedFlow(config, remoteMediator, pagingSourceFactory).flow;
     }
+
+    /**
+     * ConstraintLayout-compose's ConstrainedLayoutReferences under this renamed name: z is the
+     * scope that createRefs() was called on; n(), o(), p() are component1() to component3().
+     */
+    public k_2(constraints.ConstraintScope scope) {
+        this.z = scope;
+    }
+
+    public constraints.ConstrainedRef n() {
+        return ((constraints.ConstraintScope) z).createRef();
+    }
+
+    public constraints.ConstrainedRef o() {
+        return ((constraints.ConstraintScope) z).createRef();
+    }
+
+    public constraints.ConstrainedRef p() {
+        return ((constraints.ConstraintScope) z).createRef();
+    }
 }

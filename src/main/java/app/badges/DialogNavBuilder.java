@@ -6,9 +6,12 @@ import androidx.compose.ui.Modifier;
 import app.badge.ui2.BadgeUtils;
 import app.dispatch.DispatchLambda;
 import app.main.NavigationState;
+import app.graphics.ColorValue;
 import app.sheet.MutableState;
+import app.theme.ColorThemes;
+import app.ui.compose2.LandingContentLambda;
+import constraints.ConstraintScope;
 import app.ui.compose.EnumParser;
-import com.miletix.android.R;
 import com.miletix.android.presentationfeature.vm.onboarding.LandingViewModel;
 import effects.ShowState;
 import kotlin.Unit;
@@ -16,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 import onboarding.LandingEventCollector;
 import onboarding.LandingState;
+import units.ContentSize;
 
 /**
  * Composables of the badges destination: the landing screen and one badge-template item of a
@@ -26,11 +30,12 @@ public final class DialogNavBuilder {
     }
 
     /**
-     * The landing screen: a "Screen" node (described "LandingScreen") with the welcome texts and
-     * the "Sign in" button, enabled until it was tapped, that sends StartClicked to the landing
-     * view model (taken from the back-stack entry when null). LandingEventCollector handles the
-     * view model's effects: going on to sign in runs onContinue, a route is opened in place of
-     * landing, a message shows as a dialog.
+     * The landing screen: a "Screen" node (described "LandingScreen") holding landing's body
+     * (LandingContentLambda variant 2: the welcome texts, the illustration, the "Sign in" button
+     * that sends StartClicked to the landing view model, taken from the back-stack entry when null,
+     * and shows its progress once started, and the logo in its settled place). LandingEventCollector
+     * handles the view model's effects: going on to sign in runs onContinue, a route is opened in
+     * place of landing, a message shows as a dialog.
      */
     public static void BadgesScreen(LandingViewModel viewModel, g4.q_2 navController, hg.a_2 onContinue, NavigationState state,
             Composer composer, int changed, int defaults) {
@@ -45,29 +50,24 @@ public final class DialogNavBuilder {
         }
         composer.endReplaceableGroup();
         MutableState eventState = (MutableState) remembered;
+        composer.startReplaceableGroup(-1263441198);
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.EMPTY) {
+            scope = new ConstraintScope();
+            composer.updateRememberedValue(scope);
+        }
+        composer.endReplaceableGroup();
         ComposeRuntime.LaunchedEffect(model, new LandingEventCollector(model, onContinue::l, navController, eventState, null), composer);
-        String signIn = hb.BinaryIo.stringResource(R.string.login_button_text, composer);
-        String[] texts = {hb.BinaryIo.stringResource(R.string.welcome_to, composer),
-                hb.BinaryIo.stringResource(R.string.landing_page_subheading, composer)};
+        // The logo at rest: no offset, the cover faded out (alpha 1), the logo's drawable size.
+        LandingContentLambda body = new LandingContentLambda((ConstraintScope) scope, () -> Unit.INSTANCE,
+                ComposeRuntime.mutableStateOf(new ContentSize(0.0f)), new DispatchLambda(18, model), 0, landing.started,
+                ComposeRuntime.mutableStateOf(1.0f), ComposeRuntime.mutableStateOf(new ContentSize(32.0f)),
+                ComposeRuntime.mutableStateOf(new ContentSize(120.0f)),
+                ComposeRuntime.mutableStateOf(new ColorValue(ColorThemes.currentColorTheme(composer).text.primary)));
         TextComposables.emitNode(composer, "Screen", Modifier.Companion, node -> {
             node.setContentDescription("LandingScreen");
             return Unit.INSTANCE;
-        }, (Function2<Object, Object, Object>) (c, flags) -> {
-            for (String text : texts) {
-                TextComposables.emitNode((Composer) c, "Text", Modifier.Companion, node -> {
-                    node.setText(text);
-                    return Unit.INSTANCE;
-                }, null);
-            }
-            TextComposables.emitNode((Composer) c, "Button", Modifier.Companion, node -> {
-                node.setRole("Button");
-                node.setText(signIn);
-                node.setEnabled(!landing.started);
-                node.setOnClick(new DispatchLambda(18, model));
-                return Unit.INSTANCE;
-            }, null);
-            return Unit.INSTANCE;
-        });
+        }, (Function2<Object, Object, Object>) (c, flags) -> body.invoke(c, 0));
         if (eventState.getValue() instanceof ShowState) {
             ShowState shown = (ShowState) eventState.getValue();
             BadgeUtils.errorDialog(shown.title, shown.message, null, () -> {

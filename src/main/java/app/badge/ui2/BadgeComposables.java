@@ -155,14 +155,44 @@ public abstract class BadgeComposables {
         composer.endReplaceableGroup();
     }
     /**
-     * The app's text button: a "Button" node showing text, enabled as given and selected while its
-     * progress shows, that runs onClick while enabled and not in progress. The style and the icon
+     * A search field: a "SearchBar" node showing query, enabled as given, whose typed text goes to
+     * onQueryChange; the focus and keyboard holders and the three clicks (clear, back, search) are
+     * not drawn here.
+     */
+    public static void searchBar(androidx.compose.ui.Modifier modifier, String query, boolean enabled,
+            input.ProfileSectionState focus, input.ProfileCollectorStateLoader keyboard, functions.OneArgFunction onQueryChange,
+            functions.ClickHandler onClear, functions.ClickHandler onBack, functions.ClickHandler onSearch,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "SearchBar", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setRole("TextField");
+            node.setText(query);
+            node.setEnabled(enabled);
+            node.setOnValueChange(onQueryChange);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * A delete confirmation: BadgeUtils.confirmDialog with title, message, confirmText (runs
+     * onConfirm) and dismissText (runs onDismiss; the platform's "Cancel" when null).
+     */
+    public static void ConfirmDeleteDialog(String title, String message, String confirmText, boolean destructive,
+            String dismissText, androidx.compose.ui.Modifier modifier, functions.ClickHandler onConfirm,
+            functions.ClickHandler onDismiss, app.swipe.ProgressState progress, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        BadgeUtils.confirmDialog(BadgeUtils.asText(title), message == null ? null : BadgeUtils.asText(message),
+                BadgeUtils.asText(confirmText), dismissText == null ? null : BadgeUtils.asText(dismissText), 0L,
+                onConfirm, onDismiss, composer, 0, dismissText == null ? 8 : 0);
+    }
+    /**
+     * The app's text button: a "Button" node showing text, enabled as given (enabled when left at
+     * its default, bit 4 of defaults) and selected while its progress shows, that runs onClick while enabled and not in progress. The style and the icon
      * only change how it would be drawn.
      */
-    public static void textButton(app.ui.search.ComponentStyle style, String text, kotlin.jvm.functions.Function0 onClick,
+    public static void textButton(Object style, String text, kotlin.jvm.functions.Function0 onClick,
             boolean enabled, boolean showProgress, androidx.compose.ui.Modifier modifier, Object icon,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        boolean active = enabled && !showProgress;
+        boolean active = ((defaults & 4) != 0 || enabled) && !showProgress;
         material.TextComposables.emitNode(composer, "Button", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
             node.setRole("Button");
             node.setText(text);

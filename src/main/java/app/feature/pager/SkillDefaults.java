@@ -16,4 +16,9 @@ public final class SkillDefaults {
     public static Modifier applySkillPadding(Modifier modifier) {
         return androidx.compose.foundation.layout.a_2.r(modifier, HORIZONTAL_PADDING, 0.0F);
     }
+
+    /** The same inset, under the name landing's body calls it by. */
+    public static Modifier applyDefaults(Modifier modifier) {
+        return applySkillPadding(modifier);
+    }
 }

@@ -13,8 +13,8 @@ import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import colors.ColorFilterFactory;
 import colors.ColorFilterModifier;
-import colors.ColorValue;
-import composition.ComposerEmpty;
+import app.graphics.ColorValue;
+import app.runtime.ComposerEmpty;
 import constraints.ConstrainedId;
 import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
@@ -23,8 +23,8 @@ import dialog.CallbackLambda;
 import dispatch.BinaryIo;
 import flow.GuidelineTask;
 import material.TextComposables;
-import flow.TextStyleSpec;
-import fonts.FontFamilyHolder;
+import app.flow.Typography;
+import androidx.compose.ui.text.TextStyle;
 import functions.ArityLambda;
 import ui.layout.ConstrainEnd;
 import ui.layout.ConstrainStart;
@@ -33,17 +33,17 @@ import ui.layout.SemanticsHeading;
 import helpers.ComposeHelpers;
 import input.ProfileCollectorStateLoader;
 import input.ProfileSectionState;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.ComposableLambdaImpl;
 import layouts.LayoutHelpers;
 import lists.ListComposables;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 import nodes.LayoutNodeSetters;
 import onboarding.OffsetConstraintsLambda;
 import onboarding.WelcomeConstraintsLambda;
 import app.feature.pager.SkillDefaults;
-import painter.ImagePainter;
-import pointer.PointerHolder;
+import androidx.compose.ui.res.ResourcePainter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import app.ui.search.ColumnScope;
 import app.ui.search.SearchBarComposables;
@@ -52,8 +52,8 @@ import semantics.SemanticsModifiers;
 import sheet.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.sheet.CompositionContext;
-import sheet.ContentLambda;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.SkippableUpdater;
 import app.sheet.State;
 import app.swipe.ProgressState;
 import app.textstyle.TextAlignment;
@@ -288,12 +288,12 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
                 Modifier modifier = SemanticsModifiers.semantics(anchor0, false, (OneArgFunction) semanticsBlock);
 
                 String welcome = ProfessionalInfo.stringResource(R.string.welcome_to, composer);
-                TextStyleSpec small = AppTypography.typography;
-                FontFamilyHolder font = small.headline;
+                Typography small = AppTypography.typography;
+                TextStyle font = small.headline;
                 TextComposables.text(welcome, modifier, ColorThemes.currentColorTheme(composer).text.primary,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, font, composer, 0, 0, 65528);
 
-                ImagePainter logoPainter = ComposeHelpers.painterResource(
+                ResourcePainter logoPainter = ComposeHelpers.painterResource(
                         R.drawable.illustration_landing_screen, composer);
                 // The same cache pattern applies here. A new SectionLambda is stored only when img
                 // changes or the slot is empty; otherwise the stored instance is reused.
@@ -320,7 +320,7 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
                 Modifier modifier2 = ConstraintScope.constrainAs(Modifiers.EMPTY, img, (OneArgFunction) titleBlock);
 
                 String sub = ProfessionalInfo.stringResource(R.string.landing_page_subheading, composer);
-                FontFamilyHolder font2 = small.subheading;
+                TextStyle font2 = small.subheading;
                 TextComposables.text(sub, modifier2, ColorThemes.currentColorTheme(composer).text.primary,
                             0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, font2, composer, 0, 0, 65016);
@@ -328,12 +328,12 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
                 Modifier modifier3 = SkillDefaults.applyDefaults(
                         ConstraintScope.constrainAs(Modifiers.EMPTY, title, OffsetConstraintsLambda.INSTANCE));
                 composerImpl.startReplaceableGroup(733328855);
-                PointerHolder boxPolicy = LayoutHelpers.boxMeasurePolicy(SearchBarComposables.ALIGNMENT, false, composer);
+                MeasurePolicy boxPolicy = LayoutHelpers.boxMeasurePolicy(SearchBarComposables.TopStartAlignment, false, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
 
                 CompositionContext context = composerImpl.currentContext();
                 NodeFactory nodeFactory = LayoutNodeSetters.factory;
-                ComposableContent boxContent = androidx.compose.ui.layout.a_2.o(modifier3);
+                ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.o(modifier3);
                 // Nodes can be created only through an Applier. Any other applier makes
                 // invalidApplier() throw before startNode runs.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -354,7 +354,7 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
                 // apply to this box's node and not to its parent.
                 BinaryIo.set(composer, boxPolicy, LayoutNodeSetters.setMeasurePolicy);
                 BinaryIo.set(composer, context, LayoutNodeSetters.setCompositionContext);
-                boxContent.invoke(new ContentLambda(composer), composer, 0);
+                boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 String login = ProfessionalInfo.stringResource(R.string.login_button_text, composer);
                 composerImpl.startReplaceableGroup(1157296644);
@@ -394,7 +394,7 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
                 }
                 composerImpl.endGroup(false);
                 Modifier lifted = ConstraintScope.constrainAs(logoMod, bottom, (OneArgFunction) logoBlock);
-                ImagePainter logoLight = ComposeHelpers.painterResource(
+                ResourcePainter logoLight = ComposeHelpers.painterResource(
                         R.drawable.miletix_logo_white, composer);
                 // The extra state must hold a ColorValue. Its color is read on every composition
                 // and fed to the filter below.
@@ -451,8 +451,8 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
                 ConstrainedRef        end   = refs.o();
                 ConstrainedRef        bottom= refs.p();
                 ConstrainedRef        title = ((ConstraintScope) refs.z).createRef();
-                TextStyleSpec         small = AppTypography.typography;
-                FontFamilyHolder      font  = small.title;
+                Typography         small = AppTypography.typography;
+                TextStyle      font  = small.title;
                 long                  color = ColorThemes.currentColorTheme(composer).text.secondary;
                 Modifier              mod   = SemanticsModifiers.semantics(ConstraintScope.constrainAs(
                                                   Modifiers.EMPTY, start, ConstrainStart.INSTANCE),
@@ -466,7 +466,7 @@ public final class LandingContentLambda extends ArityLambda implements TwoArgFun
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         font, composer, shiftedFlags & 0xe, 0, 32760);
 
-                ImagePainter cross = ComposeHelpers.painterResource(R.drawable.ic_x, composer);
+                ResourcePainter cross = ComposeHelpers.painterResource(R.drawable.ic_x, composer);
                 String desc = ProfessionalInfo.stringResource(R.string.close, composer);
                 long iconColor = ColorThemes.currentColorTheme(composer).ui.quaternary;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
