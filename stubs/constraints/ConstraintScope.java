@@ -39,9 +39,9 @@ public class ConstraintScope {
         return new androidx.activity.result.k_2(this);
     }
 
-    /** Modifier.constrainAs(ref, constrainBlock). */
-    public static Modifier constrainAs(Modifier modifier, Object ref, Object constrainBlock) {
-        return LayoutElement.chain(modifier, "constrainAs", ref);
+    /** Modifier.constrainAs(ref, constrainBlock) (the modifier under either of its names). */
+    public static Modifier constrainAs(modifiers.UiModifier modifier, Object ref, Object constrainBlock) {
+        return LayoutElement.chain((Modifier) modifier, "constrainAs", ref);
     }
 
     public int getHelpersHashCode() {

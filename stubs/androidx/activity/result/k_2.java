@@ -9,21 +9,6 @@ public class k_2 {
     /** The media type to pick. */
     public Object z;
 
-    /** ConstraintLayout-compose's ConstrainedLayoutReferences.component1(): a new reference of the scope z (constraints.LayoutScope). */
-    public constraints.ConstrainedRef n() {
-        return ((constraints.LayoutScope) z).createRef();
-    }
-
-    /** component2(); see n. */
-    public constraints.ConstrainedRef o() {
-        return ((constraints.LayoutScope) z).createRef();
-    }
-
-    /** component3(); see n. */
-    public constraints.ConstrainedRef p() {
-        return ((constraints.LayoutScope) z).createRef();
-    }
-
     /** The builder; the int is the renamed build's unused marker. */
     public k_2(int unused) {
     }
