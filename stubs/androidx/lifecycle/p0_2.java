@@ -16,6 +16,8 @@ public final class p0_2 extends ig.j_2 implements Function1 {
     public static final p0_2 Y = new p0_2(1);
     /** The popUpTo { } block of a navigate call that clears the back stack: inclusive = true. */
     public static final p0_2 N = new p0_2(2);
+    /** A lazy list's default content type ({ null }): every item has the same type. */
+    public static final p0_2 a0 = new p0_2(3);
 
     public final int kind;
 
@@ -37,6 +39,8 @@ public final class p0_2 extends ig.j_2 implements Function1 {
             case 2:
                 ((navigation.PopUpToBuilder) argument).inclusive = true;
                 return Unit.INSTANCE;
+            case 3:
+                return null;
             default:
                 throw new AssertionError(kind);
         }

@@ -1,10 +1,10 @@
 package app.badge.nav;
 
-import androidx.lifecycle.ItemLambda;
+import androidx.lifecycle.p0_2;
 import app.navigation2.OnboardingContent;
 import app.search.ui.SearchSuggestion;
 import app.ui.content.ComposableLambda;
-import app.update.Skill;
+import app.update.SkillItem;
 import composeutil.ComposableLambdas;
 import java.util.Iterator;
 import java.util.List;
@@ -72,12 +72,12 @@ public final class LazyListItems extends Lambda implements Function1 {
                 {
                     ItemListScope lazyColumn = (ItemListScope) arg;
                     Statics.checkParameterNotNull("$this$LazyColumn", lazyColumn);
-                    ItemLambda contentTypeLambda = ItemLambda.CONTENT_TYPE;
+                    p0_2 contentTypeLambda = p0_2.a0;
                     // One row per item is emitted, with no keys. The content of each row comes
                     // from OnboardingContent over the same list.
                     int size = items.size();
                     // The content-type lambda reuses this class with kind 2, so each row's type is
-                    // ItemLambda.CONTENT_TYPE applied to its item.
+                    // p0_2.a0 applied to its item.
                     LazyListItems contentType = new LazyListItems(contentTypeLambda, items, 2);
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(-632812321, new OnboardingContent(items, 1, onSelect), true);
                     ((ItemListScopeImpl) lazyColumn).items(size, null, contentType, composableLambda);
@@ -87,14 +87,14 @@ public final class LazyListItems extends Lambda implements Function1 {
                 return invokeAt(((Number) arg).intValue());
             case 5:
                 {
-                    Skill skill = (Skill) arg;
+                    SkillItem skill = (SkillItem) arg;
                     Statics.checkParameterNotNull("skill", skill);
                     Iterator iterator = items.iterator();
                     // The first suggestion whose model equals the skill wins. With no match, or an
                     // empty list, onSelect is never called.
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (Statics.areEqual(((SearchSuggestion) item).getModel(), skill)) {
+                        if (Statics.areEqual(((SearchSuggestion) item).formatValue(), skill)) {
                             found = item;
                             break;
                         }

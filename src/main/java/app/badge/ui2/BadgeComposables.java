@@ -255,7 +255,8 @@ public abstract class BadgeComposables {
      * (onOpenSort opens the sort sheet); the taps through WalletFilterAction (0 retry, 1 the cache
      * header's retry, 2 sync, 4 pending badges, 5 notifications, 7 sort) and BadgeOptionClickHandler
      * (kind 1, a badge). The list's items are drawn by BadgeListItemsComposable (the list's item content),
-     * one call an index, through the item functions below (the rating card is RatingContentLambda's
+     * one call an index keyed by the item's uuid (LazyListItems kind 0 over ItemUnwrapBlock; kind 1 gives
+     * the content type, p0_2.a0), through the item functions below (the rating card is RatingContentLambda's
      * body, mode 22; the pending banner PendingBadgeLambda's, kind 1).
      */
     public static void badgeWalletScreen(com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, g4.q_2 navController, hg.a_2 onOpenSort, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -296,10 +297,12 @@ public abstract class BadgeComposables {
                 java.util.List<?> items = ((app.badges2.BadgeWallet) state).badgeItems;
                 app.badge.nav.BadgeListItemsComposable itemContent = new app.badge.nav.BadgeListItemsComposable(0, items, onClose, onRate,
                         onCacheAge::invoke, onRestored, onPendingBadges::invoke, onBadgeClick::invoke);
+                app.badge.nav.LazyListItems keys = new app.badge.nav.LazyListItems(app.badge.nav.ItemUnwrapBlock.INSTANCE, items, 0);
+                app.badge.nav.LazyListItems contentTypes = new app.badge.nav.LazyListItems(androidx.lifecycle.p0_2.a0, items, 1);
                 for (int index = 0; index < items.size(); index++) {
-                    c.startReplaceableGroup(items.get(index).getClass().getName().hashCode());
+                    c.startMovableGroup(java.util.Objects.hashCode(contentTypes.invoke(index)), keys.invoke(index));
                     itemContent.invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index, c, 0);
-                    c.endReplaceableGroup();
+                    c.endMovableGroup();
                 }
             } else {
                 labeledNode(c, "Text", res.getString(com.miletix.android.R.string.wallet_loading), null);
