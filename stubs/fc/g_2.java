@@ -73,14 +73,16 @@ public class g_2 extends Intrinsics {
     }
 
     /**
-     * The profile photo image (painter or bitmap, with start/end avatars and paddings): a plain
-     * "PhotoImage" node, whose click runs onClick. Nothing is drawn, so no gesture moves or zooms the
-     * bitmap: each avatar's bitmapProvider crops what its round frame holds, the bitmap's centred
-     * square of its shorter side.
+     * The profile photo image (painter or bitmap, with start/end avatars, the crop's two offset
+     * bounds and two margins): a "PhotoImage" node, whose click runs onClick, holding the crop
+     * drawn by the app's PhotoSheetContent with the painter and its remembered zoom, size and
+     * offset states. No gesture reaches it, so nothing moves or zooms the bitmap: each avatar's
+     * bitmapProvider crops what its round frame holds, the bitmap's centred square of its shorter
+     * side.
      */
     public static void t(androidx.compose.ui.Modifier modifier, b1.b0_2 painter, android.graphics.Bitmap bitmap,
-            avatar.AvatarHolder startImage, avatar.AvatarHolder endImage, hg.a_2 onClick, float startPadding,
-            float topPadding, float endPadding, float bottomPadding, androidx.compose.runtime.Composer composer,
+            avatar.AvatarHolder startImage, avatar.AvatarHolder endImage, hg.a_2 onClick, float maxOffsetX,
+            float maxOffsetY, float marginX, float marginY, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         kotlin.jvm.functions.Function0<android.graphics.Bitmap> crop = bitmap == null ? null : () -> {
             int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
@@ -91,10 +93,24 @@ public class g_2 extends Intrinsics {
                 holder.bitmapProvider = crop;
             }
         }
+        composer.startReplaceableGroup(-1465340474);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.EMPTY) {
+            remembered = new Object[] {androidx.compose.runtime.SnapshotMutableFloatState.mutableFloatStateOf(1f),
+                    androidx.compose.runtime.ComposeRuntime.mutableStateOf(new h2.i_2(0L)),
+                    androidx.compose.runtime.SnapshotMutableFloatState.mutableFloatStateOf(0f),
+                    androidx.compose.runtime.SnapshotMutableFloatState.mutableFloatStateOf(0f)};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        Object[] states = (Object[]) remembered;
+        app.profile.edit.PhotoSheetContent content = new app.profile.edit.PhotoSheetContent(painter,
+                (app.sheet.f1_2) states[0], (app.sheet.h1_2) states[1], maxOffsetX, (app.sheet.f1_2) states[2], maxOffsetY,
+                (app.sheet.f1_2) states[3], marginX, marginY, 0);
         material.TextComposables.emitNode(composer, "PhotoImage", modifier, node -> {
             node.setOnClick(onClick);
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.H(c, 0));
     }
 
     /** The same linkTo (a side to an anchor, with margin and default mask) under the other names the app calls. */

@@ -4,4 +4,10 @@ package graphics;
 public class LayerScope {
     /** The layer's alpha, from 0 to 1. */
     public float alpha = 1.0F;
+    /** The layer's scale on each axis. */
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    /** The layer's translation in pixels on each axis. */
+    public float translationX;
+    public float translationY;
 }

@@ -21,7 +21,7 @@ public class Intrinsics extends fc.Intrinsics {
 
     /**
      * The photo-edit screen: the top bar (its back leaves without saving), the picked photo in its
-     * crop frame, "Done" (AvatarFadeRoutine takes the crop and confirms it; PhotoUploadHandler then
+     * crop frame (drawn by PhotoSheetContent; the pan is bounded by half the zoomed size), "Done" (AvatarFadeRoutine takes the crop and confirms it; PhotoUploadHandler then
      * saves it and opens the edit hub to upload it) and, when there is no photo to edit, the error
      * dialog whose OK leaves.
      */
@@ -43,7 +43,8 @@ public class Intrinsics extends fc.Intrinsics {
         functions.ClickHandler<Object> leave = () -> navController.navigateUp();
         app.badge.ui2.BadgeUtils.topBar(null, null, null, false, 0f, null, leave, composer, 0, 16);
         android.graphics.Bitmap bitmap = photo.originalBitmap instanceof graphics.ScreenBitmapImpl image ? image.bitmap : null;
-        fc.g_2.t(null, null, bitmap, photo.captureState, photo.captureState, null, 0f, 0f, 0f, 0f, composer, 0, 0);
+        b1.b0_2 painter = photo.originalBitmap == null ? null : new androidx.compose.ui.graphics.painter.BitmapPainter(photo.originalBitmap);
+        fc.g_2.t(null, painter, bitmap, photo.captureState, photo.captureState, null, 2f, 2f, 0f, 0f, composer, 0, 0);
         app.profile.edit.AvatarFadeRoutine confirm = new app.profile.edit.AvatarFadeRoutine(model, alpha, (androidx.compose.runtime.State<app.profile2.PhotoEditViewState>) (Object) state);
         app.badge.ui2.BadgeUtils.textButton(null, resources.StringLoader.load(com.miletix.android.R.string.button_done, composer), () -> {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -64,11 +64,11 @@ public final class PhotoSheetContent extends ig.j_2 implements hg.e_2 {
         // Each remembered block has the same shape: rebuild when an input changed or the slot
         // holds ee.e_2.I, then store the new value.
         if (z || rememberedValue == ee.e_2.I) {
-            rememberedValue = new SliderScrollRoutine(this.widthDp, this.heightDp, this.offsetState, this.sizeState, this.anchorState, this.marginState, null);
+            rememberedValue = new SliderScrollRoutine(this.widthDp, this.heightDp, (androidx.compose.runtime.MutableFloatState) this.offsetState, this.sizeState, (androidx.compose.runtime.MutableFloatState) this.anchorState, (androidx.compose.runtime.MutableFloatState) this.marginState);
             composerImpl2.r0(rememberedValue);
         }
         composerImpl2.u(false);
-        androidx.compose.ui.Modifier k = i0_2.a(m, unit, (hg.e_2) rememberedValue);
+        androidx.compose.ui.Modifier k = i0_2.a(m, unit, (kotlin.jvm.functions.Function2) rememberedValue);
         composerImpl2.e0(511388516);
         boolean changed = composerImpl2.f(this.marginState) | composerImpl2.f(this.anchorState);
         Object rememberedValue2 = composerImpl2.F();

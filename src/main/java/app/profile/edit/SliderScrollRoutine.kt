@@ -12,8 +12,8 @@ internal class SliderScrollRoutine(
     private val visibilityState: app.sheet.h1_2,
     private val progressState: MutableFloatState,
     private val scrollState: MutableFloatState,
-) {
-    suspend operator fun invoke(scope: PointerInputScope) {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend operator fun invoke(scope: PointerInputScope) {
         // Suspends for as long as the pointer input is active. With panZoomLock false, rotation is
         // reported even after a pan or zoom starts. DragBoundsLambda applies the state updates for
         // each gesture.
