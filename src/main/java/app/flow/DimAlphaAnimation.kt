@@ -1,7 +1,7 @@
 package app.flow
 
-import app.ui4.AnimatableHolder
-import app.ui4.AnimationSpec
+import p.d_2 as AnimatableHolder
+import app.motion.MotionSpec as AnimationSpec
 
 class DimAlphaAnimation(
     private val animatable: AnimatableHolder,

@@ -2,7 +2,7 @@ package app.flow
 
 import app.gesture.DragReceiver
 import app.motion.createAnimatable
-import app.ui4.PageLoader
+import app.motion.MotionSpec as PageLoader
 
 internal class LoadPageAction(
     private val state: PageState,

@@ -1,6 +1,6 @@
 package app.flow2
 
-import app.sheet.MutableState
+import app.sheet.MutableHolder as MutableState
 
 class SecondCollector(
     private val flow: FlowSource,

@@ -25,8 +25,8 @@ suspend fun swipeResetJob(
     // Move the swiped item back to its default state.
     swipeController.anchors.execute(
         AnchorScrollCollector(
-            swipeController = swipeController,
-            defaultCommand = SwipeState.DEFAULT
+            scroller = swipeController,
+            anchorKey = SwipeState.DEFAULT
         )
     )
     editing.value = false

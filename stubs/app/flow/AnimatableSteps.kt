@@ -1,0 +1,13 @@
+/** Stand-in for Compose animation-core's Animatable.animateTo and Animatable.value, on the Animatable stand-in p.d_2, under the names the app's code calls. */
+package app.flow
+
+import app.motion.MotionSpec
+
+/** Animatable.value: the current value. */
+val p.d_2.value: Float get() = c() as Float
+
+/** Animatable.animateTo: nothing is animated here; the value jumps to its target, one frame. */
+suspend fun p.d_2.animateTo(targetValue: Float, animationSpec: MotionSpec, block: (p.d_2.() -> Unit)? = null) {
+    d(targetValue)
+    block?.invoke(this)
+}
