@@ -18,6 +18,11 @@ public class ScrollState {
         this.value = Math.max(0, Math.min(position, maxValue));
     }
 
+    /** The scroll position (value), under the name the app's code calls. */
+    public int scrollOffset() {
+        return value;
+    }
+
     public boolean getCanScrollBackward() {
         return value > 0;
     }

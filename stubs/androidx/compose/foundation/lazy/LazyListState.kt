@@ -12,7 +12,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         private set
 
     /** Moves to [index] at [scrollOffset] (the stand-in doesn't animate). */
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** Moves to [index] at [scrollOffset] at once. */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = maxOf(0, index)
         firstVisibleItemScrollOffset = maxOf(0, scrollOffset)
     }

@@ -1,6 +1,6 @@
 package app.newskills.ui
 
-import app.badges.sync.PendingBadgesCollectorState
+import androidx.compose.foundation.ScrollState as PendingBadgesCollectorState
 import app.data.scrollBy
 
 suspend fun pendingDelayJob(pager: PendingBadgesCollectorState) {

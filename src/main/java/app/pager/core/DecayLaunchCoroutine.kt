@@ -1,6 +1,6 @@
 package app.pager.core
 
-import input.ScrollState
+import androidx.compose.ui.input.pointer.PointerInputScope as ScrollState
 import pointer.scroll
 
 internal suspend fun ScrollState.DecayLaunchCoroutine(pager: PagerState) {

@@ -1,6 +1,6 @@
 package app.pager.core
 
-import input.ScrollState
+import androidx.compose.ui.input.pointer.PointerInputScope as ScrollState
 import kotlinx.coroutines.coroutineScope
 
 private suspend fun ScrollState.ScrollRunCoroutine(pager: PagerState) {

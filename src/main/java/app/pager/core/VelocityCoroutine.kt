@@ -23,6 +23,6 @@ internal suspend fun ScrollScope.VelocityCoroutine(pager: PagerState) {
     }
     // Argument order is second position, then first.
     pager.velocityState.value = DurationValue(
-        DurationValue.calculate(second.position, first.position)
+        DurationValue.difference(second.position, first.position)
     )
 }
