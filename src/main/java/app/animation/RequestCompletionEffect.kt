@@ -1,7 +1,8 @@
 package app.animation
 
 import androidx.compose.animation.core.AnimationEndReason
-import androidx.compose.ui.unit.IntSize
+import app.flow.animateTo
+import h2.i_2 as IntSize
 
 private class RequestCompletionEffect(private val controller: AnimationController, private val targetSize: IntSize, private val request: AnimationRequest) {
     suspend operator fun invoke() {
