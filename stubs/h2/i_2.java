@@ -8,6 +8,11 @@ public final class i_2 {
         this.a = packed;
     }
 
+    /** IntSize(width, height). */
+    public i_2(int width, int height) {
+        this(((long) width << 32) | (height & 0xFFFFFFFFL));
+    }
+
     /** IntSize.height of a packed size. */
     public static int b(long packed) {
         return (int) (packed & 0xFFFFFFFFL);

@@ -10,6 +10,8 @@ public class ContentScales {
     public static final Scale Crop = CROP;
     /** The other name the app's code uses for FIT, Image's default scale. */
     public static final Scale Default = FIT;
+    /** The scale a badge's image is drawn with (Fit, as Image's default). */
+    public static final Scale badgeImageScale = FIT;
 
     /** One named scale (nothing is scaled here). */
     public static final class Scale implements scaling.BadgeDetailsCollectorState {

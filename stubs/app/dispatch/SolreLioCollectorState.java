@@ -10,4 +10,9 @@ public class SolreLioCollectorState {
     public SolreLioCollectorState(View view) {
         this.view = view;
     }
+
+    /** TextInputServiceAndroid(view, platformTextInput): the platform text input is not used here. */
+    public SolreLioCollectorState(View view, Object platformTextInput) {
+        this(view);
+    }
 }

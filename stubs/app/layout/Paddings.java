@@ -8,6 +8,11 @@ public class Paddings extends androidx.compose.foundation.layout.a_2 {
         return q(modifier, all);
     }
 
+    /** padding(all) with the dp as an Int, as ComposeLambda calls it. */
+    public static Modifier padding(Modifier modifier, int all) {
+        return q(modifier, all);
+    }
+
     public static Modifier symmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return s(modifier, horizontal, vertical, defaults);
     }

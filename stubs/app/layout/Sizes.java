@@ -8,6 +8,11 @@ public class Sizes extends androidx.compose.foundation.layout.c_2 {
         return n(modifier, size);
     }
 
+    /** size with the dp as an Int, as ComposeLambda calls it. */
+    public static Modifier size(Modifier modifier, int size) {
+        return n(modifier, size);
+    }
+
     public static Modifier height(Modifier modifier, float height) {
         return i(modifier, height);
     }

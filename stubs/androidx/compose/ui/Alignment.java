@@ -19,6 +19,28 @@ public interface Alignment {
     BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
     BiasAlignment.Horizontal End = new BiasAlignment.Horizontal(1f);
 
+    /**
+     * Alignment.align(size, space, layoutDirection): the offset (IntOffset, packed x and y) of a box
+     * of this size placed in the space; a BiasAlignment's biases, the horizontal one mirrored right
+     * to left.
+     */
+    default long align(h2.i_2 size, h2.i_2 space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        float h = 0f;
+        float v = 0f;
+        if (this instanceof BiasAlignment) {
+            h = ((BiasAlignment) this).horizontalBias;
+            v = ((BiasAlignment) this).verticalBias;
+        }
+        if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) {
+            h = -h;
+        }
+        float cx = (((int) (space.a >> 32)) - ((int) (size.a >> 32))) / 2f;
+        float cy = (h2.i_2.b(space.a) - h2.i_2.b(size.a)) / 2f;
+        int x = Math.round(cx * (1 + h));
+        int y = Math.round(cy * (1 + v));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** Alignment along the x axis. */
     interface Horizontal {
     }

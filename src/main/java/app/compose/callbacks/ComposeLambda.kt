@@ -4,44 +4,44 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.unit.IntSize
+import h2.i_2 as IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import app.activity.checkReceiver
+import fc.Intrinsics.checkNotNull as checkReceiver
 import app.badges.model.BadgeHolder
-import app.badges.wallet.BadgeWalletEvent
-import app.common.drawImage
+import app.badges2.WalletAction as BadgeWalletEvent
+import fc.Intrinsics.image as drawImage
 import app.compose.action.DeferredAction
-import app.compose.icon.drawIcon
-import app.compose.image.ContentScales
-import app.compose.layout.padded
-import app.compose.layout.sized
+import material.IconComposables.Icon as drawIcon
+import scales.ContentScales
+import app.layout.Paddings.padding as padded
+import app.layout.Sizes.size as sized
 import app.compose.platform.ComposableView
-import app.compose.resources.loadPainter
-import app.compose.resources.materializeModifier
+import app.helpers.ComposeUtils.loadPainter
+import app.compose.ui.ComposedElement.materialize as materializeModifier
 import androidx.compose.runtime.ComposerImpl as RuntimeComposer
 import app.compose.snapshot.StateChangeObserver
-import app.compose.textinput.AndroidTextInputService
+import app.dispatch.SolreLioCollectorState as AndroidTextInputService
 import app.compose.textinput.TextInputAdapter
 import app.compose.textinput.TextInputPlatform
 import app.compose.textinput.TextInputUtil
 import app.compose.ui.ComposedElement
 import app.coroutine.ScopedJob
-import kotlinx.coroutines.eventloop.loadImagePainter
-import kotlinx.coroutines.eventloop.loadString
+import kotlinx.coroutines.eventloop.ProfessionalInfo.painterRes as loadImagePainter
+import hb.BinaryIo.loadString
 import explore.ExploreClickAction
 import explore.ExploreEvent
 import app.flow.CheckedFlowCollector
 import app.issuer.details.IssuerEvent
-import app.paging.FlowContext
+import app.paging.ViewportHint as FlowContext
 import app.paging.HintRange
-import app.paging.LoadDirection
+import paging.FlowContext as LoadDirection
 import app.navigation2.BadgeType
 import app.profile2.PreferenceClicked
-import app.runtime.runtimeError
-import app.theme.appTheme
-import app.util.takesPriority
+import wb.a_2.f0 as runtimeError
+import app.theme.AppTheme.appTheme
+import app.paging.ViewportHint.takesPriority
 import com.miletix.android.R
 import com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel
 import com.miletix.android.presentationfeature.vm.explore.ExploreViewModel
