@@ -16,10 +16,12 @@ import java.util.List;
  * Stand-in for AndroidX's ComponentActivity (through AppCompatActivity) under a renamed name: its
  * view-model store (cleared when the activity finishes), the context-available listeners (n) run
  * at the start of onCreate, the default view-model factory (f), the process lifecycle it
- * reports to (androidx.lifecycle.j0_2) and the back dispatcher the system back goes through.
+ * reports to (androidx.lifecycle.j0_2), its own lifecycle (as a LifecycleOwner) and the back
+ * dispatcher the system back goes through.
  */
-public class l_2 extends Activity implements ViewModelStoreOwner {
+public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
     private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
             new androidx.activity.OnBackPressedDispatcher(() -> super.onBackPressed());
     private final List<k_2> contextListeners = new ArrayList<>();
@@ -35,22 +37,43 @@ public class l_2 extends Activity implements ViewModelStoreOwner {
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
         androidx.lifecycle.j0_2.G.D.moveTo(true);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
     }
 
     @Override
     protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
         super.onStop();
         androidx.lifecycle.j0_2.G.D.moveTo(false);
     }
 
     @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();

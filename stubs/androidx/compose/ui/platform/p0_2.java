@@ -18,10 +18,12 @@ public final class p0_2 {
     public static final CompositionLocal<Context> b = CompositionLocal.required("LocalContext");
     /** LocalView. */
     public static final CompositionLocal<View> f = CompositionLocal.required("LocalView");
+    /** LocalLifecycleOwner. */
+    public static final CompositionLocal<androidx.lifecycle.LifecycleOwner> LocalLifecycleOwner = CompositionLocal.required("LocalLifecycleOwner");
 
     /**
      * Compose's ProvideAndroidCompositionLocals: gives content the host view, its context, the
-     * context's configuration and the activity as the view-model store owner.
+     * context's configuration and the activity as the view-model store owner and lifecycle owner.
      */
     public static void a(AndroidComposeView owner, Object content, Composer composer, int changed) {
         composer.startReplaceableGroup(1396852028);
@@ -31,7 +33,8 @@ public final class p0_2 {
                 b.provides(context),
                 f.provides(owner),
                 viewmodels.OwnerLocals.LocalViewModelStoreOwner.provides(
-                        context instanceof androidx.lifecycle.ViewModelStoreOwner o ? o : null)}, content, composer, (changed << 3) & 0x70);
+                        context instanceof androidx.lifecycle.ViewModelStoreOwner o ? o : null),
+                LocalLifecycleOwner.provides(context instanceof androidx.lifecycle.LifecycleOwner l ? l : null)}, content, composer, (changed << 3) & 0x70);
         composer.endReplaceableGroup();
     }
 }

@@ -254,7 +254,7 @@ public abstract class BadgeComposables {
      * state as the user reads it. The view model's events go through WalletEffectCollector
      * (onOpenSort opens the sort sheet); the taps through WalletFilterAction (0 retry, 1 the cache
      * header's retry, 2 sync, 4 pending badges, 5 notifications, 7 sort) and BadgeOptionClickHandler
-     * (kind 1, a badge). The list's items are drawn by BadgeListItemsComposable (the list's item content),
+     * (kind 1, a badge); its lifecycle's events go to ComposeLambda kind 8 (resumed). The list's items are drawn by BadgeListItemsComposable (the list's item content),
      * one call an index, through the item functions below (the rating card is RatingContentLambda's
      * body, mode 22; the pending banner PendingBadgeLambda's, kind 1).
      */
@@ -263,6 +263,8 @@ public abstract class BadgeComposables {
         android.content.Context context = composer.consume(androidx.compose.ui.platform.p0_2.b);
         android.content.res.Resources res = context.getResources();
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.WalletEffectCollector(model, onOpenSort, navController, res, null), composer);
+        app.compose.callbacks.ComposeLambda onLifecycle = new app.compose.callbacks.ComposeLambda(8, model);
+        com.miletix.android.presentationcommon.ui.util.LifecycleEventKt.OnLifecycleEvent((owner, event) -> onLifecycle.invoke((Object) owner, (Object) event), composer, 0);
         Object state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("badgeWalletScreen");

@@ -129,7 +129,8 @@ public final class EnumParser {
      * (its paged badges: a row each, tap ExploreCallbacks 2, save ExploreCallbacks 3; a failed load
      * offers "Try again", ExploreActionLambda2 9); above them the search field, and while searching
      * the search's rows in their place (exploreSearchField, exploreSearchRows). Its collectors send
-     * the view model's navigation events to the nav controller and each close event as a reload.
+     * the view model's navigation events to the nav controller and each close event as a reload;
+     * its lifecycle's events go to ComposeLambda kind 9 (paused).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ExploreScreen(g4.q_2 navController, kotlinx.coroutines.flow.Flow<?> events, com.miletix.android.presentationfeature.vm.explore.ExploreViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -140,6 +141,8 @@ public final class EnumParser {
         hg.a_2<Object> onScrollToTop = () -> kotlin.Unit.INSTANCE;
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new com.miletix.android.presentationfeature.ui.explore.ExploreEventsCollector2(model, navController, onScrollToTop, null), composer);
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(events, new com.miletix.android.presentationfeature.ui.explore.ExploreEventsCollector(events, model, null), composer);
+        app.compose.callbacks.ComposeLambda onLifecycle = new app.compose.callbacks.ComposeLambda(9, model);
+        com.miletix.android.presentationcommon.ui.util.LifecycleEventKt.OnLifecycleEvent((owner, event) -> onLifecycle.invoke((Object) owner, (Object) event), composer, 0);
         lazypaging.PagingItemsHolder badges = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.explore, composer);
         String[] tabLabels = {
             hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_filter_all, composer),
