@@ -103,15 +103,17 @@ public abstract class AppJobsTest {
         fields.get(0).performValueChange(text);
     }
 
-    /**
-     * Signs in from landing by tapping "Sign in" (the authorize page's redirect handed back as the
-     * browser would), waits for home, then starts the app again: home.
-     */
-    protected void startSignedIn() throws Exception {
+    /** Starts the app and signs in from landing by tapping "Sign in" (the authorize page's redirect handed back as the browser would). */
+    protected void signIn() throws Exception {
         start();
         awaitShown("Sign in");
         tap("Sign in");
         await("authorize page opened", () -> Launcher.browse(activity));
+    }
+
+    /** Signs in (signIn), waits for home, then starts the app again: home. */
+    protected void startSignedIn() throws Exception {
+        signIn();
         awaitShown("badgeWalletScreen");
         restart();
         await("home shown", () -> shows("badgeWalletScreen"));

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLocationManager;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The onboarding's jobs from the start (MainActivity), by taps, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,18 +47,7 @@ public class OnboardingJobsTest extends AppJobsTest {
             user.put("country", JsonNull.INSTANCE);
         }
         server.getData().put("user", new JsonObject(user));
-        start();
-        awaitShown("LandingScreen");
-        tap("Sign in");
-        await("authorize page opened", () -> Launcher.browse(activity));
-    }
-
-    /** Lets the app answer for a while (the main looper runs; the stand-in replies on its own threads). */
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
+        signIn();
     }
 
     private JsonObject savedUser() {
@@ -129,7 +117,7 @@ public class OnboardingJobsTest extends AppJobsTest {
         awaitShown("EmployerScreen");
         int before = server.getRequests().size();
         type("  ");
-        settle();
+        awaitIdle();
         assertTrue(!server.getRequests().subList(before, server.getRequests().size()).toString().contains("reference/employers"));
         // Each suggestion row is described "Select".
         assertTrue(activity.printScreen(), !shows("Select"));

@@ -106,10 +106,7 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
         Map<String, JsonElement> user = new HashMap<>((JsonObject) server.getData().get("user"));
         user.put("id", JsonElementKt.JsonPrimitive("5a7c1e22-9b3d-4f60-a2e8-0d4b6c8f3e91"));
         server.getData().put("user", new JsonObject(user));
-        start();
-        awaitShown("Sign in");
-        tap("Sign in");
-        await("authorize page opened", () -> Launcher.browse(activity));
+        signIn();
         awaitShown("WelcomeScreen");
         tap("Continue");
         awaitShown("ProfileInfoScreen");

@@ -39,10 +39,7 @@ public class ShellJobsTest extends AppJobsTest {
 
     @Test
     public void signingInFromLandingOpensHomeAndTheNextStartStaysSignedIn() throws Exception {
-        start();
-        awaitShown("LandingScreen");
-        tap("Sign in");
-        await("authorize page opened", () -> Launcher.browse(activity));
+        signIn();
         awaitShown("badgeWalletScreen");
         assertTrue(server.getRequests().toString(), server.getRequests().contains("POST /oauth/token"));
         assertTrue(signedIn());
