@@ -200,15 +200,7 @@ public final class FlowsComposables {
     /** A "Button" node labelled with that string resource; selected while busy. */
     private static void button(androidx.compose.runtime.Composer composer, int label, kotlin.jvm.functions.Function0<?> onClick,
             boolean enabled, boolean busy) {
-        String text = resources.StringLoader.load(label, composer);
-        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setRole("Button");
-            node.setText(text);
-            node.setEnabled(enabled);
-            node.setSelected(busy);
-            node.setOnClick(onClick);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        app.ui.compose.EnumParser.screenButton(composer, resources.StringLoader.load(label, composer), enabled, busy, onClick);
     }
 
     /** Compose's remember { init() }: the slot's value, made by init on the first pass. */

@@ -92,12 +92,6 @@ public final class SkillScreens {
     }
 
     private static void button(Composer composer, String label, Function0 onClick, boolean enabled) {
-        TextComposables.emitNode(composer, "Button", Modifier.Companion, node -> {
-            node.setRole("Button");
-            node.setText(label);
-            node.setEnabled(enabled);
-            node.setOnClick(onClick);
-            return Unit.INSTANCE;
-        }, null);
+        app.ui.compose.EnumParser.screenButton(composer, label, enabled, false, onClick);
     }
 }

@@ -302,13 +302,7 @@ public abstract class BadgeUtils {
     }
 
     private static void button(String label, hg.a_2 onClick, androidx.compose.runtime.Composer composer) {
-        material.TextComposables.emitNode(composer, "Button", null, node -> {
-            node.setRole("Button");
-            node.setText(label);
-            node.setEnabled(true);
-            node.setOnClick(onClick);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        app.ui.compose.EnumParser.screenButton(composer, label, true, false, onClick);
     }
 
     /** Appends count comma-separated "?" placeholders. */

@@ -315,12 +315,7 @@ public final class EnumParser {
 
     /** A "Button" node of the explore tab showing text, whose click runs onClick. */
     private static void exploreButton(androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0<?> onClick) {
-        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setRole("Button");
-            node.setText(text);
-            node.setOnClick(onClick);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        screenButton(composer, text, true, false, onClick);
     }
     /**
      * The view model a screen composes: the given one, or (when the caller left it at its default,

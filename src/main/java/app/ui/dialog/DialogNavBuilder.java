@@ -220,8 +220,8 @@ public final class DialogNavBuilder {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) o;
             toggle(c, res.getString(com.miletix.android.R.string.badge_accept_visibility), state.visibility, new app.badge.nav.BooleanEventSender(model, 0));
             toggle(c, res.getString(com.miletix.android.R.string.badge_accept_automatic), state.automaticAcceptance, new app.badge.nav.BooleanEventSender(model, 1));
-            button(c, res.getString(com.miletix.android.R.string.pending_badge_accept), !state.isShowProgress, new app.badge.nav.BadgeAcceptEventSender(model, 1));
-            button(c, res.getString(com.miletix.android.R.string.close), true, new app.badge.nav.BadgeAcceptEventSender(model, 0));
+            app.ui.compose.EnumParser.screenButton(c, res.getString(com.miletix.android.R.string.pending_badge_accept), !state.isShowProgress, false, new app.badge.nav.BadgeAcceptEventSender(model, 1));
+            app.ui.compose.EnumParser.screenButton(c, res.getString(com.miletix.android.R.string.close), true, false, new app.badge.nav.BadgeAcceptEventSender(model, 0));
             if (shown instanceof app.badges2.AlertDialogAction) {
                 app.badges2.AlertDialogAction alert = (app.badges2.AlertDialogAction) shown;
                 app.badge.ui2.BadgeUtils.errorDialog(alert.title, alert.message, null, () -> {
@@ -239,16 +239,6 @@ public final class DialogNavBuilder {
             node.setText(text);
             node.setSelected(checked);
             node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(!checked));
-            return kotlin.Unit.INSTANCE;
-        }, null);
-    }
-    /** A "Button" node showing text, enabled as given, whose click runs onClick. */
-    private static void button(androidx.compose.runtime.Composer composer, String text, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
-        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setRole("Button");
-            node.setText(text);
-            node.setEnabled(enabled);
-            node.setOnClick(onClick);
             return kotlin.Unit.INSTANCE;
         }, null);
     }
