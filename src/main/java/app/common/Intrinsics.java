@@ -73,15 +73,7 @@ public class Intrinsics extends fc.Intrinsics {
     public static void ScreenForDestination23(NavController navController, com.miletix.android.presentationfeature.vm.profile.OrganizationManagementViewModel viewModel, Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.profile.OrganizationManagementViewModel model = EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.OrganizationManagementViewModel.class, composer);
         composer.startReplaceableGroup(-1465925407);
-        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            flowext.FlowBuilder.launchIn(flowext.FlowBuilder.onEach((kotlin.jvm.functions.Function2<Object, Object, Object>) (event, c) -> {
-                if (event instanceof profilestate.CloseOrganizations) {
-                    navController.popBackStack();
-                }
-                return kotlin.Unit.INSTANCE;
-            }, (kotlinx.coroutines.flow.Flow) model.events), (kotlinx.coroutines.CoroutineScope) scope);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        EnumParser.popBackOn(model, model.events, profilestate.CloseOrganizations.class, navController, composer);
         Object state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         android.content.res.Resources resources = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
         app.profile3.ProfileDispatchLambda send = new app.profile3.ProfileDispatchLambda(3, model);

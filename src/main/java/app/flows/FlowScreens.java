@@ -67,15 +67,7 @@ public final class FlowScreens {
     public static void ScreenForDestination28(NavController navController, com.miletix.android.presentationfeature.vm.profile.AllSkillsViewModel viewModel, Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.profile.AllSkillsViewModel model = EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.AllSkillsViewModel.class, composer);
         composer.startReplaceableGroup(-1465925409);
-        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            flowext.FlowBuilder.launchIn(flowext.FlowBuilder.onEach((kotlin.jvm.functions.Function2<Object, Object, Object>) (event, c) -> {
-                if (event instanceof app.profile2.RefreshSkills) {
-                    navController.popBackStack();
-                }
-                return kotlin.Unit.INSTANCE;
-            }, (kotlinx.coroutines.flow.Flow) model.events), (kotlinx.coroutines.CoroutineScope) scope);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        EnumParser.popBackOn(model, model.events, app.profile2.RefreshSkills.class, navController, composer);
         app.profile2.AllSkills state = (app.profile2.AllSkills) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         String title = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources().getString(com.miletix.android.R.string.skills);
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {

@@ -434,6 +434,24 @@ public final class EnumParser {
         }, null);
     }
 
+    /**
+     * While the screen of model shows, goes back (pops navController's back stack) each time the
+     * view model's events send one of eventClass.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void popBackOn(Object model, Object events, Class<?> eventClass, navigation.NavController navController,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            flowext.FlowBuilder.launchIn(flowext.FlowBuilder.onEach((kotlin.jvm.functions.Function2<Object, Object, Object>) (event, c) -> {
+                if (eventClass.isInstance(event)) {
+                    navController.popBackStack();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlinx.coroutines.flow.Flow) events), (kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
     /** A "Button" node showing label, enabled and selected as given, whose click runs onClick. */
     public static void screenButton(androidx.compose.runtime.Composer composer, String label, boolean enabled, boolean selected, Object onClick) {
         material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {

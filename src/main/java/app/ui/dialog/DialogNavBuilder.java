@@ -343,15 +343,7 @@ public final class DialogNavBuilder {
     public static void SheetForDestination22(navigation.NavController navController, com.miletix.android.presentationfeature.vm.profile.CommunicationSettingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.profile.CommunicationSettingViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.profile.CommunicationSettingViewModel.class, composer);
         composer.startReplaceableGroup(-1076652319);
-        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            flowext.FlowBuilder.launchIn(flowext.FlowBuilder.onEach((kotlin.jvm.functions.Function2<Object, Object, Object>) (event, c) -> {
-                if (event instanceof profileui.CommunicationSettingEffect) {
-                    navController.popBackStack();
-                }
-                return kotlin.Unit.INSTANCE;
-            }, (kotlinx.coroutines.flow.Flow) model.events), (kotlinx.coroutines.CoroutineScope) scope);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        app.ui.compose.EnumParser.popBackOn(model, model.events, profileui.CommunicationSettingEffect.class, navController, composer);
         profileui.CommunicationSettingState state = (profileui.CommunicationSettingState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         android.content.res.Resources resources = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
