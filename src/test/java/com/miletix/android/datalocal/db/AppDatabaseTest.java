@@ -22,11 +22,10 @@ import app.badge.ui2.BadgeQueryTask;
 import app.badge.ui2.DatabaseHolder;
 import app.badge.ui2.NotificationDaoWrapper;
 import app.badge.ui2.TransactionalInsertTask;
-import app.core.BaseEvent;
 import app.db.migration.NotificationBadgeMigration;
-import app.device.SystemLocaleTracker;
-import app.locale.date.DateFormatHelper;
+import app.di.SingletonComponent;
 
+import com.miletix.android.MiletixApp;
 import com.miletix.android.dataremote.network.model.BadgeCostJson;
 import com.miletix.android.dataremote.network.model.BadgeStateJson;
 
@@ -39,10 +38,6 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-
-import m4.h0_2;
-import m4.i0_2;
-import m4.i_2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,26 +52,10 @@ public class AppDatabaseTest {
     private Context context;
     private AppDatabase db;
 
-    /** Builds the database the way the app's DI (case 32) does. */
-    public static AppDatabase open(Context context) {
-        DateFormatHelper dates = new DateFormatHelper(new SystemLocaleTracker(context));
-        i0_2 migrations = new i0_2(0);
-        migrations.a(AppDatabase.MIGRATIONS);
-        i_2 configuration = new i_2(context, "db", new t4.f_2(0), migrations, h0_2.TRUNCATE, k.b_2.q, k.b_2.q, false, true,
-            List.of(dates));
-        AppDatabase_Impl database = new AppDatabase_Impl();
-        database.d = database.e(configuration);
-        for (BaseEvent migration : database.f()) {
-            migrations.a(migration);
-        }
-        database.l.put(DateFormatHelper.class, dates);
-        return database;
-    }
-
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        db = open(context);
+        db = ((SingletonComponent) ((MiletixApp) context).c()).database.get();
     }
 
     @After
