@@ -10,14 +10,14 @@ import androidx.compose.ui.Modifier;
  * measurer. Callers remember the first two themselves.
  */
 public class ConstraintLayoutKt {
-    /** A new Measurer (remembered by the caller). */
+    /** A new Measurer (remembered by the caller), also an l2.v_2. */
     public static ConstraintMeasurer rememberMeasurer(Composer composer) {
-        return new ConstraintMeasurer();
+        return new l2.v_2();
     }
 
-    /** A new ConstraintLayoutScope (remembered by the caller). */
+    /** A new ConstraintLayoutScope (remembered by the caller), also an l2.n_2. */
     public static ConstraintScope rememberScope(Composer composer) {
-        return new ConstraintScope();
+        return new l2.n_2();
     }
 
     /** The layout's modifier with the measurer's semantics (nothing is measured here). */

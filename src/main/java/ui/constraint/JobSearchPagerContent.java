@@ -87,7 +87,7 @@ public final class JobSearchPagerContent extends ig.j_2 implements hg.g_2 {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(w0.j_2.c, 0.0F, topPadding, 0.0F, bottomPadding, 5);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.e0(733328855);
-        k0_2 measurePolicy = u.v_2.c(pb.r_2.G, false, composerImpl);
+        MeasurePolicy measurePolicy = u.v_2.c(pb.r_2.G, false, composerImpl);
         composerImpl.e0(-1323940314);
         t1_2 locals = composerImpl.o();
         q1.i_2.r.getClass();

@@ -120,7 +120,7 @@ public final class JobSearchScreen extends ig.j_2 implements hg.e_2 {
             androidx.compose.ui.Modifier iconModifier = l2.n_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.h(baseModifier), 125), iconRef, new MultiCaseLambda(29, iconHeight));
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.e0(733328855);
-            k0_2 measurePolicy = u.v_2.c(pb.r_2.G, false, composerImpl);
+            MeasurePolicy measurePolicy = u.v_2.c(pb.r_2.G, false, composerImpl);
             composerImpl.e0(-1323940314);
             t1_2 locals = composerImpl.o();
             q1.i_2.r.getClass();
@@ -174,7 +174,7 @@ public final class JobSearchScreen extends ig.j_2 implements hg.e_2 {
 
             composerImpl.u(false);
             vf.j_2 measureResult = ea.a_2.c0(nestedScope, (h1_2) remeasureState, measurer, composerImpl);
-            k0_2 nestedPolicy = (k0_2) measureResult.y;
+            MeasurePolicy nestedPolicy = (MeasurePolicy) measureResult.y;
             hg.a_2 onNestedHelpersChanged = (hg.a_2) measureResult.z;
             // The header gets its own measurer and nested scope; onSelect and index go to
             // ConstraintContentLambda, not to the pager content.

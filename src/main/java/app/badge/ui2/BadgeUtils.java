@@ -839,11 +839,9 @@ public abstract class BadgeUtils {
         }, null);
     }
     /**
-     * The job-search preferences pager: a "JobSearch" node showing the pager's current page with its
-     * heading, its options as selectable "Item" nodes (the status, the career level and the visa
-     * answer pick one; the workplace and employment options toggle through ToggleCopyHandler and
-     * ToggleLambda), Back (onPageChange with the previous page's route) and the page's Continue
-     * (Done on the visa page).
+     * The job-search preferences: a ConstraintLayout whose content is the first-commit
+     * JobSearchScreen (the step's icon, the header with Back, and the pager whose pages
+     * JobSearchPagerContent draws, one step each).
      */
     public static void JobSearchContent(hg.c_2 onPageChange, app.pager.core.i0_2 pagerState,
             com.miletix.android.dataremote.network.model.JobSearchStatus status, hg.c_2 onSelect, hg.a_2 onDone,
@@ -852,68 +850,112 @@ public abstract class BadgeUtils {
             app.jobsearch.EmploymentPreferencesState employment, hg.c_2 onEmploymentChange, hg.a_2 onEmploymentDone,
             app.jobsearch.VisaStatus visa, hg.c_2 onVisaChange, hg.a_2 onVisaDone, boolean showHints,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        composer.startReplaceableGroup(-270267587);
+        Object measurer = composer.rememberedValue();
+        if (measurer == androidx.compose.runtime.EmptySlot.INSTANCE) {
+            measurer = q1.x_2.q(composer);
+            composer.updateRememberedValue(measurer);
+        }
+        Object scope = composer.rememberedValue();
+        if (scope == androidx.compose.runtime.EmptySlot.INSTANCE) {
+            scope = q1.x_2.p(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Object remeasure = composer.rememberedValue();
+        if (remeasure == androidx.compose.runtime.EmptySlot.INSTANCE) {
+            remeasure = ad.o_2.c1(Boolean.FALSE);
+            composer.updateRememberedValue(remeasure);
+        }
+        vf.j_2 policy = ea.a_2.c0((l2.n_2) scope, (app.sheet.h1_2) remeasure, (l2.v_2) measurer, composer);
+        androidx.compose.ui.layout.a_2.a(q1.x_2.t((l2.v_2) measurer, 257, androidx.compose.ui.Modifier.Companion, false),
+                hb.b_2.A(composer, -819894182, new ui.constraint.JobSearchScreen((l2.n_2) scope, (hg.a_2) policy.z, pagerState,
+                        false, 0, onPageChange, status, onSelect, onDone, careerLevel, onCareerLevelSelect, onCareerLevelDone,
+                        workplace, onWorkplaceChange, onWorkplaceDone, 0, employment, onEmploymentChange, onEmploymentDone,
+                        visa, onVisaChange, onVisaDone, showHints)),
+                (androidx.compose.ui.layout.MeasurePolicy) policy.y, composer, 48, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /** The job search's first step: its headline, the three statuses (one chosen) and Continue. */
+    public static void JobSearchStatusStep(com.miletix.android.dataremote.network.model.JobSearchStatus status, hg.c_2 onSelect,
+            hg.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
         android.content.res.Resources res = resourcesOf(composer);
-        int page = pagerState.i();
-        app.navigation2.Route[] previous = {app.navigation2.CareerGoalsRoute.INSTANCE, app.navigation2.SearchLevelRoute.INSTANCE,
-                app.navigation2.CareerLevelRoute.INSTANCE, app.navigation2.WorkplacePreferencesRoute.INSTANCE,
-                app.navigation2.EmploymentPreferencesRoute.INSTANCE};
-        int[] headlines = {com.miletix.android.R.string.job_search_process_headline, com.miletix.android.R.string.career_level_headline,
-                com.miletix.android.R.string.workplace_preferences_headline, com.miletix.android.R.string.employment_preferences_headline,
-                com.miletix.android.R.string.visa_sponsorship_headline};
-        material.TextComposables.emitNode(composer, "JobSearch", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setText(res.getString(headlines[page]));
+        com.miletix.android.dataremote.network.model.JobSearchStatus[] statuses = {
+                com.miletix.android.dataremote.network.model.JobSearchStatus.OPEN_TO_NEW_OPPORTUNITIES,
+                com.miletix.android.dataremote.network.model.JobSearchStatus.CASUALLY_LOOKING,
+                com.miletix.android.dataremote.network.model.JobSearchStatus.ACTIVELY_LOOKING};
+        int[] labels = {com.miletix.android.R.string.thinking_about_it, com.miletix.android.R.string.casually_searching,
+                com.miletix.android.R.string.actively_looking};
+        jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.job_search_process_headline));
+        for (int i = 0; i < statuses.length; i++) {
+            com.miletix.android.dataremote.network.model.JobSearchStatus option = statuses[i];
+            jobSearchOption(composer, res.getString(labels[i]), option == status, () -> onSelect.invoke(option));
+        }
+        jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
+    }
+
+    /** The career level step: its headline, the levels (one chosen) and Continue. */
+    public static void WorkExperienceStep(app.jobsearch.CareerLevel careerLevel, hg.c_2 onSelect, hg.a_2 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        android.content.res.Resources res = resourcesOf(composer);
+        jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.career_level_headline));
+        for (app.jobsearch.CareerLevel option : app.jobsearch.CareerLevel.values()) {
+            jobSearchOption(composer, res.getString(option.getLabel()), option == careerLevel, () -> onSelect.invoke(option));
+        }
+        jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
+    }
+
+    /** The workplace step: its headline, in person, remote and hybrid (each toggled by ToggleCopyHandler) and Continue. */
+    public static void renderPreferences(app.jobsearch.WorkplacePreferencesState workplace, hg.c_2 onChange, hg.a_2 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        android.content.res.Resources res = resourcesOf(composer);
+        jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.workplace_preferences_headline));
+        functions.OneArgFunction<Object, Object> change = onChange::invoke;
+        boolean[] values = {workplace.inPerson, workplace.remote, workplace.hybrid};
+        int[] labels = {com.miletix.android.R.string.workplace_preference_in_person, com.miletix.android.R.string.workplace_preference_remote,
+                com.miletix.android.R.string.workplace_preference_hybrid};
+        for (int i = 0; i < labels.length; i++) {
+            ui.constraint.ToggleCopyHandler toggle = new ui.constraint.ToggleCopyHandler(change, workplace, i);
+            boolean selected = values[i];
+            jobSearchOption(composer, res.getString(labels[i]), selected, () -> toggle.invoke(!selected));
+        }
+        jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
+    }
+
+    /** The employment step: its headline, the four kinds of work (each toggled by ToggleLambda) and Continue. */
+    public static void PreferencesStep(app.jobsearch.EmploymentPreferencesState employment, hg.c_2 onChange, hg.a_2 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        android.content.res.Resources res = resourcesOf(composer);
+        jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.employment_preferences_headline));
+        boolean[] values = {employment.fullTime, employment.partTime, employment.contract, employment.freelance};
+        int[] labels = {com.miletix.android.R.string.employment_preference_full_time, com.miletix.android.R.string.employment_preference_part_time,
+                com.miletix.android.R.string.employment_preference_contract, com.miletix.android.R.string.employment_preference_freelance};
+        for (int i = 0; i < labels.length; i++) {
+            ui.constraint.ToggleLambda toggle = new ui.constraint.ToggleLambda(onChange, employment, i);
+            boolean selected = values[i];
+            jobSearchOption(composer, res.getString(labels[i]), selected, () -> toggle.invoke(!selected));
+        }
+        jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
+    }
+
+    /** The visa step: its headline, yes and no (one chosen) and Done. */
+    public static void renderVisaPrompt(app.jobsearch.VisaStatus visa, hg.c_2 onChange, hg.a_2 onDone, boolean showHints,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.content.res.Resources res = resourcesOf(composer);
+        jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.visa_sponsorship_headline));
+        jobSearchOption(composer, res.getString(com.miletix.android.R.string.visa_sponsorship_yes), visa == app.jobsearch.VisaStatus.YES_VISA,
+                () -> onChange.invoke(app.jobsearch.VisaStatus.YES_VISA));
+        jobSearchOption(composer, res.getString(com.miletix.android.R.string.visa_sponsorship_no), visa == app.jobsearch.VisaStatus.NO_VISA,
+                () -> onChange.invoke(app.jobsearch.VisaStatus.NO_VISA));
+        jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_done), false, onDone::l);
+    }
+
+    /** A job-search step's headline: a "Text" node. */
+    private static void jobSearchHeadline(androidx.compose.runtime.Composer composer, String text) {
+        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(text);
             return kotlin.Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            jobSearchOption(inner, res.getString(com.miletix.android.R.string.onboarding_back), false,
-                    () -> onPageChange.invoke(previous[page]));
-            if (page == 0) {
-                com.miletix.android.dataremote.network.model.JobSearchStatus[] statuses = {
-                        com.miletix.android.dataremote.network.model.JobSearchStatus.OPEN_TO_NEW_OPPORTUNITIES,
-                        com.miletix.android.dataremote.network.model.JobSearchStatus.CASUALLY_LOOKING,
-                        com.miletix.android.dataremote.network.model.JobSearchStatus.ACTIVELY_LOOKING};
-                int[] labels = {com.miletix.android.R.string.thinking_about_it, com.miletix.android.R.string.casually_searching,
-                        com.miletix.android.R.string.actively_looking};
-                for (int i = 0; i < statuses.length; i++) {
-                    com.miletix.android.dataremote.network.model.JobSearchStatus option = statuses[i];
-                    jobSearchOption(inner, res.getString(labels[i]), option == status, () -> onSelect.invoke(option));
-                }
-                jobSearchOption(inner, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
-            } else if (page == 1) {
-                for (app.jobsearch.CareerLevel option : app.jobsearch.CareerLevel.values()) {
-                    jobSearchOption(inner, res.getString(option.getLabel()), option == careerLevel, () -> onCareerLevelSelect.invoke(option));
-                }
-                jobSearchOption(inner, res.getString(com.miletix.android.R.string.button_continue), false, onCareerLevelDone::l);
-            } else if (page == 2) {
-                functions.OneArgFunction<Object, Object> onChange = onWorkplaceChange::invoke;
-                boolean[] values = {workplace.inPerson, workplace.remote, workplace.hybrid};
-                int[] labels = {com.miletix.android.R.string.workplace_preference_in_person, com.miletix.android.R.string.workplace_preference_remote,
-                        com.miletix.android.R.string.workplace_preference_hybrid};
-                for (int i = 0; i < labels.length; i++) {
-                    ui.constraint.ToggleCopyHandler toggle = new ui.constraint.ToggleCopyHandler(onChange, workplace, i);
-                    boolean selected = values[i];
-                    jobSearchOption(inner, res.getString(labels[i]), selected, () -> toggle.invoke(!selected));
-                }
-                jobSearchOption(inner, res.getString(com.miletix.android.R.string.button_continue), false, onWorkplaceDone::l);
-            } else if (page == 3) {
-                boolean[] values = {employment.fullTime, employment.partTime, employment.contract, employment.freelance};
-                int[] labels = {com.miletix.android.R.string.employment_preference_full_time, com.miletix.android.R.string.employment_preference_part_time,
-                        com.miletix.android.R.string.employment_preference_contract, com.miletix.android.R.string.employment_preference_freelance};
-                for (int i = 0; i < labels.length; i++) {
-                    ui.constraint.ToggleLambda toggle = new ui.constraint.ToggleLambda(onEmploymentChange, employment, i);
-                    boolean selected = values[i];
-                    jobSearchOption(inner, res.getString(labels[i]), selected, () -> toggle.invoke(!selected));
-                }
-                jobSearchOption(inner, res.getString(com.miletix.android.R.string.button_continue), false, onEmploymentDone::l);
-            } else {
-                jobSearchOption(inner, res.getString(com.miletix.android.R.string.visa_sponsorship_yes), visa == app.jobsearch.VisaStatus.YES_VISA,
-                        () -> onVisaChange.invoke(app.jobsearch.VisaStatus.YES_VISA));
-                jobSearchOption(inner, res.getString(com.miletix.android.R.string.visa_sponsorship_no), visa == app.jobsearch.VisaStatus.NO_VISA,
-                        () -> onVisaChange.invoke(app.jobsearch.VisaStatus.NO_VISA));
-                jobSearchOption(inner, res.getString(com.miletix.android.R.string.button_done), false, onVisaDone::l);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        }, null);
     }
 
     /** One option or button of a job-search page: an "Item" node with its text, selected when chosen. */
