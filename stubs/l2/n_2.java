@@ -2,10 +2,10 @@ package l2;
 
 /**
  * Stand-in for ConstraintLayout-compose's ConstraintLayoutScope under the name the app's code uses:
- * a constraints.LayoutScope with b its helpers' hash, d() reset, c() createRefs() and a()
+ * a constraints.ConstraintLayoutScope with b its helpers' hash, d() reset, c() createRefs() and a()
  * Modifier.constrainAs (nothing is solved here).
  */
-public class n_2 extends constraints.LayoutScope {
+public class n_2 extends constraints.ConstraintLayoutScope {
     /** helpersHashCode: no helpers are added here, so it stays 0. */
     public int b;
 

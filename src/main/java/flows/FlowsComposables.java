@@ -215,7 +215,7 @@ public final class FlowsComposables {
 
     /**
      * The location step: the search of places by text (results as items; a pick goes back to
-     * where the step was opened), the current-position row (LocationContent: "Use my location",
+     * where the step was opened), the body (LocationContent with the first-commit LocationInfoContent: "Use my location",
      * which asks for the location permission through the screen's launcher and looks up the places
      * at the device's position), and Close. Its events run through
      * LocationStateCollector. An error shows its dialog; where the permission was refused, the
@@ -239,7 +239,6 @@ public final class FlowsComposables {
         }
         String title = hb.BinaryIo.stringResource(com.miletix.android.R.string.profile_edit_location, composer);
         String hint = hb.BinaryIo.stringResource(com.miletix.android.R.string.profile_info_search_locations, composer);
-        String subheading = hb.BinaryIo.stringResource(com.miletix.android.R.string.profile_info_location_search_subheading, composer);
         boolean blocked = state.alertDialog == feature.location.LocationErrorType.OpenSettingsPrompt;
         onboarding.OnboardingScreens.searchStep(composer, "LocationScreen", title, hint, state.search, places,
                 new app.profile.location.LocationEventHandler(model, 2), new app.profile.location.LocationEventHandler(model, 1),
@@ -248,13 +247,8 @@ public final class FlowsComposables {
                     model.onAction(feature.location.LocationStatusEvent.INSTANCE3);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                    material.TextComposables.emitNode(inner, "Text", androidx.compose.ui.Modifier.Companion, node -> {
-                        node.setText(subheading);
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
                     locationui.LocationContent.invokeContent(state.progress, state.locationPermission,
-                            new app.profile.location.LocationActionLambda(model, 2), inner, 0);
+                            new app.profile.location.LocationActionLambda(model, 2), (androidx.compose.runtime.Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         if (blocked) {

@@ -89,6 +89,11 @@ public class a_2 {
         return (ScrollState) remembered;
     }
 
+    /** Modifier.clip(shape), under this name too. */
+    public static Modifier q(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.a_2.b(modifier, shape);
+    }
+
     /** Modifier.verticalScroll(state). */
     public static Modifier q(Modifier modifier, ScrollState state) {
         return LayoutElement.chain(modifier, "verticalScroll", state);

@@ -27,7 +27,7 @@ public class BiasAlignment implements Alignment {
     }
 
     /** Compose's BiasAlignment.Horizontal. */
-    public static class Horizontal implements Alignment.Horizontal {
+    public static class Horizontal implements Alignment.Horizontal, ui.HorizontalAlignment {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -51,7 +51,7 @@ public class BiasAlignment implements Alignment {
     }
 
     /** Compose's BiasAlignment.Vertical. */
-    public static class Vertical implements Alignment.Vertical {
+    public static class Vertical implements Alignment.Vertical, ui.VerticalAlignment {
         public final float bias;
 
         public Vertical(float bias) {

@@ -756,6 +756,16 @@ public abstract class BadgeComposables {
         }
     }
 
+    /** A small progress indicator in a row (the location step while it looks up the position): a "Progress" node. */
+    public static void StatusIndicator(Object rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Progress", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+
+    /** A screen's footer below its content (the location step's): a "Footer" node. */
+    public static void Footer(androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Footer", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+
     /**
      * A list's footer: a "ListFooter" node whose click runs onClick (load the next part or try
      * again); while loading (bit 0 of defaults leaves it false) it holds a progress indicator.

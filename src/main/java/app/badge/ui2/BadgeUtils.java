@@ -850,30 +850,11 @@ public abstract class BadgeUtils {
             app.jobsearch.EmploymentPreferencesState employment, hg.c_2 onEmploymentChange, hg.a_2 onEmploymentDone,
             app.jobsearch.VisaStatus visa, hg.c_2 onVisaChange, hg.a_2 onVisaDone, boolean showHints,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
-        composer.startReplaceableGroup(-270267587);
-        Object measurer = composer.rememberedValue();
-        if (measurer == androidx.compose.runtime.EmptySlot.INSTANCE) {
-            measurer = q1.x_2.q(composer);
-            composer.updateRememberedValue(measurer);
-        }
-        Object scope = composer.rememberedValue();
-        if (scope == androidx.compose.runtime.EmptySlot.INSTANCE) {
-            scope = q1.x_2.p(composer);
-            composer.updateRememberedValue(scope);
-        }
-        Object remeasure = composer.rememberedValue();
-        if (remeasure == androidx.compose.runtime.EmptySlot.INSTANCE) {
-            remeasure = ad.o_2.c1(Boolean.FALSE);
-            composer.updateRememberedValue(remeasure);
-        }
-        vf.j_2 policy = ea.a_2.c0((l2.n_2) scope, (app.sheet.h1_2) remeasure, (l2.v_2) measurer, composer);
-        androidx.compose.ui.layout.a_2.a(q1.x_2.t((l2.v_2) measurer, 257, androidx.compose.ui.Modifier.Companion, false),
-                hb.b_2.A(composer, -819894182, new ui.constraint.JobSearchScreen((l2.n_2) scope, (hg.a_2) policy.z, pagerState,
-                        false, 0, onPageChange, status, onSelect, onDone, careerLevel, onCareerLevelSelect, onCareerLevelDone,
-                        workplace, onWorkplaceChange, onWorkplaceDone, 0, employment, onEmploymentChange, onEmploymentDone,
-                        visa, onVisaChange, onVisaDone, showHints)),
-                (androidx.compose.ui.layout.MeasurePolicy) policy.y, composer, 48, 0);
-        composer.endReplaceableGroup();
+        constraints.ConstraintLayoutKt.ConstraintLayout(androidx.compose.ui.Modifier.Companion, composer,
+                (scope, onHelpersChanged) -> new ui.constraint.JobSearchScreen(scope, onHelpersChanged, pagerState, false, 0,
+                        onPageChange, status, onSelect, onDone, careerLevel, onCareerLevelSelect, onCareerLevelDone, workplace,
+                        onWorkplaceChange, onWorkplaceDone, 0, employment, onEmploymentChange, onEmploymentDone, visa, onVisaChange,
+                        onVisaDone, showHints));
     }
 
     /** The job search's first step: its headline, the three statuses (one chosen) and Continue. */

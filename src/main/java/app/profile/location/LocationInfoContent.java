@@ -11,7 +11,7 @@ import com.miletix.android.R;
 
 import material.IconComposables;
 import material.TextComposables;
-import material.Typography;
+import app.flow.Typography;
 
 import setters.NodeSetter;
 
@@ -25,12 +25,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import composition.CompositionLocalMap;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import alignment.Alignments;
 import alignment.RowScopeInstance;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import common.TextSupport;
 
@@ -60,7 +60,7 @@ import align.TextAlign;
 import overflow.TextOverflow;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
@@ -81,7 +81,7 @@ import factory.NodeFactory;
 import constraints.ConstraintLayoutScope;
 import constraints.ConstrainedLayoutReference;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposableLambdaImpl;
 
 import uinode.ComposeUiNodeSetters;
 import uinode.NodeHelpers;
