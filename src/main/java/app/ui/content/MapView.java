@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import j$.util.Map$_CC;
 
-import markers.EmptyMarker;
+import persistent.MutabilityOwnership;
 
 import persistent.BaseMap;
 import persistent.PersistentNode;
@@ -74,7 +74,7 @@ public final class MapView extends BaseMap {
         // without edits gives the same instance. Otherwise ownership is replaced before a new
         // store is published.
         if (persistentNode != current.node) {
-            this.ownership = new EmptyMarker(27);
+            this.ownership = new MutabilityOwnership();
             mapStore = new MapStore(this.node, this.size);
         } else {
             mapStore = current;
