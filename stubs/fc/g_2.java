@@ -76,23 +76,15 @@ public class g_2 extends Intrinsics {
      * The profile photo image (painter or bitmap, with start/end avatars, the crop's two offset
      * bounds and two margins): a "PhotoImage" node, whose click runs onClick, holding the crop
      * drawn by the app's PhotoSheetContent with the painter and its remembered zoom, size and
-     * offset states. No gesture reaches it, so nothing moves or zooms the bitmap: each avatar's
-     * bitmapProvider crops what its round frame holds, the bitmap's centred square of its shorter
-     * side.
+     * offset states; its gestures move and zoom the bitmap through them. The round frame is the
+     * size of the bitmap's shorter side (the size state); each avatar's bitmapProvider crops what
+     * the frame holds: the bitmap scaled by the zoom about its centre and moved by the offsets,
+     * the crop kept inside the bitmap.
      */
     public static void t(androidx.compose.ui.Modifier modifier, b1.b0_2 painter, android.graphics.Bitmap bitmap,
             avatar.AvatarHolder startImage, avatar.AvatarHolder endImage, hg.a_2 onClick, float maxOffsetX,
             float maxOffsetY, float marginX, float marginY, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        kotlin.jvm.functions.Function0<android.graphics.Bitmap> crop = bitmap == null ? null : () -> {
-            int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
-            return android.graphics.Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
-        };
-        for (avatar.AvatarHolder holder : new avatar.AvatarHolder[] {startImage, endImage}) {
-            if (holder != null) {
-                holder.bitmapProvider = crop;
-            }
-        }
         composer.startReplaceableGroup(-1465340474);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.EMPTY) {
@@ -104,6 +96,27 @@ public class g_2 extends Intrinsics {
         }
         composer.endReplaceableGroup();
         Object[] states = (Object[]) remembered;
+        kotlin.jvm.functions.Function0<android.graphics.Bitmap> crop = null;
+        if (bitmap != null) {
+            int frame = Math.min(bitmap.getWidth(), bitmap.getHeight());
+            h2.i_2 size = new h2.i_2(frame, frame);
+            if (!size.equals(((app.sheet.h1_2) states[1]).getValue())) {
+                ((app.sheet.h1_2) states[1]).setValue(size);
+            }
+            crop = () -> {
+                float zoom = ((app.sheet.y2_2) states[0]).d();
+                int side = Math.max(1, Math.min(frame, Math.round(frame / zoom)));
+                int left = Math.round(bitmap.getWidth() / 2f - ((app.sheet.y2_2) states[2]).d() / zoom - side / 2f);
+                int top = Math.round(bitmap.getHeight() / 2f - ((app.sheet.y2_2) states[3]).d() / zoom - side / 2f);
+                return android.graphics.Bitmap.createBitmap(bitmap, Math.max(0, Math.min(bitmap.getWidth() - side, left)),
+                        Math.max(0, Math.min(bitmap.getHeight() - side, top)), side, side);
+            };
+        }
+        for (avatar.AvatarHolder holder : new avatar.AvatarHolder[] {startImage, endImage}) {
+            if (holder != null) {
+                holder.bitmapProvider = crop;
+            }
+        }
         app.profile.edit.PhotoSheetContent content = new app.profile.edit.PhotoSheetContent(painter,
                 (app.sheet.f1_2) states[0], (app.sheet.h1_2) states[1], maxOffsetX, (app.sheet.f1_2) states[2], maxOffsetY,
                 (app.sheet.f1_2) states[3], marginX, marginY, 0);

@@ -79,6 +79,8 @@ public class UiNode {
     public String testTag;
     /** The picture an "Image" node shows, where one is made in the app (a Bitmap); null otherwise. */
     public Object image;
+    /** The pointer input that gestures on this node reach (androidx.compose.ui.input.pointer.PointerInputHandler); null when none. */
+    public Object pointerInput;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;

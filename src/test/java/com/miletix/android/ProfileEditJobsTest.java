@@ -90,13 +90,13 @@ public class ProfileEditJobsTest extends AppJobsTest {
         assertEquals("1995", saved("birth_year"));
     }
 
-    /** A JPEG photo of noise (which JPEG keeps large) of that width and 5/6 of it high, as a gallery holds it. */
+    /** A JPEG photo of noise (which JPEG keeps large) of that width and 5/6 of it high, white in its left twelfth, as a gallery holds it. */
     private static java.io.File photo(int width) throws java.io.IOException {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, width * 5 / 6, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.util.Random random = new java.util.Random(width);
         for (int y = 0; y < image.getHeight(); y++) {
             for (int x = 0; x < image.getWidth(); x++) {
-                image.setRGB(x, y, random.nextInt());
+                image.setRGB(x, y, x < width / 12 ? 0xFFFFFF : random.nextInt());
             }
         }
         java.io.File file = java.io.File.createTempFile("photo", ".jpg");
@@ -105,12 +105,18 @@ public class ProfileEditJobsTest extends AppJobsTest {
         return file;
     }
 
-    /** From the hub: the photo options, the gallery, the picker's answer with that photo, then the photo editor's "Done". */
-    private void pickAndCrop(java.io.File photo) throws Exception {
+    /**
+     * From the hub: the photo options, the gallery, the picker's answer with that photo, the user's
+     * finger moving the photo right by panX pixels in the crop frame, then the photo editor's "Done".
+     */
+    private void pickAndCrop(java.io.File photo, float panX) throws Exception {
         tap("Edit profile photo");
         tap("Choose from gallery");
         await("the picker answered", () -> Launcher.pick(activity, photo));
         awaitShown("PhotoImage");
+        List<UiNode> crop = activity.composeView.getRoot().findAll(node -> node.pointerInput != null);
+        ((androidx.compose.ui.input.pointer.PointerInputHandler) crop.get(0).pointerInput).transform(panX, 0f, 1f);
+        awaitIdle();
         tap("Done");
         // The editor fades the crop in before it confirms it: a quarter second passes.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -120,13 +126,20 @@ public class ProfileEditJobsTest extends AppJobsTest {
     public void aGalleryPhotoIsCroppedAndUploadedAndATooLargeOneIsRefused() throws Exception {
         startSignedIn();
         openHub();
-        pickAndCrop(photo(3000));
+        pickAndCrop(photo(3000), 0f);
         awaitShown("Choose a photo between 1 and 8 MB.");
         assertFalse(server.getRequests().toString(), server.getRequests().contains("POST /v1/image_upload"));
         tap("OK");
-        pickAndCrop(photo(1200));
+        pickAndCrop(photo(1200), 100f);
         await("the photo uploaded", () -> saved("photo_url") != null && saved("photo_url").startsWith(server.getBaseUrl() + "/uploads/"));
         assertTrue(server.getRequests().contains("POST /v1/image_upload"));
+        // Moved right by the white strip's width, the square crop of the 1200 x 1000 photo starts at its left edge.
+        kotlinx.serialization.json.JsonArray uploads = (kotlinx.serialization.json.JsonArray) server.getData().get("uploads");
+        kotlinx.serialization.json.JsonObject upload = (kotlinx.serialization.json.JsonObject) uploads.get(uploads.size() - 1);
+        java.awt.image.BufferedImage uploaded = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(java.util.Base64.getDecoder().decode(
+            ((kotlinx.serialization.json.JsonPrimitive) upload.get("bytes_base64")).getContent())));
+        assertEquals(1000, uploaded.getWidth());
+        assertEquals(0xFFFFFF, uploaded.getRGB(50, 500) & 0xF0F0F0 | 0x0F0F0F);
         awaitShown("Edit profile photo");
         tap("Back");
         awaitShown(saved("photo_url"));
