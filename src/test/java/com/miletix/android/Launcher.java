@@ -53,7 +53,8 @@ public class Launcher {
                 continue;
             }
             String value = step.substring(step.indexOf(':') + 1);
-            if (step.startsWith("pick:") && pick(activity, new java.io.File(value))) {
+            if (step.startsWith("pick:") && pick(activity, new java.io.File(value))
+                    || step.startsWith("camera:") && camera(activity, new java.io.File(value))) {
                 settle();
                 System.out.println("> " + step + "\n" + activity.printScreen());
                 continue;
@@ -123,6 +124,27 @@ public class Launcher {
         Shadows.shadowOf(activity).getNextStartedActivityForResult();
         Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
             new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        return true;
+    }
+
+    /**
+     * The camera's part (another app's): when the app has started the camera for its result, writes
+     * the given image into the output Uri the app handed it, as a taken photo. False while no camera
+     * was started.
+     */
+    static boolean camera(MainActivity activity, java.io.File image) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (started == null || !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction())) {
+            return false;
+        }
+        Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        android.net.Uri output = started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            java.nio.file.Files.copy(image.toPath(), out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, null);
         return true;
     }
 

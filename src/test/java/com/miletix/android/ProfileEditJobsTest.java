@@ -106,13 +106,14 @@ public class ProfileEditJobsTest extends AppJobsTest {
     }
 
     /**
-     * From the hub: the photo options, the gallery, the picker's answer with that photo, the user's
-     * finger moving the photo right by panX pixels in the crop frame, then the photo editor's "Done".
+     * From the hub: the photo options, the gallery or the camera, the picker's or the camera's answer
+     * with that photo, the user's finger moving the photo right by panX pixels in the crop frame,
+     * then the photo editor's "Done".
      */
-    private void pickAndCrop(java.io.File photo, float panX) throws Exception {
+    private void pickAndCrop(String source, java.io.File photo, float panX) throws Exception {
         tap("Edit profile photo");
-        tap("Choose from gallery");
-        await("the picker answered", () -> Launcher.pick(activity, photo));
+        tap(source);
+        await("the picker answered", () -> source.equals("Take a photo") ? Launcher.camera(activity, photo) : Launcher.pick(activity, photo));
         awaitShown("PhotoImage");
         List<UiNode> crop = activity.composeView.getRoot().findAll(node -> node.pointerInput != null);
         ((androidx.compose.ui.input.pointer.PointerInputHandler) crop.get(0).pointerInput).transform(panX, 0f, 1f);
@@ -126,11 +127,11 @@ public class ProfileEditJobsTest extends AppJobsTest {
     public void aGalleryPhotoIsCroppedAndUploadedAndATooLargeOneIsRefused() throws Exception {
         startSignedIn();
         openHub();
-        pickAndCrop(photo(3000), 0f);
+        pickAndCrop("Choose from gallery", photo(3000), 0f);
         awaitShown("Choose a photo between 1 and 8 MB.");
         assertFalse(server.getRequests().toString(), server.getRequests().contains("POST /v1/image_upload"));
         tap("OK");
-        pickAndCrop(photo(1200), 100f);
+        pickAndCrop("Choose from gallery", photo(1200), 100f);
         await("the photo uploaded", () -> saved("photo_url") != null && saved("photo_url").startsWith(server.getBaseUrl() + "/uploads/"));
         assertTrue(server.getRequests().contains("POST /v1/image_upload"));
         // Moved right by the white strip's width, the square crop of the 1200 x 1000 photo starts at its left edge.
@@ -143,6 +144,15 @@ public class ProfileEditJobsTest extends AppJobsTest {
         awaitShown("Edit profile photo");
         tap("Back");
         awaitShown(saved("photo_url"));
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsUploaded() throws Exception {
+        startSignedIn();
+        openHub();
+        pickAndCrop("Take a photo", photo(1200), 0f);
+        await("the photo uploaded", () -> saved("photo_url") != null && saved("photo_url").startsWith(server.getBaseUrl() + "/uploads/"));
+        awaitShown("Edit profile photo");
     }
 
     @Test
