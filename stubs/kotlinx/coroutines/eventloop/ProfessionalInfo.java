@@ -293,6 +293,41 @@ public class ProfessionalInfo extends hb.BinaryIo {
     }
 
     /**
+     * The app's text field with a label (the birth year's): a "TextField" node showing title (its
+     * value), or hint while it is empty, with subtitle as its description; typing runs
+     * onCheckedChange with the new text unless it is read-only. The leading and trailing icons
+     * compose inside it. Recomposition calls it again through app.ui.field.SwitchContent.
+     */
+    public static void renderSwitch(app.ui.search.SearchBarComposables composables, String title,
+            kotlin.jvm.functions.Function1 onCheckedChange, String subtitle, String hint, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean checked,
+            z0.n_2 textFieldState, app.ui.compose.TextFieldStyle style, app.ui.compose.ProfileCollectorStateLoader loader,
+            app.flow2.FlowHolder flowHolder, boolean enabled, boolean readOnly, boolean hasIcon, int minWidth, int maxWidth,
+            boolean fillWidth, long onColor, long offColor, boolean animated, app.ui.shape.CornerShape shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed2, int changed3, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1306270354);
+        material.TextComposables.emitNode(restart, "TextField", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setText(title == null || title.isEmpty() ? hint : title);
+            node.setContentDescription(subtitle);
+            node.setOnValueChange(readOnly ? null : onCheckedChange);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (kotlin.jvm.functions.Function2 icon : new kotlin.jvm.functions.Function2[] {leadingIcon, trailingIcon}) {
+                if (icon != null) {
+                    icon.invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.ui.field.SwitchContent(composables, title, onCheckedChange, subtitle, hint, modifier,
+                    leadingIcon, trailingIcon, checked, textFieldState, style, loader, flowHolder, enabled, readOnly, hasIcon,
+                    minWidth, maxWidth, fillWidth, onColor, offColor, animated, shape, changed, changed2, changed3, defaults));
+        }
+    }
+
+    /**
      * The explore screen: a "Screen" node described "Explore" holding a "TextField" with the search
      * value (onFilterChange takes the typed text), the search-history entries as "Button" nodes
      * (onItemSelected takes the entry), and "Button" nodes Back, Search, Load more, Try again, Help,

@@ -3,6 +3,7 @@ package app.shared;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.badge.ui2.BadgeUtils;
 import app.profile.YearOption;
 import app.profile.edit.BirthYearCollector;
@@ -11,6 +12,7 @@ import app.profile.edit.BirthYearInputHandler;
 import app.profile2.EditBirthYearState;
 import app.ui.components.AppComponents;
 import app.ui.compose.EnumParser;
+import app.ui.search.SearchBarComposables;
 import com.miletix.android.R;
 import com.miletix.android.presentationcommon.ui.util.ResourceText2;
 import com.miletix.android.presentationfeature.vm.profile.BirthYearEditViewModel;
@@ -19,6 +21,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import material.TextComposables;
 import navigation.NavController;
 import resources.StringLoader;
@@ -63,8 +67,9 @@ public final class CollectionsKt {
     }
 
     /**
-     * The birth-year-edit sheet: the top bar (its back closes the sheet), the year field that opens
-     * the dropdown of years (the placeholder first, shown as the hint), "Done" (saves) and the
+     * The birth-year-edit sheet: the top bar (its back closes the sheet), the year field (the app's
+     * read-only field, ProfessionalInfo.renderSwitch, showing the chosen year or the title) whose
+     * box opens the dropdown of years (the placeholder first, shown as the hint), "Done" (saves) and the
      * save's error with its OK (clears it). BirthYearCollector closes the sheet on its event.
      */
     @SuppressWarnings("unchecked")
@@ -85,7 +90,6 @@ public final class CollectionsKt {
         int selected = options.indexOf(state.currentBirthYearValue);
         TextComposables.emitNode(composer, "DropdownField", null, node -> {
             node.setRole("Button");
-            node.setText(selected < 0 ? title : labels.get(selected));
             node.setContentDescription(title);
             node.setEnabled(!state.updateInProgress);
             node.setOnClick((Function0<Unit>) () -> {
@@ -93,7 +97,12 @@ public final class CollectionsKt {
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        }, null);
+        }, (Function2<Object, Object, Object>) (c, flags) -> {
+            ProfessionalInfo.renderSwitch(SearchBarComposables.STANDARD, selected < 0 ? "" : labels.get(selected), null, title, title,
+                    Modifier.Companion, null, null, true, null, null, null, null, false, true, true, 0, 0, false, 0L, 0L, false, null,
+                    (Composer) c, 0, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
         BirthYearInputHandler onSelected = new BirthYearInputHandler(model, 0);
         AppComponents.INSTANCE.DropdownOptions(expanded.getValue(), labels, selected, (Function1<Integer, Unit>) index -> {
             expanded.setValue(false);
