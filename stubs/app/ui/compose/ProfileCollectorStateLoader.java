@@ -1,4 +1,4 @@
-/** Stand-in for the keyboard options a field of the app's takes (ProfessionalInfo.renderSwitch); no member is called. */
+/** Stand-in for a setting (its type only) that a field of the app's takes and passes on (ProfessionalInfo.renderSwitch); no member is called. */
 package app.ui.compose;
 
 public class ProfileCollectorStateLoader {
