@@ -51,12 +51,18 @@ public class ProfileEditJobsTest extends AppJobsTest {
             ? primitive.getContent() : null;
     }
 
+    /** The sheet's field has been filled with the saved value it loads (typing before that would be overwritten). */
+    private void awaitField(String value) throws InterruptedException {
+        await("the field loaded", () -> !activity.composeView.getRoot().findAll(node -> node.onValueChange != null && value.equals(node.text)).isEmpty());
+    }
+
     @Test
     public void aNameIsSavedAndShown() throws Exception {
         startSignedIn();
         openHub();
         tap("Edit name");
         awaitShown("Middle name");
+        awaitField(saved("first_name"));
         type("Jordana");
         tap("Done");
         await("the name saved and shown", () -> !shows("Middle name") && shows("\"Jordana Rivera\""));
@@ -70,6 +76,7 @@ public class ProfileEditJobsTest extends AppJobsTest {
         openHub();
         tap("Edit bio");
         awaitShown("TopAppBar \"Bio\"");
+        awaitField(saved("bio"));
         type("Builds dashboards for clinics.");
         tap("Done");
         await("the bio saved and shown", () -> !shows("TopAppBar \"Bio\"") && shows("\"Builds dashboards for clinics.\""));
