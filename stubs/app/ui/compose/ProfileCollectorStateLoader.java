@@ -1,0 +1,5 @@
+/** Stand-in for a setting (its type only) that a field of the app's takes and passes on (ProfessionalInfo.renderSwitch); no member is called. */
+package app.ui.compose;
+
+public class ProfileCollectorStateLoader {
+}
