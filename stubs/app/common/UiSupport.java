@@ -11,4 +11,9 @@ public class UiSupport {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** Kotlin's parameter null check (Intrinsics.checkNotNullParameter) under the name the app's code calls. */
+    public static void requireParam(String name, Object value) {
+        fc.Intrinsics.checkNotNullParameter(name, value);
+    }
 }

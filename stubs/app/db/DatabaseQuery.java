@@ -3,4 +3,9 @@ package app.db;
 
 /** Another name of core.CoreUtils (throwOnFailure); see there. */
 public class DatabaseQuery extends core.CoreUtils {
+
+    /** Two ints packed in a long (Compose's packInts): high in the upper 32 bits, low in the lower. */
+    public static long combine(int high, int low) {
+        return ((long) high << 32) | (low & 0xffffffffL);
+    }
 }

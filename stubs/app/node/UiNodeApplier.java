@@ -4,7 +4,7 @@ package app.node;
 /** Holds the root node; the composer rebuilds the node children after each pass. */
 public final class UiNodeApplier implements androidx.compose.runtime.Applier, app.sheet.NodeApplier,
         runtime.NodeApplier, l0.c_2, app.sheet.Applier, sheet.Applier, composition.Applier, runtime.Applier,
-        runtime.UiApplier {
+        runtime.UiApplier, app.sheet.ComposerCheck {
     private final UiNode root;
 
     public UiNodeApplier(UiNode root) {

@@ -2,6 +2,11 @@ package app.ui.layout;
 
 /** Stand-in: another name of fc.Intrinsics (the same library helpers); see there. */
 public class ComposableLambdaFactory extends fc.Intrinsics {
+    /** Compose UI's node constructor and its SetMeasurePolicy and SetCompositionLocalMap setters (see app.node.UiNode). */
+    public static final app.node.UiNodeFactory CONSTRUCTOR = app.node.UiNode.CONSTRUCTOR;
+    public static final app.node.UiNodeSetter SET_MEASURE_POLICY = app.node.UiNode.SET_MEASURE_POLICY;
+    public static final app.node.UiNodeSetter SET_LOCALS = app.node.UiNode.SET_LOCALS;
+
     /**
      * The composable lambda of one nav destination: the app's ComposableDestination for the given
      * screen index, wrapped under its group key.

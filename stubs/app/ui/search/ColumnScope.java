@@ -11,6 +11,27 @@ public interface ColumnScope {
     };
     /** The same instance under the name BadgeContentLambda uses. */
     ColumnScope Default = INSTANCE;
+    /** The column scope under the names the job-search steps and the pending label pass. */
+    ColumnScope CAREER_LEVELS = INSTANCE;
+    ColumnScope LABEL_SCOPE = INSTANCE;
+
+    /** The career-level picker: a "RadioButton" per level (its label), the current one selected; a tap selects it. */
+    default void CareerLevelPicker(app.jobsearch.CareerLevel current, functions.OneArgFunction onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (app.jobsearch.CareerLevel level : app.jobsearch.CareerLevel.values()) {
+            String label = kotlinx.coroutines.eventloop.ProfessionalInfo.stringResource(level.getLabel(), composer);
+            material.TextComposables.emitNode(composer, "RadioButton", androidx.compose.ui.Modifier.Companion, node -> {
+                node.setRole("RadioButton");
+                node.setText(label);
+                node.setSelected(level == current);
+                node.setOnClick((functions.ClickHandler<kotlin.Unit>) () -> {
+                    onSelect.invoke(level);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
+    }
 
     /**
      * Material's Switch as the app's code calls it: a "Switch" node, on while checked, whose tap

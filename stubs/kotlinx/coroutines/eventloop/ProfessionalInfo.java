@@ -363,4 +363,44 @@ public class ProfessionalInfo extends hb.BinaryIo {
         android.content.Context context = (android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.p0_2.b);
         return context.getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** A checkbox row: a "Checkbox" node showing label, checked or not; a tap reports the flipped value. */
+    public static void CheckboxOption(app.ui.search.ColumnScope scope, String label, boolean checked,
+            functions.OneArgFunction onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        optionRow("Checkbox", label, checked, onCheckedChange, !checked, composer);
+    }
+
+    /** A radio-button row: a "RadioButton" node showing label, selected or not; a tap reports true. */
+    public static void RadioOption(app.ui.search.ColumnScope scope, String label, boolean selected,
+            functions.OneArgFunction onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        optionRow("RadioButton", label, selected, onSelect, true, composer);
+    }
+
+    private static void optionRow(String kind, String label, boolean selected, functions.OneArgFunction onChange,
+            boolean tapValue, androidx.compose.runtime.Composer composer) {
+        material.TextComposables.emitNode(composer, kind, androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole(kind);
+            node.setText(label);
+            node.setSelected(selected);
+            node.setOnClick((functions.ClickHandler<kotlin.Unit>) () -> {
+                onChange.invoke(tapValue);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** An image loader's rememberImagePainter(url, placeholder): the painter of that URL. */
+    public static app.images.ImagePainter rememberImagePainter(String url, int placeholder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new app.images.ImagePainter(url, placeholder);
+    }
+
+    /** A status box (kind 5 of app.flow.PreferencesScreenContent restarts it): a "Status" node holding content. */
+    public static void StatusContent(functions.ClickHandler onRefresh, app.flow.ProgressState progress,
+            app.swipe.ConfirmDeleteDialogState dialog, app.profile2.ViewState state, functions.ThreeArgFunction content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Status", androidx.compose.ui.Modifier.Companion, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.invoke(app.ui.search.ColumnScope.INSTANCE, c, 0));
+    }
 }

@@ -41,10 +41,9 @@ import app.jobsearch.EmploymentPreferencesState;
 import app.jobsearch.WorkplacePreferencesState;
 import app.labels.Labels;
 import app.lists.ListStateHolder;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.NavController2;
 import app.profile3.ProfileScreenKt;
-import app.profilestate.ProfileUiState;
 import functions.ClickHandler;
 import functions.OneArgFunction;
 import functions.Shape;
@@ -68,9 +67,9 @@ import app.theme.TextSizes;
 import app.theme.ThemeSpacing;
 import app.ui.arrange.Arrangements;
 import app.ui.arrange.Columns;
-import app.ui.arrange.HorizontalArrangement;
+import app.layouts.HorizontalArrangement;
 import app.ui.arrange.Rows;
-import app.ui.arrange.VerticalArrangement;
+import layouts.VerticalArrangement;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import ui.constraint.ConstrainAnchorsA;
 import ui.constraint.ConstrainAnchorsC;
@@ -94,14 +93,14 @@ import app.ui.sections.ConstrainAnchors;
 import app.ui.sections.SemanticsHiddenA;
 import app.ui.sections.SemanticsHiddenB;
 import app.ui.sections.SemanticsHiddenC;
-import ui.constraint.SemanticsLambda;
+import sections.SectionLambda;
 import app.ui2.EmptyMarker;
 import kotlin.Unit;
-import app.ui4.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui4.HorizontalAlignment;
-import app.ui4.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui4.Modifiers;
-import app.ui4.VerticalAlignment;
+import modifiers.VerticalAlignment;
 
 import java.util.List;
 
@@ -283,7 +282,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         Object contentConstraints = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (buttonRefChanged || contentConstraints == empty) {
-            contentConstraints = new SemanticsLambda(buttonRef, 10);
+            contentConstraints = new SectionLambda(buttonRef, 10);
             composerImpl.updateRememberedValue(contentConstraints);
         }
         composerImpl.end(false);
@@ -318,7 +317,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         String contentDescription = ProfessionalInfo.stringResource(
                 R.string.career_level_headline_content_description, composerImpl);
         AnnotatedString headline = Labels.annotatedStringResource(R.string.career_level_headline, composerImpl);
-        TypeScale typography = AppTypography.typography;
+        Typography typography = AppTypography.typography;
         TextStyle headlineStyle = typography.headline;
         long headlineColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
         // The heading semantics are rebuilt only when the content description string changes.
@@ -412,7 +411,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         Object contentConstraints = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (buttonRefChanged || contentConstraints == empty) {
-            contentConstraints = new SemanticsLambda(buttonRef, 12);
+            contentConstraints = new SectionLambda(buttonRef, 12);
             composerImpl.updateRememberedValue(contentConstraints);
         }
         composerImpl.end(false);
@@ -440,7 +439,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         String contentDescription = ProfessionalInfo.stringResource(
                 R.string.job_search_process_headline_content_description, composerImpl);
         AnnotatedString headline = Labels.annotatedStringResource(R.string.job_search_process_headline, composerImpl);
-        TypeScale typography = AppTypography.typography;
+        Typography typography = AppTypography.typography;
         TextStyle headlineStyle = typography.headline;
         long headlineColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
         // The heading semantics are rebuilt only when the content description string changes.
@@ -563,7 +562,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         Object contentConstraints = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (buttonRefChanged || contentConstraints == empty) {
-            contentConstraints = new SemanticsLambda(buttonRef, 14);
+            contentConstraints = new SectionLambda(buttonRef, 14);
             composerImpl.updateRememberedValue(contentConstraints);
         }
         composerImpl.end(false);
@@ -592,7 +591,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         String contentDescription = ProfessionalInfo.stringResource(
                 R.string.workplace_preferences_headline_content_description, composerImpl);
         AnnotatedString headline = Labels.annotatedStringResource(R.string.workplace_preferences_headline, composerImpl);
-        TypeScale typography = AppTypography.typography;
+        Typography typography = AppTypography.typography;
         TextStyle headlineStyle = typography.headline;
         long headlineColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
         // The heading semantics are rebuilt only when the content description string changes.
@@ -628,7 +627,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         if (inPersonChanged || inPersonHandler == empty) {
             // The third argument differs per checkbox: 0 for in-person, 1 for remote, 2 for
             // hybrid. Keep each value with the checkbox it is created for.
-            inPersonHandler = new ToggleLambda(onPreferenceChanged, workplacePreferencesState, 0);
+            inPersonHandler = new ToggleCopyHandler(onPreferenceChanged, workplacePreferencesState, 0);
             composerImpl.updateRememberedValue(inPersonHandler);
         }
         composerImpl.end(false);
@@ -642,7 +641,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
                 | composerImpl.changed(workplacePreferencesState);
         Object remoteHandler = composerImpl.rememberedValue();
         if (remoteChanged || remoteHandler == empty) {
-            remoteHandler = new ToggleLambda(onPreferenceChanged, workplacePreferencesState, 1);
+            remoteHandler = new ToggleCopyHandler(onPreferenceChanged, workplacePreferencesState, 1);
             composerImpl.updateRememberedValue(remoteHandler);
         }
         composerImpl.end(false);
@@ -656,7 +655,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
                 | composerImpl.changed(workplacePreferencesState);
         Object hybridHandler = composerImpl.rememberedValue();
         if (hybridChanged || hybridHandler == empty) {
-            hybridHandler = new ToggleLambda(onPreferenceChanged, workplacePreferencesState, 2);
+            hybridHandler = new ToggleCopyHandler(onPreferenceChanged, workplacePreferencesState, 2);
             composerImpl.updateRememberedValue(hybridHandler);
         }
         composerImpl.end(false);
@@ -804,7 +803,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
                         (OneArgFunction) this.state,
                         (ClickHandler) this.callback,
                         (ClickHandler) this.payload,
-                        (ProfileUiState) this.onContinue,
+                        (app.profile2.ProfileDisplay) this.onContinue,
                         (String) this.onSelect,
                         composer,
                         ComposeUtils.updateChangedFlags(this.changedBits | 1),
@@ -815,7 +814,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
             // ends up here and fails at these casts unless the slots happen to have the right
             // types.
             default:
-                ProfileScreenKt.SocialLinksSection(
+                ProfileScreenKt.ProfileScreen(
                         (ProfileViewModel) this.state,
                         (NavController2) this.callback,
                         (ClickHandler) this.payload,
@@ -879,7 +878,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         float closePadding = 6;
         IconButtons.IconButton(closeHandler,
                 Layouts.paddingEach(closeModifier, 0.0F, closePadding, closePadding, 0.0F, 9), false, null,
-                BadgeNavDefaults.closeIcon, composer, 24576, 12);
+                BadgeNavDefaults.composableBlock, composer, 24576, 12);
         ComposeUtils.LazyColumn(new ListStateHolder(),
                 Layouts.paddingSymmetric(
                         Layouts.paddingEach(Scope.constrainAs(companion, listRef, ConstrainBottomEnd.INSTANCE), 0.0F,
@@ -1098,7 +1097,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         boolean cardRefChanged = composerImpl.changed(cardRef);
         Object dividerConstraints = composerImpl.rememberedValue();
         if (cardRefChanged || dividerConstraints == empty) {
-            dividerConstraints = new SemanticsLambda(cardRef, 0);
+            dividerConstraints = new SectionLambda(cardRef, 0);
             composerImpl.updateRememberedValue(dividerConstraints);
         }
         composerImpl.end(false);
@@ -1128,7 +1127,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         boolean dividerRefChanged = composerImpl.changed(dividerRef);
         Object acceptConstraints = composerImpl.rememberedValue();
         if (dividerRefChanged || acceptConstraints == empty) {
-            acceptConstraints = new SemanticsLambda(dividerRef, 1);
+            acceptConstraints = new SectionLambda(dividerRef, 1);
             composerImpl.updateRememberedValue(acceptConstraints);
         }
         composerImpl.end(false);
@@ -1198,7 +1197,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         boolean buttonRefChanged = composerImpl.changed(buttonRef);
         Object contentConstraints = composerImpl.rememberedValue();
         if (buttonRefChanged || contentConstraints == empty) {
-            SemanticsLambda constraints = new SemanticsLambda(buttonRef, 9);
+            SectionLambda constraints = new SectionLambda(buttonRef, 9);
             composerImpl.updateRememberedValue(constraints);
             contentConstraints = constraints;
         }
@@ -1228,7 +1227,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
                 R.string.employment_preferences_headline_content_description, composerImpl);
         AnnotatedString headline = Labels.annotatedStringResource(R.string.employment_preferences_headline,
                 composerImpl);
-        TypeScale typography = AppTypography.typography;
+        Typography typography = AppTypography.typography;
         TextStyle headlineStyle = typography.headline;
         long headlineColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
         // The heading semantics are rebuilt only when the content description string changes.
@@ -1264,7 +1263,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         if (fullTimeChanged || fullTimeHandler == empty) {
             // The third argument differs per checkbox: 0 for full-time, 1 for part-time, 2 for
             // contract, 3 for freelance. Keep each value with the checkbox it is created for.
-            fullTimeHandler = new ToggleCopyHandler(onPreferenceChanged, employmentPreferencesState, 0);
+            fullTimeHandler = new ToggleLambda(onPreferenceChanged, employmentPreferencesState, 0);
             composerImpl.updateRememberedValue(fullTimeHandler);
         }
         composerImpl.end(false);
@@ -1278,7 +1277,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
                 | composerImpl.changed(employmentPreferencesState);
         Object partTimeHandler = composerImpl.rememberedValue();
         if (partTimeChanged || partTimeHandler == empty) {
-            partTimeHandler = new ToggleCopyHandler(onPreferenceChanged, employmentPreferencesState, 1);
+            partTimeHandler = new ToggleLambda(onPreferenceChanged, employmentPreferencesState, 1);
             composerImpl.updateRememberedValue(partTimeHandler);
         }
         composerImpl.end(false);
@@ -1292,7 +1291,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
                 | composerImpl.changed(employmentPreferencesState);
         Object contractHandler = composerImpl.rememberedValue();
         if (contractChanged || contractHandler == empty) {
-            contractHandler = new ToggleCopyHandler(onPreferenceChanged, employmentPreferencesState, 2);
+            contractHandler = new ToggleLambda(onPreferenceChanged, employmentPreferencesState, 2);
             composerImpl.updateRememberedValue(contractHandler);
         }
         composerImpl.end(false);
@@ -1306,7 +1305,7 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
                 | composerImpl.changed(employmentPreferencesState);
         Object freelanceHandler = composerImpl.rememberedValue();
         if (freelanceChanged || freelanceHandler == empty) {
-            freelanceHandler = new ToggleCopyHandler(onPreferenceChanged, employmentPreferencesState, 3);
+            freelanceHandler = new ToggleLambda(onPreferenceChanged, employmentPreferencesState, 3);
             composerImpl.updateRememberedValue(freelanceHandler);
         }
         composerImpl.end(false);

@@ -13,4 +13,14 @@ public class SizeKt extends c_2 {
     public static Modifier height(Modifier modifier, float height) {
         return i(modifier, height);
     }
+
+    /** Modifier.size(dp). */
+    public static Modifier size(Modifier modifier, float size) {
+        return n(modifier, size);
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return h(modifier);
+    }
 }

@@ -877,18 +877,23 @@ public abstract class BadgeComposables {
                 });
         composer.endReplaceableGroup();
     }
-    /** The pending badges: a "Column" node holding one "Button" node per badge (its name, described by its issuer), whose click hands the badge to onBadgeClick. */
+    /**
+     * The pending badges: a "Column" node holding one card per badge, a "Button" node whose click
+     * hands the badge to onBadgeClick, drawn by the pending-badge card (kind 4 of
+     * app.flow.PreferencesScreenContent: image, "Pending", the badge's name and issuer, accept row).
+     */
     public static void PendingBadgesList(java.util.List badges, hg.c_2 onBadgeClick, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "Column", androidx.compose.ui.Modifier.Companion, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                    for (Object badge : badges) {
+                    for (Object item : badges) {
+                        badges.Badge badge = (badges.Badge) item;
+                        app.flow.PreferencesScreenContent card = new app.flow.PreferencesScreenContent(new app.ui.layout.Scope(), 0,
+                                (functions.ClickHandler<Object>) () -> kotlin.Unit.INSTANCE, badge.imageUrl, 0, badge.name, badge.issuer, 4);
                         material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Button", null, node -> {
                             node.setRole("Button");
-                            node.setText(((badges.Badge) badge).name);
-                            node.setContentDescription(((badges.Badge) badge).issuer);
                             node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
                             return kotlin.Unit.INSTANCE;
-                        }, null);
+                        }, card);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
@@ -921,5 +926,29 @@ public abstract class BadgeComposables {
     /** The badges error screen's preview: a "Preview" node only. */
     public static void BadgesErrorPreview(androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "Preview", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+
+    /** The design system's button: a "Button" node showing text, enabled as given (not while in progress), whose click runs onClick. */
+    public static void Button(app.ui.search.ColumnScope scope, String text, functions.ClickHandler onClick, boolean enabled, boolean showProgress,
+            androidx.compose.ui.Modifier modifier, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        material.TextComposables.emitNode(composer, "Button", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setRole("Button");
+            node.setText(text);
+            node.setEnabled(isEnabled && !showProgress);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A section's button (kind 3 of app.flow.PreferencesScreenContent restarts it): a "Button" node showing text, whose click runs onClick. */
+    public static void SectionButton(app.ui.search.ColumnScope scope, String text, functions.ClickHandler onClick, androidx.compose.ui.Modifier modifier,
+            functions.Shape icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Button", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setRole("Button");
+            node.setText(text);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

@@ -464,41 +464,28 @@ public final class EnumParser {
         }, null);
     }
     /**
-     * A badge's share sheet: a "Screen" node described "ShareBadgeSheet" with its title, close
-     * (DispatchLambda 16) and a button per share option (its label, described by its content
-     * description) that sends ShareOptionClicked; the view model's effects are handled while it
-     * shows (ShareEffectCollector), onClose once the badge is shared or the sheet closed.
+     * A badge's share sheet: a "Screen" node described "ShareBadgeSheet" holding the share sheet's
+     * body (kind 6 of app.flow.PreferencesScreenContent: the share_badge_title title, the close
+     * icon button (DispatchLambda 16) and a row per share option that sends ShareOptionClicked);
+     * the view model's effects are handled while it shows (ShareEffectCollector), onClose once the
+     * badge is shared or the sheet closed.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SheetForDestination8(kotlin.jvm.functions.Function0<?> onClose, com.miletix.android.presentationfeature.vm.badges.ShareViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.badges.ShareViewModel model = screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.ShareViewModel.class, composer);
         composer.startReplaceableGroup(-1465925406);
         android.content.Context context = composer.consume(androidx.compose.ui.platform.p0_2.b);
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.ShareEffectCollector(model, context, onClose, null), composer);
         app.badges2.ShareState state = (app.badges2.ShareState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
-        android.content.res.Resources res = context.getResources();
+        functions.OneArgFunction<Object, Object> onSelect = option -> {
+            model.onAction(new app.badges2.ShareOptionClicked((app.badges2.BadgeWalletSideEffect) option));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.flow.PreferencesScreenContent body = new app.flow.PreferencesScreenContent(new app.ui.layout.Scope(), 0,
+                (functions.ClickHandler<Object>) () -> kotlin.Unit.INSTANCE, new app.dispatch.DispatchLambda(16, model), 0, state.shareOptions, onSelect, 6);
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("ShareBadgeSheet");
-            node.setText(res.getString(com.miletix.android.R.string.share_badge_title));
             return kotlin.Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            screenButton(inner, res.getString(com.miletix.android.R.string.close), true, false, new app.dispatch.DispatchLambda(16, model));
-            for (Object item : state.shareOptions) {
-                app.badges2.BadgeWalletSideEffect option = (app.badges2.BadgeWalletSideEffect) item;
-                material.TextComposables.emitNode(inner, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setRole("Button");
-                    node.setText(option.getLabel().resolve(res));
-                    node.setContentDescription(option.getContentDescription() == null ? null : option.getContentDescription().resolve(res));
-                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> {
-                        model.onAction(new app.badges2.ShareOptionClicked(option));
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        }, body);
         composer.endReplaceableGroup();
     }
     /** The wallet's toast: a "Toast" node with the message as text and the icon inside. */
@@ -572,5 +559,25 @@ public final class EnumParser {
     /** A list of loading placeholders (nothing to read): an empty "PlaceholderList" node. */
     public static void PlaceholderList(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.TextComposables.emitNode(composer, "PlaceholderList", modifier, null, null);
+    }
+
+    /** A button with an icon and text (kind 2 of app.flow.PreferencesScreenContent restarts it): a "Button" node showing text. */
+    public static void IconTextButton(app.ui.search.ColumnScope scope, String text, app.graphics.Painter icon, app.graphics.Painter selectedIcon,
+            functions.ClickHandler onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenButton(composer, text, true, false, onClick);
+    }
+
+    /** A sort selector (kind 7 of app.flow.PreferencesScreenContent restarts it): the title, then an "Option" node per sort (the selected one marked) whose tap reports it. */
+    public static void SortSelector(String title, app.badge.collection.CollectionSort selected, app.badge.collection.SortOptions options,
+            functions.OneArgFunction onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Column", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setText(title);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object option : options.options) {
+                screenButton((androidx.compose.runtime.Composer) c, String.valueOf(option), true, option == selected, (functions.ClickHandler<Object>) () -> onSelect.invoke(option));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
