@@ -57,4 +57,9 @@ public class o_2 extends CursorHelpers {
     public static <T> kotlinx.coroutines.flow.Flow<T> p1(kotlin.jvm.functions.Function0<? extends T> block) {
         return (collector, continuation) -> collector.emit(block.invoke(), continuation);
     }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void X(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeRuntime.launchedEffect(key1, key2, block, composer);
+    }
 }

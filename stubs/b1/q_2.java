@@ -6,6 +6,9 @@ package b1;
  * 32 bits. The static members are the companion's.
  */
 public final class q_2 {
+
+    /** Color.Unspecified. */
+    public static final long g = 0x10L;
     /** Color.Black. */
     public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
 

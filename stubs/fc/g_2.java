@@ -121,4 +121,16 @@ public class g_2 extends Intrinsics {
     public static void linkHorizontal(Object side, Object anchor, float margin, int defaultMask) {
         f1(side, anchor, margin, defaultMask);
     }
+
+    /** Compose material's DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): a "MenuItem" node whose click runs onClick, holding content. */
+    public static void j(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object contentPadding,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        material.TextComposables.emitNode(composer, "MenuItem", modifier, node -> {
+            node.setRole("Button");
+            node.setEnabled(isEnabled);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
 }

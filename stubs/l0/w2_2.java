@@ -67,4 +67,24 @@ public class w2_2 {
             f++;
         }
     }
+
+    /** groupSize(index): the size of the group at index (its fourth int), 0 outside the groups. */
+    public int o(int index) {
+        int at = index * 5 + 3;
+        return b != null && at >= 0 && at < b.length ? b[at] : 0;
+    }
+
+    /** advanceBy(amount): moves the current group on by amount. */
+    public void a(int amount) {
+        r += amount;
+    }
+
+    /** skipToGroupEnd(): the current group moves to the end of the groups it may move through. */
+    public void J() {
+        r = g;
+    }
+
+    /** ensureStarted(0): nothing to prepare, the stand-in composer keeps its own slots. */
+    public void e() {
+    }
 }

@@ -3,20 +3,21 @@ package p;
 
 /** A value that animations move; c() reads the current value, d(target) snaps to target at once. */
 public class d_2 {
-    private Object value;
+    /** Animatable.internalState: the current value as a State (a composition that reads it follows it). */
+    public final n_2<Object> c;
 
     public d_2(Object initialValue) {
-        this.value = initialValue;
+        this.c = new n_2<>(initialValue);
     }
 
     /** Animatable.value: the current value. */
     public Object c() {
-        return value;
+        return c.getValue();
     }
 
     /** Animatable.snapTo(target): sets the value without animating. */
     public Object d(Object target) {
-        this.value = target;
+        c.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }

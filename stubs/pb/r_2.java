@@ -31,6 +31,9 @@ public class r_2 {
     /** The style marker a column of list items is drawn with (nothing is drawn here). */
     public static final r_2 Y = new r_2();
 
+    /** The style marker a centred progress indicator or error column is drawn with (nothing is drawn here). */
+    public static final r_2 Z = new r_2();
+
     /** Compose foundation's WindowInsetsHolder.current: the window insets of the composition's view. */
     public static layout.ViewInsetsHolder n(androidx.compose.runtime.Composer composer) {
         return app.ui.search.SearchBarComposables.rememberViewInsets(composer);

@@ -44,4 +44,9 @@ public class a1_2 extends hb.BinaryIo {
         return new p.SpringSpec((defaultsMask & 1) != 0 ? 1.0F : dampingRatio,
                 (defaultsMask & 2) != 0 ? 1500.0F : stiffness, (defaultsMask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Animatable(initialValue) for a Float. */
+    public static p.d_2 a(float initialValue) {
+        return new p.d_2(initialValue);
+    }
 }

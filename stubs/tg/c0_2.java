@@ -75,4 +75,9 @@ public class c0_2 extends hb.BinaryIo {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** A progress indicator centred in the given style (the style marker and colour only matter to drawing). */
+    public static void F(pb.r_2 style, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.badge.ui2.BadgeComposables.progressIndicator(style, androidx.compose.ui.Modifier.Companion, color, composer, changed, 2);
+    }
 }

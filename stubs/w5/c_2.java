@@ -8,4 +8,29 @@ public class c_2 {
         app.badge.ui2.BadgeComposables.progressIndicator(style, modifier == null ? w0.j_2.c : modifier, 0L,
                 composer, changed, 2);
     }
+
+    /** A progress indicator centred in the given style. */
+    public static void k(pb.r_2 style, androidx.compose.runtime.Composer composer, int changed) {
+        app.badge.ui2.BadgeComposables.progressIndicator(style, androidx.compose.ui.Modifier.Companion, 0L, composer, changed, 2);
+    }
+
+    /** AnnotatedString(text). */
+    public static app.text.AnnotatedString B0(String text) {
+        return new app.text.AnnotatedString(text);
+    }
+
+    /**
+     * The design system's error content: title and message as "Text" nodes and, with onRetry, a
+     * "Button" (error_content_retry) that runs it.
+     */
+    public static void j(CharSequence title, CharSequence message, Object icon, hg.a_2 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.screenText(composer, String.valueOf(title));
+        app.ui.compose.EnumParser.screenText(composer, String.valueOf(message));
+        if (onRetry != null) {
+            app.ui.compose.EnumParser.screenButton(composer,
+                    kotlinx.coroutines.eventloop.ProfessionalInfo.stringResource(com.miletix.android.R.string.error_content_retry, composer),
+                    true, false, onRetry);
+        }
+    }
 }

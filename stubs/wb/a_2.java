@@ -30,4 +30,11 @@ public class a_2 extends fc.Intrinsics {
     public static void f0(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    /** Compose runtime's runtimeCheck(value): an internal error when value is false. */
+    public static void R0(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
 }

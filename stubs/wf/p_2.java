@@ -33,4 +33,9 @@ public class p_2 {
     public static <T> List<T> A2(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** Iterable.toList(): a new list of the elements. */
+    public static <T> List<T> d2(List<? extends T> list) {
+        return new ArrayList<>(list);
+    }
 }

@@ -27,4 +27,11 @@ public class g_2 extends fc.Intrinsics {
         composer.updateRememberedValue(handler);
         return handler;
     }
+
+    /** Kotlin's parameter null checks of three parameters (checkNotNullParameter for each). */
+    public static void C(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        checkNotNullParameter(name1, value1);
+        checkNotNullParameter(name2, value2);
+        checkNotNullParameter(name3, value3);
+    }
 }

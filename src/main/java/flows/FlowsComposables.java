@@ -71,8 +71,8 @@ public final class FlowsComposables {
 
     /**
      * The new skills step: the hand-picked and suggested skills (SkillSelectionHandler), Search,
-     * Back and Continue (NavigationAction); the skill search sheet while NewSkillsEventCollector has
-     * opened it, and the save error.
+     * Back and Continue (NavigationAction); the skill search sheet's content (ComposableContentLambda
+     * kind 3) while NewSkillsEventCollector has opened it, and the save error.
      */
     public static void NewSkillsScreen(navigation.NavController navController,
             com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel viewModel,
@@ -86,6 +86,9 @@ public final class FlowsComposables {
                     () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(app.navigation2.SkillSearchMode.HIDDEN));
             androidx.compose.runtime.SnapshotMutableState<Object> error = remember(c,
                     () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null));
+            f0.i1_2 sheetState = remember(c, f0.i1_2::new);
+            androidx.compose.runtime.ScopeHolder scope = remember(c,
+                    () -> new androidx.compose.runtime.ScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
             androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.newskills.ui.NewSkillsEventCollector(model, navController,
                     (kotlin.jvm.functions.Function1<Object, Object>) type -> {
                         mode.setValue(type);
@@ -102,10 +105,9 @@ public final class FlowsComposables {
             button(c, R.string.button_continue, new app.newskills.ui.NavigationAction(model, 0), !state.inProgress, state.inProgress);
             c.startReplaceableGroup(-1402145812);
             if (mode.getValue() == app.navigation2.SkillSearchMode.NEW_SKILL_SEARCH) {
-                NewSkillSearchScreen(model, (hg.a_2) () -> {
-                    mode.setValue(app.navigation2.SkillSearchMode.HIDDEN);
-                    return kotlin.Unit.INSTANCE;
-                }, null, c, 8, 4);
+                sheetState.visible = true;
+                new app.ui.compose.ComposableContentLambda(mode, model, scope.getCoroutineScope(), sheetState, 3)
+                        .G(app.ui.search.ColumnScope.INSTANCE, c, 0);
             }
             c.endReplaceableGroup();
             c.startReplaceableGroup(-1402145813);

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 public class ComposerImpl implements Composer {
     /** The applier (Compose's ComposerImpl.applier; "a" in the renamed code). */
     public final Applier applier;
+
+    /** The parent composition context (Compose's parentContext, "b" in the renamed code); this composer has none above it. */
+    public final CompositionContext b = new CompositionContext(null, null);
     public final Applier a;
     /** True while composing a group that did not exist in the previous pass ("M" in the renamed code). */
     public boolean inserting;

@@ -18,4 +18,9 @@ public class CompositionContext {
     public Composition getParent() {
         return parent;
     }
+
+    /** movableContentStateResolve(reference): the state a movable content left behind; none is kept here. */
+    public l0.d1_2 h(l0.e1_2 reference) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ package app.ui.search;
  * The receiver of content laid out in a column; callbacks.SheetContentScope, the receiver of a
  * sheet's content, is one.
  */
-public interface ColumnScope {
+public interface ColumnScope extends u.c0_2 {
     /** The column scope every column gives its content (Compose's ColumnScopeInstance). */
     ColumnScope INSTANCE = new ColumnScope() {
     };

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.sheet.o3;
 import app.sheet.r2_2;
-import app.sheet.w2_2;
+import l0.w2_2;
 
 import app.rating2.p2_2;
 
@@ -248,30 +248,30 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                             return unit;
                         }
                     }
-                    // Four outcomes: a badge is shown for p9.e0_2, a centered indicator for
-                    // p9.d0_2.y, an error column with retry for p9.c0_2, and nothing for any other
+                    // Four outcomes: a badge is shown for Success, a centered indicator for
+                    // Dismissed, an error column with retry for Failure, and nothing for any other
                     // value.
-                    p9.f0_2 value = (p9.f0_2) ((o3) second).getValue();
+                    app.badges2.LoadResult value = (app.badges2.LoadResult) ((o3) second).getValue();
                     androidx.compose.runtime.ComposerImpl composerImpl;
-                    if (value instanceof p9.e0_2) {
+                    if (value instanceof app.badges2.Success) {
                         composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.e0(-171041096);
-                        s6.c_2 badge = ((p9.e0_2) value).y;
+                        badges.SolreLioViewData badge = ((app.badges2.Success) value).badge;
                         p2_2 scrollState = (p2_2) first;
                         SolreLioViewModel model = (SolreLioViewModel) third;
                         // changed << 6 & 0x380 moves padding's bits 1 to 3 into bits 7 to 9, then
                         // ORs in 8. For example, changed = 4 gives 256 | 8 = 264.
-                        wb.a_2.e(badge, scrollState, padding, new n8.n_2(model, 4), new n8.n_2(model, 5), null,
-                                new n8.n_2(model, 6), composerImpl, changed << 6 & 0x380 | 8, 32);
+                        solrelio.SolreLioComposables.solreLio(badge, scrollState, padding, new app.badge.nav.SolreLioFilterAction(model, 4), new app.badge.nav.SolreLioFilterAction(model, 5), null,
+                                new app.badge.nav.SolreLioFilterAction(model, 6), composerImpl, changed << 6 & 0x380 | 8, 32);
                     } else {
-                        boolean loading = fc.g_2.W(value, p9.d0_2.y);
+                        boolean loading = fc.g_2.W(value, app.badges2.Dismissed.INSTANCE);
                         pb.r_2 alignment = pb.r_2.Z;
                         if (loading) {
                             composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl.e0(-171040468);
                             tg.c0_2.F(alignment, 0L, composerImpl, 6, 1);
                         } else {
-                            boolean failed = value instanceof p9.c0_2;
+                            boolean failed = value instanceof app.badges2.Failure;
                             composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                             if (failed) {
                                 composerImpl.e0(-171040379);
@@ -302,7 +302,7 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                                         skippableContent, composerImpl, zero, 2058660585);
                                 w5.c_2.k(alignment, composerImpl, 6);
                                 w5.c_2.j(w5.c_2.B0(tg.c0_2.I0(R.string.error_title, composerImpl)),
-                                        w5.c_2.B0(tg.c0_2.I0(((p9.c0_2) value).y, composerImpl)), null, onRetry,
+                                        w5.c_2.B0(tg.c0_2.I0(((app.badges2.Failure) value).dialogMessage, composerImpl)), null, onRetry,
                                         composerImpl, 3072, 4);
                                 kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
                             } else {
@@ -338,7 +338,7 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                         }
                     }
                     l0.h1_2 stepState = (l0.h1_2) first;
-                    u7.j1_2 step = (u7.j1_2) stepState.getValue();
+                    app.navigation2.SkillSearchMode step = (app.navigation2.SkillSearchMode) stepState.getValue();
                     int ordinal = step.ordinal();
                     androidx.compose.runtime.ComposerImpl composerImpl;
                     // Ordinal 1 shows the skills content, ordinal 0 a centered w5.c_2.k, and any
@@ -347,7 +347,7 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                         case 1:
                             composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl.e0(81497809);
-                            ea.a_2.l((NewSkillsViewModel) second,
+                            flows.FlowsComposables.NewSkillSearchScreen((NewSkillsViewModel) second,
                                     new u7.t0_2(stepState, (kotlinx.coroutines.CoroutineScope) third, (f0.i1_2) fourth, 0), null, composerImpl,
                                     8, 4);
                             break;

@@ -352,10 +352,12 @@ public final class EnumParser {
         composer.endReplaceableGroup();
     }
     /**
-     * A badge's detail screen: a "Screen" node described "BadgeDetailScreen" holding, once the badge
-     * has loaded, its name, its header row (solrelio.SolreLioScreen: manage, pin, accept or share) and a
-     * button per other action (SolreLioFilterAction: back, verify, issuer, external credential), the error message when it failed to load, and the
-     * toast while one shows. The view model's effects are handled while it shows (SolreLioEffectCollector).
+     * A badge's detail screen: a "Screen" node described "BadgeDetailScreen" holding back, once the
+     * badge has loaded its header row (solrelio.SolreLioScreen: manage, pin, accept or share), the
+     * scaffold's body (ComposableContentLambda classId 4: the badge, the progress while it loads or
+     * the error when it failed to load), a button per other action (SolreLioFilterAction: issuer,
+     * verify, external credential), and the toast while one shows. The view model's effects are
+     * handled while it shows (SolreLioEffectCollector).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.SolreLioViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -371,7 +373,10 @@ public final class EnumParser {
                 () -> new androidx.compose.runtime.ScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composer, 0);
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.badge.nav.SolreLioEffectCollector(model, navController,
                 scope.getCoroutineScope(), toast, visible, null), composer);
-        Object state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        androidx.compose.runtime.SnapshotMutableState<Object> stateHolder = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer);
+        Object state = stateHolder.getValue();
+        app.rating2.p2_2 scroll = (app.rating2.p2_2) rememberSaveable(new Object[0], null, () -> new app.rating2.p2_2(0), composer, 0);
+        ComposableContentLambda body = new ComposableContentLambda(scroll, stateHolder, model, null, 4);
         android.content.res.Resources res = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("BadgeDetailScreen");
@@ -382,23 +387,23 @@ public final class EnumParser {
             inner.startReplaceableGroup(state == null ? 0 : state.getClass().getName().hashCode());
             if (state instanceof app.badges2.Success) {
                 badges.SolreLioViewData badge = ((app.badges2.Success) state).badge;
-                screenText(inner, badge.name);
-                screenButton(inner, badge.overview.issuer, true, false, new app.badge.nav.SolreLioFilterAction(model, 0));
                 functions.ClickHandler<Object> onAccept = new app.badge.nav.SolreLioFilterAction(model, 6)::invoke;
                 functions.ClickHandler<Object> onShare = new app.badge.nav.SolreLioFilterAction(model, 7)::invoke;
                 functions.ClickHandler<Object> onManage = new app.badge.nav.SolreLioFilterAction(model, 5)::invoke;
                 functions.ClickHandler<Object> onPin = new app.badge.nav.SolreLioFilterAction(model, 1)::invoke;
                 new solrelio.SolreLioScreen(badge, onAccept, 0, onShare, res.getString(com.miletix.android.R.string.badge_details_manage), onManage,
                         res.getString(com.miletix.android.R.string.badge_details_pin), onPin, (app.sheet.MutableState) pinned).invoke(inner, 0);
+            }
+            inner.endReplaceableGroup();
+            body.G(new u.j1_2(0.0F, 0.0F, 0.0F, 0.0F), inner, 0);
+            inner.startReplaceableGroup(state == null ? 0 : state.getClass().getName().hashCode());
+            if (state instanceof app.badges2.Success) {
+                badges.SolreLioViewData badge = ((app.badges2.Success) state).badge;
+                screenButton(inner, badge.overview.issuer, true, false, new app.badge.nav.SolreLioFilterAction(model, 0));
                 screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_verify_badge), true, false, new app.badge.nav.SolreLioFilterAction(model, 3));
                 if (((app.badges2.Success) state).credentialUrl != null) {
                     screenButton(inner, res.getString(com.miletix.android.R.string.badge_details_open_credential), true, false, new app.badge.nav.SolreLioFilterAction(model, 4));
                 }
-            } else if (state instanceof app.badges2.Failure) {
-                screenText(inner, res.getString(com.miletix.android.R.string.error_title));
-                screenText(inner, res.getString(((app.badges2.Failure) state).dialogMessage));
-            } else {
-                app.badge.ui2.BadgeComposables.progressIndicator(null, androidx.compose.ui.Modifier.Companion, 0L, inner, 0, 0);
             }
             inner.endReplaceableGroup();
             inner.startReplaceableGroup(-1465925407);
