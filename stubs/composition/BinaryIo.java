@@ -6,4 +6,9 @@ public class BinaryIo extends androidx.compose.runtime.ComposeRuntime {
     public static void throwInvalidComposer() {
         invalidApplier();
     }
+
+    /** Updater.set(composer, value, setter) under the name the renamed code calls. */
+    public static void setUpdater(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
 }

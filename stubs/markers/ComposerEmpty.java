@@ -2,4 +2,6 @@
 package markers;
 
 public interface ComposerEmpty {
+    /** Composer.Empty. */
+    sentinels.EmptyMarker EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;
 }

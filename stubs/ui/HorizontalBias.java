@@ -1,7 +1,7 @@
 package ui;
 
 /** Stand-in: Compose's BiasAlignment.Horizontal under a renamed name. */
-public class HorizontalBias extends modifiers.Alignment implements app.ui4.HorizontalAlignment {
+public class HorizontalBias extends modifiers.Alignment implements app.ui4.HorizontalAlignment, HorizontalAlignment {
     public HorizontalBias(float bias) {
         super(bias);
     }

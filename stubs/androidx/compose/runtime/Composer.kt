@@ -7,7 +7,7 @@ package androidx.compose.runtime
  * here and ComposerImpl runs them all on the same few operations. Written in Kotlin because the
  * Compose compiler plugin reads `skipping` and `defaultsInvalid` as Kotlin properties.
  */
-interface Composer {
+interface Composer : runtime.ComposeContext {
     companion object {
         /** The value of an empty slot, for Java callers (Composer.EMPTY). */
         @JvmField

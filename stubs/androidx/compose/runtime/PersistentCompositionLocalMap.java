@@ -8,7 +8,7 @@ import java.util.Map;
 /** An unchanging map from local to value; plus gives a new map. Its alias names are interfaces it implements. */
 public final class PersistentCompositionLocalMap
         implements app.sheet.LocalsMap, runtime.LocalsMap, runtime.LocalValues, runtime.LocalMap, l0.t1_2, app.sheet.t1_2,
-        app.sheet.CompositionContext, composition.CompositionLocalMap, runtime.CompositionLocalMap {
+        app.sheet.CompositionContext, composition.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalValuesMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new IdentityHashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -403,4 +403,14 @@ public class ProfessionalInfo extends hb.BinaryIo {
         material.TextComposables.emitNode(composer, "Status", androidx.compose.ui.Modifier.Companion, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.invoke(app.ui.search.ColumnScope.INSTANCE, c, 0));
     }
+
+    /** stringResource(id) under the name the app's code calls. */
+    public static String localizedString(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) under the name the app's code calls. */
+    public static String localizedFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return coroutines.UiExtensions.stringResource(id, formatArgs, composer);
+    }
 }

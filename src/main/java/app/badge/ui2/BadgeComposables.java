@@ -951,4 +951,17 @@ public abstract class BadgeComposables {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** A provider's row (kind 0 of ExploreProviderFooter): a "Button" node showing the provider's name, described by its label, whose click hands the name to onClick. */
+    public static void providerItem(String name, boolean selected, String label, functions.OneArgFunction onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setText(name);
+            node.setContentDescription(label);
+            node.setSelected(selected);
+            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(name));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

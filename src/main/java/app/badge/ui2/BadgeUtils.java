@@ -623,8 +623,9 @@ public abstract class BadgeUtils {
     /**
      * A badge's how-to-earn sheet: a "Screen" node described HowToEarnScreen with "Close"
      * (HowToEarnClickAction), the issuer, once loaded the requirements (HowToEarnComposable: the
-     * criteria, and the standards where given, each a link) and, where the badge has an earn link,
-     * "Earn this badge" (HowToEarnUrlAction 0). Its events collector closes it and opens the links.
+     * criteria, and the standards where given, each a link) and its footer (ExploreProviderFooter:
+     * where the badge has an earn link, "Earn this badge" (HowToEarnUrlAction 0), and the provider
+     * line). Its events collector closes it and opens the links.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void HowToEarnScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -634,8 +635,6 @@ public abstract class BadgeUtils {
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new com.miletix.android.presentationfeature.ui.explore.HowToEarnEventsCollector(model, navController, null), composer);
         String close = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_close, composer);
         String requirements = hb.BinaryIo.stringResource(com.miletix.android.R.string.how_to_earn_requirements_description, composer);
-        String earn = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_earn_badge, composer);
-        String footer = composer.consume(androidx.compose.ui.platform.p0_2.b).getString(com.miletix.android.R.string.how_to_earn_provider_footer, state.getIssuer());
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("HowToEarnScreen");
             return kotlin.Unit.INSTANCE;
@@ -647,12 +646,10 @@ public abstract class BadgeUtils {
             if (loaded) {
                 material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(requirements); return kotlin.Unit.INSTANCE; }, null);
                 new com.miletix.android.presentationfeature.ui.explore.HowToEarnComposable(state, model, state instanceof explore.CriteriaBadgeState ? 0 : 1).invoke(content, 0);
-                if (state.getEarnUrl() != null) {
-                    button(earn, () -> new com.miletix.android.presentationfeature.ui.explore.HowToEarnUrlAction(model, 0).invoke(state.getEarnUrl()), content);
-                }
             }
             content.endReplaceableGroup();
-            material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(footer); return kotlin.Unit.INSTANCE; }, null);
+            new com.miletix.android.presentationfeature.ui.explore.ExploreProviderFooter(state.getEarnUrl(), state.getIssuer(),
+                    new com.miletix.android.presentationfeature.ui.explore.HowToEarnUrlAction(model, 0), 0, 1).invoke(content, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();

@@ -105,6 +105,8 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
     public static final HorizontalBias StartBias = new HorizontalBias(-1.0F);
     public static final HorizontalBias CenterHorizontallyBias = new HorizontalBias(0.0F);
     public static final HorizontalBias EndBias = new HorizontalBias(1.0F);
+    /** The alignment of a centred column's children (the how-to-earn footer). */
+    public static final HorizontalBias ColumnAlignment = CenterHorizontallyBias;
     public static final SearchBarComposables ShowCounter = new SearchBarComposables();
     public static final SearchBarComposables ShowHelper = new SearchBarComposables();
     public static final SearchBarComposables ShowPrefix = new SearchBarComposables();

@@ -25,7 +25,7 @@ import nodes.NodeOperations;
 import nodes.UiNode;
 import kotlin.Unit;
 import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValuesMap;
 import runtime.UiApplier;
 import sentinels.EmptyMarker;
@@ -72,7 +72,7 @@ public final class ExploreProviderFooter extends ArityLambda implements TwoArgFu
                 // Skipping is only possible when ($changed & 11) == 2. A $changed of 3, with the
                 // lowest bit set, never skips.
                 if (($changed & 11) == 2) {
-                    ComposeContextImpl $this$cache$iv = (ComposeContextImpl) $composer;
+                    ComposerImpl $this$cache$iv = (ComposerImpl) $composer;
                     if ($this$cache$iv.skipping()) {
                         $this$cache$iv.skipToGroupEnd();
                         return;
@@ -80,7 +80,7 @@ public final class ExploreProviderFooter extends ArityLambda implements TwoArgFu
                 }
                 String str = this.$providerName;
                 String str2 = this.$providerLabel;
-                ComposeContextImpl composer = (ComposeContextImpl) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 composer.startReplaceableGroup(1157296644);
                 // The adapter is rebuilt only when onEarnClick changes, or on first composition.
                 boolean changed = composer.changed(onEarnClick);
@@ -99,7 +99,7 @@ public final class ExploreProviderFooter extends ArityLambda implements TwoArgFu
             }
             default: {
                 if (($changed & 11) == 2) {
-                    ComposeContextImpl $this$cache$iv3 = (ComposeContextImpl) $composer;
+                    ComposerImpl $this$cache$iv3 = (ComposerImpl) $composer;
                     if ($this$cache$iv3.skipping()) {
                         $this$cache$iv3.skipToGroupEnd();
                         return;
@@ -108,7 +108,7 @@ public final class ExploreProviderFooter extends ArityLambda implements TwoArgFu
                 Modifiers base = Modifiers.BASE;
                 UiModifier columnModifier = SkillDefaults.applyDefaults(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.u(base, 0.0f, 12, 0.0f, 28, 5)));
                 HorizontalAlignment alignment = SearchBarComposables.ColumnAlignment;
-                ComposeContextImpl composer = (ComposeContextImpl) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 composer.startReplaceableGroup(-483455358);
                 LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
