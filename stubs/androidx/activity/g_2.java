@@ -34,4 +34,13 @@ public class g_2 extends fc.Intrinsics {
         checkNotNullParameter(name2, value2);
         checkNotNullParameter(name3, value3);
     }
+
+    /** A column's content (content(composer, changed)), then the three groups it sat in closed in order; each flag says whether that group is a node. */
+    public static void y(int changed, functions.Shape content, androidx.compose.runtime.Composer composer, boolean node1,
+            boolean node2, boolean node3) {
+        content.invoke(composer, changed);
+        composer.endReplaceableGroup(node1);
+        composer.endReplaceableGroup(node2);
+        composer.endReplaceableGroup(node3);
+    }
 }

@@ -1,6 +1,5 @@
-/** Stand-in for Compose material's Text under another name the app's code uses; see material.TextComposables. */
+/** Stand-in: Compose material's Text (String and AnnotatedString) under a renamed name; see material.TextComposables. */
 package app.flow;
 
-/** Another name of TextComposables: its text composables are inherited. */
 public class TextKt extends material.TextComposables {
 }

@@ -413,4 +413,9 @@ public class ProfessionalInfo extends hb.BinaryIo {
     public static String localizedFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return coroutines.UiExtensions.stringResource(id, formatArgs, composer);
     }
+
+    /** Offset(x, y): the two floats packed in a long (x in the upper 32 bits). */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -28,9 +28,9 @@ import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import app.io.BinaryIo;
 import app.lambdas.LambdaBase;
 import app.lists.LazyListScope;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.HorizontalBias;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.Modifiers;
 import app.modifier.VerticalBias;
 import app.scroll.ScrollState;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda extends LambdaBase implements ThreeArgFun
                 // Bits 7 to 9 of changedFlags move to bits 16 to 18, the click handler's slot. For
                 // example, 0x380 << 9 = 0x70000 is masked to 0x380000. The OR with 6 sets the low
                 // changed bits.
-                SectionHeaders.header(SearchBarComposables.HeaderBias, null, ProfessionalInfo.stringResource(R.string.saved_badges_title, composer3), ((LazyListScope) obj5).headerState(), 0.0f, null, (ClickHandler) obj4, composer3, ((i11 << 9) & 0x380000) | 6, 25);
+                SectionHeaders.header(SearchBarComposables.HeaderBias, null, ProfessionalInfo.stringResource(R.string.saved_badges_title, composer3), ((androidx.compose.foundation.lazy.LazyListState) obj5).headerState(), 0.0f, null, (ClickHandler) obj4, composer3, ((i11 << 9) & 0x380000) | 6, 25);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's PaddingValues: four paddings in dp. */
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
+public class PaddingValues implements app.compose.callbacks.ScaffoldScope {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,11 @@ public class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** calculateBottomPadding() (the name the app's code calls it by). */
+    @Override
+    public float bottomPadding() {
+        return bottom;
     }
 }

@@ -11,6 +11,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
 
+    /** Whether the list is scrolled from its top (a section header above it shows so). */
+    fun headerState(): Boolean = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
+
     /** Moves to [index] at [scrollOffset] (the stand-in doesn't animate). */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 

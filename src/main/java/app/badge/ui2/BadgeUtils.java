@@ -622,8 +622,9 @@ public abstract class BadgeUtils {
     }
     /**
      * A badge's how-to-earn sheet: a "Screen" node described HowToEarnScreen with "Close"
-     * (HowToEarnClickAction), the issuer, once loaded the requirements (HowToEarnComposable: the
-     * criteria, and the standards where given, each a link) and its footer (ExploreProviderFooter:
+     * (HowToEarnClickAction), once loaded the requirements column (app.flow.ScreenContentLambda case
+     * 5: the description, then HowToEarnComposable: the criteria, and the standards where given,
+     * each a link) and its footer (ExploreProviderFooter:
      * where the badge has an earn link, "Earn this badge" (HowToEarnUrlAction 0), and the provider
      * line). Its events collector closes it and opens the links.
      */
@@ -634,7 +635,7 @@ public abstract class BadgeUtils {
         explore.BadgeInfo state = (explore.BadgeInfo) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new com.miletix.android.presentationfeature.ui.explore.HowToEarnEventsCollector(model, navController, null), composer);
         String close = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_close, composer);
-        String requirements = hb.BinaryIo.stringResource(com.miletix.android.R.string.how_to_earn_requirements_description, composer);
+        app.scroll.ScrollState scroll = (app.scroll.ScrollState) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null, () -> new app.scroll.ScrollState(0), composer, 0);
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("HowToEarnScreen");
             return kotlin.Unit.INSTANCE;
@@ -644,8 +645,8 @@ public abstract class BadgeUtils {
             boolean loaded = state instanceof explore.CriteriaBadgeState || state instanceof explore.WithStandardsState;
             content.startReplaceableGroup(loaded ? 1 : 2);
             if (loaded) {
-                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(requirements); return kotlin.Unit.INSTANCE; }, null);
-                new com.miletix.android.presentationfeature.ui.explore.HowToEarnComposable(state, model, state instanceof explore.CriteriaBadgeState ? 0 : 1).invoke(content, 0);
+                new app.flow.ScreenContentLambda(scroll, new com.miletix.android.presentationfeature.ui.explore.HowToEarnComposable(state, model,
+                        state instanceof explore.CriteriaBadgeState ? 0 : 1), 0, 5).invoke(new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), content, 0);
             }
             content.endReplaceableGroup();
             new com.miletix.android.presentationfeature.ui.explore.ExploreProviderFooter(state.getEarnUrl(), state.getIssuer(),

@@ -107,6 +107,10 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
     public static final HorizontalBias EndBias = new HorizontalBias(1.0F);
     /** The alignment of a centred column's children (the how-to-earn footer). */
     public static final HorizontalBias ColumnAlignment = CenterHorizontallyBias;
+    /** The same alignment under the name the how-to-earn requirements column reads. */
+    public static final HorizontalBias ColumnBias = ColumnAlignment;
+    /** The alignment of a section header's title. */
+    public static final HorizontalBias HeaderBias = StartBias;
     public static final SearchBarComposables ShowCounter = new SearchBarComposables();
     public static final SearchBarComposables ShowHelper = new SearchBarComposables();
     public static final SearchBarComposables ShowPrefix = new SearchBarComposables();
