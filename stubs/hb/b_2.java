@@ -34,4 +34,10 @@ public class b_2 extends hb.BinaryIo {
             kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines) with defaults: the text laid out (see v1.b_2). */
+    public static v1.b_2 k(String text, androidx.compose.ui.text.TextStyle style, long constraints, h2.b_2 density,
+            a2.r_2 fontFamilyResolver, java.util.List<?> placeholders, int maxLines, int defaults) {
+        return new v1.b_2(text, style, density, maxLines);
+    }
 }

@@ -2,4 +2,9 @@ package ig;
 
 /** Stand-in: another name of fc.Intrinsics (the same library helpers); see there. */
 public class i_2 extends fc.Intrinsics {
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults (the mask's bits mark the omitted ones; 15: all): here every bound omitted gives unbounded constraints (see app.units.Constraints). */
+    public static long h(int minWidth, int minHeight, int defaults) {
+        return ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
+    }
 }

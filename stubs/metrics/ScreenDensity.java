@@ -2,7 +2,7 @@
 package metrics;
 
 /** A screen density and font scale. */
-public class ScreenDensity implements app.geometry.Density, app.units.Density {
+public class ScreenDensity implements app.geometry.Density, app.units.Density, h2.b_2 {
     public final float density;
     public final float fontScale;
 

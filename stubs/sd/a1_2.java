@@ -49,4 +49,14 @@ public class a1_2 extends hb.BinaryIo {
     public static p.d_2 a(float initialValue) {
         return new p.d_2(initialValue);
     }
+
+    /** Dp(value) boxed (the value class), as a visibility threshold is handed to a spring. */
+    public static Float V(float value) {
+        return value;
+    }
+
+    /** spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold) with defaults (Spring.DampingRatioNoBouncy, StiffnessMedium). */
+    public static p.g0 U(Object visibilityThreshold, Object unused, int defaults) {
+        return new p.g0(1.0F, 1500.0F, visibilityThreshold);
+    }
 }

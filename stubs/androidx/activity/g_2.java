@@ -43,4 +43,9 @@ public class g_2 extends fc.Intrinsics {
         composer.endReplaceableGroup(node2);
         composer.endReplaceableGroup(node3);
     }
+
+    /** A data class's hashCode step that the build outlines: (the long's hash + acc) * multiplier. */
+    public static int k(long value, int acc, int multiplier) {
+        return (Long.hashCode(value) + acc) * multiplier;
+    }
 }

@@ -23,4 +23,12 @@ public final class ColorValue {
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
     }
+
+    /** The hash a colour's hashCode starts from (ULong.hashCode's base: 0). */
+    public static final int hashBase = 0;
+
+    /** Color.equals on the packed values. */
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
 }

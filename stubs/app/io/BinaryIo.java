@@ -7,4 +7,18 @@ public class BinaryIo extends androidx.compose.runtime.ComposeRuntime {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+
+    /**
+     * collectIsFocusedAsState(): whether the source's last focus interaction left it focused. The
+     * stand-in text fields emit no focus interactions, so the remembered state stays false.
+     */
+    public static androidx.compose.runtime.SnapshotMutableState<Object> focusState(app.flow2.FlowSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.EmptySlot.INSTANCE) {
+            state = mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (androidx.compose.runtime.SnapshotMutableState<Object>) state;
+    }
 }

@@ -1,0 +1,5 @@
+/** Stand-in for Compose UI's Density, under the name the app's code uses; see units.Density. */
+package h2;
+
+public interface b_2 extends units.Density {
+}
