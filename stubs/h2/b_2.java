@@ -2,4 +2,8 @@
 package h2;
 
 public interface b_2 extends units.Density {
+    /** Int.toDp(): pixels to dp. */
+    default float i0(int px) {
+        return px / getDensity();
+    }
 }

@@ -7,4 +7,9 @@ public class i_2 extends fc.Intrinsics {
     public static long h(int minWidth, int minHeight, int defaults) {
         return ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
     }
+
+    /** resolveDefaults(style, layoutDirection): the style with its unset values filled in; the stand-in styles carry their own, so the style as it is. */
+    public static v1.d0_2 x1(v1.d0_2 style, h2.j_2 layoutDirection) {
+        return style;
+    }
 }

@@ -8,7 +8,11 @@ public class d0_2 extends androidx.compose.ui.text.TextStyle {
     public d0_2(long color, long fontSize, FontWeight fontWeight, app.font.FontFamily fontFamily, long lineHeight,
             int mask) {
         super(color, fontSize, fontWeight, fontFamily, lineHeight, mask);
+        this.a = new y_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 0);
     }
+
+    /** The style's span style (SpanStyle under its obfuscated name). */
+    public final y_2 a;
 
     /** TextStyle's copy-with-defaults bridge under its obfuscated name; see TextStyle.copy. */
     public static androidx.compose.ui.text.TextStyle a(int mask, long color, long fontSize, long letterSpacing,

@@ -12,4 +12,8 @@ public final class h1_2 {
             CompositionLocal.of(() -> new metrics.ScreenDensity(1.0F, 1.0F));
     /** LocalViewConfiguration: the fixed default where nothing provides it. */
     public static final CompositionLocal<m2_2> p = CompositionLocal.of(app.ui.layout.DefaultViewConfiguration::new);
+    /** LocalFontFamilyResolver: Android's typefaces. */
+    public static final CompositionLocal<a2.r_2> h = CompositionLocal.of(a2.t_2::new);
+    /** LocalLayoutDirection: left to right where nothing provides it. */
+    public static final CompositionLocal<h2.j_2> k = CompositionLocal.of(() -> h2.j_2.Ltr);
 }
