@@ -1,6 +1,6 @@
-/** a dropdown option with its own label a, under the name the app's code uses. */
 package b7;
 
+/** A dropdown option with its own label (a). */
 public final class b_2 implements c_2 {
     public final String a;
 
