@@ -13,6 +13,11 @@ public final class FlowOperator {
     public final Object transform;
     public final int code;
 
+    /** The body of a page load (app.flow.PageLoadTask): transform holds the page request whose load it runs. */
+    public FlowOperator(PageRequest<?> request) {
+        this(null, request, -1);
+    }
+
     public FlowOperator(Object completion, Object transform, int code) {
         this.completion = completion;
         this.transform = transform;
