@@ -1,4 +1,4 @@
-/** Stand-in: Compose UI's Alignment.Horizontal under a renamed name; BiasAlignment.Horizontal is one. */
+/** Stand-in: Compose UI's Alignment.Horizontal under a renamed name; BiasAlignment.Horizontal and ui.HorizontalBias are ones. */
 package ui;
 
 public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {

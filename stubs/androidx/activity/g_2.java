@@ -27,4 +27,25 @@ public class g_2 extends fc.Intrinsics {
         composer.updateRememberedValue(handler);
         return handler;
     }
+
+    /** Kotlin's parameter null checks of three parameters (checkNotNullParameter for each). */
+    public static void C(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        checkNotNullParameter(name1, value1);
+        checkNotNullParameter(name2, value2);
+        checkNotNullParameter(name3, value3);
+    }
+
+    /** A column's content (content(composer, changed)), then the three groups it sat in closed in order; each flag says whether that group is a node. */
+    public static void y(int changed, functions.Shape content, androidx.compose.runtime.Composer composer, boolean node1,
+            boolean node2, boolean node3) {
+        content.invoke(composer, changed);
+        composer.endReplaceableGroup(node1);
+        composer.endReplaceableGroup(node2);
+        composer.endReplaceableGroup(node3);
+    }
+
+    /** A data class's hashCode step that the build outlines: (the long's hash + acc) * multiplier. */
+    public static int k(long value, int acc, int multiplier) {
+        return (Long.hashCode(value) + acc) * multiplier;
+    }
 }

@@ -622,9 +622,11 @@ public abstract class BadgeUtils {
     }
     /**
      * A badge's how-to-earn sheet: a "Screen" node described HowToEarnScreen with "Close"
-     * (HowToEarnClickAction), the issuer, once loaded the requirements (HowToEarnComposable: the
-     * criteria, and the standards where given, each a link) and, where the badge has an earn link,
-     * "Earn this badge" (HowToEarnUrlAction 0). Its events collector closes it and opens the links.
+     * (HowToEarnClickAction), once loaded the requirements column (app.flow.ScreenContentLambda case
+     * 5: the description, then HowToEarnComposable: the criteria, and the standards where given,
+     * each a link) and its footer (ExploreProviderFooter:
+     * where the badge has an earn link, "Earn this badge" (HowToEarnUrlAction 0), and the provider
+     * line). Its events collector closes it and opens the links.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void HowToEarnScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -633,9 +635,7 @@ public abstract class BadgeUtils {
         explore.BadgeInfo state = (explore.BadgeInfo) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new com.miletix.android.presentationfeature.ui.explore.HowToEarnEventsCollector(model, navController, null), composer);
         String close = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_close, composer);
-        String requirements = hb.BinaryIo.stringResource(com.miletix.android.R.string.how_to_earn_requirements_description, composer);
-        String earn = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_earn_badge, composer);
-        String footer = composer.consume(androidx.compose.ui.platform.p0_2.b).getString(com.miletix.android.R.string.how_to_earn_provider_footer, state.getIssuer());
+        app.scroll.ScrollState scroll = (app.scroll.ScrollState) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null, () -> new app.scroll.ScrollState(0), composer, 0);
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("HowToEarnScreen");
             return kotlin.Unit.INSTANCE;
@@ -645,14 +645,12 @@ public abstract class BadgeUtils {
             boolean loaded = state instanceof explore.CriteriaBadgeState || state instanceof explore.WithStandardsState;
             content.startReplaceableGroup(loaded ? 1 : 2);
             if (loaded) {
-                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(requirements); return kotlin.Unit.INSTANCE; }, null);
-                new com.miletix.android.presentationfeature.ui.explore.HowToEarnComposable(state, model, state instanceof explore.CriteriaBadgeState ? 0 : 1).invoke(content, 0);
-                if (state.getEarnUrl() != null) {
-                    button(earn, () -> new com.miletix.android.presentationfeature.ui.explore.HowToEarnUrlAction(model, 0).invoke(state.getEarnUrl()), content);
-                }
+                new app.flow.ScreenContentLambda(scroll, new com.miletix.android.presentationfeature.ui.explore.HowToEarnComposable(state, model,
+                        state instanceof explore.CriteriaBadgeState ? 0 : 1), 0, 5).invoke(new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), content, 0);
             }
             content.endReplaceableGroup();
-            material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(footer); return kotlin.Unit.INSTANCE; }, null);
+            new com.miletix.android.presentationfeature.ui.explore.ExploreProviderFooter(state.getEarnUrl(), state.getIssuer(),
+                    new com.miletix.android.presentationfeature.ui.explore.HowToEarnUrlAction(model, 0), 0, 1).invoke(content, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
