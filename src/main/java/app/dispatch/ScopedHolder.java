@@ -7,7 +7,7 @@ import app.compose.callbacks.ComposeLambda;
  */
 public final class ScopedHolder implements Scoped {
 	public final snapshots.ObservableList store;
-    public final functions.Shape scope;
+    public final ComposeLambda scope;
     public ScopeState state;
 
 	public ScopedHolder(ComposeLambda scope) {
