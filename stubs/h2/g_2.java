@@ -1,7 +1,7 @@
 /** Stand-in for Compose's IntOffset (an x/y pixel offset packed in a long: x in the high 32 bits, y in the low), under the name the app's code uses. */
 package h2;
 
-public final class g_2 {
+public class g_2 {
     /** The companion's stability marker that the compiled code reads; carries no value. */
     public static final int c = 0;
 

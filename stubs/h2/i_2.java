@@ -1,7 +1,7 @@
 /** Stand-in for Compose's IntSize (a size in pixels packed in a long: width in the high 32 bits, height in the low), under the name the app's code uses. */
 package h2;
 
-public final class i_2 {
+public class i_2 {
     public final long a;
 
     public i_2(long packed) {

@@ -2,7 +2,7 @@
 package loading;
 
 /** The last load failed with error. */
-public final class LoadError extends LoadState implements h4.ResourceEmpty {
+public final class LoadError extends LoadState implements h4.ResourceEmpty, paging.FailedLoad {
     public final Throwable error;
 
     public LoadError(Throwable error) {

@@ -1,7 +1,7 @@
-/** Stand-in for Compose foundation's Image(painter, contentDescription, modifier, ...), under the name BadgeContentLambda uses. */
+/** Stand-in for Compose foundation's Image(painter, contentDescription, modifier, ...), under the name BadgeContentLambda uses; it is also a name of fc.Intrinsics (the library helpers). */
 package app.common;
 
-public class UiSupport {
+public class UiSupport extends fc.Intrinsics {
     /** An "Image" node described by contentDescription; the rest only changes how it would be drawn. */
     public static void renderImage(app.image.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             Object alignment, Object contentScale, Object colorFilter, Object clip, float alpha, Object filterQuality, int flags,

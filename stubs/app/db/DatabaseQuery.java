@@ -1,6 +1,10 @@
 /** Stand-in for Kotlin's Result.throwOnFailure helper, under the name the app's code uses. */
 package app.db;
 
-/** Another name of core.CoreUtils (throwOnFailure); see there. */
+/** Another name of core.CoreUtils (throwOnFailure); see there. combine packs two ints as Compose's IntSize. */
 public class DatabaseQuery extends core.CoreUtils {
+    /** IntSize(high, low): high in the upper 32 bits, low in the lower. */
+    public static long combine(int high, int low) {
+        return ((long) high << 32) | (low & 0xFFFFFFFFL);
+    }
 }
