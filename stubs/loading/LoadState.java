@@ -2,7 +2,7 @@
 package loading;
 
 /** The state of one kind of load (refresh, prepend or append). */
-public abstract class LoadState implements h4.ResourceState, paging.LoadStatus {
+public abstract class LoadState implements h4.ResourceState, styles.StyleMode {
     public final boolean endOfPaginationReached;
 
     protected LoadState(boolean endOfPaginationReached) {

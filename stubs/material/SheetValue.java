@@ -2,7 +2,7 @@
 package material;
 
 /** Where a modal bottom sheet rests. */
-public enum SheetValue {
+public enum SheetValue implements app.flow.SwipeValue {
     Hidden,
     Expanded,
     HalfExpanded

@@ -2,6 +2,6 @@
 package paging;
 
 /** Which end of the list a load is for. */
-public enum FlowContext {
+public enum FlowContext implements styles.FlowContext {
     REFRESH, PREPEND, APPEND
 }

@@ -1,14 +1,8 @@
-/** Stand-in for Paging's LoadStates (the refresh, prepend and append states of one source), under the name the app's code uses. */
+/** Stand-in: Paging's LoadStates under another name the app's code uses; see styles.StyleValue. */
 package paging;
 
-public final class LoadStatuses {
-    public final LoadStatus refresh;
-    public final LoadStatus prepend;
-    public final LoadStatus append;
-
+public final class LoadStatuses extends styles.StyleValue {
     public LoadStatuses(LoadStatus refresh, LoadStatus prepend, LoadStatus append) {
-        this.refresh = refresh;
-        this.prepend = prepend;
-        this.append = append;
+        super(refresh, prepend, append);
     }
 }

@@ -7,4 +7,9 @@ public class SemanticsKey {
     public SemanticsKey(String name) {
         this.name = name;
     }
+
+    /** The delegated property's setter: writes value under this key's name. */
+    public void setValue(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, props.PropertyRef property, Object value) {
+        receiver.set(name, value);
+    }
 }
