@@ -3,4 +3,5 @@ package modifier;
 
 public class Modifiers extends ui.Modifiers {
     public static final Modifiers DEFAULT = new Modifiers();
+    public static final Modifiers INSTANCE = DEFAULT;
 }

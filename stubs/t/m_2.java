@@ -2,5 +2,5 @@
 package t;
 
 /** MutableInteractionSource: where a component's interactions would be emitted; nothing is pressed here. */
-public class m_2 {
+public class m_2 implements app.flow2.FlowHolder {
 }

@@ -36,6 +36,11 @@ public class a_2 {
         return new composable.ComposableContent(o((Modifier) modifier));
     }
 
+    /** materializerOf(modifier) for the app's modifier.Modifier name of the modifier; see o(Modifier). */
+    public static androidx.compose.runtime.ComposableLambdaImpl o(modifier.Modifier modifier) {
+        return o((Modifier) modifier);
+    }
+
     /** materializerOf(modifier); see o(UiModifier) for the app's other name of the content. */
     public static androidx.compose.runtime.ComposableLambdaImpl o(Modifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (updater, composer, changed) -> {
