@@ -2,7 +2,7 @@
 package size;
 
 /** A target size in pixels; ORIGINAL means the source size. */
-public final class ImageSize {
+public final class ImageSize implements Size {
     /** The source's own size. */
     public static final ImageSize ORIGINAL = new ImageSize(Integer.MAX_VALUE, Integer.MAX_VALUE);
 

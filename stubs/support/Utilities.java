@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Stand-in for the image loader library's Lifecycle.awaitStarted helper, under the name the app's code uses. */
+/** Stand-in for the image loader library's Lifecycle.awaitStarted helper and its Context.getDrawableCompat, under the name the app's code uses. */
 public final class Utilities {
     private Utilities() {
     }
@@ -27,5 +27,10 @@ public final class Utilities {
             }
         });
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** Coil's Context.getDrawableCompat: the drawable resource id. */
+    public static android.graphics.drawable.Drawable getDrawableCompat(android.content.Context context, Integer id) {
+        return context.getDrawable(id);
     }
 }

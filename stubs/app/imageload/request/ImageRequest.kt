@@ -4,7 +4,7 @@ package app.imageload.request
 import app.imageload.size.Precision
 import app.imageload.size.Scale
 
-class ImageRequest(
+open class ImageRequest(
     val data: Any?,
     val target: Any?,
     val sizeResolver: Any?,
