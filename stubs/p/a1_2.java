@@ -1,5 +1,5 @@
 /** Stand-in for Compose animation-core's SpringSpec type, under the name the app's code uses; p.SpringSpec implements it. */
 package p;
 
-public interface a1_2 extends b0_2 {
+public interface a1_2 extends app.ui4.FiniteAnimationSpec {
 }

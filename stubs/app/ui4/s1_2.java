@@ -2,7 +2,7 @@
 package app.ui4;
 
 /** An animation of durationMillis along easing, after delayMillis. */
-public final class s1_2 implements p.b0_2 {
+public final class s1_2 implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final p.a0_2.Easing easing;

@@ -118,3 +118,6 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 /** The local's value at this point of the composition. */
 val <T> CompositionLocal<T>.current: T
     @Composable get() = currentComposer.consume(this)
+
+/** snapshotFlow: a flow of what block reads; see ad.o_2.p1. */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = ad.o_2.p1(block)

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements CoroutineScope {
+public final class CompositionScope implements CoroutineScope, coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public CompositionScope(CoroutineContext context) {

@@ -3,23 +3,23 @@ package app.animation;
 import fc.g_2;
 import app.animation.e0_2;
 import app.animation.f1_2;
-import app.animation.t0_2;
-import app.animation.y0_2;
+import app.animation.Fade;
+import app.animation.ScaleSpec;
 
 /**
  * Holds up to four optional transition parts, and any of them may be null.
  */
 public final class TransitionData {
-    public final t0_2 fade;
+    public final Fade fade;
     public final e0_2 changeSize;
-    public final y0_2 scale;
+    public final ScaleSpec scale;
     public final f1_2 slide;
 
     /**
      * Each set bit of i forces the matching argument to null: 1 fade, 2 slide, 4 changeSize, 8
      * scale. With i = 5, fade and changeSize end up null whatever was passed.
      */
-    public TransitionData(t0_2 fade, f1_2 slide, e0_2 changeSize, y0_2 scale, int i) {
+    public TransitionData(Fade fade, f1_2 slide, e0_2 changeSize, ScaleSpec scale, int i) {
         this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slide, (i & 4) != 0 ? null : changeSize, (i & 8) != 0 ? null : scale);
     }
 
@@ -37,13 +37,13 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        t0_2 fade = this.fade;
+        Fade fade = this.fade;
         int hashCode = (fade == null ? 0 : fade.hashCode()) * 31;
         f1_2 slide = this.slide;
         int hashCode2 = (hashCode + (slide == null ? 0 : slide.hashCode())) * 31;
         e0_2 changeSize = this.changeSize;
         int hashCode3 = (hashCode2 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
-        y0_2 scale = this.scale;
+        ScaleSpec scale = this.scale;
         return hashCode3 + (scale != null ? scale.hashCode() : 0);
     }
 
@@ -56,7 +56,7 @@ public final class TransitionData {
      * The argument order here (fade, slide, changeSize, scale) differs from the field declaration
      * order.
      */
-    public TransitionData(t0_2 fade, f1_2 slide, e0_2 changeSize, y0_2 scale) {
+    public TransitionData(Fade fade, f1_2 slide, e0_2 changeSize, ScaleSpec scale) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;

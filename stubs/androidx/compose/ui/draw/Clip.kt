@@ -7,3 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 fun Modifier.clip(shape: Shape): Modifier = this
+
+/** Modifier.clipToBounds() on the app's ui.Modifier name of the modifier; see a_2.c. */
+fun ui.Modifier.clipToBounds(): Modifier = a_2.c(this as Modifier)
