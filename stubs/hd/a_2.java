@@ -33,4 +33,9 @@ public class a_2 extends database.DatabaseQuery {
     public static kotlinx.coroutines.flow.c_2 k0(feature.flags.FeatureFlagStore store, common.FeatureFlagBase flag) {
         return flagutil.FlagFlows.observe(store, flag);
     }
+
+    /** Compose's IntSize(width, height), packed: width in the upper 32 bits, height in the lower. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -2,7 +2,7 @@
 package material;
 
 /** Where a modal bottom sheet rests. */
-public enum SheetValue implements app.flow.SwipeValue {
+public enum SheetValue implements app.flow.SwipeValue, app.flow.k1_2 {
     Hidden,
     Expanded,
     HalfExpanded

@@ -20,4 +20,9 @@ public class s0_2 implements t0.j_2 {
     public boolean canBeSaved(Object value) {
         return parent == null || parent.canBeSaved(value);
     }
+
+    /** performSave: the values to save; no item registers a provider here, so the ones restored. */
+    public Map<?, ?> b() {
+        return restored == null ? java.util.Collections.emptyMap() : restored;
+    }
 }

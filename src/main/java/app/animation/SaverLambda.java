@@ -143,12 +143,12 @@ public final class SaverLambda extends j_2 implements e_2 {
                 return state.f();
             case 2:
                 int intValue = ((Number) obj).intValue();
-                h2.j_2 layoutDirection = (h2.j_2) obj2;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj2;
                 g_2.p0("layoutDirection", layoutDirection);
                 // Non-Ltr gives 1 + 1 = 2 and Ltr gives 1 - 1 = 0, so the result is either
                 // intValue or zero. Dividing by 2.0f keeps halves: 301 with Rtl gives 2 * 150.5 =
                 // 301.0f before a_2.V.
-                return a_2.V((1 + (layoutDirection != h2.j_2.Ltr ? -1.0f * -1 : -1.0f)) * ((intValue + 0) / 2.0f));
+                return a_2.V((1 + (layoutDirection != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1.0f * -1 : -1.0f)) * ((intValue + 0) / 2.0f));
             case 3:
                 // Ids 3 to 18 share this path, and intrinsicSize picks which measurable method
                 // answers. Id 18 has no case of its own there and lands in its default.
