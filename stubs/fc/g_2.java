@@ -37,6 +37,12 @@ public class g_2 extends Intrinsics {
         graph.navigation(startDestination, route, (java.util.List<androidx.navigation.NamedNavArgument>) arguments, builder);
     }
 
+    /** Material's Surface(modifier, shape, color, contentColor, border, elevation, content); see material.Surfaces. */
+    public static void C(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border,
+            float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.Surfaces.Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
     /** A Box with modifier and content (a scope, composer, changed lambda): a "Box" node holding the content. */
     public static void m(androidx.compose.ui.Modifier modifier, hg.f_2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

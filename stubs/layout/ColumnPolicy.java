@@ -10,4 +10,10 @@ public class ColumnPolicy extends androidx.compose.foundation.layout.ColumnKt {
             Alignment.Horizontal alignment, Composer composer) {
         return columnMeasurePolicy(arrangement, alignment, composer);
     }
+
+    /** columnMeasurePolicy under another name. */
+    public static MeasurePolicy create(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, Composer composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -10,4 +10,10 @@ public class RowPolicy extends androidx.compose.foundation.layout.RowKt {
             Alignment.Vertical alignment, Composer composer) {
         return rowMeasurePolicy(arrangement, alignment, composer);
     }
+
+    /** rowMeasurePolicy under another name. */
+    public static MeasurePolicy create(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, Composer composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -2,4 +2,6 @@
 package markers;
 
 public interface ComposerEmpty {
+    /** Composer.Empty. */
+    androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;
 }

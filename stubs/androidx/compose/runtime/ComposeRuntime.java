@@ -64,6 +64,11 @@ public class ComposeRuntime {
         return ComposableLambdaImpl.remember(composer, key, true, block);
     }
 
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remember(composer, key, true, block);
+    }
+
     /** Compose's composableLambdaInstance. */
     public static ComposableLambdaImpl lambdaInstance(int key, Object block, boolean tracked) {
         return new ComposableLambdaImpl(key, tracked, block);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Bodies never skip: each pass runs the whole content again against the kept slots. After a pass
  * the node tree is rebuilt from the node groups.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, runtime.ComposeContextImpl {
     /** The applier (Compose's ComposerImpl.applier; "a" in the renamed code). */
     public final Applier applier;
     public final Applier a;
@@ -406,6 +406,7 @@ public class ComposerImpl implements Composer {
     @Override public boolean h(Object value) { return changed(value); }
     @Override public boolean d(int value) { return changed(value); }
     @Override public boolean changed(int value) { return changed((Object) value); }
+    @Override public boolean changedInt(int value) { return changed((Object) value); }
     @Override public boolean changed(long value) { return changed((Object) value); }
     @Override public boolean changed(float value) { return changed((Object) value); }
     @Override public boolean changed(double value) { return changed((Object) value); }

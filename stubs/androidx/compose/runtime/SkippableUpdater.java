@@ -1,7 +1,7 @@
 /** Stand-in for Compose's SkippableUpdater: what a layout hands its modifier materializer (the composer of the node being set up). */
 package androidx.compose.runtime;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final Composer composer;
 
     public SkippableUpdater(Composer composer) {

@@ -83,7 +83,7 @@ public final class DialogNavBuilder {
      * description and onClick as its tap, holding its details as text nodes and an "Action" node
      * (selected when saved) whose tap runs onAction.
      */
-    public static void BadgeTemplateItem(Object style, String logoUrl, String name, String issuerName, Modifier modifier,
+    public static void BadgeTemplateItem(Object style, String logoUrl, String name, String issuerName, modifiers.UiModifier modifier,
             float elevation, String timeToEarn, String costLabel, String category, String level, boolean compact,
             boolean saved, hg.a_2 onClick, hg.a_2 onAction, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(1706417362);

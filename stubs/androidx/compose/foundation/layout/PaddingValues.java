@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's PaddingValues: four paddings in dp. */
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
+public class PaddingValues implements layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,10 @@ public class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

@@ -5,11 +5,13 @@ package androidx.compose.foundation.lazy
  * The first visible item and its scroll offset. Nothing is laid out, so scrolling only moves
  * these numbers.
  */
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.lazy.ScrollableListState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.lazy.ScrollableListState, scrolling.ScrollState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
         private set
+
+    override fun isScrolled(): Boolean = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
 
     /** Moves to [index] at [scrollOffset] (the stand-in doesn't animate). */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)

@@ -744,6 +744,73 @@ public abstract class BadgeComposables {
                 backgroundColor, contentColor, scrimColor, content, composer, changed, defaults);
     }
 
+    /** The cost shown on a badge-template item from its JSON model: "Free" or "Paid"; nothing when it doesn't apply. */
+    public static String badgeCostLabelFromJson(com.miletix.android.dataremote.network.model.BadgeCostJson cost,
+            androidx.compose.runtime.Composer composer) {
+        switch (cost) {
+            case FREE:
+                return "Free";
+            case PAID:
+                return "Paid";
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * One notification of the list: an "Item" node with its title, its content as description,
+     * selected while unread, whose tap hands the item to onClick; while unread it holds a
+     * notifications_mark_read button (disabled while that is being sent) that hands it to onMarkRead.
+     */
+    public static void NotificationItem(app.notifications.model.NotificationItem item, functions.OneArgFunction onClick,
+            functions.OneArgFunction onMarkRead, app.swipe.ProgressState progress, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        String markRead = composer.consume(androidx.compose.ui.platform.p0_2.b).getString(com.miletix.android.R.string.notifications_mark_read);
+        material.TextComposables.emitNode(composer, "Item", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(item.title);
+            node.setContentDescription(item.content);
+            node.setSelected(item.isUnread());
+            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item));
+            return Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+            content.startReplaceableGroup(item.isUnread() ? 1 : 2);
+            if (item.isUnread()) {
+                material.TextComposables.emitNode(content, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+                    node.setRole("Button");
+                    node.setText(markRead);
+                    node.setEnabled(progress != app.swipe.ProgressState.IN_PROGRESS);
+                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onMarkRead.invoke(item));
+                    return Unit.INSTANCE;
+                }, null);
+            }
+            content.endReplaceableGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Material's Divider in a column scope (modifier, colour; bit 1 of defaults: no modifier). */
+    public static void Divider(app.ui.search.ColumnScope scope, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.Dividers.Divider(modifier, color, 1, 0, composer, changed, defaults & 1);
+    }
+
+    /** The thicker divider between list parts; see Divider. */
+    public static void mediumDivider(app.ui.search.ColumnScope scope, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.Dividers.Divider(modifier, color, 4, 0, composer, changed, defaults & 1);
+    }
+
+    /** The issuer details' loading preview: a list placeholder. */
+    public static void IssuerDetailsPreview(androidx.compose.runtime.Composer composer, int changed) {
+        placeholders.PlaceholderViews.renderPlaceholder(androidx.compose.ui.Modifier.Companion, composer, 0, 0);
+    }
+
+    /** Modifier.wrapContentWidth() with its defaults. */
+    public static androidx.compose.ui.Modifier wrapContentWidth$default(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.c_2.u(modifier);
+    }
+
     /** The cost shown on a badge-template item: "Free" or "Paid"; nothing when it doesn't apply. */
     public static String badgeCostLabel(badges.Cost cost, androidx.compose.runtime.Composer composer) {
         switch (cost) {

@@ -45,20 +45,42 @@ public abstract class BadgeUtils {
         }, null);
     }
     /**
-     * A secondary header: a "Header" node with text, enabled as given, whose click runs onClick
-     * while enabled; the icon composes inside it.
+     * A secondary header: a "Header" node with text whose click runs onClick (back); scrolled only
+     * shows its divider, which is not drawn; the icon composes inside it.
      */
     public static void SecondaryHeader(app.ui.search.SearchBarComposables scope, androidx.compose.ui.Modifier modifier,
-            String text, boolean enabled, float elevation, hg.e_2 icon, hg.a_2 onClick,
+            String text, boolean scrolled, float elevation, Object icon, hg.a_2 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.TextComposables.emitNode(composer, "Header", modifier, node -> {
             node.setText(text);
-            node.setEnabled(enabled);
-            if (enabled && onClick != null) {
+            if (onClick != null) {
                 node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke());
             }
             return kotlin.Unit.INSTANCE;
         }, icon);
+    }
+
+    /**
+     * A search-history row: a "History" node showing the query, whose tap hands the query to
+     * onQueryChange; inside it a "Button" labelled explore_search_history_delete runs onDelete.
+     */
+    public static void SearchField(String query, functions.OneArgFunction onQueryChange, functions.ClickHandler onDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String delete = composer.consume(androidx.compose.ui.platform.p0_2.b).getString(
+                com.miletix.android.R.string.explore_search_history_delete, query);
+        material.TextComposables.emitNode(composer, "History", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(query);
+            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onQueryChange.invoke(query));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+                node.setRole("Button");
+                node.setContentDescription(delete);
+                node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onDelete.invoke());
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

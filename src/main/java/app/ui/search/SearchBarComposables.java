@@ -86,6 +86,7 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
     public static final SearchBarComposables ShowBorder = new SearchBarComposables();
     public static final SearchBarComposables ShowLabel = new SearchBarComposables();
     public static final SearchBarComposables ShowHint = new SearchBarComposables();
+    public static final SearchBarComposables TemplateCard = new SearchBarComposables();
     /**
      * Alignment pairs are (horizontal, vertical): -1 is start or top, 0 is center and 1 is end or
      * bottom, so TopEnd is (1, -1).

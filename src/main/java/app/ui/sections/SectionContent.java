@@ -2,12 +2,12 @@ package app.ui.sections;
 
 import app.theme.ThemeSizes;
 import app.ui.search.SearchBarComposables;
-import app.ui2.f0_2;
+import f1.f0_2;
 import ig.j_2;
 import app.sheet.r2_2;
 import app.sheet.t1_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.callbacks.b0_2;
+import u.b0_2;
 import app.compose.callbacks.q1_2;
 import vf.x_2;
 
@@ -155,10 +155,10 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.e0(693286680);
                 androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = u.n_2.a;
-                androidx.compose.ui.Alignment.Vertical rowAlignment = SearchBarComposables.rowAlignment;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = SearchBarComposables.TopBias;
                 // rowArrangement and rowAlignment are reused for the title, subtitle and footer
                 // rows, so changing them alters all four rows.
-                k0_2 rowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
+                MeasurePolicy rowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
                 impl.e0(-1323940314);
                 t1_2 rowLocals = impl.o();
                 q1.i_2.r.getClass();
@@ -186,11 +186,11 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 float spacing = 16;
                 androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.layout.a_2.u(modifiers, spacing, spacing, 0.0f, spacing, 4);
                 impl.e0(-483455358);
-                u.f_2 columnArrangement = u.n_2.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = u.n_2.c;
                 // columnArrangement and columnAlignment are shared by the thumbnail and details
                 // columns.
-                w0.d_2 columnAlignment = SearchBarComposables.columnAlignment;
-                k0_2 thumbnailPolicy = b0_2.a(columnArrangement, columnAlignment, impl);
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = SearchBarComposables.StartBias;
+                MeasurePolicy thumbnailPolicy = b0_2.a(columnArrangement, columnAlignment, impl);
                 impl.e0(-1323940314);
                 t1_2 thumbnailLocals = impl.o();
                 s0.d_2 thumbnailContent = androidx.compose.ui.layout.a_2.o(thumbnailModifier);
@@ -221,7 +221,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.u(modifiers, 0.0f, 24, spacing, 0.0f, 9));
                 // The details column gets its policy from q1.x_2.r, using the same keys,
                 // arrangement and alignment as the thumbnail column.
-                k0_2 detailsPolicy = q1.x_2.r(impl, -483455358, columnArrangement, columnAlignment, impl, -1323940314);
+                MeasurePolicy detailsPolicy = q1.x_2.r(impl, -483455358, columnArrangement, columnAlignment, impl, -1323940314);
                 t1_2 detailsLocals = impl.o();
                 s0.d_2 detailsContent = androidx.compose.ui.layout.a_2.o(detailsModifier);
                 if (!hasApplier) {
@@ -237,7 +237,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 kotlinx.coroutines.internal.o_2.H(impl, detailsPolicy, setMeasurePolicy, impl, detailsLocals, setLocals, impl, detailsContent, impl, zero, 2058660585);
                 androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.h(modifiers);
                 impl.e0(693286680);
-                k0_2 titleRowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
+                MeasurePolicy titleRowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
                 impl.e0(-1323940314);
                 t1_2 titleRowLocals = impl.o();
                 s0.d_2 titleRowContent = androidx.compose.ui.layout.a_2.o(titleRowModifier);
@@ -265,7 +265,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(modifiers, smallSpacing), impl, 6);
                 androidx.compose.ui.Modifier subtitleRowModifier = androidx.compose.foundation.layout.c_2.h(modifiers);
                 impl.e0(693286680);
-                k0_2 subtitleRowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
+                MeasurePolicy subtitleRowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
                 impl.e0(-1323940314);
                 t1_2 subtitleRowLocals = impl.o();
                 s0.d_2 subtitleRowContent = androidx.compose.ui.layout.a_2.o(subtitleRowModifier);
@@ -291,7 +291,7 @@ public final class SectionContent extends j_2 implements hg.e_2 {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(modifiers, 12), impl, 6);
                 androidx.compose.ui.Modifier footerRowModifier = androidx.compose.foundation.layout.c_2.h(modifiers);
                 impl.e0(693286680);
-                k0_2 footerRowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
+                MeasurePolicy footerRowPolicy = q1_2.a(rowArrangement, rowAlignment, impl);
                 impl.e0(-1323940314);
                 t1_2 footerRowLocals = impl.o();
                 s0.d_2 footerRowContent = androidx.compose.ui.layout.a_2.o(footerRowModifier);

@@ -11,13 +11,13 @@ import app.badge.ui2.BadgeComposables;
 import checks.RuntimeHelpers;
 import app.ui.search.SearchBarComposables;
 import decorations.ListDecorations;
-import dialogs.DialogNavBuilder;
+import app.badges.DialogNavBuilder;
 import functions.ClickHandler;
 import functions.FourArgFunction;
 import functions.OneArgFunction;
 import lambdas.ArityLambda;
 import markers.ComposerEmpty;
-import notifications.NotificationItem;
+import app.notifications.model.NotificationItem;
 import paging.PagedItems;
 import app.swipe.ProgressState;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import runtime.ComposeContextImpl;
 import sentinels.EmptyMarker;
 import app.badge.explore.BadgeTemplateSummary;
 import ui.Modifiers;
-import ui.UiModifier;
+import modifiers.UiModifier;
 
 /**
  * Lazy-list item renderer. Kind 0 draws badge template cards from a List. Any other kind draws
@@ -129,7 +129,7 @@ public final class ExploreListItemContent extends ArityLambda implements FourArg
                     $this$cache$iv3.updateRememberedValue(value$iv$iv2);
                 }
                 $this$cache$iv3.endGroup(false);
-                DialogNavBuilder.templateCard(cardStyle, imageUrl, title, issuerName, itemPadding, 0.0f, timeToEarn, earnLabel, badgeType, level, false, saved, clickAction, (ClickHandler) value$iv$iv2, $composer, 6, 0, 528);
+                DialogNavBuilder.BadgeTemplateItem(cardStyle, imageUrl, title, issuerName, itemPadding, 0.0f, timeToEarn, earnLabel, badgeType, level, false, saved, clickAction, (ClickHandler) value$iv$iv2, $composer, 6, 0, 528);
                 return;
             }
             default: {
@@ -145,7 +145,7 @@ public final class ExploreListItemContent extends ArityLambda implements FourArg
                 }
                 NotificationItem notificationItem = (NotificationItem) ((PagedItems) this.$items).itemAt(index);
                 // An absent item looks up a null key. A missing entry counts as NOT_IN_PROGRESS.
-                ProgressState storedState = (ProgressState) ((Map) this.$listSource).get(notificationItem != null ? notificationItem.getId() : interestId);
+                ProgressState storedState = (ProgressState) ((Map) this.$listSource).get(notificationItem != null ? notificationItem.notificationId : interestId);
                 ProgressState progressState = storedState == null ? ProgressState.NOT_IN_PROGRESS : storedState;
                 // A null paged item draws nothing for that index.
                 if (notificationItem != null) {

@@ -29,7 +29,7 @@ import layout.RowPolicy;
 
 import material.TextComposables;
 
-import measure.LayoutPolicy;
+import layout.LayoutPolicy;
 
 import node.LayoutNodeSetters;
 
@@ -62,8 +62,8 @@ import theme.SpacerSizes;
 import app.theme.Spacing;
 import app.theme.ThemeSpacing;
 
-import ui.HorizontalAlignment;
-import ui.ModifierChain;
+import ui.HorizontalBias;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 /**
@@ -111,7 +111,7 @@ public final class ExploreListItems extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         // Shared by case 3 as the column's horizontal alignment and by case 9 for the first
         // surface's alignment element, so changing it moves both.
-        HorizontalAlignment horizontalAlignment = SearchBarComposables.CenterVerticallyBias;
+        HorizontalBias horizontalAlignment = SearchBarComposables.CenterHorizontallyBias;
         Modifiers modifierCompanion = Modifiers.INSTANCE;
         // Boxed once and passed to every layout-node helper call below as its int argument.
         Integer zero = 0;
@@ -149,7 +149,7 @@ public final class ExploreListItems extends Lambda implements Function3 {
                 }
                 // Only the scaffold's bottom padding is applied; the other three sides are passed
                 // as 0.
-                ModifierChain carouselModifier = SkillDefaults.applySkillPadding(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, 0.0F, 0.0F, scaffoldPadding.bottom(), 7));
+                Modifier carouselModifier = SkillDefaults.applySkillPadding(androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0F, 0.0F, 0.0F, scaffoldPadding.bottom(), 7));
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 // The groups opened here must all be closed by the call at the end of this case.
                 // An early return between them would leave the composer unbalanced.
@@ -222,10 +222,10 @@ public final class ExploreListItems extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierChain itemModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, ThemeSpacing.spacing, 0.0F, 2);
+                Modifier itemModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, ThemeSpacing.spacing, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy2 = ColumnPolicy.create(Arrangements.COLUMN_TOP, SearchBarComposables.TopBias, composerImpl);
+                LayoutPolicy measurePolicy2 = ColumnPolicy.create(Arrangements.COLUMN_TOP, SearchBarComposables.StartBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocals currentCompositionLocalMap2 = composerImpl.compositionContext();
                 ConstructorFn ctor2 = LayoutNodeSetters.Constructor;
@@ -313,12 +313,12 @@ public final class ExploreListItems extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.h(Modifiers.INSTANCE), 0.0F, 32, 1);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.h(Modifiers.INSTANCE), 0.0F, 32, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 // Despite the variable name columnModifier, this case lays out a row, so the
                 // divider is placed by row rules.
-                LayoutPolicy measurePolicy = RowPolicy.create(Arrangements.CENTERED, SearchBarComposables.StartBias, composerImpl);
+                LayoutPolicy measurePolicy = RowPolicy.create(Arrangements.CENTERED, SearchBarComposables.TopBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocals currentCompositionLocalMap = composerImpl.compositionContext();
                 ConstructorFn ctor = LayoutNodeSetters.Constructor;
@@ -349,10 +349,10 @@ public final class ExploreListItems extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ModifierChain wrapContentWidth$default = BadgeComposables.wrapContentWidth$default(androidx.compose.foundation.lazy.a_2.b(lazyItemScope));
+                Modifier wrapContentWidth$default = BadgeComposables.wrapContentWidth$default(androidx.compose.foundation.lazy.a_2.b(lazyItemScope));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy2 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.CenterVerticallyBias, composerImpl);
+                LayoutPolicy measurePolicy2 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.CenterHorizontallyBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocals currentCompositionLocalMap2 = composerImpl.compositionContext();
                 ConstructorFn ctor2 = LayoutNodeSetters.Constructor;
@@ -396,10 +396,10 @@ public final class ExploreListItems extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ModifierChain itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItemScope);
+                Modifier itemModifier = androidx.compose.foundation.lazy.a_2.b(lazyItemScope);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy3 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.CenterVerticallyBias, composerImpl);
+                LayoutPolicy measurePolicy3 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.CenterHorizontallyBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocals currentCompositionLocalMap3 = composerImpl.compositionContext();
                 ConstructorFn ctor3 = LayoutNodeSetters.Constructor;
@@ -434,10 +434,10 @@ public final class ExploreListItems extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ModifierChain itemModifier2 = androidx.compose.foundation.lazy.a_2.b(lazyItemScope);
+                Modifier itemModifier2 = androidx.compose.foundation.lazy.a_2.b(lazyItemScope);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                LayoutPolicy measurePolicy4 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.CenterVerticallyBias, composerImpl);
+                LayoutPolicy measurePolicy4 = ColumnPolicy.create(Arrangements.CENTERED, SearchBarComposables.CenterHorizontallyBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocals currentCompositionLocalMap4 = composerImpl.compositionContext();
                 ConstructorFn ctor4 = LayoutNodeSetters.Constructor;
@@ -466,10 +466,10 @@ public final class ExploreListItems extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.h(Modifiers.INSTANCE);
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.h(Modifiers.INSTANCE);
                 // Cases 6 and 10 are the same box around a centered divider and differ only in the
                 // fraction passed here: 0.5 here, 0.33 in case 10.
-                ModifierChain boxModifier = lazyItemScope.a(fillWidth, 0.5F);
+                Modifier boxModifier = lazyItemScope.a(fillWidth, 0.5F);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 LayoutPolicy boxMeasurePolicy = androidx.activity.g_2.x(composerImpl, 733328855, SearchBarComposables.TopStartAlignment, false, composerImpl, -1323940314);
                 CompositionLocals compositionContext = composerImpl.compositionContext();
@@ -525,9 +525,9 @@ public final class ExploreListItems extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ModifierChain fillWidth2 = androidx.compose.foundation.layout.c_2.h(Modifiers.INSTANCE);
+                Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.h(Modifiers.INSTANCE);
                 // The same body as case 6, with 0.33 in place of 0.5.
-                ModifierChain boxModifier2 = lazyItemScope.a(fillWidth2, 0.33F);
+                Modifier boxModifier2 = lazyItemScope.a(fillWidth2, 0.33F);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 LayoutPolicy boxMeasurePolicy2 = androidx.activity.g_2.x(composerImpl, 733328855, SearchBarComposables.TopStartAlignment, false, composerImpl, -1323940314);
                 CompositionLocals compositionContext2 = composerImpl.compositionContext();
@@ -557,9 +557,9 @@ public final class ExploreListItems extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ModifierChain fillHeight = androidx.compose.foundation.layout.c_2.f(Modifiers.INSTANCE);
+                Modifier fillHeight = androidx.compose.foundation.layout.c_2.f(Modifiers.INSTANCE);
                 // Unlike cases 6 and 10, this case starts from fillHeight and passes 0.75.
-                ModifierChain boxModifier3 = lazyItemScope.a(fillHeight, 0.75F);
+                Modifier boxModifier3 = lazyItemScope.a(fillHeight, 0.75F);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 LayoutPolicy boxMeasurePolicy3 = androidx.activity.g_2.x(composerImpl, 733328855, SearchBarComposables.TopStartAlignment, false, composerImpl, -1323940314);
                 CompositionLocals compositionContext3 = composerImpl.compositionContext();
