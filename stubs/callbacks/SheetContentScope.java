@@ -2,6 +2,6 @@
 package callbacks;
 
 /** The receiver of a sheet's content lambda; the sheet stacks its content in a column. */
-public class SheetContentScope implements app.ui.search.ColumnScope, app.compose.callbacks.ContentScope {
+public class SheetContentScope implements app.ui.search.ColumnScope, app.compose.callbacks.ContentScope, layout.ColumnScope {
     public static final SheetContentScope INSTANCE = new SheetContentScope();
 }

@@ -45,4 +45,14 @@ public class DatabaseQuery extends core.CoreUtils {
         }
         return message.toString();
     }
+
+    /** Paging-Compose's LazyPagingItems.itemKey(): each row's key, its index. */
+    public static i4.PageRequest getFirstPage(paging.Navigator items) {
+        return index -> index;
+    }
+
+    /** Paging-Compose's LazyPagingItems.itemContentType(): one content type for every row. */
+    public static i4.PageRequest getLastPage(paging.Navigator items) {
+        return index -> null;
+    }
 }

@@ -7,6 +7,8 @@ public class Arrangements {
             androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.Named CENTERED =
             androidx.compose.foundation.layout.Arrangement.Center;
+    /** Top under the name the renamed code reads. */
+    public static final VerticalArrangement top = TOP;
     public static final androidx.compose.foundation.layout.Arrangement.Named START =
             androidx.compose.foundation.layout.Arrangement.Start;
 }

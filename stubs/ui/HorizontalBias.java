@@ -1,7 +1,7 @@
 package ui;
 
 /** Stand-in: Compose's BiasAlignment.Horizontal under a renamed name. */
-public class HorizontalBias extends modifiers.Alignment {
+public class HorizontalBias extends modifiers.Alignment implements HorizontalAlignment {
     public HorizontalBias(float bias) {
         super(bias);
     }

@@ -2,9 +2,10 @@ package datastate;
 
 /**
  * What the issuer details header shows: still loading, failed (both app.issuer.details.Loading)
- * or loaded (app.issuer.details.Success).
+ * or loaded (app.issuer.details.Success). The issuer screen's list (IssuerDetailsLazyColumn) takes it
+ * under the name kotlinx.coroutines.eventloop.ProfessionalInfo.
  */
-public abstract class DataState {
+public abstract class DataState extends kotlinx.coroutines.eventloop.ProfessionalInfo {
     protected DataState() {
     }
 

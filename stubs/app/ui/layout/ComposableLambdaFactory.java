@@ -43,4 +43,16 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
         composer2.startReplaceableGroup(key2);
         return policy;
     }
+
+    /** LazyListScope.item(content): one row of the list. */
+    @SuppressWarnings("rawtypes")
+    public static void item(v.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(content);
+    }
+
+    /** LazyListScope.stickyHeader(content): a row kept on top while scrolling; nothing scrolls here, so a row. */
+    @SuppressWarnings("rawtypes")
+    public static void stickyHeader(v.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(content);
+    }
 }

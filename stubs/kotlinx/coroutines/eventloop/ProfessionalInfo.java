@@ -363,4 +363,21 @@ public class ProfessionalInfo extends hb.BinaryIo {
         android.content.Context context = (android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.p0_2.b);
         return context.getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /**
+     * A paged list's footer row (after its items): while the next page loads, a progress
+     * indicator; after a failed page, the list footer that loads it again (the paged items' retry).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderFooter(paging.Navigator items, v.LazyListScope scope) {
+        loading.LoadState append = items.loadStates().append;
+        if (append instanceof loading.Loading || append instanceof loading.LoadError) {
+            scope.item((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                app.badge.ui2.BadgeComposables.ListFooter(append instanceof loading.Loading,
+                        () -> { ((lazypaging.PagingItemsHolder) items).retry(); return kotlin.Unit.INSTANCE; },
+                        (androidx.compose.runtime.Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -80,17 +80,18 @@ public final class DialogNavBuilder {
 
     /**
      * One badge template of a list: an "Item" node with the template's name, issuer as its
-     * description and onClick as its tap, holding its details as text nodes and an "Action" node
-     * (selected when saved) whose tap runs onAction.
+     * description and onAction (open) as its tap, holding its details as text nodes and the save
+     * toggle (described "Save badge", selected when saved) whose tap runs onClick.
      */
     public static void BadgeTemplateItem(Object style, String logoUrl, String name, String issuerName, modifiers.UiModifier modifier,
             float elevation, String timeToEarn, String costLabel, String category, String level, boolean compact,
             boolean saved, hg.a_2 onClick, hg.a_2 onAction, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(1706417362);
+        String save = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_save_badge_content_description, composer);
         TextComposables.emitNode(composer, "Item", modifier, node -> {
             node.setText(name);
             node.setContentDescription(issuerName);
-            node.setOnClick(onClick);
+            node.setOnClick(onAction);
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, flags) -> {
             for (String detail : new String[]{timeToEarn, costLabel, category, level}) {
@@ -101,10 +102,11 @@ public final class DialogNavBuilder {
                     }, null);
                 }
             }
-            TextComposables.emitNode((Composer) c, "Action", Modifier.Companion, node -> {
+            TextComposables.emitNode((Composer) c, "Button", Modifier.Companion, node -> {
                 node.setRole("Button");
+                node.setContentDescription(save);
                 node.setSelected(saved);
-                node.setOnClick(onAction);
+                node.setOnClick(onClick);
                 return Unit.INSTANCE;
             }, null);
             return Unit.INSTANCE;

@@ -6,4 +6,9 @@ public class a_2 {
     public static androidx.compose.ui.Modifier b(b_2 scope) {
         return androidx.compose.ui.LayoutElement.chain(w0.j_2.c, "fillParentMaxWidth", 1.0F);
     }
+
+    /** Modifier.fillParentMaxWidth() of an item scope, on the empty modifier (recorded only). */
+    public static androidx.compose.ui.Modifier b(LazyItemScope scope) {
+        return androidx.compose.ui.LayoutElement.chain(w0.j_2.c, "fillParentMaxWidth", 1.0F);
+    }
 }

@@ -234,10 +234,17 @@ public abstract class BadgeComposables {
             functions.ClickHandler onClick, Integer icon, Integer endIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         textButton(app.ui.search.ComponentStyle.standard, text, onClick, true, false, modifier, null, composer, changed, defaults);
     }
+    /** The issuer screen's state, read from its State (the screen's collected state delegate). */
+    public static app.issuer.details.IssuerDetailsState issuerDetailsState(Object state) {
+        return (app.issuer.details.IssuerDetailsState) ((androidx.compose.runtime.State) state).getValue();
+    }
     /**
-     * The issuer details screen: a "Screen" node titled with the issuer's name, selected while it
-     * loads, whose back press runs onBackClick; the badge and collection lists are not laid out here.
+     * The issuer details screen's body: a "Screen" node described IssuerDetailsScreen, selected while
+     * it loads, holding the list (app.issuer.details2.IssuerDetailsLazyColumn: the header with back,
+     * the issuer, the tabs, the selected tab's count with its sort control, and its badges or
+     * collections).
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void issuerDetailsScreen(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onSortClick,
             kotlin.jvm.functions.Function0 onBadgeClick, String issuerName, kotlinx.coroutines.eventloop.ProfessionalInfo pendingBadgesState,
             boolean isLoading, int totalBadgesCount, navigator.Navigator badges, app.badge.collection.CollectionSort badgesSort,
@@ -245,13 +252,25 @@ public abstract class BadgeComposables {
             kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function2 showSortSheet,
             kotlin.jvm.functions.Function1 sortOrganizations, kotlin.jvm.functions.Function1 sortCollections,
             app.issuer.details.TabState selectedTab, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startReplaceableGroup(-1942731522);
+        Object scrollOffset = composer.rememberedValue();
+        if (scrollOffset == androidx.compose.runtime.Composer.EMPTY) {
+            scrollOffset = androidx.compose.runtime.ComposeRuntime.mutableStateOf(0);
+            composer.updateRememberedValue(scrollOffset);
+        }
+        app.issuer.details2.IssuerDetailsLazyColumn list = new app.issuer.details2.IssuerDetailsLazyColumn(pendingBadgesState,
+                onSortClick::invoke, totalBadgesCount, (i4.Navigator) badges, badgesSort, title, (i4.Navigator) collections, collectionsSort,
+                onTabSelected::invoke, showSortSheet::invoke, selectedTab, sortOrganizations::invoke, sortCollections::invoke,
+                (app.sheet.State) scrollOffset, issuerName, onBackClick::invoke, changed, isLoading, onBadgeClick::invoke);
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setText(issuerName);
             node.setContentDescription("IssuerDetailsScreen");
             node.setSelected(isLoading);
-            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onBackClick.invoke());
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            v.LazyListScopeImpl.LazyColumn(androidx.compose.ui.Modifier.Companion, list, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
     }
     /**
      * The accepted-badge screen: a "Screen" node described "AcceptedBadgeScreen" with its back
@@ -587,19 +606,19 @@ public abstract class BadgeComposables {
         });
     }
     /**
-     * An issuer's details screen: a "Screen" node described IssuerDetailsScreen with "Back"
-     * (ModelEventSender 0), the issuer's name and bio (a failed load offers "Try again",
-     * ModelEventSender 1), the Badges and Collections tabs (BadgeTabSelectedHandler 0) and the
-     * selected tab's total, sort options (SortOptionSelected through ActionLambda; the selected one
-     * marked) and list: badges (tap BadgeTabSelectedHandler 1, save 2) or collections (tap
-     * CollectionSelected). Its events collector (IssuerStateCollector) goes back or opens a route;
-     * the repository's totals reach the state through UpdateBadgeCount and UpdateCollectionCount.
+     * An issuer's details screen: the sort sheet (app.issuer.details2.IssuerSheetContent 0: the
+     * selected tab's sort options; a pick sends SortOptionSelected and closes the sheet) over the
+     * screen's content (app.feature.pager.ScreenContentLambda kind 1: issuerDetailsScreen with the
+     * view model's click lambdas; the sort control opens the sheet). Its events collector
+     * (IssuerStateCollector) goes back or opens a route; the repository's totals reach the state
+     * through UpdateBadgeCount and UpdateCollectionCount.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void IssuerDetailsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel.class, composer);
         composer.startReplaceableGroup(-1942731521);
-        app.issuer.details.IssuerDetailsState state = (app.issuer.details.IssuerDetailsState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        androidx.compose.runtime.SnapshotMutableState<Object> state = androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer);
+        app.issuer.details.IssuerDetailsState value = (app.issuer.details.IssuerDetailsState) state.getValue();
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.issuer.details2.IssuerStateCollector(model, navController, null), composer);
         app.update.IssuerRepository repository = model.getIssuerRepository();
         kotlin.jvm.functions.Function2<Object, Object, Object> totals = (scope, continuation) -> {
@@ -608,73 +627,20 @@ public abstract class BadgeComposables {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.runtime.ComposeRuntime.launchedEffect(model, repository, totals, composer);
-        boolean onBadges = state.tabState == app.issuer.details.TabState.Badges;
-        lazypaging.PagingItemsHolder badges = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.issuerBadgesData, composer);
-        lazypaging.PagingItemsHolder collections = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.issuerCollectionData, composer);
-        android.content.res.Resources resources = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
-        String back = resources.getString(com.miletix.android.R.string.issuer_details_back);
-        String[] tabLabels = {resources.getString(com.miletix.android.R.string.issuer_details_badges_tab), resources.getString(com.miletix.android.R.string.issuer_details_collections_tab)};
-        String total = onBadges ? resources.getQuantityString(com.miletix.android.R.plurals.issuer_details_badges_total, state.totalBadges, state.totalBadges)
-                : resources.getQuantityString(com.miletix.android.R.plurals.issuer_details_collections_sort_details, state.totalCollections, state.totalCollections);
-        String sortTitle = resources.getString(onBadges ? com.miletix.android.R.string.issuer_details_badge_sort_title : com.miletix.android.R.string.issuer_details_collections_sort_title);
-        app.badge.collection.CollectionSort[] sorts = {app.badge.collection.CollectionSort.MOST_POPULAR,
-            onBadges ? app.badge.collection.CollectionSort.MOST_RECENT_BADGES : app.badge.collection.CollectionSort.MOST_RECENT_COLLECTIONS, app.badge.collection.CollectionSort.NAME};
-        String[] sortLabels = {resources.getString(com.miletix.android.R.string.issuer_sort_most_popular),
-            resources.getString(com.miletix.android.R.string.issuer_sort_most_recent), resources.getString(com.miletix.android.R.string.issuer_sort_name)};
-        app.badge.collection.CollectionSort sort = onBadges ? state.badgeSortOption : state.collectionSortOption;
-        functions.OneArgFunction onSort = selected -> {
-            model.onAction(new app.issuer.details.SortOptionSelected((app.badge.collection.CollectionSort) selected));
+        lazypaging.PagingItemsHolder badges = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) value.issuerBadgesData, composer);
+        lazypaging.PagingItemsHolder collections = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) value.issuerCollectionData, composer);
+        app.flow.SuspendRepository sheetState = material.BottomSheets.rememberSheetState(material.SheetValue.Hidden, null, null, true, composer, 0);
+        kotlin.jvm.functions.Function0<Object> onSortClick = () -> {
+            material.BottomSheets.setVisible(sheetState, true);
             return kotlin.Unit.INSTANCE;
         };
-        datastate.DataState header = state.issuerDetailsDataState;
-        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setContentDescription("IssuerDetailsScreen");
-            node.setText(header instanceof app.issuer.details.Success ? ((app.issuer.details.Success) header).issuerDetails.name : state.issuerName);
-            node.setSelected(state.isShowProgress);
+        kotlin.jvm.functions.Function1<Object, Object> onSort = selected -> {
+            model.onAction(new app.issuer.details.SortOptionSelected((app.badge.collection.CollectionSort) selected));
+            material.BottomSheets.setVisible(sheetState, false);
             return kotlin.Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
-            issuerNode(content, "Button", back, false, new app.issuer.details2.ModelEventSender(model, 0));
-            content.startReplaceableGroup(header == app.issuer.details.Loading.ERROR_STATE ? 1 : 2);
-            if (header == app.issuer.details.Loading.ERROR_STATE) {
-                issuerNode(content, "Text", resources.getString(com.miletix.android.R.string.issuer_details_unavailable_message), false, null);
-                issuerNode(content, "Button", resources.getString(com.miletix.android.R.string.explore_try_again), false, new app.issuer.details2.ModelEventSender(model, 1));
-            } else if (header instanceof app.issuer.details.Success) {
-                issuerNode(content, "Text", ((app.issuer.details.Success) header).issuerDetails.bio, false, null);
-            }
-            content.endReplaceableGroup();
-            for (app.issuer.details.TabState tab : app.issuer.details.TabState.values()) {
-                issuerNode(content, "Tab", tabLabels[tab.ordinal()], state.tabState == tab,
-                        (kotlin.jvm.functions.Function0<Object>) () -> new app.issuer.details2.BadgeTabSelectedHandler(model, 0).invoke(tab));
-            }
-            issuerNode(content, "Text", total, false, null);
-            issuerNode(content, "Text", sortTitle, false, null);
-            for (int index = 0; index < sorts.length; index++) {
-                issuerNode(content, "Button", sortLabels[index], sorts[index] == sort, new app.issuer.details2.ActionLambda(onSort, sorts[index], 0));
-            }
-            content.startReplaceableGroup(onBadges ? 3 : 4);
-            if (onBadges) {
-                exploreBadgeItems(badges, new app.issuer.details2.BadgeTabSelectedHandler(model, 1), new app.issuer.details2.BadgeTabSelectedHandler(model, 2),
-                        new app.issuer.details2.ModelEventSender(model, 1), com.miletix.android.R.string.issuer_details_badges_unavailable_message, com.miletix.android.R.string.issuer_details_empty_badges, content);
-            } else if (collections.loadStates().refresh instanceof loading.NotLoading && collections.itemCount() == 0) {
-                issuerNode(content, "Text", resources.getString(com.miletix.android.R.string.issuer_details_empty_collections), false, null);
-            } else {
-                for (int index = 0; index < collections.itemCount(); index++) {
-                    app.badge.collection.IssuerBadgeCollection collection = (app.badge.collection.IssuerBadgeCollection) collections.get(index);
-                    material.TextComposables.emitNode(content, "Item", androidx.compose.ui.Modifier.Companion, node -> {
-                        node.setText(collection.collectionName);
-                        node.setContentDescription(resources.getQuantityString(com.miletix.android.R.plurals.issuer_details_badges_total, collection.badgeCount, collection.badgeCount));
-                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> {
-                            model.onAction(new app.issuer.details.CollectionSelected(collection.collectionId, collection.collectionName));
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-                }
-            }
-            content.endReplaceableGroup();
-            return kotlin.Unit.INSTANCE;
-        });
+        };
+        material.BottomSheets.sheetLayout(new app.issuer.details2.IssuerSheetContent(onSort, state, 0), androidx.compose.ui.Modifier.Companion, sheetState,
+                true, null, 0f, 0L, 0L, 0L, new app.feature.pager.ScreenContentLambda(onSortClick, badges, collections, state, model, 1), composer, 0, 0);
         composer.endReplaceableGroup();
     }
 
@@ -821,6 +787,19 @@ public abstract class BadgeComposables {
             default:
                 return null;
         }
+    }
+
+    /**
+     * A load's error in a list: a "Text" node each for title and message, and "Try again" that
+     * runs onRetry; while the retry runs (showProgress) the button is disabled.
+     */
+    public static void ErrorState(app.ui.search.SearchBarComposables scope, String title, String message, boolean showProgress,
+            functions.ClickHandler onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.compose.EnumParser.screenText(composer, title);
+        app.ui.compose.EnumParser.screenText(composer, message);
+        app.ui.compose.EnumParser.screenButton(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_try_again, composer),
+                !showProgress, false, onRetry);
     }
 
     /**

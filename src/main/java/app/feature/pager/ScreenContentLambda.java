@@ -8,19 +8,19 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposableLambdas;
-import app.coroutines.PendingWork;
+import datastate.DataState;
 import app.flow.TabComposables;
 import app.issuer.details.IssuerDetailsState;
-import app.issuer.IssuerModelAction;
-import app.issuer.IssuerModelCallback;
-import app.issuer.IssuerSection;
-import app.layout.ModelLambda;
+import app.issuer.details2.ModelEventSender;
+import app.issuer.details2.BadgeTabSelectedHandler;
+import app.issuer.details.TabState;
+import app.compose.callbacks.ComposeLambda;
 import app.lazy.ScrollableListState;
-import app.paging.LoadStatus;
+import app.badge.collection.CollectionSort;
 import app.paging.PagingItems;
 import app.shape.ShapeDefaults;
 import app.theme.ColorThemes;
-import app.ui.screens.ScreenComposables;
+import app.badge.ui2.BadgeComposables;
 import app.ui.tabs.TabItem;
 
 import com.miletix.android.presentationfeature.vm.issuer.IssuerDetailsViewModel;
@@ -156,28 +156,28 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     State state = (State) callback;
                     // The title goes through stateValue, while every other field is read from the
                     // current state value separately.
-                    String title = ScreenComposables.stateValue(state).title;
-                    PendingWork refreshWork = ((IssuerDetailsState) state.getValue()).refreshWork;
-                    boolean loading = ((IssuerDetailsState) state.getValue()).loading;
-                    int badgesCount = ((IssuerDetailsState) state.getValue()).badgesCount;
-                    LoadStatus badgesStatus = ((IssuerDetailsState) state.getValue()).badgesStatus;
-                    int membersCount = ((IssuerDetailsState) state.getValue()).membersCount;
-                    LoadStatus membersStatus = ((IssuerDetailsState) state.getValue()).membersStatus;
-                    IssuerSection section = ((IssuerDetailsState) state.getValue()).section;
+                    String title = BadgeComposables.issuerDetailsState(state).issuerName;
+                    DataState refreshWork = ((IssuerDetailsState) state.getValue()).issuerDetailsDataState;
+                    boolean loading = ((IssuerDetailsState) state.getValue()).isShowProgress;
+                    int badgesCount = ((IssuerDetailsState) state.getValue()).totalBadges;
+                    CollectionSort badgesStatus = ((IssuerDetailsState) state.getValue()).badgeSortOption;
+                    int membersCount = ((IssuerDetailsState) state.getValue()).totalCollections;
+                    CollectionSort membersStatus = ((IssuerDetailsState) state.getValue()).collectionSortOption;
+                    TabState section = ((IssuerDetailsState) state.getValue()).tabState;
                     IssuerDetailsViewModel model;
                     // All actions and callbacks wrap the same view model, each built with a
                     // distinct integer.
-                    IssuerModelAction primaryAction = new IssuerModelAction(model = (IssuerDetailsViewModel) holder, 0);
+                    ModelEventSender primaryAction = new ModelEventSender(model = (IssuerDetailsViewModel) holder, 0);
                     Function0 onBack = (Function0) captured;
-                    IssuerModelAction secondaryAction = new IssuerModelAction(model, 1);
+                    ModelEventSender secondaryAction = new ModelEventSender(model, 1);
                     PagingItems badges = (PagingItems) selection;
                     PagingItems members = (PagingItems) context;
-                    IssuerModelCallback badgeCallback = new IssuerModelCallback(model, 0);
-                    ModelLambda modelLambda = new ModelLambda(12, model);
-                    IssuerModelCallback memberCallback = new IssuerModelCallback(model, 1);
-                    IssuerModelCallback sectionCallback = new IssuerModelCallback(model, 2);
+                    BadgeTabSelectedHandler badgeCallback = new BadgeTabSelectedHandler(model, 0);
+                    ComposeLambda modelLambda = new ComposeLambda(12, model);
+                    BadgeTabSelectedHandler memberCallback = new BadgeTabSelectedHandler(model, 1);
+                    BadgeTabSelectedHandler sectionCallback = new BadgeTabSelectedHandler(model, 2);
                     int stable = PagingItems.$stable;
-                    ScreenComposables.IssuerDetailsScreen(primaryAction, onBack, secondaryAction, title, refreshWork,
+                    BadgeComposables.issuerDetailsScreen(primaryAction, onBack, secondaryAction, title, refreshWork,
                             loading, badgesCount, badges, badgesStatus, membersCount, members, membersStatus,
                             badgeCallback, modelLambda, memberCallback, sectionCallback, section, composer, 16777216, 8);
                     return;

@@ -96,11 +96,11 @@ public final class IssuerDetailsLazyColumn extends Lambda implements OneArgFunct
         // The sticky header and the title item both read scrollOffset and flags.
         ComposableLambdaFactory.stickyHeader(lazyListScope, BinaryIo.composableLambda(-1138183787, new StickyHeaderContent(issuerDetailsLazyColumn.scrollOffset, issuerDetailsLazyColumn.title, issuerDetailsLazyColumn.onActionClicked, issuerDetailsLazyColumn.flags), true));
         ComposableLambdaFactory.item(lazyListScope, BinaryIo.composableLambda(-1082088264, new ListItemContent(issuerDetailsLazyColumn.title, issuerDetailsLazyColumn.scrollOffset, issuerDetailsLazyColumn.flags, 1), true));
-        // Loading adds the unavailable item, error adds sortHeaderContent and Success adds its own
+        // An error adds the unavailable item, loading adds sortHeaderContent and Success adds its own
         // content. Any other state adds nothing here.
-        if (Intrinsics.areEqual(issuerDetailsLazyColumn.uiState, Loading.LOADING_STATE)) {
+        if (Intrinsics.areEqual(issuerDetailsLazyColumn.uiState, Loading.ERROR_STATE)) {
             ComposableLambdaFactory.item(lazyListScope, BinaryIo.composableLambda(-1154286144, new UnavailableItem(issuerDetailsLazyColumn.showBanner, issuerDetailsLazyColumn.onBannerDismissed, issuerDetailsLazyColumn.flags, 1), true));
-        } else if (Intrinsics.areEqual(issuerDetailsLazyColumn.uiState, Loading.ERROR_STATE)) {
+        } else if (Intrinsics.areEqual(issuerDetailsLazyColumn.uiState, Loading.LOADING_STATE)) {
             ComposableLambdaFactory.item(lazyListScope, ExploreHeaderComposables.sortHeaderContent);
         } else {
             ProfessionalInfo professionalInfo = issuerDetailsLazyColumn.uiState;

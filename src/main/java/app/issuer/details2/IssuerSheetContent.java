@@ -25,9 +25,9 @@ import app.sheet.MutableState;
 import app.sheet.State;
 import scroll.ScrollState;
 import sheet.SortSheet;
-import sorting.BadgeSortOptions;
+import app.badge.collection.PopularSortOptions;
 import app.badge.collection.CollectionSort;
-import sorting.CollectionSortOptions;
+import app.badge.collection.DefaultSortOptions;
 import app.badge.collection.SortOptions;
 
 /**
@@ -69,7 +69,7 @@ public final class IssuerSheetContent extends Lambda implements Function3 {
                 }
                 // The sheet always follows the tab currently selected in state, so switching tabs
                 // switches which sort options are shown.
-                TabState tabState = BadgeComposables.issuerDetailsState(state).selectedTab;
+                TabState tabState = BadgeComposables.issuerDetailsState(state).tabState;
                 int ordinal = tabState.ordinal();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 String title;
@@ -85,8 +85,8 @@ public final class IssuerSheetContent extends Lambda implements Function3 {
                         // slots.
                         composerImpl.startReplaceableGroup(-1963620266);
                         title = ProfessionalInfo.stringResource(R.string.issuer_details_badge_sort_title, composerImpl);
-                        selectedSort = ((IssuerDetailsState) state.getValue()).badgeSort;
-                        sortOptions = BadgeSortOptions.INSTANCE;
+                        selectedSort = ((IssuerDetailsState) state.getValue()).badgeSortOption;
+                        sortOptions = PopularSortOptions.INSTANCE;
                         // $toastHandler is passed through as the sort sheet's callback for both
                         // tabs.
                         SortSheet.SortSheetContent(title, selectedSort, sortOptions, this.$toastHandler, null, composerImpl, 384, 16);
@@ -94,8 +94,8 @@ public final class IssuerSheetContent extends Lambda implements Function3 {
                     case 1:
                         composerImpl.startReplaceableGroup(-1963619883);
                         title = ProfessionalInfo.stringResource(R.string.issuer_details_collections_sort_title, composerImpl);
-                        selectedSort = ((IssuerDetailsState) state.getValue()).collectionSort;
-                        sortOptions = CollectionSortOptions.INSTANCE;
+                        selectedSort = ((IssuerDetailsState) state.getValue()).collectionSortOption;
+                        sortOptions = DefaultSortOptions.INSTANCE;
                         SortSheet.SortSheetContent(title, selectedSort, sortOptions, this.$toastHandler, null, composerImpl, 384, 16);
                         break;
                     default:

@@ -14,7 +14,7 @@ import labels.DialogNavBuilder;
 import lambdas.Lambda;
 import layout.ArrangementHolder;
 import layout.ComposeLayouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutNodeSetters;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -25,7 +25,7 @@ import app.badge.collection.CollectionSort;
 import app.theme.SpacerSamples;
 import app.theme.ThemeSpacing;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import updater.BinaryIo;
 
@@ -93,7 +93,7 @@ public final class LazyCountItem extends Lambda implements Function3 {
                 composer$Impl2.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ComposeLayouts.rememberMeasurePolicy(ArrangementHolder.Top, horizontalAlignment, composer$Impl2);
                 composer$Impl2.startReplaceableGroup(-1323940314);
-                CompositionContext currentCompositionContext = composer$Impl2.getCurrentCompositionContext();
+                CompositionContext currentCompositionContext = composer$Impl2.getCurrentCompositionLocalMap();
                 NodeFactory constructor = LayoutNodeSetters.Constructor;
                 ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.o(padding);
                 // A wrong applier type never reaches node creation: either throwApplierError
@@ -144,7 +144,7 @@ public final class LazyCountItem extends Lambda implements Function3 {
                 composer$Impl4.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy2 = ComposeLayouts.rememberMeasurePolicy(ArrangementHolder.Top, horizontalAlignment, composer$Impl4);
                 composer$Impl4.startReplaceableGroup(-1323940314);
-                CompositionContext currentCompositionContext2 = composer$Impl4.getCurrentCompositionContext();
+                CompositionContext currentCompositionContext2 = composer$Impl4.getCurrentCompositionLocalMap();
                 NodeFactory constructor2 = LayoutNodeSetters.Constructor;
                 ComposableLambda materializerOf2 = androidx.compose.ui.layout.a_2.o(padding2);
                 if (!(composer$Impl4.applier instanceof Applier)) {

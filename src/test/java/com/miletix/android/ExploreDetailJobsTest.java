@@ -66,11 +66,13 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         return names;
     }
 
-    /** The names of the stand-in's templates that match, popular first (the issuer list's first sort), or by name. */
-    private List<String> templateNames(Predicate<JsonObject> wanted, boolean byName) {
+    /** The names of the stand-in's templates that match, popular first (the issuer list's first sort), or most recent first. */
+    private List<String> templateNames(Predicate<JsonObject> wanted, boolean recent) {
         List<JsonObject> templates = section("badge_templates", wanted);
         Comparator<JsonObject> byPopularity = Comparator.comparingDouble(t -> -Double.parseDouble(text(t, "total_accepted")));
-        templates.sort(byName ? Comparator.comparing((JsonObject t) -> text(t, "name"), String.CASE_INSENSITIVE_ORDER) : byPopularity);
+        Comparator<JsonObject> byRecent = Comparator.comparing((JsonObject t) -> text(t, "state_updated_at"))
+                .thenComparing(t -> text(t, "name"), String.CASE_INSENSITIVE_ORDER).reversed();
+        templates.sort(recent ? byRecent : byPopularity);
         List<String> names = new ArrayList<>();
         for (JsonObject t : templates) {
             names.add(text(t, "name"));
@@ -155,9 +157,9 @@ public class ExploreDetailJobsTest extends AppJobsTest {
     public void anIssuersBadgesAndCollectionsWithTotalsAndASortOptionResorts() throws Exception {
         String issuerId = text(template(BADGE), "organization_id");
         List<String> popular = templateNames(t -> issuerId.equals(text(t, "organization_id")), false);
-        List<String> byName = templateNames(t -> issuerId.equals(text(t, "organization_id")), true);
+        List<String> recent = templateNames(t -> issuerId.equals(text(t, "organization_id")), true);
         List<JsonObject> collections = section("collections", c -> issuerId.equals(text(c, "organization_id")));
-        assertFalse(popular.equals(byName));
+        assertFalse(popular.equals(recent));
         List<String> issuerPaths = List.of("GET /organizations/" + issuerId, "GET /v1/organizations/" + issuerId);
         openBadgeDetail();
         server.getUnavailable().addAll(issuerPaths);
@@ -170,8 +172,10 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         tap("Try again");
         await("the issuer loaded again", () -> shows("\"" + text(organization(issuerId), "bio") + "\"") && !shows("\"Try again\""));
 
-        tap("Name");
-        await("the badges by name", () -> items().equals(byName));
+        tap("Most popular");
+        await("the sort sheet shown", () -> activity.composeView.getRoot().findAll(node -> "BottomSheet".equals(node.kind) && node.enabled).size() == 1);
+        tap("Most recent");
+        await("the badges most recent first", () -> items().equals(recent));
 
         tap("Collections");
         await("the collections listed", () -> items().size() == collections.size());
@@ -199,7 +203,7 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         String toSave = unsaved;
         openBadgeDetail();
         tap(text(organization(issuerId), "name"));
-        awaitShown("IssuerDetailsScreen");
+        await("the issuer's tabs shown", () -> shows("IssuerDetailsScreen") && shows("\"Collections\""));
         tap("Collections");
         await("the collections listed", () -> items().contains(text(collection, "name")));
 

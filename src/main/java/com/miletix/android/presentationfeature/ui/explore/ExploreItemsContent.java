@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.issuer.details2.BadgeCallbackAction;
 import app.badge.explore.ExploreBadge;
 import app.badge.ui2.BadgeComposables;
-import cards.DialogNavBuilder;
+import app.badges.DialogNavBuilder;
 import checks.Intrinsics;
 import dimens.BadgeDimens;
 import functions.FourArgFunction;
@@ -20,7 +20,7 @@ import spacing.ItemSpacer;
 import support.Lambda;
 import app.theme.SpacerSamples;
 import app.theme.ThemeSpacing;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class ExploreItemsContent extends Lambda implements FourArgFunction
                     // This variant passes null and 0.0f where the other variants pass the padded
                     // modifier and BadgeDimens.DEFAULT_VALUE. Its two click wrappers get codes 0
                     // and 1.
-                    DialogNavBuilder.badgeCard(SearchBarComposables.ShowHelper, str, str2, str3, null, 0.0f, str4, badgeCostLabelFromJson, exploreBadge.typeCategory, exploreBadge.level, false, exploreBadge.hasSavedInterest(), new BadgeClickLambda(this.onPrimaryAction, exploreBadge, 0), new BadgeClickLambda(this.onSecondaryAction, exploreBadge, 1), composerImpl2, 6, 0, 536);
+                    DialogNavBuilder.BadgeTemplateItem(SearchBarComposables.ShowHelper, str, str2, str3, null, 0.0f, str4, badgeCostLabelFromJson, exploreBadge.typeCategory, exploreBadge.level, false, exploreBadge.hasSavedInterest(), new BadgeClickLambda(this.onPrimaryAction, exploreBadge, 0), new BadgeClickLambda(this.onSecondaryAction, exploreBadge, 1), composerImpl2, 6, 0, 536);
                     ItemSpacer.DEFAULT.render(composerImpl2, 6);
                 }
                 return;
@@ -125,7 +125,7 @@ public final class ExploreItemsContent extends Lambda implements FourArgFunction
                     // The padded modifier and BadgeDimens.DEFAULT_VALUE go to the card. The
                     // callback codes are 0 and 1, the same as variant 0, but through
                     // BadgeCallbackAction.
-                    DialogNavBuilder.badgeCard(SearchBarComposables.ShowHelper, str5, str6, str7, padding, BadgeDimens.DEFAULT_VALUE, str8, badgeCostLabelFromJson2, exploreBadge2.typeCategory, exploreBadge2.level, false, exploreBadge2.hasSavedInterest(), new BadgeCallbackAction(this.onPrimaryAction, exploreBadge2, 0), new BadgeCallbackAction(this.onSecondaryAction, exploreBadge2, 1), composerImpl4, 221190, 0, 512);
+                    DialogNavBuilder.BadgeTemplateItem(SearchBarComposables.ShowHelper, str5, str6, str7, padding, BadgeDimens.DEFAULT_VALUE, str8, badgeCostLabelFromJson2, exploreBadge2.typeCategory, exploreBadge2.level, false, exploreBadge2.hasSavedInterest(), new BadgeCallbackAction(this.onPrimaryAction, exploreBadge2, 0), new BadgeCallbackAction(this.onSecondaryAction, exploreBadge2, 1), composerImpl4, 221190, 0, 512);
                     ItemSpacer.DEFAULT.render(composerImpl4, 6);
                 }
                 return;
@@ -158,7 +158,7 @@ public final class ExploreItemsContent extends Lambda implements FourArgFunction
                     composerImpl6.endReplaceableGroup(false);
                     // The default variant builds the same card but passes codes 2 and 3 to
                     // BadgeCallbackAction.
-                    DialogNavBuilder.badgeCard(SearchBarComposables.ShowHelper, str9, str10, str11, padding2, BadgeDimens.DEFAULT_VALUE, str12, badgeCostLabelFromJson3, exploreBadge3.typeCategory, exploreBadge3.level, false, exploreBadge3.hasSavedInterest(), new BadgeCallbackAction(this.onPrimaryAction, exploreBadge3, 2), new BadgeCallbackAction(this.onSecondaryAction, exploreBadge3, 3), composerImpl6, 221190, 0, 512);
+                    DialogNavBuilder.BadgeTemplateItem(SearchBarComposables.ShowHelper, str9, str10, str11, padding2, BadgeDimens.DEFAULT_VALUE, str12, badgeCostLabelFromJson3, exploreBadge3.typeCategory, exploreBadge3.level, false, exploreBadge3.hasSavedInterest(), new BadgeCallbackAction(this.onPrimaryAction, exploreBadge3, 2), new BadgeCallbackAction(this.onSecondaryAction, exploreBadge3, 3), composerImpl6, 221190, 0, 512);
                     // This variant ends each row with a_2.c sized by SpacerSamples.size16 instead
                     // of ItemSpacer.DEFAULT.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(modifiers2, SpacerSamples.size16), composerImpl6, 6);

@@ -15,9 +15,9 @@ import lambdas.Lambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.VerticalArrangement;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.Modifiers;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -78,7 +78,7 @@ public final class UnavailableItem extends Lambda implements ThreeArgFunction {
                 // Column filling the parent, holding the error state
                 Modifier modifier = androidx.compose.foundation.lazy.a_2.b(lazyItemScope);
                 VerticalArrangement top = Arrangements.top;
-                Alignment alignment = SearchBarComposables.startAlignment;
+                Alignment alignment = SearchBarComposables.StartBias;
                 ComposerImpl composer = (ComposerImpl) composer2;
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, alignment, composer);

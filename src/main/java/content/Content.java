@@ -1,0 +1,10 @@
+package content;
+
+/** The loaded content. */
+public final class Content extends ContentState {
+    public final Object data;
+
+    public Content(Object data) {
+        this.data = data;
+    }
+}

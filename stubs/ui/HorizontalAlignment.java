@@ -1,0 +1,5 @@
+/** Stand-in: Compose's Alignment.Horizontal under a renamed name; ui.HorizontalBias is one. */
+package ui;
+
+public interface HorizontalAlignment {
+}
