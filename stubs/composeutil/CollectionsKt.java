@@ -2,4 +2,8 @@
 package composeutil;
 
 public class CollectionsKt extends androidx.compose.runtime.ComposeRuntime {
+    /** painterResource(id) under the name resolveColor. */
+    public static androidx.compose.ui.res.ResourcePainter resolveColor(int id, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, composer);
+    }
 }

@@ -1,5 +1,5 @@
 package e1;
 
 /** Stand-in for Compose UI's Painter (what an Image draws) under its obfuscated name; nothing is drawn. */
-public abstract class c_2 implements painting.ImagePainter {
+public abstract class c_2 implements painting.ImagePainter, painting.Painter {
 }

@@ -3,4 +3,5 @@ package modifiers;
 
 public class Modifiers extends ui.Modifiers {
     public static final Modifiers companion = new Modifiers();
+    public static final Modifiers base = companion;
 }

@@ -5,6 +5,7 @@ import app.home.tabs.BadgesTab;
 import app.home.tabs.BottomTab;
 import app.home.tabs.ExploreTab;
 import app.home.tabs.ProfileTab;
+import app.home.tabs.TabLabelComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import material.TextComposables;
 
 /**
  * The home screen's frame: the current tab's content above a bottom navigation bar with the
- * badges, explore and profile tabs; tapping a tab hands it to onTabSelected.
+ * badges, explore and profile tabs (each its icon and label); tapping a tab hands it to onTabSelected.
  */
 public final class f1_2 {
     private f1_2() {
@@ -29,15 +30,17 @@ public final class f1_2 {
                     TextComposables.emitNode((Composer) c, "BottomNavigation", androidx.compose.ui.Modifier.Companion, null,
                             (Function2<Object, Object, Object>) (c2, flags2) -> {
                                 for (BottomTab tab : new BottomTab[]{BadgesTab.INSTANCE, ExploreTab.INSTANCE, ProfileTab.INSTANCE}) {
-                                    String label = resources.StringLoader.load(tab.labelRes, (Composer) c2);
                                     boolean selected = tab.equals(selectedTab);
                                     TextComposables.emitNode((Composer) c2, "Tab", androidx.compose.ui.Modifier.Companion, node -> {
-                                        node.setText(label);
                                         node.setRole("Tab");
                                         node.setSelected(selected);
                                         node.setOnClick((Function0<Object>) () -> onTabSelected.invoke(tab));
                                         return Unit.INSTANCE;
-                                    }, null);
+                                    }, (Function2<Object, Object, Object>) (c3, flags3) -> {
+                                        // The tab's icon and label (TabLabelComposable kinds 1 and 0).
+                                        new TabLabelComposable(selected, tab).invoke(c3, 0);
+                                        return new TabLabelComposable(tab, selected).invoke(c3, 0);
+                                    });
                                 }
                                 return Unit.INSTANCE;
                             });
