@@ -4,4 +4,5 @@ package modifiers;
 public class Modifiers extends ui.Modifiers {
     public static final Modifiers companion = new Modifiers();
     public static final Modifiers base = companion;
+    public static final Modifiers DEFAULT = companion;
 }

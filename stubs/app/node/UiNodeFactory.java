@@ -5,7 +5,7 @@ package app.node;
 public final class UiNodeFactory implements app.factory.NodeFactory, factory.NodeFactory, nodes.NodeFactory,
         app.ui.factory.NodeFactory, factories.NodeFactory, widgets.NodeFactory, app.factories.NodeFunction,
         constructors.LayoutNodeConstructor, factory.LayoutNodeConstructor, nodefactory.NodeConstructor,
-        app.ui.node.ComposeNodeFactory, material.ComposeFunction {
+        app.ui.node.ComposeNodeFactory, material.ComposeFunction, app.ui.factory.ComposeConstructor {
     public static final UiNodeFactory INSTANCE = new UiNodeFactory();
 
     private UiNodeFactory() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * that a provider group hands to its content.
  */
 public class CompositionLocal<T> implements app.sheet.CompositionLocal, app.sheet.CompositionLocalKey,
-        app.sheet.CompositionLocalRef, app.sheet.StaticLocalRef {
+        app.sheet.CompositionLocalRef, app.sheet.StaticLocalRef, app.sheet.LocalValue {
     private final Function0<? extends T> defaultFactory;
     private volatile boolean defaultMade;
     private T defaultValue;

@@ -4,4 +4,5 @@ package app.compose.callbacks;
 public class Arrangements {
     public static final Arrangement center = new Arrangement("Center");
     public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+    public static final Arrangement top = new Arrangement("Top");
 }

@@ -2,6 +2,11 @@
 package app.compose.callbacks;
 
 public class BadgeWalletLoading extends layout.RowPolicy {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasureHelper(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return measurePolicy(arrangement, alignment, composer);
+    }
     /** rowMeasurePolicy; the alignment the renamed code passes is a bias, taken as vertical. */
     public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             modifiers.Alignment alignment, androidx.compose.runtime.Composer composer) {

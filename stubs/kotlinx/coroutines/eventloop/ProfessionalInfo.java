@@ -2,6 +2,10 @@ package kotlinx.coroutines.eventloop;
 
 /** Stand-in: another name of hb.BinaryIo (the same library helpers); see there. */
 public class ProfessionalInfo extends hb.BinaryIo {
+    /** Coil's rememberAsyncImagePainter(model, placeholder) under the name loadPainter; see hb.BinaryIo.rememberPainter. */
+    public static images.AsyncPainter loadPainter(String url, int placeholder, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberPainter(url, placeholder, composer, changed);
+    }
 
     /** An image loader's rememberAsyncImagePainter(model, placeholder): the painter of the image at url. */
     public static app.image.Painter painterRes(String url, int placeholder, androidx.compose.runtime.Composer composer, int changed) {

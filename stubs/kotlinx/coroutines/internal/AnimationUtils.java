@@ -7,4 +7,12 @@ public class AnimationUtils {
     public static int floatHash(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }
+
+    /** VectorizedAnimationSpec.getEndVelocity's default: the velocity at the spec's end. */
+    public static app.ui4.AnimationVector getEndVelocityDefault(app.ui4.VectorizedAnimationSpec spec,
+            app.ui4.AnimationVector initialValue, app.ui4.AnimationVector targetValue,
+            app.ui4.AnimationVector initialVelocity) {
+        return spec.getVelocityFromNanos(spec.getDurationNanos(initialValue, targetValue, initialVelocity),
+                initialValue, targetValue, initialVelocity);
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.internal.o_2;
 
 import androidx.compose.runtime.Composer;
 import app.sheet.t1_2;
-import app.sheet.x_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -59,21 +59,21 @@ public final class TitledTextComposable extends j_2 implements hg.e_2 {
     @Override
     public final Object H(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
-        x_2 composerImpl;
+        ComposerImpl composerImpl;
         // Y() runs alone only when the flag argument masked with 11 equals 2 and C() is true. In
         // every other case the whole row is built.
-        if ((((Number) obj).intValue() & 11) == 2 && (composerImpl = (x_2) composer2).C()) {
+        if ((((Number) obj).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer2).C()) {
             composerImpl.Y();
         } else {
             Modifier wrapHeight = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.s(this.modifier));
             g_2.p0("<this>", wrapHeight);
             Modifier m = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.u(wrapHeight,
                     0.0f, 11, 0.0f, 12, 5), 16, 0.0f, 2));
-            androidx.compose.ui.Alignment.Vertical alignment = SearchBarComposables.ROW_ALIGNMENT;
+            androidx.compose.ui.Alignment.Vertical alignment = SearchBarComposables.CenterVerticallyBias;
             String str = this.label;
-            x_2 composerImpl2 = (x_2) composer2;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer2;
             composerImpl2.e0(693286680);
-            k0_2 measurePolicy = q1_2.a(n_2.a, alignment, composerImpl2);
+            MeasurePolicy measurePolicy = q1_2.a(n_2.a, alignment, composerImpl2);
             composerImpl2.e0(-1323940314);
             t1_2 compositionContext = composerImpl2.o();
             q1.i_2.r.getClass();
@@ -115,7 +115,7 @@ public final class TitledTextComposable extends j_2 implements hg.e_2 {
             androidx.compose.foundation.layout.a_2.c(columnScopeModifiers.a(modifier, 1.0f, true), composerImpl2, 0);
             Modifier modifierWeight2 = columnScopeModifiers.a(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.s(modifier,
                     ThemeSpacing.horizontalPadding, 0.0f, 2), ThemeSizes.labelSize), this.padding), 10.0f, true);
-            d0_2 textStyle = AppTypography.typography.labelStyle;
+            androidx.compose.ui.text.TextStyle textStyle = AppTypography.typography.labelStyle;
             // (flags >> 6) & 14 moves bits 7 to 9 of flags down to bits 1 to 3. For example, flags
             // 448 gives 7, and 7 & 14 = 6.
             w8_2.b(str, modifierWeight2, ColorThemes.currentColorTheme(composerImpl2).text.primary, 0L, null, null, null, 0L, null, new l_2(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl2, (this.flags >> 6) & 14, 3120, 54776);

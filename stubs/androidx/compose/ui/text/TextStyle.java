@@ -10,7 +10,7 @@ import app.font.FontFamily;
  * decoration when a copy sets them. Nothing is measured or drawn; the values are kept so a text
  * node can be read back. A colour or size of 0 is unspecified.
  */
-public class TextStyle implements typography.TextStyling {
+public class TextStyle implements typography.TextStyling, app.text.TextStyleData {
     /** Compose's TextStyle.Default: nothing specified. */
     public static final TextStyle Default = new TextStyle();
 

@@ -9,9 +9,9 @@ import app.compose.callbacks.CardScope;
 import app.compose.callbacks.ScreenActionBase2;
 import app.flow.ShareCollectorState;
 import material.TextComposables;
-import app.flow.TypographyStyle;
+import app.flow.Typography;
 import app.font.TextDecorationOptions;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.setters.NodeSetter;
 import app.sheet.Applier;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ import app.ui.content.ComposableLambda;
 import app.ui.factory.ComposeConstructor;
 import app.ui.layout.LayoutNodeSetters;
 import app.ui.layout.NodeUpdater;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import app.ui.resources.ResourceHelpers;
@@ -103,7 +103,7 @@ public final class LinkCardContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasureHelper = BadgeWalletLoading.rowMeasureHelper(Arrangements.start, SearchBarComposables.TopBias, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionContext compositionContext = composerImpl.getCurrentCompositionContext();
+            CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
             ComposeConstructor constructor = LayoutNodeSetters.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(clickableModifier);
             // This check runs once and is reused for the column node below. Both nodes need an
@@ -144,9 +144,9 @@ public final class LinkCardContent extends Lambda implements Function3 {
             // Column: title and optional caption
             Modifier weight2 = rowScope.weight(androidx.compose.foundation.layout.a_2.u(modifierRoot, ThemeSpacing.medium, 0.0F, 0.0F, 0.0F, 14), 5.0F, true);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasureHelper = ScreenActionBase2.columnMeasureHelper(Arrangements.top, SearchBarComposables.startAlignment, composerImpl);
+            MeasurePolicy columnMeasureHelper = ScreenActionBase2.columnMeasureHelper(Arrangements.top, SearchBarComposables.StartBias, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionContext compositionContext2 = composerImpl.getCurrentCompositionContext();
+            CompositionContext compositionContext2 = composerImpl.currentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(weight2);
             if (!validApplier) {
                 ComposeSetter.fail();
@@ -159,7 +159,7 @@ public final class LinkCardContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             kotlinx.coroutines.internal.o_2.D(0, columnContent, NodeUpdater.update(composerImpl, columnMeasureHelper, setMeasurePolicy, composerImpl, compositionContext2, setDensity, composerImpl), composerImpl, 2058660585);
-            TypographyStyle typography = AppTypography.typography;
+            Typography typography = AppTypography.typography;
             TextStyleData bodyStyle = typography.body1;
             TextStyleData textStyle = TextStyleData.copy(16777214, ColorThemes.currentColorTheme(composerImpl).text.primary, 0L, 0L, 0L, null, bodyStyle, null, null, null, null);
             int flags = this.changedFlags;
@@ -168,7 +168,7 @@ public final class LinkCardContent extends Lambda implements Function3 {
             // caption 0xE.
             TextComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, flags & 0xe, 0,
                     65534);
-            SearchBarComposables.spacer.render(composerImpl, 6);
+            SearchBarComposables.STANDARD.SmallSpacer(composerImpl, 6);
             // This group is opened whether or not a caption exists, so the slot layout stays the
             // same in both cases.
             composerImpl.startReplaceableGroup(577609988);

@@ -160,8 +160,8 @@ public final class DialogNavBuilder {
                 detailButton(content, null, save, success.isSaved, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda(model, 0, success));
                 for (Object item : badge.endorsements) {
                     com.miletix.android.dataremote.network.model.EndorsementJson endorsement = (com.miletix.android.dataremote.network.model.EndorsementJson) item;
-                    detailButton(content, endorsement.endorser.name, endorsement.description, false,
-                            endorsement.url == null ? null : () -> new com.miletix.android.presentationfeature.ui.explore.UrlClickHandler(model, 1).invoke(endorsement.url));
+                    endorsementCard(content, endorsement, () -> endorsement.url == null ? kotlin.Unit.INSTANCE
+                            : new com.miletix.android.presentationfeature.ui.explore.UrlClickHandler(model, 1).invoke(endorsement.url));
                 }
             } else if (state instanceof explore.Failure) {
                 detailText(content, unavailable);
@@ -174,6 +174,17 @@ public final class DialogNavBuilder {
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * An endorsement: a "Card" node drawn by the first-commit link card (app/ui/compose2/LinkCardContent:
+     * the endorser's image, name and the description, with the link icon when it has a link).
+     */
+    private static void endorsementCard(androidx.compose.runtime.Composer composer, com.miletix.android.dataremote.network.model.EndorsementJson endorsement,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        material.TextComposables.emitNode(composer, "Card", androidx.compose.ui.Modifier.Companion, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new app.ui.compose2.LinkCardContent(0, endorsement.endorser.imageUrl,
+                        endorsement.endorser.name, endorsement.description, onClick, endorsement.url != null).invoke(app.compose.callbacks.CardScope.INSTANCE, c, 0));
     }
 
     /** A "Text" node of the explore detail screen. */
