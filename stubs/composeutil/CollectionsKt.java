@@ -11,4 +11,9 @@ public class CollectionsKt extends androidx.compose.runtime.ComposeRuntime {
         }
         composer.endReplaceableGroup();
     }
+
+    /** painterResource(id) under the name resolveColor. */
+    public static androidx.compose.ui.res.ResourcePainter resolveColor(int id, androidx.compose.runtime.Composer composer) {
+        return painterResource(id, composer);
+    }
 }
