@@ -2,4 +2,14 @@
 package compose;
 
 public class BinaryIo extends hb.BinaryIo {
+
+    /** Compose's invalidApplier under the name the renamed code calls. */
+    public static void throwApplierError() {
+        invalidApplier();
+    }
+
+    /** Updater.update under the name the renamed code calls. */
+    public static void updateValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        update(composer, value, setter);
+    }
 }

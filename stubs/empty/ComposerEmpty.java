@@ -7,4 +7,6 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+    /** The same marker under the name ExploreStatusItem reads. */
+    public static final androidx.compose.runtime.EmptySlot Empty = androidx.compose.runtime.EmptySlot.INSTANCE;
 }

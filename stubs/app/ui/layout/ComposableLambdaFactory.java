@@ -55,4 +55,9 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
     public static void stickyHeader(v.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
         scope.item(content);
     }
+
+    /** The pointer-icon modifier local followed by modifier (Modifier.then). */
+    public static androidx.compose.ui.Modifier applyModifier(pointer.DragHandler handler, androidx.compose.ui.Modifier modifier) {
+        return handler.then(modifier);
+    }
 }

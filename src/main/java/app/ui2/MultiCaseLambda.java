@@ -12,7 +12,7 @@ import navigation.NavOptionsBuilder;
 
 /**
  * Merged one-argument callbacks; index picks the body and target is what the body captured.
- * 13 restores the app's nav controller from its saved back stack (target: the Context), 20 is the
+ * 1 sets the pointer icon (target: the pointer-icon service; null: the default icon), 13 restores the app's nav controller from its saved back stack (target: the Context), 20 is the
  * options block of a NavigateTo event's navigate call (target: the event, which it does not read).
  */
 public final class MultiCaseLambda implements Function1<Object, Object> {
@@ -27,6 +27,10 @@ public final class MultiCaseLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         switch (index) {
+            case 1: {
+                ((pointer.DragState) target).setCurrent(value == null ? effects.CollectionsKt.EMPTY_SOURCE : (pointer.DragTarget) value);
+                return Unit.INSTANCE;
+            }
             case 13: {
                 // The saved value is the back stack's routes, oldest first.
                 NavController navController = new NavController((Context) target);

@@ -11,4 +11,9 @@ public class a_2 {
     public static androidx.compose.ui.Modifier b(LazyItemScope scope) {
         return androidx.compose.ui.LayoutElement.chain(w0.j_2.c, "fillParentMaxWidth", 1.0F);
     }
+
+    /** Modifier.fillParentMaxWidth() of an item scope on modifier (recorded only). */
+    public static androidx.compose.ui.Modifier c(LazyItemScope scope, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.LayoutElement.chain(modifier, "fillParentMaxWidth", 1.0F);
+    }
 }

@@ -12,4 +12,6 @@ public final class h1_2 {
             CompositionLocal.of(() -> new metrics.ScreenDensity(1.0F, 1.0F));
     /** LocalViewConfiguration: the fixed default where nothing provides it. */
     public static final CompositionLocal<m2_2> p = CompositionLocal.of(app.ui.layout.DefaultViewConfiguration::new);
+    /** LocalPointerIconService: none on this host (no mouse pointer), so null. */
+    public static final CompositionLocal<pointer.DragState> r = CompositionLocal.of(() -> null);
 }

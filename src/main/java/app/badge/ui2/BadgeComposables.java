@@ -772,6 +772,21 @@ public abstract class BadgeComposables {
         placeholders.PlaceholderViews.renderPlaceholder(androidx.compose.ui.Modifier.Companion, composer, 0, 0);
     }
 
+    /** Modifier.wrapContentWidth() under the name ExploreStatusItem calls. */
+    public static androidx.compose.ui.Modifier wrapContentWidth(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.c_2.u(modifier);
+    }
+
+    /** A status row's empty state (ExploreStatusItem 0): an "EmptyState" node, selected when flagged, whose tap runs onClick. */
+    public static void showStarredBadgeEmptyState(boolean flagged, functions.ClickHandler onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "EmptyState", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setSelected(flagged);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     /** Modifier.wrapContentWidth() with its defaults. */
     public static androidx.compose.ui.Modifier wrapContentWidth$default(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.c_2.u(modifier);
@@ -939,10 +954,12 @@ public abstract class BadgeComposables {
                     return kotlin.Unit.INSTANCE;
                 });
     }
-    /** The link to the saved badges: a "Button" node showing the saved-badges section, whose click runs onClick. */
+    /** The link to the saved badges: a "Button" node showing the saved badges title, whose click runs onClick. */
     public static void showSavedBadgesSection(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        String title = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_title, composer);
         material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
             node.setRole("Button");
+            node.setText(title);
             node.setContentDescription("SavedBadgesSection");
             node.setOnClick(onClick);
             return kotlin.Unit.INSTANCE;

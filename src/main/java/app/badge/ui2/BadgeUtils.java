@@ -112,6 +112,14 @@ public abstract class BadgeUtils {
         material.Dividers.Divider(androidx.compose.ui.Modifier.Companion, 0L, 1.0f, 0.0f, composer, 0, 14);
     }
 
+    /** A status row's header (ExploreStatusItem 0): a "Header" node, selected when flagged. */
+    public static void renderHeader(boolean flagged, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Header", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setSelected(flagged);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     /**
      * Explore's empty state: an "EmptyState" node in place of the list, selected when flagged
      * (the explore filters are set, so the empty list comes from them).

@@ -124,11 +124,13 @@ public final class EnumParser {
                 });
     }
     /**
-     * The explore tab: a "Screen" node described ExploreScreen holding the price tabs (ExploreCallbacks
-     * 8), the saved-badges and add-skills buttons (ExploreActionLambda2 6 and 0) and the explore list
-     * (its paged badges: a row each, tap ExploreCallbacks 2, save ExploreCallbacks 3; a failed load
-     * offers "Try again", ExploreActionLambda2 9); above them the search field, and while searching
-     * the search's rows in their place (exploreSearchField, exploreSearchRows). Its collectors send
+     * The explore tab: a "Screen" node described ExploreScreen holding the add-skills button
+     * (ExploreActionLambda2 0) and the explore list: its header (app.rating2.ContentLambda kind 1:
+     * the saved-badges link, ExploreActionLambda2 6, and the price tabs, ExploreCallbacks 8) and its
+     * rows (renderExploreContent: ExploreItemsContent cards, open ExploreCallbacks 2, save
+     * ExploreCallbacks 3; a failed load offers "Try again", ExploreActionLambda2 9); above them the
+     * search field, and while searching the search's rows in their place (exploreSearchField,
+     * exploreSearchRows). Its collectors send
      * the view model's navigation events to the nav controller and each close event as a reload;
      * its lifecycle's events go to ComposeLambda kind 9 (paused).
      */
@@ -144,16 +146,7 @@ public final class EnumParser {
         app.compose.callbacks.ComposeLambda onLifecycle = new app.compose.callbacks.ComposeLambda(9, model);
         com.miletix.android.presentationcommon.ui.util.LifecycleEventKt.OnLifecycleEvent((owner, event) -> onLifecycle.invoke((Object) owner, (Object) event), composer, 0);
         lazypaging.PagingItemsHolder badges = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.explore, composer);
-        String[] tabLabels = {
-            hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_filter_all, composer),
-            hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_filter_paid, composer),
-            hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_filter_free, composer)};
-        String savedBadges = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_title, composer);
         String addSkills = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_add_skills, composer);
-        String save = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_save_badge_content_description, composer);
-        String empty = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_badges_empty, composer);
-        String unavailable = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_badges_unavailable_message, composer);
-        String tryAgain = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_try_again, composer);
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("ExploreScreen");
             return kotlin.Unit.INSTANCE;
@@ -166,54 +159,59 @@ public final class EnumParser {
                 content.endReplaceableGroup();
                 return kotlin.Unit.INSTANCE;
             }
-            for (app.badge.explore.PriceFilter filter : app.badge.explore.PriceFilter.values()) {
-                material.TextComposables.emitNode(content, "Tab", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setRole("Tab");
-                    node.setText(tabLabels[filter.ordinal()]);
-                    node.setSelected(state.tab == filter);
-                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 8).invoke(filter));
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
-            exploreButton(content, savedBadges, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 6));
             exploreButton(content, addSkills, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 0));
-            paging.CombinedStatus loadStates = badges.loadStates();
-            boolean failed = loadStates.refresh instanceof loading.LoadError;
-            boolean none = loadStates.refresh instanceof loading.NotLoading && badges.itemCount() == 0;
-            content.startReplaceableGroup(failed ? 1 : none ? 2 : 3);
-            if (failed) {
-                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(unavailable); return kotlin.Unit.INSTANCE; }, null);
-                exploreButton(content, tryAgain, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9));
-            } else if (none) {
-                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(empty); return kotlin.Unit.INSTANCE; }, null);
-            } else {
-                for (int index = 0; index < badges.itemCount(); index++) {
-                    app.badge.explore.ExploreBadge badge = (app.badge.explore.ExploreBadge) badges.get(index);
-                    material.TextComposables.emitNode(content, "Item", androidx.compose.ui.Modifier.Companion, node -> {
-                        node.setText(badge.name);
-                        node.setContentDescription(badge.issuer);
-                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 2).invoke(badge));
-                        return kotlin.Unit.INSTANCE;
-                    }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c2, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-                            node.setRole("Button");
-                            node.setContentDescription(save);
-                            node.setSelected(badge.hasSavedInterest());
-                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 3).invoke(badge));
-                            return kotlin.Unit.INSTANCE;
-                        }, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-                if (loadStates.append instanceof loading.LoadError) {
-                    exploreButton(content, tryAgain, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9));
-                }
-            }
+            hg.a_2<?> onSavedBadges = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 6);
+            hg.c_2 onTab = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 8);
+            app.rating2.ContentLambda header = new app.rating2.ContentLambda(true, onSavedBadges::invoke, state.tab, onTab::invoke);
+            hg.a_2<?> onRetry = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9);
+            hg.c_2 onSave = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 3);
+            hg.c_2 onOpen = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 2);
+            content.startReplaceableGroup(6);
+            v.LazyListScopeImpl.LazyColumn(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                ((v.LazyListScope) scope).item(header);
+                renderExploreContent((v.LazyListScope) scope, badges, state.tab, state.hasExploreSyncRecord, state.showErrorProgress,
+                        state.badgeSearchEnabled, state.skillsState, onRetry::invoke, onSave::invoke, onOpen::invoke, null);
+                return kotlin.Unit.INSTANCE;
+            }, content);
             content.endReplaceableGroup();
             content.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The explore list's rows (ExploreLazyContent2's, while not searching): the badges as
+     * ExploreItemsContent cards (kind 0: onSaveClick on the save toggle, onOpenClick on the card)
+     * and the paged list's footer; a failed first load, the error state whose "Try again" runs
+     * onRetry (disabled while showErrorProgress); none loaded, the empty text. The tab, sync record,
+     * search flag, skills and clear-filters callback change nothing drawn here.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderExploreContent(v.LazyListScope scope, paging.Navigator badges, app.badge.explore.PriceFilter tab,
+            boolean hasExploreSyncRecord, boolean showErrorProgress, boolean badgeSearchEnabled, Object skillsState,
+            functions.ClickHandler onRetry, functions.OneArgFunction onSaveClick, functions.OneArgFunction onOpenClick,
+            functions.ClickHandler onClearFilters) {
+        loading.LoadState refresh = badges.loadStates().refresh;
+        if (refresh instanceof loading.LoadError) {
+            scope.item((kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+                app.badge.ui2.BadgeComposables.ErrorState(app.ui.search.SearchBarComposables.ShowError,
+                        hb.BinaryIo.stringResource(com.miletix.android.R.string.error_title, composer),
+                        hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_badges_unavailable_message, composer),
+                        showErrorProgress, onRetry, null, composer, 6, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (refresh instanceof loading.NotLoading && badges.itemCount() == 0) {
+            scope.item((kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+                screenText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_badges_empty, composer));
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            scope.items(badges.itemCount(), new com.miletix.android.presentationfeature.ui.explore.ExploreItemsContent(badges, onSaveClick, onOpenClick, 0));
+            kotlinx.coroutines.eventloop.ProfessionalInfo.renderFooter(badges, scope);
+        }
     }
 
     /**

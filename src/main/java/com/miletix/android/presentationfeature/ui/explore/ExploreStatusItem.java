@@ -20,7 +20,7 @@ import layout.Arrangement;
 import layout.LayoutKt;
 import layout.VerticalArrangement;
 import markers.EmptyMarker;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.ComposableLambdaFactory;
 import node.ComposeUiNode;
 import node.LayoutNodeHolder;
@@ -39,7 +39,7 @@ import app.sheet.CompositionContext;
 import app.ui.search.SearchBarComposables;
 import support.Lambda;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import kotlin.Unit;
 

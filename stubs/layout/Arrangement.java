@@ -1,0 +1,6 @@
+/** Stand-in: Compose's Arrangement object under a renamed name; see layout.Arrangements. */
+package layout;
+
+public class Arrangement extends Arrangements {
+    public static final VerticalArrangement Top = TOP;
+}

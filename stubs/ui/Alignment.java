@@ -1,0 +1,5 @@
+/** Stand-in: Compose's Alignment under a renamed name; ui.VerticalBias is one. */
+package ui;
+
+public interface Alignment {
+}
