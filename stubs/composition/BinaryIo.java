@@ -6,4 +6,9 @@ public class BinaryIo extends androidx.compose.runtime.ComposeRuntime {
     public static void throwInvalidComposer() {
         invalidApplier();
     }
+
+    /** Compose's composableLambdaInstance(key, tracked, block) with its arguments in the renamed code's order. */
+    public static androidx.compose.runtime.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, tracked, block);
+    }
 }

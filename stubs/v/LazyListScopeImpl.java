@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * measured, so no row is left out) under a "List" node, each row in a group keyed by its place.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyListScopeImpl implements LazyListScope {
+public final class LazyListScopeImpl implements LazyListScope, lazylist.LazyListBuilder {
     private final List<Object[]> rows = new ArrayList<>();
 
     @Override
@@ -27,6 +27,7 @@ public final class LazyListScopeImpl implements LazyListScope {
     }
 
     /** items(count, key, contentType, itemContent): the keys and content types change nothing here. */
+    @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 content) {
         items(count, content);
     }

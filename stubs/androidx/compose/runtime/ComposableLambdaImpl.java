@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5,
-        androidx.compose.runtime.internal.ComposableLambda, app.ui.content.ComposableLambda, composable.ContentLambda, composables.ComposableBlock, s0.d_2, app.ui.content.ComposableBlock, app.ui.content.d_2, lambda.ComposableContent {
+        androidx.compose.runtime.internal.ComposableLambda, app.ui.content.ComposableLambda, composable.ContentLambda, composables.ComposableBlock, composables.LambdaHolder, s0.d_2, app.ui.content.ComposableBlock, app.ui.content.d_2, lambda.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

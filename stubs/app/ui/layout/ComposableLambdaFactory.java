@@ -60,4 +60,10 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
     public static androidx.compose.ui.Modifier applyModifier(pointer.DragHandler handler, androidx.compose.ui.Modifier modifier) {
         return handler.then(modifier);
     }
+
+    /** LazyListScope.item(content) under the name the renamed code calls. */
+    @SuppressWarnings("rawtypes")
+    public static void addItem(v.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(content);
+    }
 }

@@ -11,6 +11,9 @@ public interface ColumnScope {
     };
     /** The same instance under the name BadgeContentLambda uses. */
     ColumnScope Default = INSTANCE;
+    /** The explore search state that ExploreLazyContent2 compares with Empty; no view model sets it. */
+    ColumnScope Empty = new ColumnScope() {
+    };
 
     /**
      * Material's Switch as the app's code calls it: a "Switch" node, on while checked, whose tap

@@ -184,7 +184,7 @@ public final class ScreenContentLambda extends support.Lambda implements functio
                             return unit;
                         }
                     }
-                    app.ui.search.SearchBarComposables composables = app.ui.search.SearchBarComposables.INSTANCE;
+                    app.ui.search.SearchBarComposables composables = app.ui.search.SearchBarComposables.STANDARD;
                     app.search.ui.SearchSuggestion suggestion = (app.search.ui.SearchSuggestion) state;
                     com.miletix.android.presentationcommon.ui.util.UiText displayString = suggestion.getDisplayString();
                     CompositionLocalKey localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;

@@ -8,4 +8,9 @@ public class SizeModifiers extends c_2 {
     public static Modifier height(Modifier modifier, float height) {
         return i(modifier, height);
     }
+
+    /** Modifier.fillMaxSize() is f. */
+    public static Modifier fillSize(Modifier modifier) {
+        return f(modifier);
+    }
 }

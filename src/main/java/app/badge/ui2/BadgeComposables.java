@@ -772,6 +772,12 @@ public abstract class BadgeComposables {
         placeholders.PlaceholderViews.renderPlaceholder(androidx.compose.ui.Modifier.Companion, composer, 0, 0);
     }
 
+    /** The modifier with the semantics block added when condition holds (Modifier.semantics), else unchanged. */
+    public static androidx.compose.ui.Modifier modifyIf(ui.Modifier modifier, boolean condition, functions.OneArgFunction semantics) {
+        androidx.compose.ui.Modifier base = (androidx.compose.ui.Modifier) modifier;
+        return condition ? androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, semantics) : base;
+    }
+
     /** Modifier.wrapContentWidth() under the name ExploreStatusItem calls. */
     public static androidx.compose.ui.Modifier wrapContentWidth(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.c_2.u(modifier);

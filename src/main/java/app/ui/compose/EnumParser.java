@@ -129,8 +129,8 @@ public final class EnumParser {
      * the saved-badges link, ExploreActionLambda2 6, and the price tabs, ExploreCallbacks 8) and its
      * rows (renderExploreContent: ExploreItemsContent cards, open ExploreCallbacks 2, save
      * ExploreCallbacks 3; a failed load offers "Try again", ExploreActionLambda2 9); above them the
-     * search field, and while searching the search's rows in their place (exploreSearchField,
-     * exploreSearchRows). Its collectors send
+     * search field, and while searching the search's rows in the list's place (exploreSearchField,
+     * exploreList). Its collectors send
      * the view model's navigation events to the nav controller and each close event as a reload;
      * its lifecycle's events go to ComposeLambda kind 9 (paused).
      */
@@ -153,27 +153,20 @@ public final class EnumParser {
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
             exploreSearchField(content, model, state);
+            com.miletix.android.presentationfeature.ui.explore.ExploreLazyContent2 list = exploreList(model, state, badges);
             content.startReplaceableGroup(state.isSearching ? 4 : 5);
-            if (state.isSearching) {
-                exploreSearchRows(content, model, state);
-                content.endReplaceableGroup();
-                return kotlin.Unit.INSTANCE;
+            if (!state.isSearching) {
+                exploreButton(content, addSkills, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 0));
             }
-            exploreButton(content, addSkills, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 0));
             hg.a_2<?> onSavedBadges = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 6);
             hg.c_2 onTab = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 8);
             app.rating2.ContentLambda header = new app.rating2.ContentLambda(true, onSavedBadges::invoke, state.tab, onTab::invoke);
-            hg.a_2<?> onRetry = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9);
-            hg.c_2 onSave = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 3);
-            hg.c_2 onOpen = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 2);
-            content.startReplaceableGroup(6);
             v.LazyListScopeImpl.LazyColumn(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                ((v.LazyListScope) scope).item(header);
-                renderExploreContent((v.LazyListScope) scope, badges, state.tab, state.hasExploreSyncRecord, state.showErrorProgress,
-                        state.badgeSearchEnabled, state.skillsState, onRetry::invoke, onSave::invoke, onOpen::invoke, null);
-                return kotlin.Unit.INSTANCE;
+                if (!state.isSearching) {
+                    ((v.LazyListScope) scope).item(header);
+                }
+                return list.invoke(scope);
             }, content);
-            content.endReplaceableGroup();
             content.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         });
@@ -242,73 +235,29 @@ public final class EnumParser {
     }
 
     /**
-     * The search's rows, as ExploreLazyContent2 picks them by the search state: while typing, the
-     * suggestions ("Suggestion" nodes, ExploreCallbacks 0; none loaded: "Retry", ExploreActionLambda2 1)
-     * or, with a blank value, the history ("History" nodes, ExploreCallbacks 5 with the query, a
-     * "Delete" button each, ExploreCallbacks 1 with the id); the found templates ("Result" nodes,
-     * ExploreCallbacks 4); no results; a pending or failed search ("Retry", ExploreActionLambda2 8).
+     * The explore list's content (ExploreLazyContent2): while not searching, the badges
+     * (renderExploreContent; save ExploreCallbacks 3, open 2, "Try again" ExploreActionLambda2 9);
+     * while searching, by the search state: suggestions (app/animation/ScreenContentLambda,
+     * ExploreCallbacks 0; none loaded: ExploreStatusItem 1, ExploreActionLambda2 1) or, with a blank
+     * value, the history (ComposeSlotLambda, ExploreCallbacks 5 with the query, 1 with the id); the
+     * found templates (ExploreListItemContent, ExploreCallbacks 4 and 6, which the view model
+     * ignores); no results; a pending or failed search (ExploreStatusItem 2, ExploreActionLambda2 8).
      */
-    private static void exploreSearchRows(androidx.compose.runtime.Composer composer, com.miletix.android.presentationfeature.vm.explore.ExploreViewModel model, explore.ExploreViewState state) {
-        explore.SearchState searchState = state.searchState;
-        String retry = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_retry, composer);
-        android.content.res.Resources res = ((android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.p0_2.b)).getResources();
-        boolean typing = searchState == app.ui.search.SearchBarComposables.ShowPlaceholder;
-        boolean blank = text.TextUtilsKt.isBlank(state.searchValue);
-        composer.startReplaceableGroup(typing ? (blank ? 8 : 9) : searchState instanceof explore.ResultsSearchState ? 10 : searchState instanceof explore.SearchIdleState ? 11 : 12);
-        if (typing && !blank && state.autocompleteResults == null) {
-            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_autocomplete_error_title, composer));
-            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_autocomplete_error_message, composer));
-            exploreButton(composer, retry, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 1));
-        } else if (typing && !blank) {
-            for (Object item : state.autocompleteResults) {
-                app.search.ui.SearchSuggestion suggestion = (app.search.ui.SearchSuggestion) item;
-                material.TextComposables.emitNode(composer, "Suggestion", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setText(String.valueOf(suggestion.formatValue()));
-                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 0).invoke(suggestion));
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
-        } else if (typing && state.searchHistory != null) {
-            for (Object item : state.searchHistory) {
-                app.profile.UserSearchHistory history = (app.profile.UserSearchHistory) item;
-                String delete = res.getString(com.miletix.android.R.string.explore_search_history_delete, history.query);
-                material.TextComposables.emitNode(composer, "History", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setText(history.query);
-                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 5).invoke(history.query));
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-                        node.setRole("Button");
-                        node.setContentDescription(delete);
-                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 1).invoke(history.id));
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        } else if (searchState instanceof explore.ResultsSearchState) {
-            for (Object item : ((explore.ResultsSearchState) searchState).templates) {
-                app.badge.explore.BadgeTemplateSummary template = (app.badge.explore.BadgeTemplateSummary) item;
-                material.TextComposables.emitNode(composer, "Result", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setText(template.name);
-                    node.setContentDescription(template.issuerName);
-                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 4).invoke(template));
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
-        } else if (searchState == app.ui.search.SearchBarComposables.ShowTrailingIcon) {
-            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_no_results, composer));
-        } else if (searchState instanceof explore.SearchIdleState) {
-            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.error_title, composer));
-            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_error_message, composer));
-            exploreButton(composer, retry, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 8));
-        }
-        composer.endReplaceableGroup();
-    }
-
-    /** A "Text" node of the explore tab showing text. */
-    private static void exploreText(androidx.compose.runtime.Composer composer, String text) {
-        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(text); return kotlin.Unit.INSTANCE; }, null);
+    private static com.miletix.android.presentationfeature.ui.explore.ExploreLazyContent2 exploreList(
+            com.miletix.android.presentationfeature.vm.explore.ExploreViewModel model, explore.ExploreViewState state, i4.Navigator badges) {
+        hg.a_2<?> onRetry = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9);
+        hg.c_2 onSave = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 3);
+        hg.c_2 onOpen = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 2);
+        hg.c_2 onSuggestion = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 0);
+        hg.a_2<?> onSuggestionRetry = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 1);
+        hg.c_2 onResult = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 4);
+        hg.c_2 onResultSave = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 6);
+        hg.a_2<?> onSearchRetry = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 8);
+        hg.c_2 onHistory = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 5);
+        hg.c_2 onHistoryDelete = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 1);
+        return new com.miletix.android.presentationfeature.ui.explore.ExploreLazyContent2(state, badges, onRetry::invoke, onSave::invoke,
+                onOpen::invoke, null, onSuggestion::invoke, onSuggestionRetry::invoke, onResult::invoke, onResultSave::invoke,
+                onSearchRetry::invoke, onHistory::invoke, onHistoryDelete::invoke, 0);
     }
 
     /** A "Button" node of the explore tab showing text, whose click runs onClick. */

@@ -7,7 +7,8 @@ import profilestate.ProfileEditCommand;
 /**
  * The photo-options sheet's remove entry: closes the sheet through closeSheet, then hands the
  * photo callback SHOW_PHOTO_OPTIONS, which asks the user to confirm the removal. Built with a badge
- * template instead, it is a template list item's action: the item's handler gets the template.
+ * template instead, it is a template list item's action: the item's handler gets the template; built
+ * with a one-argument callback, it hands that callback what it was built with (a bottom tab's pick).
  */
 public final class ActionRunner implements ClickHandler {
     public final ClickHandler closeSheet;
@@ -15,12 +16,17 @@ public final class ActionRunner implements ClickHandler {
 
     public final hg.e_2 itemAction;
     public final badges.BadgeTemplate template;
+    /** A pick's callback and what it is handed (kind 2: a bottom tab's selection and its tab). */
+    public final hg.c_2 onSelect;
+    public final Object selected;
 
     public ActionRunner(ClickHandler closeSheet, OneArgFunction photoCallback) {
         this.closeSheet = closeSheet;
         this.photoCallback = photoCallback;
         this.itemAction = null;
         this.template = null;
+        this.onSelect = null;
+        this.selected = null;
     }
 
     public ActionRunner(hg.e_2 itemAction, int kind, badges.BadgeTemplate template) {
@@ -28,11 +34,26 @@ public final class ActionRunner implements ClickHandler {
         this.photoCallback = null;
         this.itemAction = itemAction;
         this.template = template;
+        this.onSelect = null;
+        this.selected = null;
+    }
+
+    public ActionRunner(hg.c_2 onSelect, int kind, Object selected) {
+        this.closeSheet = null;
+        this.photoCallback = null;
+        this.itemAction = null;
+        this.template = null;
+        this.onSelect = onSelect;
+        this.selected = selected;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (onSelect != null) {
+            onSelect.invoke(selected);
+            return kotlin.Unit.INSTANCE;
+        }
         if (itemAction != null) {
             itemAction.invoke(template, null);
             return kotlin.Unit.INSTANCE;

@@ -70,15 +70,15 @@ public class SearchAndNotificationsJobsTest extends AppJobsTest {
         await("the history listed", () -> !nodes("History", kept).isEmpty());
 
         type("cloud");
-        await("suggestions shown", () -> !activity.composeView.getRoot().findAll(node -> "Suggestion".equals(node.kind)
-            && node.text != null && node.text.toLowerCase().contains("cloud")).isEmpty());
+        await("suggestions shown", () -> !activity.composeView.getRoot().findAll(node -> "Text".equals(node.kind)
+            && node.text != null && node.text.toLowerCase().contains("cloud") && node.clickableAncestor() != null).isEmpty());
 
         tap("Search");
-        await("results listed", () -> !activity.composeView.getRoot().findAll(node -> "Result".equals(node.kind)).isEmpty());
+        await("results listed", () -> !activity.composeView.getRoot().findAll(node -> "Item".equals(node.kind)).isEmpty());
         for (JsonElement template : section("badge_templates")) {
             String name = text(JsonElementKt.getJsonObject(template), "name");
             if (name.toLowerCase().contains("cloud")) {
-                assertFalse(name, nodes("Result", name).isEmpty());
+                assertFalse(name, nodes("Item", name).isEmpty());
             }
         }
         await("kept in the stand-in's history", () -> historyEntry("cloud") != null);

@@ -7,7 +7,7 @@ import com.miletix.android.presentationfeature.vm.explore.SavedBadgesViewModel;
  * For kind 0, target is the lifecycle and viewModel is the saved badges model. For any other kind,
  * target is a callback and viewModel is a d9.t_2 value.
  */
-public final class DisposableEffectLambda extends ig.j_2 implements hg.c_2 {
+public final class DisposableEffectLambda extends ig.j_2 implements functions.OneArgFunction {
 
     public final int kind;
     public final Object target;

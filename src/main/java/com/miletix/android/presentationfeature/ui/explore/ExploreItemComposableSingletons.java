@@ -12,7 +12,7 @@ public abstract class ExploreItemComposableSingletons {
     public static final LambdaHolder templateItemFooterLambda;
 
     static {
-        templateItemLambda = BinaryIo.composableLambdaInstance(-32282042, ExploreListItems.TEMPLATE_ITEM, false);
-        templateItemFooterLambda = BinaryIo.composableLambdaInstance(-2104176571, ExploreListItems.TEMPLATE_ITEM_FOOTER, false);
+        templateItemLambda = BinaryIo.composableLambdaInstance(-32282042, ExploreListItems.INSTANCE$1, false);
+        templateItemFooterLambda = BinaryIo.composableLambdaInstance(-2104176571, ExploreListItems.INSTANCE$5, false);
     }
 }
