@@ -1,4 +1,4 @@
-/** Stand-in: another name of androidx.compose.runtime.ComposeRuntime (Compose runtime's top-level functions); see there. */
+/** Stand-in: another name of androidx.compose.runtime.ComposeRuntime (DisposableEffect, the scope context); see there. */
 package composehelpers;
 
 public class ComposeFunctions extends androidx.compose.runtime.ComposeRuntime {
