@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's Brush, under the name the app's code uses. */
+/** Stand-in: Compose UI's Brush under its obfuscated name; androidx.compose.ui.graphics.Brush implements it. */
 package b1;
 
 public interface m_2 {

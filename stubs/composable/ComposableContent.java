@@ -19,4 +19,10 @@ public class ComposableContent implements composables.LambdaHolder, kotlin.jvm.f
     public Object invoke(Object updater, Object composer, Object changed) {
         return content.invoke(updater, composer, changed);
     }
+
+    /** Runs the content as a (composer, changed) lambda. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
 }

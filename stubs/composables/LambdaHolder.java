@@ -1,5 +1,5 @@
-/** Stand-in for Compose's ComposableLambda (a node's modifier content), under a name the app's code uses; composable.ComposableContent implements it. */
+/** Stand-in for Compose's ComposableLambda, under a name the app's code uses; androidx.compose.runtime.ComposableLambdaImpl implements it. */
 package composables;
 
-public interface LambdaHolder {
+public interface LambdaHolder extends ComposableBlock {
 }

@@ -12,4 +12,9 @@ public class i_2 extends fc.Intrinsics {
     public static v1.d0_2 x1(v1.d0_2 style, h2.j_2 layoutDirection) {
         return style;
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List c1(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

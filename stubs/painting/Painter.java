@@ -1,5 +1,5 @@
-/** Stand-in: Compose UI's Painter under a renamed name; androidx.compose.ui.res.ResourcePainter is one. */
+/** Stand-in for Compose UI's Painter type, under another name the app's code uses; e1.c_2 (so androidx.compose.ui.res.ResourcePainter) is one. */
 package painting;
 
-public interface Painter {
+public interface Painter extends ImagePainter {
 }

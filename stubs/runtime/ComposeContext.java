@@ -1,5 +1,5 @@
-/** Stand-in for Compose's Composer, under a name the app's code uses; androidx.compose.runtime.Composer extends it. */
+/** Stand-in: Compose's Composer under a name the app's code uses; androidx.compose.runtime.ComposerImpl implements it. */
 package runtime;
 
-public interface ComposeContext {
+public interface ComposeContext extends androidx.compose.runtime.Composer {
 }

@@ -1,8 +1,5 @@
-/** Stand-in: a Kotlin runtime check under a renamed name (the value must not be null). */
 package app.activity;
 
-public class ActivityHelper {
-    public static void checkValue(Object value) {
-        java.util.Objects.requireNonNull(value);
-    }
+/** Stand-in: another name of fc.Intrinsics (the same library helpers); see there. */
+public class ActivityHelper extends fc.Intrinsics {
 }

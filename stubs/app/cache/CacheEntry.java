@@ -1,14 +1,11 @@
-/** Stand-in: a Compose snapshot entry (id, invalid set, observer) under a renamed name (CallbackAdapter kind 9). */
+/** Stand-in for Compose runtime's ReadonlySnapshot (a snapshot with a read observer), under the name the app's code uses. */
 package app.cache;
 
-public class CacheEntry {
-    public final int id;
-    public final CacheKey key;
-    public final functions.OneArgFunction callback;
+public final class CacheEntry extends CacheValue {
+    public final kotlin.jvm.functions.Function1 readObserver;
 
-    public CacheEntry(int id, CacheKey key, functions.OneArgFunction callback) {
-        this.id = id;
-        this.key = key;
-        this.callback = callback;
+    public CacheEntry(int id, CacheKey invalid, kotlin.jvm.functions.Function1 readObserver) {
+        super(id, invalid);
+        this.readObserver = readObserver;
     }
 }

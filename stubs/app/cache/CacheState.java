@@ -1,21 +1,11 @@
-/** Stand-in: the Compose snapshot system's global state (lock, next id, open ids) under a renamed name. */
+/** Stand-in for Compose runtime's snapshot globals (SnapshotKt: the lock, the next snapshot id and the open snapshots), under the name the app's code uses. */
 package app.cache;
 
 public final class CacheState {
     public static final Object lock = new Object();
-    public static int nextId = 1;
-    public static CacheState entries = new CacheState(new java.util.TreeSet<>());
+    public static int nextId = 2;
+    public static CacheKey entries = CacheKey.EMPTY;
 
-    private final java.util.SortedSet<Integer> ids;
-
-    private CacheState(java.util.SortedSet<Integer> ids) {
-        this.ids = ids;
-    }
-
-    /** The open ids with id added. */
-    public CacheState put(int id) {
-        java.util.SortedSet<Integer> next = new java.util.TreeSet<>(ids);
-        next.add(id);
-        return new CacheState(next);
+    private CacheState() {
     }
 }

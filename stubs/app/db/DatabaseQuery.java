@@ -1,7 +1,7 @@
 /** Stand-in for Kotlin's Result.throwOnFailure helper, under the name the app's code uses. */
 package app.db;
 
-/** Another name of core.CoreUtils (throwOnFailure); see there. */
+/** Another name of core.CoreUtils (throwOnFailure); see there. combine packs two ints as Compose's IntSize. */
 public class DatabaseQuery extends core.CoreUtils {
 
     /** Two ints packed in a long (Compose's packInts): high in the upper 32 bits, low in the lower. */

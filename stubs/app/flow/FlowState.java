@@ -1,7 +1,7 @@
-/** Stand-in: a value paired with its callback (CallbackAdapter kind 8), under a renamed name of the Compose runtime's. */
+/** Stand-in for the library pair that CallbackAdapter kind 8 makes: a FlowValue and the callback to run with it. */
 package app.flow;
 
-public class FlowState {
+public final class FlowState {
     public final FlowValue value;
     public final functions.OneArgFunction callback;
 

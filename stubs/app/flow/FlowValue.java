@@ -1,5 +1,5 @@
-/** Stand-in: the value that CallbackAdapter kind 8 wraps with its callback (a Compose runtime observer's key, under a renamed name). */
+/** Stand-in for the library value that CallbackAdapter kind 8 pairs with its callback (a FlowState); it has no members called. */
 package app.flow;
 
-public interface FlowValue {
+public class FlowValue {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for a setting (its type only) that a field of the app's takes and passes on (ProfessionalInfo.renderSwitch); no member is called. */
+/** Stand-in: Compose foundation's MutableInteractionSource under another name the app's code uses; t.m_2 implements it. */
 package app.flow2;
 
-public class FlowHolder {
+public interface FlowHolder {
 }

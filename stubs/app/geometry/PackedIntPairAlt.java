@@ -1,10 +1,8 @@
-/** Stand-in: Compose UI's IntSize (two ints packed in a long) under a renamed name. */
+/** Stand-in: Compose's IntOffset (h2.g_2) under the name the app's code uses. */
 package app.geometry;
 
-public final class PackedIntPairAlt {
-    public final long packed;
-
+public class PackedIntPairAlt extends h2.g_2 {
     public PackedIntPairAlt(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

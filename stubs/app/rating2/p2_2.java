@@ -5,4 +5,8 @@ public class p2_2 extends androidx.compose.foundation.ScrollState {
     public p2_2(int initial) {
         super(initial);
     }
+
+    public int f() {
+        return getValue();
+    }
 }

@@ -1,10 +1,8 @@
-/** Stand-in for Compose's SkippableUpdater (a node's updater handed to its modifier content), under the obfuscated name the app's code uses. */
+/** Stand-in: Compose's SkippableUpdater under a name the app's code uses; see androidx.compose.runtime.SkippableUpdater. */
 package app.sheet;
 
-public final class r2_2 {
-    public final androidx.compose.runtime.Composer composer;
-
+public class r2_2 extends androidx.compose.runtime.SkippableUpdater {
     public r2_2(androidx.compose.runtime.Composer composer) {
-        this.composer = composer;
+        super(composer);
     }
 }

@@ -48,4 +48,27 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
         composer2.startReplaceableGroup(key2);
         return policy;
     }
+
+    /** LazyListScope.item(content): one row of the list. */
+    @SuppressWarnings("rawtypes")
+    public static void item(v.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(content);
+    }
+
+    /** LazyListScope.stickyHeader(content): a row kept on top while scrolling; nothing scrolls here, so a row. */
+    @SuppressWarnings("rawtypes")
+    public static void stickyHeader(v.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(content);
+    }
+
+    /** The pointer-icon modifier local followed by modifier (Modifier.then). */
+    public static androidx.compose.ui.Modifier applyModifier(pointer.DragHandler handler, androidx.compose.ui.Modifier modifier) {
+        return handler.then(modifier);
+    }
+
+    /** LazyListScope.item(content) under the name the renamed code calls. */
+    @SuppressWarnings("rawtypes")
+    public static void addItem(v.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(content);
+    }
 }

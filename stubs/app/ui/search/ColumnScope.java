@@ -32,6 +32,9 @@ public interface ColumnScope extends u.c0_2 {
             }, null);
         }
     }
+    /** The explore search state that ExploreLazyContent2 compares with Empty; no view model sets it. */
+    ColumnScope Empty = new ColumnScope() {
+    };
 
     /**
      * Material's Switch as the app's code calls it: a "Switch" node, on while checked, whose tap

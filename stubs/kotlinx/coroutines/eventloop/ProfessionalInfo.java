@@ -2,6 +2,10 @@ package kotlinx.coroutines.eventloop;
 
 /** Stand-in: another name of hb.BinaryIo (the same library helpers); see there. */
 public class ProfessionalInfo extends hb.BinaryIo {
+    /** Coil's rememberAsyncImagePainter(model, placeholder) under the name loadPainter; see hb.BinaryIo.rememberPainter. */
+    public static images.AsyncPainter loadPainter(String url, int placeholder, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberPainter(url, placeholder, composer, changed);
+    }
 
     /** An image loader's rememberAsyncImagePainter(model, placeholder): the painter of the image at url. */
     public static app.image.Painter painterRes(String url, int placeholder, androidx.compose.runtime.Composer composer, int changed) {
@@ -452,5 +456,22 @@ public class ProfessionalInfo extends hb.BinaryIo {
     /** Offset(x, y): the two floats packed in a long (x in the upper 32 bits). */
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * A paged list's footer row (after its items): while the next page loads, a progress
+     * indicator; after a failed page, the list footer that loads it again (the paged items' retry).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderFooter(paging.Navigator items, v.LazyListScope scope) {
+        loading.LoadState append = items.loadStates().append;
+        if (append instanceof loading.Loading || append instanceof loading.LoadError) {
+            scope.item((kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                app.badge.ui2.BadgeComposables.ListFooter(append instanceof loading.Loading,
+                        () -> { ((lazypaging.PagingItemsHolder) items).retry(); return kotlin.Unit.INSTANCE; },
+                        (androidx.compose.runtime.Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

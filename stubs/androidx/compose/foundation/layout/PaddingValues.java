@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's PaddingValues: four paddings in dp. */
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements app.compose.callbacks.ScaffoldScope {
+public class PaddingValues implements app.compose.callbacks.ScaffoldScope, layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -17,6 +17,12 @@ public class PaddingValues implements app.compose.callbacks.ScaffoldScope {
     /** calculateBottomPadding() (the name the app's code calls it by). */
     @Override
     public float bottomPadding() {
+        return bottom;
+    }
+
+    /** calculateBottomPadding() under its other name. */
+    @Override
+    public float bottom() {
         return bottom;
     }
 }

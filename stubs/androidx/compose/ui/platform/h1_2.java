@@ -16,4 +16,6 @@ public final class h1_2 {
     public static final CompositionLocal<a2.r_2> h = CompositionLocal.of(a2.t_2::new);
     /** LocalLayoutDirection: left to right where nothing provides it. */
     public static final CompositionLocal<h2.j_2> k = CompositionLocal.of(() -> h2.j_2.Ltr);
+    /** LocalPointerIconService: none on this host (no mouse pointer), so null. */
+    public static final CompositionLocal<pointer.DragState> r = CompositionLocal.of(() -> null);
 }

@@ -124,11 +124,13 @@ public final class EnumParser {
                 });
     }
     /**
-     * The explore tab: a "Screen" node described ExploreScreen holding the price tabs (ExploreCallbacks
-     * 8), the saved-badges and add-skills buttons (ExploreActionLambda2 6 and 0) and the explore list
-     * (its paged badges: a row each, tap ExploreCallbacks 2, save ExploreCallbacks 3; a failed load
-     * offers "Try again", ExploreActionLambda2 9); above them the search field, and while searching
-     * the search's rows in their place (exploreSearchField, exploreSearchRows). Its collectors send
+     * The explore tab: a "Screen" node described ExploreScreen holding the add-skills button
+     * (ExploreActionLambda2 0) and the explore list: its header (app.rating2.ContentLambda kind 1:
+     * the saved-badges link, ExploreActionLambda2 6, and the price tabs, ExploreCallbacks 8) and its
+     * rows (renderExploreContent: ExploreItemsContent cards, open ExploreCallbacks 2, save
+     * ExploreCallbacks 3; a failed load offers "Try again", ExploreActionLambda2 9); above them the
+     * search field, and while searching the search's rows in the list's place (exploreSearchField,
+     * exploreList). Its collectors send
      * the view model's navigation events to the nav controller and each close event as a reload;
      * its lifecycle's events go to ComposeLambda kind 9 (paused).
      */
@@ -144,76 +146,65 @@ public final class EnumParser {
         app.compose.callbacks.ComposeLambda onLifecycle = new app.compose.callbacks.ComposeLambda(9, model);
         com.miletix.android.presentationcommon.ui.util.LifecycleEventKt.OnLifecycleEvent((owner, event) -> onLifecycle.invoke((Object) owner, (Object) event), composer, 0);
         lazypaging.PagingItemsHolder badges = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.explore, composer);
-        String[] tabLabels = {
-            hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_filter_all, composer),
-            hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_filter_paid, composer),
-            hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_filter_free, composer)};
-        String savedBadges = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_title, composer);
         String addSkills = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_add_skills, composer);
-        String save = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_save_badge_content_description, composer);
-        String empty = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_badges_empty, composer);
-        String unavailable = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_badges_unavailable_message, composer);
-        String tryAgain = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_try_again, composer);
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("ExploreScreen");
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
             exploreSearchField(content, model, state);
+            com.miletix.android.presentationfeature.ui.explore.ExploreLazyContent2 list = exploreList(model, state, badges);
             content.startReplaceableGroup(state.isSearching ? 4 : 5);
-            if (state.isSearching) {
-                exploreSearchRows(content, model, state);
-                content.endReplaceableGroup();
-                return kotlin.Unit.INSTANCE;
+            if (!state.isSearching) {
+                exploreButton(content, addSkills, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 0));
             }
-            for (app.badge.explore.PriceFilter filter : app.badge.explore.PriceFilter.values()) {
-                material.TextComposables.emitNode(content, "Tab", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setRole("Tab");
-                    node.setText(tabLabels[filter.ordinal()]);
-                    node.setSelected(state.tab == filter);
-                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 8).invoke(filter));
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
-            exploreButton(content, savedBadges, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 6));
-            exploreButton(content, addSkills, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 0));
-            paging.CombinedStatus loadStates = badges.loadStates();
-            boolean failed = loadStates.refresh instanceof loading.LoadError;
-            boolean none = loadStates.refresh instanceof loading.NotLoading && badges.itemCount() == 0;
-            content.startReplaceableGroup(failed ? 1 : none ? 2 : 3);
-            if (failed) {
-                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(unavailable); return kotlin.Unit.INSTANCE; }, null);
-                exploreButton(content, tryAgain, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9));
-            } else if (none) {
-                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(empty); return kotlin.Unit.INSTANCE; }, null);
-            } else {
-                for (int index = 0; index < badges.itemCount(); index++) {
-                    app.badge.explore.ExploreBadge badge = (app.badge.explore.ExploreBadge) badges.get(index);
-                    material.TextComposables.emitNode(content, "Item", androidx.compose.ui.Modifier.Companion, node -> {
-                        node.setText(badge.name);
-                        node.setContentDescription(badge.issuer);
-                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 2).invoke(badge));
-                        return kotlin.Unit.INSTANCE;
-                    }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c2, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-                            node.setRole("Button");
-                            node.setContentDescription(save);
-                            node.setSelected(badge.hasSavedInterest());
-                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 3).invoke(badge));
-                            return kotlin.Unit.INSTANCE;
-                        }, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            hg.a_2<?> onSavedBadges = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 6);
+            hg.c_2 onTab = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 8);
+            app.rating2.ContentLambda header = new app.rating2.ContentLambda(true, onSavedBadges::invoke, state.tab, onTab::invoke);
+            v.LazyListScopeImpl.LazyColumn(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                if (!state.isSearching) {
+                    ((v.LazyListScope) scope).item(header);
                 }
-                if (loadStates.append instanceof loading.LoadError) {
-                    exploreButton(content, tryAgain, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9));
-                }
-            }
-            content.endReplaceableGroup();
+                return list.invoke(scope);
+            }, content);
             content.endReplaceableGroup();
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The explore list's rows (ExploreLazyContent2's, while not searching): the badges as
+     * ExploreItemsContent cards (kind 0: onSaveClick on the save toggle, onOpenClick on the card)
+     * and the paged list's footer; a failed first load, the error state whose "Try again" runs
+     * onRetry (disabled while showErrorProgress); none loaded, the empty text. The tab, sync record,
+     * search flag, skills and clear-filters callback change nothing drawn here.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderExploreContent(v.LazyListScope scope, paging.Navigator badges, app.badge.explore.PriceFilter tab,
+            boolean hasExploreSyncRecord, boolean showErrorProgress, boolean badgeSearchEnabled, Object skillsState,
+            functions.ClickHandler onRetry, functions.OneArgFunction onSaveClick, functions.OneArgFunction onOpenClick,
+            functions.ClickHandler onClearFilters) {
+        loading.LoadState refresh = badges.loadStates().refresh;
+        if (refresh instanceof loading.LoadError) {
+            scope.item((kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+                app.badge.ui2.BadgeComposables.ErrorState(app.ui.search.SearchBarComposables.ShowError,
+                        hb.BinaryIo.stringResource(com.miletix.android.R.string.error_title, composer),
+                        hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_badges_unavailable_message, composer),
+                        showErrorProgress, onRetry, null, composer, 6, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else if (refresh instanceof loading.NotLoading && badges.itemCount() == 0) {
+            scope.item((kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+                screenText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_badges_empty, composer));
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            scope.items(badges.itemCount(), new com.miletix.android.presentationfeature.ui.explore.ExploreItemsContent(badges, onSaveClick, onOpenClick, 0));
+            kotlinx.coroutines.eventloop.ProfessionalInfo.renderFooter(badges, scope);
+        }
     }
 
     /**
@@ -244,73 +235,29 @@ public final class EnumParser {
     }
 
     /**
-     * The search's rows, as ExploreLazyContent2 picks them by the search state: while typing, the
-     * suggestions ("Suggestion" nodes, ExploreCallbacks 0; none loaded: "Retry", ExploreActionLambda2 1)
-     * or, with a blank value, the history ("History" nodes, ExploreCallbacks 5 with the query, a
-     * "Delete" button each, ExploreCallbacks 1 with the id); the found templates ("Result" nodes,
-     * ExploreCallbacks 4); no results; a pending or failed search ("Retry", ExploreActionLambda2 8).
+     * The explore list's content (ExploreLazyContent2): while not searching, the badges
+     * (renderExploreContent; save ExploreCallbacks 3, open 2, "Try again" ExploreActionLambda2 9);
+     * while searching, by the search state: suggestions (app/animation/ScreenContentLambda,
+     * ExploreCallbacks 0; none loaded: ExploreStatusItem 1, ExploreActionLambda2 1) or, with a blank
+     * value, the history (ComposeSlotLambda, ExploreCallbacks 5 with the query, 1 with the id); the
+     * found templates (ExploreListItemContent, ExploreCallbacks 4 and 6, which the view model
+     * ignores); no results; a pending or failed search (ExploreStatusItem 2, ExploreActionLambda2 8).
      */
-    private static void exploreSearchRows(androidx.compose.runtime.Composer composer, com.miletix.android.presentationfeature.vm.explore.ExploreViewModel model, explore.ExploreViewState state) {
-        explore.SearchState searchState = state.searchState;
-        String retry = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_retry, composer);
-        android.content.res.Resources res = ((android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.p0_2.b)).getResources();
-        boolean typing = searchState == app.ui.search.SearchBarComposables.ShowPlaceholder;
-        boolean blank = text.TextUtilsKt.isBlank(state.searchValue);
-        composer.startReplaceableGroup(typing ? (blank ? 8 : 9) : searchState instanceof explore.ResultsSearchState ? 10 : searchState instanceof explore.SearchIdleState ? 11 : 12);
-        if (typing && !blank && state.autocompleteResults == null) {
-            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_autocomplete_error_title, composer));
-            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_autocomplete_error_message, composer));
-            exploreButton(composer, retry, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 1));
-        } else if (typing && !blank) {
-            for (Object item : state.autocompleteResults) {
-                app.search.ui.SearchSuggestion suggestion = (app.search.ui.SearchSuggestion) item;
-                material.TextComposables.emitNode(composer, "Suggestion", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setText(String.valueOf(suggestion.formatValue()));
-                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 0).invoke(suggestion));
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
-        } else if (typing && state.searchHistory != null) {
-            for (Object item : state.searchHistory) {
-                app.profile.UserSearchHistory history = (app.profile.UserSearchHistory) item;
-                String delete = res.getString(com.miletix.android.R.string.explore_search_history_delete, history.query);
-                material.TextComposables.emitNode(composer, "History", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setText(history.query);
-                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 5).invoke(history.query));
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-                        node.setRole("Button");
-                        node.setContentDescription(delete);
-                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 1).invoke(history.id));
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        } else if (searchState instanceof explore.ResultsSearchState) {
-            for (Object item : ((explore.ResultsSearchState) searchState).templates) {
-                app.badge.explore.BadgeTemplateSummary template = (app.badge.explore.BadgeTemplateSummary) item;
-                material.TextComposables.emitNode(composer, "Result", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setText(template.name);
-                    node.setContentDescription(template.issuerName);
-                    node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 4).invoke(template));
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            }
-        } else if (searchState == app.ui.search.SearchBarComposables.ShowTrailingIcon) {
-            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_no_results, composer));
-        } else if (searchState instanceof explore.SearchIdleState) {
-            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.error_title, composer));
-            exploreText(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_search_error_message, composer));
-            exploreButton(composer, retry, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 8));
-        }
-        composer.endReplaceableGroup();
-    }
-
-    /** A "Text" node of the explore tab showing text. */
-    private static void exploreText(androidx.compose.runtime.Composer composer, String text) {
-        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(text); return kotlin.Unit.INSTANCE; }, null);
+    private static com.miletix.android.presentationfeature.ui.explore.ExploreLazyContent2 exploreList(
+            com.miletix.android.presentationfeature.vm.explore.ExploreViewModel model, explore.ExploreViewState state, i4.Navigator badges) {
+        hg.a_2<?> onRetry = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9);
+        hg.c_2 onSave = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 3);
+        hg.c_2 onOpen = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 2);
+        hg.c_2 onSuggestion = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 0);
+        hg.a_2<?> onSuggestionRetry = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 1);
+        hg.c_2 onResult = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 4);
+        hg.c_2 onResultSave = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 6);
+        hg.a_2<?> onSearchRetry = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 8);
+        hg.c_2 onHistory = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 5);
+        hg.c_2 onHistoryDelete = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 1);
+        return new com.miletix.android.presentationfeature.ui.explore.ExploreLazyContent2(state, badges, onRetry::invoke, onSave::invoke,
+                onOpen::invoke, null, onSuggestion::invoke, onSuggestionRetry::invoke, onResult::invoke, onResultSave::invoke,
+                onSearchRetry::invoke, onHistory::invoke, onHistoryDelete::invoke, 0);
     }
 
     /** A "Button" node of the explore tab showing text, whose click runs onClick. */
