@@ -2,4 +2,8 @@
 package composeutil;
 
 public class BinaryIo extends androidx.compose.runtime.ComposeRuntime {
+    /** Updater.set(value, setter) on the current node. */
+    public static void setValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        updateNode(composer, value, setter);
+    }
 }

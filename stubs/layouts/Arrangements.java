@@ -5,4 +5,5 @@ public class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");
     public static final androidx.compose.foundation.layout.Arrangement.Named START =
             androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Named Start = START;
 }

@@ -11,6 +11,9 @@ public interface ColumnScope {
     };
     /** The same instance under the name BadgeContentLambda uses. */
     ColumnScope Default = INSTANCE;
+    /** The scope a row gives its content, under the name SolreLioLambda uses. */
+    ColumnScope RowContentScope = new ColumnScope() {
+    };
 
     /**
      * Material's Switch as the app's code calls it: a "Switch" node, on while checked, whose tap

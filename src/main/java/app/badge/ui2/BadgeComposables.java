@@ -229,6 +229,26 @@ public abstract class BadgeComposables {
             androidx.compose.ui.Modifier modifier, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         textButton(app.ui.search.ComponentStyle.standard, text, onClick, true, false, modifier, icon, composer, changed, defaults);
     }
+    /** A row's action with an icon: a "Button" node showing text, selected as given, that runs onClick; the icon only changes how it would be drawn. */
+    public static void actionItem(app.ui.search.ColumnScope scope, painting.Painter icon, String text, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.EnumParser.screenButton(composer, text, true, selected, onClick);
+    }
+    /**
+     * A badge's action footer: share (onShare gets url; off without one), save (selected while
+     * saved) and how to earn, drawn by app/ui/compose2/SolreLioLambda (kind 0), which (kind 1) also
+     * composes it again.
+     */
+    public static void SolreLioActionsFooter(String url, boolean saved, kotlin.jvm.functions.Function1 onShare,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onHowToEarn,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1190245431);
+        new app.ui.compose2.SolreLioLambda(url, onShare, changed, saved, onSave, onHowToEarn).invoke(restart, changed);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.ui.compose2.SolreLioLambda(url, saved, onShare, onSave, onHowToEarn, changed));
+        }
+    }
     /** A column's action row (BadgeContentLambda kind 3): a "Button" node showing text that runs onClick; the icons only change how it would be drawn. */
     public static void actionItem(app.ui.search.ColumnScope scope, androidx.compose.ui.Modifier modifier, String text,
             functions.ClickHandler onClick, Integer icon, Integer endIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {

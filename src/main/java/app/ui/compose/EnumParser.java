@@ -452,6 +452,23 @@ public final class EnumParser {
         }, composer);
     }
 
+    /**
+     * A badge's save button in a row: a "Button" node described "Save badge", selected while the
+     * badge is saved, whose click runs onClick; the modifier and the last flag only change how it
+     * would be drawn.
+     */
+    public static void ClaimBadgeButton(app.ui.search.ColumnScope scope, boolean saved, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String description = composer.consume(androidx.compose.ui.platform.p0_2.b).getString(com.miletix.android.R.string.explore_save_badge_content_description);
+        material.TextComposables.emitNode(composer, "Button", modifier, node -> {
+            node.setRole("Button");
+            node.setContentDescription(description);
+            node.setSelected(saved);
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     /** A "Button" node showing label, enabled and selected as given, whose click runs onClick. */
     public static void screenButton(androidx.compose.runtime.Composer composer, String label, boolean enabled, boolean selected, Object onClick) {
         material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import fc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.ComposeRuntime;
@@ -39,7 +39,7 @@ import markers.EmptyMarker;
 
 import material.TextInputComposables;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNode;
 import node.LayoutNodeSetters;
@@ -64,9 +64,9 @@ import app.theme.ColorThemes;
 import app.theme.ThemeSizes;
 import app.theme.ThemeSpacing;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
+import modifiers.VerticalAlignment;
 
 /**
  * Kind 0 renders the badge actions row. Kind 1 calls SolreLioActionsFooter again with the

@@ -117,9 +117,9 @@ public final class DialogNavBuilder {
     /**
      * An explored badge's detail screen: a "Screen" node described ExploreDetailScreen. Its events
      * collector (ExploreDetailsEventsCollector) closes, navigates, opens links and shows the save
-     * toast. Loaded, it shows the badge's name and description with Close, How to earn, Learn more,
-     * the issuer, Share, Save and its endorsements (each through its first-commit click lambda; an
-     * endorsement with a link opens it); a failed load offers "Try again".
+     * toast. Loaded, it shows the badge's name and description with Close, Learn more, the issuer,
+     * its endorsements (link cards; one with a link opens it) and the action footer with Share, Save
+     * and How to earn (each through its first-commit click lambda); a failed load offers "Try again".
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ScreenForDestination9(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -132,10 +132,7 @@ public final class DialogNavBuilder {
         app.sheet.MutableState shown = (app.sheet.MutableState) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null, () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null), composer, 0);
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsEventsCollector(model, navController, scope.getCoroutineScope(), toast, shown, null), composer);
         String close = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_close, composer);
-        String howToEarn = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_how_to_earn, composer);
         String learnMore = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_learn_more, composer);
-        String share = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_share, composer);
-        String save = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_save_badge_content_description, composer);
         String unavailable = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_unavailable_message, composer);
         String tryAgain = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_try_again, composer);
         Object toastShown = toast.getValue();
@@ -153,16 +150,17 @@ public final class DialogNavBuilder {
                 app.badge.explore.ExploreBadge badge = success.badge;
                 detailText(content, badge.name);
                 detailText(content, badge.description);
-                detailButton(content, howToEarn, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 0));
                 detailButton(content, learnMore, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 4));
                 detailButton(content, badge.issuer, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 2));
-                detailButton(content, share, null, false, () -> new com.miletix.android.presentationfeature.ui.explore.UrlClickHandler(model, 0).invoke(badge.url));
-                detailButton(content, null, save, success.isSaved, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda(model, 0, success));
                 for (Object item : badge.endorsements) {
                     com.miletix.android.dataremote.network.model.EndorsementJson endorsement = (com.miletix.android.dataremote.network.model.EndorsementJson) item;
                     endorsementCard(content, endorsement, () -> endorsement.url == null ? kotlin.Unit.INSTANCE
                             : new com.miletix.android.presentationfeature.ui.explore.UrlClickHandler(model, 1).invoke(endorsement.url));
                 }
+                app.badge.ui2.BadgeComposables.SolreLioActionsFooter(badge.url, success.isSaved,
+                        new com.miletix.android.presentationfeature.ui.explore.UrlClickHandler(model, 0),
+                        new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda(model, 0, success),
+                        new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 0), content, 0);
             } else if (state instanceof explore.Failure) {
                 detailText(content, unavailable);
                 detailButton(content, tryAgain, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 3));

@@ -136,6 +136,22 @@ public class ExploreDetailJobsTest extends AppJobsTest {
     }
 
     @Test
+    public void theDetailsFooterSavesTheBadge() throws Exception {
+        String id = text(template(BADGE), "id");
+        openBadgeDetail();
+        assertFalse(detailNode("Save badge").selected);
+        tap("Save badge");
+        await("saved in the stand-in", () -> !section("saved_badges", s -> id.equals(text(s, "badge_template_id"))).isEmpty());
+        await("shown as saved", () -> detailNode("Save badge").selected);
+    }
+
+    /** The node of the detail screen described so. */
+    private UiNode detailNode(String description) {
+        UiNode screen = activity.composeView.getRoot().findAll(node -> "ExploreDetailScreen".equals(node.contentDescription)).get(0);
+        return screen.findAll(node -> description.equals(node.contentDescription)).get(0);
+    }
+
+    @Test
     public void howToEarnShowsTheCriteriaAndItsEarnLink() throws Exception {
         JsonObject badge = template(BADGE);
         openBadgeDetail();
