@@ -9,6 +9,11 @@ public abstract class FeatureFlagBase extends fc.Intrinsics {
     protected FeatureFlagBase() {
     }
 
+    /** Compose UI's requestLayout on a layout modifier node. */
+    public static void requestLayout(node.LayoutModifierNode node) {
+        node.requestLayout();
+    }
+
     /** The preference key of the flag. */
     public abstract String getKey();
 

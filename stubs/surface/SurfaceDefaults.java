@@ -1,12 +1,10 @@
-/** Stand-in for Compose UI's popup semantics block ({ popup() }), under a renamed name. */
+/** Stand-in: the renamed code's name of the popup's semantics block, which is compose.ui.ComposeLambdas.SEMANTICS. */
 package surface;
 
-/** Marks a node as a popup; the node tree keeps no such mark, so nothing is set. */
-public final class SurfaceDefaults implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
-    public static final SurfaceDefaults INSTANCE = new SurfaceDefaults();
+public final class SurfaceDefaults {
+    /** The block { popup() }: compose.ui.ComposeLambdas kind 0. */
+    public static final Object INSTANCE = compose.ui.ComposeLambdas.SEMANTICS;
 
-    @Override
-    public kotlin.Unit invoke(Object receiver) {
-        return kotlin.Unit.INSTANCE;
+    private SurfaceDefaults() {
     }
 }

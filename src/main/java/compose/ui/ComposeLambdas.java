@@ -97,34 +97,34 @@ public final class ComposeLambdas extends Companion implements OneArgFunction {
     }
 
     /**
-     * Each kind touches one layout-state flag. Kinds 18 and 21 clear flagB, and 19 and 22 copy
-     * flagB into flagC. Kind 20 and any other kind, 23 included, clear flagA.
+     * Each kind touches one alignment-lines flag. Kinds 18 and 21 clear parentLayoutNeeded, and 19 and 22 copy
+     * it into previousParentLayoutNeeded. Kind 20 and any other kind, 23 included, clear parentMeasureNeeded.
      */
     public final void resetChildFlags(LayoutNodeOwner layoutNodeOwner) {
         switch (this.kind) {
             case 18:
                 FeatureFlagBase.checkNotNullParameter("child", layoutNodeOwner);
-                layoutNodeOwner.getLayoutState().flagB = false;
+                layoutNodeOwner.alignmentLines().parentLayoutNeeded = false;
                 break;
             case 19:
                 FeatureFlagBase.checkNotNullParameter("child", layoutNodeOwner);
-                layoutNodeOwner.getLayoutState().flagC = layoutNodeOwner.getLayoutState().flagB;
+                layoutNodeOwner.alignmentLines().previousParentLayoutNeeded = layoutNodeOwner.alignmentLines().parentLayoutNeeded;
                 break;
             case 20:
                 FeatureFlagBase.checkNotNullParameter("it", layoutNodeOwner);
-                layoutNodeOwner.getLayoutState().flagA = false;
+                layoutNodeOwner.alignmentLines().parentMeasureNeeded = false;
                 return;
             case 21:
                 FeatureFlagBase.checkNotNullParameter("it", layoutNodeOwner);
-                layoutNodeOwner.getLayoutState().flagB = false;
+                layoutNodeOwner.alignmentLines().parentLayoutNeeded = false;
                 break;
             case 22:
                 FeatureFlagBase.checkNotNullParameter("it", layoutNodeOwner);
-                layoutNodeOwner.getLayoutState().flagC = layoutNodeOwner.getLayoutState().flagB;
+                layoutNodeOwner.alignmentLines().previousParentLayoutNeeded = layoutNodeOwner.alignmentLines().parentLayoutNeeded;
                 break;
             default:
                 FeatureFlagBase.checkNotNullParameter("it", layoutNodeOwner);
-                layoutNodeOwner.getLayoutState().flagA = false;
+                layoutNodeOwner.alignmentLines().parentMeasureNeeded = false;
                 return;
 
         }

@@ -18,6 +18,8 @@ public class AndroidComposeView extends FrameLayout {
     /** android.os.SystemProperties, looked up on first use (the renamed code reads these two). */
     public static Class P0;
     public static Method Q0;
+    /** Compose UI's snapshot observer of the layout (the renamed code's d0); no layout is observed here, so none. */
+    public node.ProfileCollectorStateLoader d0;
 
     private final UiNode root = new UiNode("Root");
     private Composition composition;
@@ -68,5 +70,10 @@ public class AndroidComposeView extends FrameLayout {
             composition.dispose();
             composition = null;
         }
+    }
+
+    /** Compose UI's onRequestMeasure (the renamed code's F): the view is laid out again. */
+    public void F(Object layoutNode) {
+        requestLayout();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class SemanticsConfiguration implements SemanticsPropertyReceiver, t1.u_2, semantics.SemanticsScope,
         app.semantics.SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver,
-        app.ui.semantics.SemanticsReceiver {
+        app.ui.semantics.SemanticsReceiver, semantics.SemanticsBuilder {
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String TEXT = "Text";
     public static final String ROLE = "Role";
