@@ -36,6 +36,10 @@ public interface ColumnScope extends u.c0_2 {
     ColumnScope Empty = new ColumnScope() {
     };
 
+    /** The scope a row gives its content, under the name SolreLioLambda uses. */
+    ColumnScope RowContentScope = new ColumnScope() {
+    };
+
     /**
      * Material's Switch as the app's code calls it: a "Switch" node, on while checked, whose tap
      * (while enabled) hands the flipped value to onCheckedChange. The modifier (bit 2 of defaults)
