@@ -36,4 +36,15 @@ public class f1_2 {
             return Unit.INSTANCE;
         }, content);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content); see v.LazyListScopeImpl.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void Q(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        v.LazyListScopeImpl.LazyColumn(modifier, content, composer);
+    }
 }

@@ -112,6 +112,11 @@ public abstract class BadgeUtils {
         material.Dividers.Divider(androidx.compose.ui.Modifier.Companion, 0L, 1.0f, 0.0f, composer, 0, 14);
     }
 
+    /** Modifier.pagerTabIndicatorOffset(pagerState, tabPositions): the indicator under the current page's tab (recorded only). */
+    public static androidx.compose.ui.Modifier pagerTabIndicator(app.pager.core.i0_2 pagerState, java.util.List tabPositions) {
+        return androidx.compose.ui.LayoutElement.chain(androidx.compose.ui.Modifier.Companion, "pagerTabIndicatorOffset", pagerState.i(), tabPositions);
+    }
+
     /** A status row's header (ExploreStatusItem 0): a "Header" node, selected when flagged. */
     public static void renderHeader(boolean flagged, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "Header", androidx.compose.ui.Modifier.Companion, node -> {

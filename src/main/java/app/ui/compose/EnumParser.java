@@ -124,13 +124,11 @@ public final class EnumParser {
                 });
     }
     /**
-     * The explore tab: a "Screen" node described ExploreScreen holding the add-skills button
-     * (ExploreActionLambda2 0) and the explore list: its header (app.rating2.ContentLambda kind 1:
-     * the saved-badges link, ExploreActionLambda2 6, and the price tabs, ExploreCallbacks 8) and its
-     * rows (renderExploreContent: ExploreItemsContent cards, open ExploreCallbacks 2, save
-     * ExploreCallbacks 3; a failed load offers "Try again", ExploreActionLambda2 9); above them the
-     * search field, and while searching the search's rows in the list's place (exploreSearchField,
-     * exploreList). Its collectors send
+     * The explore tab: a "Screen" node described ExploreScreen holding the search field
+     * (exploreSearchField); while not searching, the add-skills button (ExploreActionLambda2 0) and
+     * the header (app.rating2.ContentLambda kind 1: the saved-badges link, ExploreActionLambda2 6,
+     * and the price tabs, ExploreCallbacks 8); then the list (exploreList: the badges, or while
+     * searching the search's rows). Its collectors send
      * the view model's navigation events to the nav controller and each close event as a reload;
      * its lifecycle's events go to ComposeLambda kind 9 (paused).
      */
@@ -146,6 +144,7 @@ public final class EnumParser {
         app.compose.callbacks.ComposeLambda onLifecycle = new app.compose.callbacks.ComposeLambda(9, model);
         com.miletix.android.presentationcommon.ui.util.LifecycleEventKt.OnLifecycleEvent((owner, event) -> onLifecycle.invoke((Object) owner, (Object) event), composer, 0);
         lazypaging.PagingItemsHolder badges = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.explore, composer);
+        v.e0_2 listState = (v.e0_2) rememberSaveable(new Object[0], null, v.e0_2::new, composer, 0);
         String addSkills = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_add_skills, composer);
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("ExploreScreen");
@@ -153,21 +152,16 @@ public final class EnumParser {
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
             exploreSearchField(content, model, state);
-            com.miletix.android.presentationfeature.ui.explore.ExploreLazyContent2 list = exploreList(model, state, badges);
             content.startReplaceableGroup(state.isSearching ? 4 : 5);
             if (!state.isSearching) {
                 exploreButton(content, addSkills, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 0));
+                hg.a_2<?> onSavedBadges = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 6);
+                hg.c_2 onTab = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 8);
+                new app.rating2.ContentLambda(true, onSavedBadges::invoke, state.tab, onTab::invoke)
+                        .invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, content, 0);
             }
-            hg.a_2<?> onSavedBadges = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 6);
-            hg.c_2 onTab = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 8);
-            app.rating2.ContentLambda header = new app.rating2.ContentLambda(true, onSavedBadges::invoke, state.tab, onTab::invoke);
-            v.LazyListScopeImpl.LazyColumn(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                if (!state.isSearching) {
-                    ((v.LazyListScope) scope).item(header);
-                }
-                return list.invoke(scope);
-            }, content);
             content.endReplaceableGroup();
+            exploreList(model, state, badges, listState).G(new app.compose.callbacks.j1_2(0, 0, 0, 0), content, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
@@ -235,7 +229,8 @@ public final class EnumParser {
     }
 
     /**
-     * The explore list's content (ExploreLazyContent2): while not searching, the badges
+     * The explore list in its scaffold slot (SavedBadgesContentLambda: a LazyColumn of
+     * ExploreLazyContent2): while not searching, the badges
      * (renderExploreContent; save ExploreCallbacks 3, open 2, "Try again" ExploreActionLambda2 9);
      * while searching, by the search state: suggestions (app/animation/ScreenContentLambda,
      * ExploreCallbacks 0; none loaded: ExploreStatusItem 1, ExploreActionLambda2 1) or, with a blank
@@ -243,8 +238,8 @@ public final class EnumParser {
      * found templates (ExploreListItemContent, ExploreCallbacks 4 and 6, which the view model
      * ignores); no results; a pending or failed search (ExploreStatusItem 2, ExploreActionLambda2 8).
      */
-    private static com.miletix.android.presentationfeature.ui.explore.ExploreLazyContent2 exploreList(
-            com.miletix.android.presentationfeature.vm.explore.ExploreViewModel model, explore.ExploreViewState state, i4.Navigator badges) {
+    private static com.miletix.android.presentationfeature.ui.explore.SavedBadgesContentLambda exploreList(
+            com.miletix.android.presentationfeature.vm.explore.ExploreViewModel model, explore.ExploreViewState state, i4.e_2 badges, v.e0_2 listState) {
         hg.a_2<?> onRetry = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9);
         hg.c_2 onSave = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 3);
         hg.c_2 onOpen = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 2);
@@ -255,9 +250,18 @@ public final class EnumParser {
         hg.a_2<?> onSearchRetry = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 8);
         hg.c_2 onHistory = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 5);
         hg.c_2 onHistoryDelete = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 1);
-        return new com.miletix.android.presentationfeature.ui.explore.ExploreLazyContent2(state, badges, onRetry::invoke, onSave::invoke,
-                onOpen::invoke, null, onSuggestion::invoke, onSuggestionRetry::invoke, onResult::invoke, onResultSave::invoke,
-                onSearchRetry::invoke, onHistory::invoke, onHistoryDelete::invoke, 0);
+        functions.ClickHandler<?> retry = onRetry::invoke;
+        functions.OneArgFunction save = onSave::invoke;
+        functions.OneArgFunction open = onOpen::invoke;
+        functions.OneArgFunction suggestion = onSuggestion::invoke;
+        functions.ClickHandler<?> suggestionRetry = onSuggestionRetry::invoke;
+        functions.OneArgFunction result = onResult::invoke;
+        functions.OneArgFunction resultSave = onResultSave::invoke;
+        functions.ClickHandler<?> searchRetry = onSearchRetry::invoke;
+        functions.OneArgFunction history = onHistory::invoke;
+        functions.OneArgFunction historyDelete = onHistoryDelete::invoke;
+        return new com.miletix.android.presentationfeature.ui.explore.SavedBadgesContentLambda(listState, 0, state, badges, retry, save, open,
+                null, suggestion, suggestionRetry, result, resultSave, searchRetry, history, historyDelete, 0);
     }
 
     /** A "Button" node of the explore tab showing text, whose click runs onClick. */

@@ -10,6 +10,6 @@ public abstract class ExploreFooterComposableSingletons {
     public static final LambdaHolder emptyStateLambda;
 
     static {
-        emptyStateLambda = BinaryIo.composableLambdaInstance(1076572903, ExploreListItems.EMPTY_STATE, false);
+        emptyStateLambda = BinaryIo.composableLambdaInstance(1076572903, ExploreListItems.INSTANCE$4, false);
     }
 }

@@ -72,8 +72,8 @@ public final class SavedBadgesContentLambda extends ig.j_2 implements hg.f_2 {
             // Scrollable list filling the screen inside the scaffold padding
             f1_2.Q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.h(w0.j_2.c),
                     paddingValues), 16, 0.0F, 2), AppTheme.currentColorTheme(composer).background.primary), scrollState, null, false, null, null, null, false,
-                    new SavedBadgesListContent(viewState, navigator, onBack, onItemClick, onSearch, onBadgeClick, onLoadMore, onSubmit,
-                            onCancel, onRetryClick, onRefresh, onBadgeSelected, onSkillClick, flags),
+                    new ExploreLazyContent2(viewState, navigator, (functions.ClickHandler) onBack, (functions.OneArgFunction) onItemClick, (functions.OneArgFunction) onSearch, (functions.ClickHandler) onBadgeClick, (functions.OneArgFunction) onLoadMore, (functions.ClickHandler) onSubmit,
+                            (functions.OneArgFunction) onCancel, (functions.OneArgFunction) onRetryClick, (functions.ClickHandler) onRefresh, (functions.OneArgFunction) onBadgeSelected, (functions.OneArgFunction) onSkillClick, flags),
                     composer, changedFlags & 0x70, 252);
         }
         return vf.x_2.a;
