@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Keeps the rows that a LazyColumn's content adds; the column then composes every row (nothing is
- * measured, so no row is left out) under a "List" node, each row in a group keyed by its place.
+ * measured, so no row is left out) under a "List" node, each row in a group keyed by the call that
+ * added it and its index there.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LazyListScopeImpl implements LazyListScope, lazylist.LazyListBuilder {
@@ -38,10 +39,10 @@ public final class LazyListScopeImpl implements LazyListScope, lazylist.LazyList
         content.invoke(scope);
         material.TextComposables.emitNode(composer, "List", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            int place = 0;
-            for (Object[] row : scope.rows) {
+            for (int block = 0; block < scope.rows.size(); block++) {
+                Object[] row = scope.rows.get(block);
                 for (int index = 0; index < (Integer) row[0]; index++) {
-                    inner.startReplaceableGroup(place++);
+                    inner.startReplaceableGroup(java.util.Objects.hash(block, index));
                     ((Function4) row[1]).invoke(LazyItemScopeImpl.INSTANCE, index, inner, 0);
                     inner.endReplaceableGroup();
                 }
