@@ -2,7 +2,7 @@
 package i4;
 
 /** Another name of lazypaging.PagingItemsHolder, which implements it; b reads one item. */
-public interface e_2 extends Navigator {
+public interface e_2 extends Navigator, app.sheet.Navigator {
     /** The item at index, or null while it is not loaded. */
     Object b(int index);
 }

@@ -1,13 +1,56 @@
 package lazylist;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
- * Stand-in: Compose foundation's LazyListScopeImpl under a renamed name. No staged screen builds a
- * LazyColumn through it, so its items are not kept.
+ * Stand-in: Compose foundation's LazyListScopeImpl under a renamed name (also the app's
+ * app.ui.compose.LazyListScope and LazyListItemsScope): it keeps the rows that a LazyColumn's
+ * content adds, and composes them all in order (nothing is measured, so every row is drawn).
  */
-public final class ItemListScopeImpl implements ItemListScope {
+public final class ItemListScopeImpl implements ItemListScope, app.ui.compose.LazyListScope, app.ui.compose.LazyListItemsScope {
+    /** Each entry: count (null for a single item), key, content type and content. */
+    private final List<Object[]> entries = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): count rows, each drawn by itemContent with its index. */
-    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            app.ui.content.ComposableLambda itemContent) {
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, app.ui.content.ComposableLambda itemContent) {
+        entries.add(new Object[]{count, key, contentType, itemContent});
+    }
+
+    /** item(key, contentType, content): one row drawn by content. */
+    public void item(Object key, Object contentType, Object content) {
+        entries.add(new Object[]{null, key, contentType, content});
+    }
+
+    /** Composes the rows: each in a group keyed by its key (its index when it has none). */
+    @SuppressWarnings("unchecked")
+    public void compose(Composer composer) {
+        for (int entry = 0; entry < entries.size(); entry++) {
+            Object[] e = entries.get(entry);
+            composer.startReplaceableGroup(entry);
+            if (e[0] == null) {
+                composer.startMovableGroup(Objects.hashCode(e[2]), e[1] != null ? e[1] : entry);
+                ((Function3<Object, Object, Object, Object>) e[3]).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
+                composer.endMovableGroup();
+            } else {
+                Function1<Object, Object> key = (Function1<Object, Object>) e[1];
+                Function1<Object, Object> contentType = (Function1<Object, Object>) e[2];
+                for (int index = 0; index < (Integer) e[0]; index++) {
+                    Object dataKey = key != null ? key.invoke(index) : null;
+                    composer.startMovableGroup(contentType != null ? Objects.hashCode(contentType.invoke(index)) : 0,
+                            dataKey != null ? dataKey : index);
+                    ((Function4<Object, Object, Object, Object, Object>) e[3]).invoke(LazyItemScopeImpl.INSTANCE, index, composer, 0);
+                    composer.endMovableGroup();
+                }
+            }
+            composer.endReplaceableGroup();
+        }
     }
 }

@@ -36,6 +36,10 @@ open class PagingItemsHolder : i4.e_2 {
 
     override fun getResult(): CombinedStatus = loadStates.value
 
+    override fun state(): CombinedStatus = loadStates.value
+
+    override fun count(): Int = getItemCount()
+
     override fun getItemCount(): Int = data.value?.items?.size ?: 0
 
     override fun itemCount(): Int = getItemCount()

@@ -2,7 +2,7 @@
 package loading;
 
 /** No load running; endOfPaginationReached when no page is left. */
-public final class NotLoading extends LoadState implements h4.ResourceSuccess {
+public final class NotLoading extends LoadState implements h4.ResourceSuccess, app.state.LoadedState {
     public NotLoading(boolean endOfPaginationReached) {
         super(endOfPaginationReached);
     }

@@ -11,12 +11,15 @@ public class CombinedStatus {
     public final loading.LoadState append;
     /** The refresh state again, under the name the issuer's lists read it. */
     public final loading.LoadState state;
+    /** The refresh state under another name the app's code reads. */
+    public final loading.LoadState value;
 
     public CombinedStatus(loading.LoadState refresh, loading.LoadState prepend, loading.LoadState append) {
         this.refresh = refresh;
         this.prepend = prepend;
         this.append = append;
         this.state = refresh;
+        this.value = refresh;
     }
 
     /**

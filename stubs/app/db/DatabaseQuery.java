@@ -3,4 +3,13 @@ package app.db;
 
 /** Another name of core.CoreUtils (throwOnFailure); see there. */
 public class DatabaseQuery extends core.CoreUtils {
+    /** Paging-Compose's itemContentType() of a paged list: no content type for any row. */
+    public static app.sheet.NavigatorSlot startSlot(app.sheet.Navigator items) {
+        return new app.sheet.NavigatorSlot(index -> null);
+    }
+
+    /** Paging-Compose's itemKey() of a paged list: each row keyed by its index. */
+    public static app.sheet.NavigatorSlot endSlot(app.sheet.Navigator items) {
+        return new app.sheet.NavigatorSlot(index -> index);
+    }
 }

@@ -270,4 +270,28 @@ public final class FlowsComposables {
                     }, composer, 0, 8);
         }
     }
+
+    /**
+     * Three text fields in a column: a "TextField" node each showing its value, whose change hands
+     * the new text to its callback (onFirstChange, onSecondChange, onThirdChange).
+     */
+    public static void renderTexts(String first, String second, String third, androidx.compose.ui.Modifier modifier,
+            functions.OneArgFunction onFirstChange, functions.OneArgFunction onSecondChange, functions.OneArgFunction onThirdChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Column", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    String[] values = {first, second, third};
+                    functions.OneArgFunction[] callbacks = {onFirstChange, onSecondChange, onThirdChange};
+                    for (int i = 0; i < 3; i++) {
+                        String value = values[i];
+                        functions.OneArgFunction onChange = callbacks[i];
+                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "TextField", androidx.compose.ui.Modifier.Companion, node -> {
+                            node.setText(value);
+                            node.setOnValueChange(onChange);
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

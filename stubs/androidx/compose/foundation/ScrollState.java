@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's ScrollState: the scroll position of a scrollable column or row. */
 package androidx.compose.foundation;
 
-public class ScrollState {
+public class ScrollState implements app.rating2.PendingBadgesCollectorState {
     private int value;
     public int maxValue = Integer.MAX_VALUE;
 

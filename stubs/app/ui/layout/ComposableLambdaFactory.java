@@ -43,4 +43,14 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
         composer2.startReplaceableGroup(key2);
         return policy;
     }
+
+    /** LazyListScope.item(content): one row drawn by content (a scope, composer, changed lambda). */
+    public static void item(app.ui.compose.LazyListScope scope, Object content) {
+        ((lazylist.ItemListScopeImpl) scope).item(null, null, content);
+    }
+
+    /** A list's empty row: one row drawn by content. */
+    public static void emptyItem(app.ui.compose.LazyListScope scope, Object content) {
+        ((lazylist.ItemListScopeImpl) scope).item(null, null, content);
+    }
 }

@@ -8,6 +8,19 @@ public class ProfessionalInfo extends hb.BinaryIo {
         return new app.image.Painter(url, placeholder);
     }
 
+    /**
+     * The footer rows of a paged list: while its next page loads, a row holding a "Progress" node.
+     */
+    public static void renderNotifications(app.sheet.Navigator items, app.ui.compose.LazyListScope scope) {
+        if (items.state().append instanceof loading.Loading) {
+            ((lazylist.ItemListScopeImpl) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                material.TextComposables.emitNode((androidx.compose.runtime.Composer) composer, "Progress",
+                        androidx.compose.ui.Modifier.Companion, null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     /** Compose foundation's LazyColumn as BadgeContentLambda kind 2 calls it; no staged screen draws through it, so nothing is emitted. */
     public static void selectableBadgeList(androidx.compose.ui.Modifier modifier, app.data.BadgeList state,
             app.select.SelectionState contentPadding, app.select.SelectionCallback arrangement, app.rating2.BadgeRatingBorder flingBehavior,

@@ -1,6 +1,6 @@
 package app.badge.nav;
 
-import app.core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.db.DatabaseQuery;
 import functions.ClickHandler;

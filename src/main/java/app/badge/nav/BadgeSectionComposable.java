@@ -1,14 +1,14 @@
 package app.badge.nav;
 
 import app.badge.explore.ExploreBadge;
-import app.core.Function;
+import kotlin.Function;
 import kotlin.Unit;
-import app.flows.FlowsComposables;
+import flows.FlowsComposables;
 import functions.ClickHandler;
 import functions.OneArgFunction;
 import functions.Shape;
 import app.lambda.LambdaBase;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.rating2.PendingBadgesCollectorState;
 import app.runtime.RecomposeFlags;
 import androidx.compose.runtime.Composer;

@@ -327,21 +327,33 @@ public abstract class BadgeComposables {
                     model.onAction(app.badges2.DismissLastSyncInfo.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 };
-                java.util.List<?> items = ((app.badges2.BadgeWallet) state).badgeItems;
-                app.badge.nav.BadgeListItemsComposable itemContent = new app.badge.nav.BadgeListItemsComposable(0, items, onClose, onRate,
-                        onCacheAge::invoke, onRestored, onPendingBadges::invoke, onBadgeClick::invoke);
-                app.badge.nav.LazyListItems keys = new app.badge.nav.LazyListItems(app.badge.nav.ItemUnwrapBlock.INSTANCE, items, 0);
-                app.badge.nav.LazyListItems contentTypes = new app.badge.nav.LazyListItems(androidx.lifecycle.p0_2.a0, items, 1);
-                for (int index = 0; index < items.size(); index++) {
-                    c.startMovableGroup(java.util.Objects.hashCode(contentTypes.invoke(index)), keys.invoke(index));
-                    itemContent.invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index, c, 0);
-                    c.endMovableGroup();
-                }
+                badgeList(((app.badges2.BadgeWallet) state).badgeItems, onBadgeClick::invoke, onClose, onRate, onCacheAge::invoke,
+                        onRestored, onPendingBadges::invoke, c, 0);
             } else {
                 labeledNode(c, "Text", res.getString(com.miletix.android.R.string.wallet_loading), null);
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /**
+     * The wallet's list: a LazyColumn whose rows BadgeLazyColumnBuilder (variant 0) adds, one an
+     * item keyed by its uuid (LazyListItems kind 0; kind 1 its content type), each drawn by
+     * BadgeListItemsComposable through the item functions below. The handlers: the rating card's
+     * close and rate, the cache-age header's action, the connection-restored dismiss, the pending
+     * badges banner.
+     */
+    public static void badgeList(java.util.List items, functions.OneArgFunction onBadgeClick, functions.ClickHandler onCloseRating,
+            functions.ClickHandler onRate, functions.ClickHandler onCacheAge, functions.ClickHandler onConnectionRestored,
+            functions.ClickHandler onPendingBadges, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1423316352);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                new app.badge.nav.BadgeLazyColumnBuilder(changed, items, onCloseRating, onRate, onCacheAge, onConnectionRestored,
+                        onPendingBadges, onBadgeClick), restart, 0, 255);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.badge.nav.BadgeSectionComposable(changed, items, onCloseRating, onRate, onCacheAge,
+                    onConnectionRestored, onPendingBadges, onBadgeClick));
+        }
     }
     /** The resources of the composition's context. */
     private static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {

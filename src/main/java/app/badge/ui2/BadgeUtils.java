@@ -733,71 +733,44 @@ public abstract class BadgeUtils {
                 new app.onboarding.semantics.JobTitleActionLambda(model, 0), null);
     }
     /**
-     * The notifications screen: a "Screen" node described NotificationsScreen with the title, "Back"
-     * (NotificationsActionHandler 1) and the settings entry (NotificationsActionHandler 0), then the
-     * paged notifications: an "Item" each (title, content as description, selected while unread)
-     * whose tap opens a badge's notification (NotificationCardTapped through NotificationsEventHandler
-     * 0), with "Mark as read" while unread (MarkNotificationRead, disabled while it is sent); none:
-     * notifications_empty_message. NotificationsCollector follows the view model's events.
+     * The notifications screen: a "Screen" node described NotificationsScreen holding a LazyColumn
+     * whose rows BadgeLazyColumnBuilder (variant 1) adds: its sticky header (ComposeSlotLambda kind 2:
+     * notifications_title, whose tap goes back through NotificationsActionHandler 1, and the settings
+     * action, NotificationsActionHandler 0), then the paged notifications (ExploreListItemContent
+     * kind 1: a row each, whose tap opens a badge's notification through NotificationCardTapped and
+     * whose "Mark as read" sends MarkNotificationRead, both through NotificationsEventHandler 0) or,
+     * when there are none, notifications_empty_message (NotificationsFlags). NotificationsCollector
+     * follows the view model's events.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void NotificationsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel.class, composer);
         composer.startReplaceableGroup(-1182040325);
         notificationsui.NotificationsState state = (notificationsui.NotificationsState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.notifications2.NotificationsCollector(model, navController, null), composer);
         lazypaging.PagingItemsHolder notifications = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((Flow) state.getNotifications(), composer);
-        android.content.res.Resources res = resourcesOf(composer);
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) app.ui.compose.EnumParser.rememberSaveable(
+                new Object[0], null, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0), composer, 0);
         hg.c_2 onEvent = new app.notifications2.NotificationsEventHandler(model, 0);
+        functions.OneArgFunction onItemClicked = item -> {
+            if (item instanceof app.notifications.model.NotificationWithData) {
+                app.notifications.model.NotificationWithData tapped = (app.notifications.model.NotificationWithData) item;
+                onEvent.invoke(new app.notifications.ui.NotificationCardTapped(tapped.notificationId, tapped.data, tapped.type, tapped.isUnread()));
+            }
+            return Unit.INSTANCE;
+        };
+        functions.OneArgFunction onMarkRead = item -> onEvent.invoke(new app.notifications.ui.MarkNotificationRead(((app.notifications.model.NotificationItem) item).notificationId));
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("NotificationsScreen");
-            node.setText(res.getString(com.miletix.android.R.string.notifications_title));
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
-            notificationsButton(content, null, res.getString(com.miletix.android.R.string.notifications_back_content_description), true, new app.notifications2.NotificationsActionHandler(model, 1));
-            notificationsButton(content, null, res.getString(com.miletix.android.R.string.notifications_settings_content_description), true, new app.notifications2.NotificationsActionHandler(model, 0));
-            boolean none = notifications.loadStates().refresh instanceof loading.NotLoading && notifications.itemCount() == 0;
-            content.startReplaceableGroup(none ? 1 : 2);
-            if (none) {
-                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setText(res.getString(com.miletix.android.R.string.notifications_empty_message));
-                    return Unit.INSTANCE;
-                }, null);
-            }
-            for (int index = 0; index < notifications.itemCount(); index++) {
-                app.notifications.model.NotificationItem item = (app.notifications.model.NotificationItem) notifications.get(index);
-                boolean sending = state.getStatuses().get(item.notificationId) == app.swipe.ProgressState.IN_PROGRESS;
-                material.TextComposables.emitNode(content, "Item", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setText(item.title);
-                    node.setContentDescription(item.content);
-                    node.setSelected(item.isUnread());
-                    if (item instanceof app.notifications.model.NotificationWithData) {
-                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(new app.notifications.ui.NotificationCardTapped(item.notificationId, ((app.notifications.model.NotificationWithData) item).data, item.type, item.isUnread())));
-                    }
-                    return Unit.INSTANCE;
-                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                    if (item.isUnread()) {
-                        notificationsButton((androidx.compose.runtime.Composer) c2, res.getString(com.miletix.android.R.string.notifications_mark_read), null, !sending,
-                                () -> onEvent.invoke(new app.notifications.ui.MarkNotificationRead(item.notificationId)));
-                    }
-                    return Unit.INSTANCE;
-                });
-            }
-            content.endReplaceableGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
+                    new app.badge.nav.BadgeLazyColumnBuilder(notifications, state.getStatuses(), onItemClicked, onMarkRead, listState,
+                            new app.notifications2.NotificationsActionHandler(model, 1), 0, new app.notifications2.NotificationsActionHandler(model, 0)),
+                    (androidx.compose.runtime.Composer) c, 0, 253);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
-    }
-    /** A "Button" node of the notifications screen with that text or description, enabled as given, whose click runs onClick. */
-    private static void notificationsButton(androidx.compose.runtime.Composer composer, String text, String description, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
-        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setRole("Button");
-            node.setText(text);
-            node.setContentDescription(description);
-            node.setEnabled(enabled);
-            node.setOnClick(onClick);
-            return Unit.INSTANCE;
-        }, null);
     }
     /**
      * The profile-URL edit sheet: a "Screen" node described "MiletixUrlEditScreen" (see editSheet) with
@@ -851,11 +824,16 @@ public abstract class BadgeUtils {
     public static void Screen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.stateScreen("BadgeWalletScreen", app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel.class, composer), null, composer);
     }
-    /** An action button in a column: a "Button" node whose click runs onClick. */
+    /**
+     * The notifications header's action button (its settings): a "Button" node described
+     * notifications_settings_content_description whose click runs onClick.
+     */
     public static void ActionButton(app.ui.search.ColumnScope scope, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String description = resourcesOf(composer).getString(com.miletix.android.R.string.notifications_settings_content_description);
         material.TextComposables.emitNode(composer, "Button", (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
             node.setRole("Button");
+            node.setContentDescription(description);
             node.setOnClick(onClick);
             return kotlin.Unit.INSTANCE;
         }, null);

@@ -573,4 +573,21 @@ public final class EnumParser {
     public static void PlaceholderList(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.TextComposables.emitNode(composer, "PlaceholderList", modifier, null, null);
     }
+
+    /**
+     * An explore badge with its scroll state: a "Column" node showing the badge's name, holding the
+     * header and body slots (each a composable content lambda).
+     */
+    public static void renderExploreBadge(app.badge.explore.ExploreBadge badge, app.rating2.PendingBadgesCollectorState scrollState,
+            functions.Shape header, functions.Shape body, functions.ClickHandler onFirst, functions.ClickHandler onSecond,
+            functions.OneArgFunction onAction, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Column", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(badge.name);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            header.invoke(c, 0);
+            body.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
