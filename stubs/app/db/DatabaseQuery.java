@@ -8,4 +8,14 @@ public class DatabaseQuery extends core.CoreUtils {
     public static long combine(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
     }
+
+    /** Paging-Compose's itemContentType() of a paged list: no content type for any row. */
+    public static app.sheet.NavigatorSlot startSlot(app.sheet.Navigator items) {
+        return new app.sheet.NavigatorSlot(index -> null);
+    }
+
+    /** Paging-Compose's itemKey() of a paged list: each row keyed by its index. */
+    public static app.sheet.NavigatorSlot endSlot(app.sheet.Navigator items) {
+        return new app.sheet.NavigatorSlot(index -> index);
+    }
 }

@@ -71,4 +71,14 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
     public static void addItem(v.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
         scope.item(content);
     }
+
+    /** LazyListScope.item(content): one row drawn by content (a scope, composer, changed lambda). */
+    public static void item(app.ui.compose.LazyListScope scope, Object content) {
+        ((lazylist.ItemListScopeImpl) scope).item(null, null, content);
+    }
+
+    /** A list's empty row: one row drawn by content. */
+    public static void emptyItem(app.ui.compose.LazyListScope scope, Object content) {
+        ((lazylist.ItemListScopeImpl) scope).item(null, null, content);
+    }
 }
