@@ -2,15 +2,10 @@
 package functions;
 
 /**
- * A four-argument function. An implementation writes invoke or apply; the other hands on to it.
+ * A four-argument function. An implementation writes invoke; apply hands on to it.
  */
 public interface FourArgFunction<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     default R apply(P1 first, P2 second, P3 third, P4 fourth) {
         return invoke(first, second, third, fourth);
-    }
-
-    @Override
-    default R invoke(P1 first, P2 second, P3 third, P4 fourth) {
-        return apply(first, second, third, fourth);
     }
 }

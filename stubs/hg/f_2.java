@@ -1,7 +1,11 @@
 package hg;
 
-/** Stand-in: Kotlin's Function3 under a renamed name, whose invoke is called G. */
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+/**
+ * Stand-in: Kotlin's Function3 under a renamed name, whose invoke is called G: a
+ * functions.ThreeArgFunction whose implementations write G.
+ */
+public interface f_2<P1, P2, P3, R> extends functions.ThreeArgFunction<P1, P2, P3, R> {
+    @Override
     R G(P1 first, P2 second, P3 third);
 
     /**

@@ -31,7 +31,7 @@ public final class TransitionSpec extends BaseLambda implements FourArgFunction 
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         // Kind 0 expects a VisibilityScope, and any other kind expects a ContentScope. A
         // mismatched receiver throws on the cast.

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.SpanStyle;
 /**
  * Function reference to ea.a_2's three-parameter annotatedStringMatcher, shared as INSTANCE.
  */
-public final class AnnotatedStringMatcher extends h_2 implements functions.ThreeArgFunction {
+public final class AnnotatedStringMatcher extends h_2 implements hg.f_2 {
 
     public static final AnnotatedStringMatcher INSTANCE = new AnnotatedStringMatcher();
 
