@@ -28,10 +28,10 @@ public class b_2 extends hb.BinaryIo {
         return androidx.compose.runtime.ComposeRuntime.composableLambda(composer, key, block);
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder); see util.BinaryIo.buildSerialDescriptor. */
     public static kotlinx.serialization.descriptors.SerialDescriptor w(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+        return util.BinaryIo.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 }

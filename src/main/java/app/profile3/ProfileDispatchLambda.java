@@ -153,7 +153,7 @@ public class ProfileDispatchLambda extends ig.j_2 implements functions.OneArgFun
                 // Elements are added in a fixed order: "type" and then "value".
                 buildSerialDescriptor.element("type", ah.h1_2.b, emptyAnnotations, false);
                 xg.d_2 polymorphic = (xg.d_2) context;
-                buildSerialDescriptor.element("value", hb.b_2.w("kotlinx.serialization.Polymorphic<" + ((ig.e_2) polymorphic.a).b() + '>', yg.i_2.a, new SerialDescriptor[0], SerializerMappers.nullDescriptorBuilder), emptyAnnotations, false);
+                buildSerialDescriptor.element("value", util.BinaryIo.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ig.e_2) polymorphic.a).b() + '>', yg.i_2.a, new SerialDescriptor[0], SerializerMappers.nullDescriptorBuilder), emptyAnnotations, false);
                 wf.r_2 annotations = polymorphic.b;
                 fc.g_2.p0("<set-?>", annotations);
                 // The descriptor's annotations are replaced only after both elements are added.
