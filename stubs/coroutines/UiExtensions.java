@@ -9,9 +9,8 @@ public class UiExtensions {
         navController.navigate(route);
     }
 
-    /** Compose UI's stringResource(id, formatArgs), under the name the app's code uses. */
+    /** Compose UI's stringResource(id, formatArgs), under the name the app's code uses; see resources.StringLoader. */
     public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consumeLocal(androidx.compose.ui.platform.p0_2.b);
-        return context.getResources().getString(id, formatArgs);
+        return resources.StringLoader.load(id, formatArgs, composer);
     }
 }

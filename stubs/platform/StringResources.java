@@ -1,4 +1,4 @@
-/** Stand-in for Compose UI's stringResource under a name the app's code uses. */
+/** Stand-in for Compose UI's stringResource under a name the app's code uses; see resources.StringLoader. */
 package platform;
 
 public class StringResources {
@@ -9,6 +9,6 @@ public class StringResources {
 
     /** stringResource(id, formatArgs). */
     public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return composer.consume(androidx.compose.ui.platform.p0_2.b).getResources().getString(id, formatArgs);
+        return resources.StringLoader.load(id, formatArgs, composer);
     }
 }
