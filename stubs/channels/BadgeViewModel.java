@@ -5,4 +5,6 @@ package channels;
  * channels.EventChannel, which implements it).
  */
 public interface BadgeViewModel extends app.event.EventSink {
+    /** Channel.send(event): puts the event on the channel, suspending while it is full. */
+    Object send(Object event, kotlin.coroutines.Continuation continuation);
 }

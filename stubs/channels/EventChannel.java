@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * on it without waiting, under the renamed names trySend, j, send, offer, trackEvent and tryEmit;
  * each returns whether the event was taken (false once the channel is closed). Read as a flow
  * (collect, receiveAsFlow), each event reaches one collector once, and an event sent before
- * anyone collects is kept until then. There is no replay cache.
+ * anyone collects is kept until then. There is no replay cache. send(event, continuation) and
+ * emit put an event on it as a suspending call (EventCollector kind 2 sends each value so).
  */
 public class EventChannel implements vg.BadgeViewModel, vg.h_2, MutableSharedFlow<Object>,
         kotlinx.coroutines.flow.d_2<Object>, kotlinx.coroutines.flow.h_2 {
@@ -69,8 +70,13 @@ public class EventChannel implements vg.BadgeViewModel, vg.h_2, MutableSharedFlo
     /** Waits while the channel is full (never, as it is unbounded). */
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object emit(Object event, Continuation continuation) {
+    public Object send(Object event, Continuation continuation) {
         return channel.send(event, continuation);
+    }
+
+    @Override
+    public Object emit(Object event, Continuation continuation) {
+        return send(event, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.compose.ui.platform.MotionDurationScaleImpl;
 
-import kotlinx.coroutines.channels.SendChannel;
+import channels.BadgeViewModel;
 import vg.h_2;
 
 import com.miletix.android.presentationfeature.vm.profile.BioEditViewModel;
@@ -59,7 +59,7 @@ public final class EventCollector implements FlowCollector {
                 ((MotionDurationScaleImpl) this.target).scaleFactor$delegate.setFloatValue(floatValue);
                 return unit;
             case 2:
-                Object sendResult = ((SendChannel) this.target).send(obj, continuation);
+                Object sendResult = ((BadgeViewModel) this.target).send(obj, continuation);
                 // The suspension marker is passed back so the collector suspends until send
                 // completes; otherwise emission finishes with the unit value.
                 return sendResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sendResult : unit;
@@ -174,7 +174,7 @@ public final class EventCollector implements FlowCollector {
      * Uses kind 2, so emitted values are forwarded with send and suspension is propagated. The
      * channel must be non-null.
      */
-    public EventCollector(SendChannel channel) {
+    public EventCollector(BadgeViewModel channel) {
         this.kind = 2;
         KotlinSupport.requireParameter("channel", channel);
         this.target = channel;
