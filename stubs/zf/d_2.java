@@ -1,12 +1,11 @@
 package zf;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in: Kotlin's Continuation under a renamed name. of(continuation) gives any real
- * continuation this type.
+ * continuation this type (wrapped by app.coroutine.context.ResumeCallback.of, whose wrapper is
+ * also a Resumable and a d_2).
  */
 public interface d_2<T> extends Continuation<T> {
     @SuppressWarnings("unchecked")
@@ -14,16 +13,6 @@ public interface d_2<T> extends Continuation<T> {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2<T>) continuation;
         }
-        return new d_2<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                ((Continuation<Object>) continuation).resumeWith(result);
-            }
-        };
+        return app.coroutine.context.ResumeCallback.of(continuation);
     }
 }

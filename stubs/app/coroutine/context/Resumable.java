@@ -1,11 +1,10 @@
 package app.coroutine.context;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in: Kotlin's Continuation under another renamed name (a zf.d_2). of(continuation) gives
- * any real continuation this type.
+ * any real continuation this type (wrapped by ResumeCallback.of).
  */
 public interface Resumable<T> extends zf.d_2<T> {
     @SuppressWarnings("unchecked")
@@ -13,16 +12,6 @@ public interface Resumable<T> extends zf.d_2<T> {
         if (continuation == null || continuation instanceof Resumable) {
             return (Resumable<T>) continuation;
         }
-        return new Resumable<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                ((Continuation<Object>) continuation).resumeWith(result);
-            }
-        };
+        return ResumeCallback.of(continuation);
     }
 }
