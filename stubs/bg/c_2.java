@@ -1,13 +1,12 @@
 package bg;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in: Kotlin's ContinuationImpl (the state of a suspending function) under a renamed name,
  * whose invokeSuspend is called h.
  */
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends app.coroutine.internal.ContinuationImpl {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

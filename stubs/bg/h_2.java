@@ -2,21 +2,16 @@ package bg;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Stand-in: Kotlin's SuspendLambda (the body of a suspending lambda) under a renamed name, whose
- * create is called b and invokeSuspend h. Each instance is a zf.d_2; the subclasses give the
+ * Stand-in: Kotlin's SuspendLambda (the body of a suspending lambda) under a renamed name (an
+ * app.coroutine.internal.SuspendLambda), whose create is called b and invokeSuspend h. Each instance is a zf.d_2; the subclasses give the
  * function side themselves (hg.e_2 and the like), so this class is no kotlin Function.
  */
-public abstract class h_2 extends ContinuationImpl implements zf.d_2<Object> {
-    /** The number of parameters of the lambda, the continuation included. */
-    public final int arity;
-
+public abstract class h_2 extends app.coroutine.internal.SuspendLambda implements zf.d_2<Object> {
     @SuppressWarnings("unchecked")
     public h_2(int arity, zf.d_2 completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public abstract zf.d_2 b(Object value, zf.d_2 completion);

@@ -1,13 +1,12 @@
 package suspending;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in: Kotlin's ContinuationImpl (the saved state of a suspending function) under a renamed
  * name, whose invokeSuspend is called runStep.
  */
-public abstract class ContinuationStep extends ContinuationImpl {
+public abstract class ContinuationStep extends app.coroutine.internal.ContinuationImpl {
     @SuppressWarnings("unchecked")
     protected ContinuationStep(Continuation completion) {
         super(completion);

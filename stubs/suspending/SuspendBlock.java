@@ -2,21 +2,16 @@ package suspending;
 
 import app.coroutine.context.Resumable;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Stand-in: Kotlin's SuspendLambda (the body of a suspending lambda) under a renamed name, whose
- * create takes and gives a Resumable and whose invokeSuspend is called runStep. Each instance is a
- * Resumable; the subclasses give the function side themselves, so this class is no kotlin Function.
+ * Stand-in: Kotlin's SuspendLambda (the body of a suspending lambda) under a renamed name (an
+ * app.coroutine.internal.SuspendLambda), whose create takes and gives a Resumable and whose
+ * invokeSuspend is called runStep. Each instance is a Resumable; the subclasses give the function side themselves, so this class is no kotlin Function.
  */
-public abstract class SuspendBlock extends ContinuationImpl implements Resumable<Object> {
-    /** The number of parameters of the lambda, the continuation included. */
-    public final int arity;
-
+public abstract class SuspendBlock extends app.coroutine.internal.SuspendLambda implements Resumable<Object> {
     @SuppressWarnings("unchecked")
     protected SuspendBlock(int arity, Resumable completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public abstract Resumable create(Object value, Resumable completion);

@@ -1,7 +1,6 @@
 package app.coroutine.internal;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in: Kotlin's SuspendLambda (the body of a suspending lambda) under the name the app's code
