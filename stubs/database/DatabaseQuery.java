@@ -47,12 +47,12 @@ public class DatabaseQuery extends core.CoreUtils {
     }
 
     /** Paging-Compose's LazyPagingItems.itemKey(): each row's key, its index. */
-    public static i4.PageRequest getFirstPage(paging.Navigator items) {
+    public static app.sheet.NavigatorSlot getFirstPage(Object items) {
         return index -> index;
     }
 
     /** Paging-Compose's LazyPagingItems.itemContentType(): one content type for every row. */
-    public static i4.PageRequest getLastPage(paging.Navigator items) {
+    public static app.sheet.NavigatorSlot getLastPage(Object items) {
         return index -> null;
     }
 }

@@ -10,23 +10,40 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in: Compose foundation's LazyListScopeImpl under a renamed name (also the app's
- * app.ui.compose.LazyListScope and LazyListItemsScope): it keeps the rows that a LazyColumn's
- * content adds, and composes them all in order (nothing is measured, so every row is drawn).
+ * Stand-in: Compose foundation's LazyListScopeImpl under a renamed name, the one LazyColumn scope
+ * (androidx.compose.foundation.lazy.LazyDslKt.LazyColumn makes it). Its other names are interfaces
+ * it implements: v.LazyListScope/LazyListScopeImpl, lazylist.LazyListScope/LazyListBuilder,
+ * app.ui.compose.LazyListScope/LazyListItemsScope, app.lists.LazyListScope. It keeps the rows that
+ * a LazyColumn's content adds, and composes them all in order (nothing is measured, so every row is drawn).
  */
-public final class ItemListScopeImpl implements ItemListScope, app.ui.compose.LazyListScope, app.ui.compose.LazyListItemsScope {
+@SuppressWarnings("rawtypes")
+public final class ItemListScopeImpl implements ItemListScope, app.ui.compose.LazyListScope, app.ui.compose.LazyListItemsScope,
+        v.LazyListScopeImpl, app.lists.LazyListScope {
     /** Each entry: count (null for a single item), key, content type and content. */
     private final List<Object[]> entries = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): count rows, each drawn by itemContent with its index. */
     @Override
-    public void items(int count, Function1 key, Function1 contentType, app.ui.content.ComposableLambda itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         entries.add(new Object[]{count, key, contentType, itemContent});
     }
 
+    /** items(count, itemContent): count rows with no keys. */
+    @Override
+    public void items(int count, Function4 itemContent) {
+        items(count, null, null, itemContent);
+    }
+
     /** item(key, contentType, content): one row drawn by content. */
+    @Override
     public void item(Object key, Object contentType, Object content) {
         entries.add(new Object[]{null, key, contentType, content});
+    }
+
+    /** item(content): one row with no key. */
+    @Override
+    public void item(Function3 content) {
+        item(null, null, content);
     }
 
     /** Composes the rows: each in a group keyed by its key (its index when it has none). */

@@ -3,20 +3,15 @@ package app.compose;
 
 public class ComposeUtils extends androidx.compose.runtime.ComposeRuntime {
     /**
-     * Compose foundation's LazyColumn(state, modifier, ...): a "LazyColumn" node holding the items
-     * that content adds to its app.lists.LazyListScope, all composed in order.
+     * Compose foundation's LazyColumn(state, modifier, ...) under another parameter order; see
+     * androidx.compose.foundation.lazy.LazyDslKt.LazyColumn.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void LazyColumn(Object state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object unused,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.lists.LazyListScope scope = new app.lists.LazyListScope();
-        content.invoke(scope);
-        material.TextComposables.emitNode(composer, "LazyColumn", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    scope.compose((androidx.compose.runtime.Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                });
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding,
+                reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
     }
 }

@@ -9,13 +9,13 @@ public class DatabaseQuery extends core.CoreUtils {
         return ((long) high << 32) | (low & 0xffffffffL);
     }
 
-    /** Paging-Compose's itemContentType() of a paged list: no content type for any row. */
+    /** Paging-Compose's itemContentType() of a paged list; see database.DatabaseQuery.getLastPage. */
     public static app.sheet.NavigatorSlot startSlot(app.sheet.Navigator items) {
-        return new app.sheet.NavigatorSlot(index -> null);
+        return database.DatabaseQuery.getLastPage(items);
     }
 
-    /** Paging-Compose's itemKey() of a paged list: each row keyed by its index. */
+    /** Paging-Compose's itemKey() of a paged list; see database.DatabaseQuery.getFirstPage. */
     public static app.sheet.NavigatorSlot endSlot(app.sheet.Navigator items) {
-        return new app.sheet.NavigatorSlot(index -> index);
+        return database.DatabaseQuery.getFirstPage(items);
     }
 }

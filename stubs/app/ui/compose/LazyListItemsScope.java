@@ -3,6 +3,7 @@ package app.ui.compose;
 
 public interface LazyListItemsScope {
     /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings("rawtypes")
     void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            app.ui.content.ComposableLambda itemContent);
+            kotlin.jvm.functions.Function4 itemContent);
 }

@@ -39,12 +39,13 @@ public class f1_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalAlignment, flingBehavior, userScrollEnabled, content); see v.LazyListScopeImpl.
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content); see androidx.compose.foundation.lazy.LazyDslKt.
      */
     @SuppressWarnings("rawtypes")
     public static void Q(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
-        v.LazyListScopeImpl.LazyColumn(modifier, content, composer);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding,
+                reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }
