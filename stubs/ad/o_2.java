@@ -62,4 +62,14 @@ public class o_2 extends CursorHelpers {
     public static void X(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposeRuntime.launchedEffect(key1, key2, block, composer);
     }
+
+    /** Modifier.composed(inspectorInfo, factory): the factory makes the modifier in composition. */
+    public static androidx.compose.ui.Modifier r0(androidx.compose.ui.Modifier modifier, Object inspectorInfo, Object factory) {
+        return modifier.m(new app.compose.ui.ComposedElement(factory));
+    }
+
+    /** A Boolean state's value (State<Boolean>.getValue()). */
+    public static boolean M(app.sheet.o3 state) {
+        return (Boolean) state.getValue();
+    }
 }

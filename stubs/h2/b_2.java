@@ -6,4 +6,9 @@ public interface b_2 extends units.Density {
     default float i0(int px) {
         return px / getDensity();
     }
+
+    /** Dp.toPx(): dp to pixels. */
+    default float z(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -5,4 +5,9 @@ public class j1_2 extends androidx.compose.foundation.layout.PaddingValues {
     public j1_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** PaddingValues.calculateBottomPadding(). */
+    public float a() {
+        return bottomPadding();
+    }
 }

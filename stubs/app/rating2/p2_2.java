@@ -5,4 +5,9 @@ public class p2_2 extends androidx.compose.foundation.ScrollState {
     public p2_2(int initial) {
         super(initial);
     }
+
+    /** ScrollState.value: the scrolled position. */
+    public int f() {
+        return getValue();
+    }
 }

@@ -4,7 +4,7 @@ import badges.BadgeTemplate;
 
 /**
  * A badge-template list item's click (kind 8): hands the item's handler the template and its
- * remembered saved flag. Kind 11: a dropdown option's click.
+ * remembered saved flag. Kind 11: a birth-year dropdown option's click.
  */
 public final class r1_2 implements hg.a_2<Object> {
     public final hg.f_2 onItemClick;
@@ -13,7 +13,7 @@ public final class r1_2 implements hg.a_2<Object> {
     public final int kind;
 
     public final hg.c_2 onSelected;
-    public final b7.c_2 option;
+    public final app.profile.BirthYearChoice option;
 
     public r1_2(hg.f_2 onItemClick, BadgeTemplate template, app.sheet.o3 savedState, int kind) {
         this.onItemClick = onItemClick;
@@ -25,7 +25,7 @@ public final class r1_2 implements hg.a_2<Object> {
     }
 
     /** Kind 11: a dropdown option's click: the menu closes (expanded false) and onSelected takes the option. */
-    public r1_2(hg.c_2 onSelected, b7.c_2 option, l0.h1_2 expanded, int kind) {
+    public r1_2(hg.c_2 onSelected, app.profile.BirthYearChoice option, l0.h1_2 expanded, int kind) {
         this.onItemClick = null;
         this.template = null;
         this.savedState = expanded;

@@ -36,4 +36,9 @@ public class f1_2 {
             return Unit.INSTANCE;
         }, content);
     }
+
+    /** Compose's rememberSaveable(inputs, saver, key, init): see app.ui.compose.EnumParser.rememberSaveable. */
+    public static Object P0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer, int changed) {
+        return app.ui.compose.EnumParser.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

@@ -7,4 +7,9 @@ public class c0_2 extends hb.BinaryIo {
         material.TextComposables.emitNode(composer, "Progress",
                 modifier instanceof androidx.compose.ui.Modifier ? modifier : androidx.compose.ui.Modifier.Companion, null, null);
     }
+
+    /** An image loader's rememberAsyncImagePainter(model, placeholder); see ProfessionalInfo.painterRes. */
+    public static app.image.Painter P(String url, Integer placeholder, androidx.compose.runtime.Composer composer, int changed) {
+        return ProfessionalInfo.painterRes(url, placeholder, composer, changed);
+    }
 }

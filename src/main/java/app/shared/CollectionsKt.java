@@ -3,27 +3,21 @@ package app.shared;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import app.badge.ui2.BadgeUtils;
+import app.flow.m3_2;
 import app.profile.YearOption;
 import app.profile.edit.BirthYearCollector;
 import app.profile.edit.BirthYearEditActions;
 import app.profile.edit.BirthYearInputHandler;
 import app.profile2.EditBirthYearState;
-import app.ui.components.AppComponents;
+import app.swipe.BadgeContentLambda;
 import app.ui.compose.EnumParser;
-import app.ui.search.SearchBarComposables;
 import com.miletix.android.R;
 import com.miletix.android.presentationcommon.ui.util.ResourceText2;
 import com.miletix.android.presentationfeature.vm.profile.BirthYearEditViewModel;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.eventloop.ProfessionalInfo;
-import material.TextComposables;
 import navigation.NavController;
 import resources.StringLoader;
 
@@ -67,10 +61,10 @@ public final class CollectionsKt {
     }
 
     /**
-     * The birth-year-edit sheet: the top bar (its back closes the sheet), the year field (the app's
-     * read-only field, ProfessionalInfo.renderSwitch, showing the chosen year or the title) whose
-     * box opens the dropdown of years (the placeholder first, shown as the hint), "Done" (saves) and the
-     * save's error with its OK (clears it). BirthYearCollector closes the sheet on its event.
+     * The birth-year-edit sheet: the top bar (its back closes the sheet), the dropdown of
+     * BadgeContentLambda kind 2 in an exposed-dropdown box (the year field, whose box opens the menu
+     * of years, the placeholder first under the title), "Done" (saves) and the save's error with its
+     * OK (clears it). BirthYearCollector closes the sheet on its event.
      */
     @SuppressWarnings("unchecked")
     public static void SheetForDestination19(NavController navController, BirthYearEditViewModel viewModel, Composer composer, int changed, int defaults) {
@@ -82,36 +76,14 @@ public final class CollectionsKt {
         ComposeRuntime.launchedEffect(Unit.INSTANCE, new BirthYearCollector(model, (g4.q_2) navController, null), composer);
         String title = StringLoader.load(R.string.edit_birth_year_title_and_hint, composer);
         BadgeUtils.topBar(null, null, title, false, 0f, null, new BirthYearEditActions(model, 1), composer, 0, 16);
-        List<Object> options = state.birthYearOptionsList;
-        List<String> labels = new ArrayList<>();
-        for (Object option : options) {
-            labels.add(option instanceof YearOption year ? year.year : title);
-        }
-        int selected = options.indexOf(state.currentBirthYearValue);
-        TextComposables.emitNode(composer, "DropdownField", null, node -> {
-            node.setRole("Button");
-            node.setContentDescription(title);
-            node.setEnabled(!state.updateInProgress);
-            node.setOnClick((Function0<Unit>) () -> {
-                expanded.setValue(!expanded.getValue());
-                return Unit.INSTANCE;
-            });
+        // The dropdown (BadgeContentLambda kind 2): the year field and, while expanded, its menu of
+        // years; a picked year goes to BirthYearInputHandler.
+        String yearText = state.currentBirthYearValue instanceof YearOption year ? year.year : "";
+        m3_2.box(expanded.getValue(), (Function1<Boolean, Unit>) open -> {
+            expanded.setValue(open);
             return Unit.INSTANCE;
-        }, (Function2<Object, Object, Object>) (c, flags) -> {
-            ProfessionalInfo.renderSwitch(SearchBarComposables.STANDARD, selected < 0 ? "" : labels.get(selected), null, title, title,
-                    Modifier.Companion, null, null, true, null, null, null, null, false, true, true, 0, 0, false, 0L, 0L, false, null,
-                    (Composer) c, 0, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
-        BirthYearInputHandler onSelected = new BirthYearInputHandler(model, 0);
-        AppComponents.INSTANCE.DropdownOptions(expanded.getValue(), labels, selected, (Function1<Integer, Unit>) index -> {
-            expanded.setValue(false);
-            onSelected.invoke(options.get(index));
-            return Unit.INSTANCE;
-        }, (Function0<Unit>) () -> {
-            expanded.setValue(false);
-            return Unit.INSTANCE;
-        }, null, composer, 0, 0);
+        }, !state.updateInProgress, title, new BadgeContentLambda(yearText, title, new BirthYearInputHandler(model, 0), 0,
+                (app.sheet.h1_2) expanded, state.birthYearOptionsList), composer);
         BadgeUtils.textButton(null, StringLoader.load(R.string.button_done, composer), new BirthYearEditActions(model, 2), null, 0L,
                 !state.updateInProgress, composer, 0, 0);
         composer.startReplaceableGroup(-1651213071);

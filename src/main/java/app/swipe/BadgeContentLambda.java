@@ -15,7 +15,7 @@ import app.theme.ThemeSizes;
 import app.theme.ThemeSpacing;
 
 import app.ui.compose.f1_2;
-import app.ui.compose.k1_2;
+import app.ui.compose.ComposableContentLambda;
 
 import com.miletix.android.R;
 
@@ -23,7 +23,7 @@ import com.miletix.android.presentationcommon.ui.util.StringText;
 import com.miletix.android.presentationcommon.ui.util.UiText;
 
 import app.flow.f3_2;
-import app.flow.h7_2;
+import app.flow.PageState;
 import app.flow.m3_2;
 import app.flow.o5_2;
 import app.flow.q6_2;
@@ -31,18 +31,16 @@ import app.flow.u6_2;
 import app.flow.w8_2;
 import app.flow.y6_2;
 
-import app.ui2.f0_2;
+import f1.f0_2;
 
 import h4.g4_2;
 
 import java.util.List;
 import java.util.Map;
 
-import app.sheet.h0_2;
 import app.sheet.h1_2;
 import app.sheet.l1_2;
 import app.sheet.o3;
-import app.sheet.p3_2;
 import app.sheet.r2_2;
 import app.sheet.t1_2;
 
@@ -50,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui4.n0_2;
 
-import app.ui.search.r_2;
+import pb.r_2;
 import app.ui.search.s_2;
 
 import app.rating2.p2_2;
@@ -63,10 +61,10 @@ import r.b1_2;
 import kotlinx.coroutines.eventloop.c0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.callbacks.b0_2;
-import app.compose.callbacks.j1_2;
+import u.b0_2;
+import u.j1_2;
 import app.compose.callbacks.s1_2;
-import app.compose.callbacks.v_2;
+import u.v_2;
 import app.compose.callbacks.y_2;
 
 import v1.d0_2;
@@ -127,7 +125,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
         // the object is built.
         kc.e_2 empty = ee.e_2.I;
         Integer zero = 0;
-        w0.f_2 alignment = r_2.G;
+        androidx.compose.ui.Alignment alignment = r_2.G;
         int flags = this.flags;
         int kind = this.kind;
         Object fifth = this.fifth;
@@ -161,7 +159,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                             "delete text box size", composer, 384, 10);
                     h1_2 dialogShown = (h1_2) f1_2.P0(new Object[0], null, FalseStateProviderAlt.INSTANCE, composer, 6);
                     h1_2 deletePending = (h1_2) f1_2.P0(new Object[0], null, FalseStateProvider.INSTANCE, composer, 6);
-                    p3_2 densityLocal = androidx.compose.ui.platform.h1_2.e;
+                    androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.h1_2.e;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     h2.b_2 density = (h2.b_2) composerImpl.l(densityLocal);
                     float width = ((h2.d_2) widthAnimation.getValue()).y;
@@ -186,7 +184,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     Object[] keys = new Object[4];
                     keys[0] = progressState;
                     keys[1] = expandedState;
-                    h7_2 pageState = (h7_2) second;
+                    PageState pageState = (PageState) second;
                     keys[2] = pageState;
                     keys[3] = deletePending;
                     composerImpl.e0(-568225417);
@@ -196,7 +194,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     }
                     Object resetJob = composerImpl.F();
                     if (keysChanged || resetJob == empty) {
-                        resetJob = new SwipeResetJob(progressState, expandedState, pageState, deletePending, null);
+                        resetJob = (hg.e_2) (scope, continuation) -> SwipeResetJobKt.swipeResetJob(progressState, (app.sheet.MutableState) expandedState, pageState, (app.sheet.MutableState) deletePending, (kotlin.coroutines.Continuation) continuation);
                         composerImpl.r0(resetJob);
                     }
                     composerImpl.u(false);
@@ -230,7 +228,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     hg.a_2 onDelete = (hg.a_2) fourth;
                     hg.f_2 swipeContent = (hg.f_2) fifth;
                     composerImpl.e0(733328855);
-                    k0_2 boxPolicy = v_2.c(alignment, false, composer);
+                    MeasurePolicy boxPolicy = v_2.c(alignment, false, composer);
                     composerImpl.e0(-1323940314);
                     t1_2 locals = composerImpl.o();
                     q1.i_2.r.getClass();
@@ -260,7 +258,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = u.n_2.b;
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = r_2.Q;
                     composerImpl.e0(693286680);
-                    k0_2 rowPolicy = u.q1_2.a(arrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = u.q1_2.a(arrangement, verticalAlignment, composer);
                     composerImpl.e0(-1323940314);
                     t1_2 rowLocals = composerImpl.o();
                     s0.d_2 rowContent = androidx.compose.ui.layout.a_2.o(matchParent);
@@ -283,9 +281,9 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     // goes to SwipeDismissHandler with the expanded, dialog and pending states.
                     androidx.compose.ui.Modifier deleteBoxModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.d(modifier),
                             ColorThemes.currentColorTheme(composer).utility.error), ((h2.d_2) widthAnimation.getValue()).y), false, null, null,
-                            new SwipeDismissHandler(expandedState, confirmDeleteDialogState, dialogShown, onDelete, deletePending), 7);
+                            new SwipeDismissHandler((app.sheet.MutableState) expandedState, confirmDeleteDialogState, (app.sheet.MutableState) dialogShown, (functions.ClickHandler) onDelete, (app.sheet.MutableState) deletePending), 7);
                     composerImpl.e0(733328855);
-                    k0_2 deleteBoxPolicy = v_2.c(alignment, false, composer);
+                    MeasurePolicy deleteBoxPolicy = v_2.c(alignment, false, composer);
                     composerImpl.e0(-1323940314);
                     t1_2 deleteBoxLocals = composerImpl.o();
                     s0.d_2 deleteBoxContent = androidx.compose.ui.layout.a_2.o(deleteBoxModifier);
@@ -304,17 +302,17 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     deleteBoxContent.G(new r2_2(composer), composer, zero);
                     composerImpl.e0(2058660585);
                     ProgressState inProgress = ProgressState.IN_PROGRESS;
-                    w0.f_2 center = r_2.K;
+                    androidx.compose.ui.Alignment center = r_2.K;
                     // While progressState is IN_PROGRESS an indicator replaces the delete label.
                     if (progressState == inProgress) {
                         composerImpl.e0(-1296876305);
                         s_2 indicatorStyle = s_2.I;
                         long indicatorColor = ColorThemes.currentColorTheme(composer).brand.primaryColor;
-                        BadgeComposables.mediumDivider(indicatorStyle, boxScope.a(modifier, center), indicatorColor, composer, 6, 0);
+                        BadgeComposables.progressIndicator(indicatorStyle, boxScope.a(modifier, center), indicatorColor, composer, 6, 0);
                     } else {
                         composerImpl.e0(-1296876071);
                         String deleteLabel = c0_2.I0(R.string.swipe_delete, composer);
-                        d0_2 labelStyle = AppTypography.typography.label;
+                        androidx.compose.ui.text.TextStyle labelStyle = AppTypography.typography.label;
                         long labelColor = ColorThemes.currentColorTheme(composer).text.inverse;
                         w8_2.b(deleteLabel, boxScope.a(modifier, center), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 65528);
@@ -337,7 +335,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                             (hg.c_2) offsetProvider), ColorThemes.currentColorTheme(composer).background.primary);
                     composerImpl.e0(693286680);
-                    k0_2 contentRowPolicy = u.q1_2.a(u.n_2.a, r_2.P, composer);
+                    MeasurePolicy contentRowPolicy = u.q1_2.a(u.n_2.a, r_2.P, composer);
                     composerImpl.e0(-1323940314);
                     t1_2 contentRowLocals = composerImpl.o();
                     s0.d_2 contentRowContent = androidx.compose.ui.layout.a_2.o(contentModifier);
@@ -372,7 +370,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     // that, so the same coroutine scope survives recomposition.
                     Object scopeHolder = remembered == empty ? kotlinx.coroutines.internal.o_2.w(ad.o_2.y0(composer), composerImpl) : remembered;
                     composerImpl.u(false);
-                    CoroutineScope coroutineScope = ((h0_2) scopeHolder).y;
+                    CoroutineScope coroutineScope = ((runtime.ScopeCanceller) scopeHolder).getCoroutineScope();
                     composerImpl.u(false);
                     // The dialog needs both the flag and a non-null confirmDeleteDialogState. A
                     // set flag with a null state shows nothing.
@@ -392,7 +390,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                         }
                         composerImpl.u(false);
                         // The dismiss callback gets coroutineScope, pageState and expandedState.
-                        BadgeUtils.ConfirmDialog(title, message, confirmText, null, confirmColor, (hg.a_2) onConfirm, new n0_2(dialogShown, coroutineScope, pageState, expandedState, 6), composer, 0, 8);
+                        BadgeUtils.confirmDialog(title, message, confirmText, null, confirmColor, (hg.a_2) onConfirm, new n0_2(dialogShown, coroutineScope, pageState, expandedState, 6), composer, 0, 8);
                     }
                     return unit;
                 }
@@ -422,7 +420,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     hg.c_2 onBadgeSelect = (hg.c_2) fifth;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.e0(-483455358);
-                    k0_2 columnPolicy = b0_2.a(u.n_2.c, r_2.S, composerImpl);
+                    MeasurePolicy columnPolicy = b0_2.a(u.n_2.c, r_2.S, composerImpl);
                     composerImpl.e0(-1323940314);
                     t1_2 locals = composerImpl.o();
                     q1.i_2.r.getClass();
@@ -454,11 +452,11 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     // centred horizontally in the column.
                     androidx.compose.ui.Modifier paddedImage = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.n(imageBackground,
                             imageSize), ThemeSpacing.badgeImagePadding);
-                    w0.d_2 horizontalCenter = r_2.T;
+                    androidx.compose.ui.Alignment.Horizontal horizontalCenter = r_2.T;
                     fc.g_2.p0("<this>", paddedImage);
                     androidx.compose.ui.Modifier alignedImage = paddedImage.m(new HorizontalAlignElement(horizontalCenter));
                     composerImpl.e0(733328855);
-                    k0_2 imageBoxPolicy = v_2.c(alignment, false, composerImpl);
+                    MeasurePolicy imageBoxPolicy = v_2.c(alignment, false, composerImpl);
                     composerImpl.e0(-1323940314);
                     t1_2 imageBoxLocals = composerImpl.o();
                     s0.d_2 imageBoxContent = androidx.compose.ui.layout.a_2.o(alignedImage);
@@ -475,14 +473,14 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     kotlinx.coroutines.internal.o_2.H(composerImpl, imageBoxPolicy, setMeasurePolicy, composerImpl, imageBoxLocals, setLocals, composerImpl, imageBoxContent, composerImpl, zero, 2058660585);
                     // Shown in place of the image at exploreBadge.imageUrl.
                     Integer placeholder = R.drawable.ic_badge_pinned_placeholder;
-                    fc.g_2.c(c0_2.P(exploreBadge.imageUrl, placeholder, composerImpl, 0), null, androidx.compose.foundation.layout.c_2.n(modifier, imageSize),
+                    app.common.UiSupport.renderImage(c0_2.P(exploreBadge.imageUrl, placeholder, composerImpl, 0), null, androidx.compose.foundation.layout.c_2.n(modifier, imageSize),
                             null, null, null, null, 0.0F, null, 0, composerImpl, 440, 1016);
                     kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
                     // Only the fourth padding value comes from the padding parameter; the other
                     // three are 0.
                     androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.g(modifier,
                             ColorThemes.currentColorTheme(composerImpl).background.primary), 0.0F, 0.0F, 0.0F, padding.a(), 7);
-                    k0_2 detailsPolicy = androidx.activity.g_2.x(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                    MeasurePolicy detailsPolicy = androidx.activity.g_2.x(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
                     t1_2 detailsLocals = composerImpl.o();
                     s0.d_2 detailsContent = androidx.compose.ui.layout.a_2.o(detailsModifier);
                     if (!validApplier) {
@@ -533,7 +531,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     fc.g_2.p0("$this$ExposedDropdownMenuBox", ExposedDropdownMenuBox);
-                    r_2 fieldStyle = r_2.a0;
+                    app.ui.search.SearchBarComposables fieldStyle = app.ui.search.SearchBarComposables.STANDARD;
                     String editBirthYearHintText = c0_2.I0(R.string.edit_birth_year_title_and_hint, composer);
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.h(modifier);
                     String yearText = (String) first;
@@ -553,7 +551,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     h1_2 isBirthYearDropdownExpanded;
                     // Bits of flags are shifted left 3 and narrowed to 0x70 before joining the
                     // fixed mask. Example: flags 2 gives 0x10, and 0x10 | 0x61b6006 = 0x61b6016.
-                    c0_2.m(fieldStyle, yearText, (hg.c_2) onValueChanged, editBirthYearHintText, "Choose Year", fillWidth,
+                    kotlinx.coroutines.eventloop.ProfessionalInfo.renderSwitch(fieldStyle, yearText, (hg.c_2) onValueChanged, editBirthYearHintText, "Choose Year", fillWidth,
                             hb.b_2.A(composer, 393054146, new f3_2(isBirthYearDropdownExpanded = (h1_2) fourth, 1)), null, true, null, null, null, null,
                             false, true, true, 0, 0, false, 0L, 0L, false, null, composer, flags << 3 & 0x70 | 0x61b6006, 221184,
                             0, 4169536);
@@ -569,7 +567,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
                     }
                     composerImpl.u(false);
                     ExposedDropdownMenuBox.a(expanded, (hg.a_2) onExpandedChange, androidx.compose.foundation.a_2.g(modifier, ColorThemes.currentColorTheme(composer).background.primary), null,
-                            hb.b_2.A(composer, -547089920, new k1_2((List) fifth, birthYearInputLabel, onBirthYearSelected, isBirthYearDropdownExpanded, 5)), composer, 286720, 8);
+                            hb.b_2.A(composer, -547089920, new ComposableContentLambda((List) fifth, birthYearInputLabel, onBirthYearSelected, isBirthYearDropdownExpanded, 5)), composer, 286720, 8);
                     return unit;
                 }
         }
@@ -579,7 +577,7 @@ public final class BadgeContentLambda extends ig.j_2 implements hg.f_2 {
      * Kind 0: the progress state, page state and flags come first, then the dialog state, delete
      * action and row content in third, fourth and fifth.
      */
-    public BadgeContentLambda(ProgressState progressState, h7_2 pageState, int i10, ConfirmDeleteDialogState confirmDeleteDialogState, hg.a_2 clickHandler, hg.f_2 threeArgFunction) {
+    public BadgeContentLambda(ProgressState progressState, PageState pageState, int i10, ConfirmDeleteDialogState confirmDeleteDialogState, hg.a_2 clickHandler, hg.f_2 threeArgFunction) {
         super(3);
         this.kind = 0;
         this.first = progressState;

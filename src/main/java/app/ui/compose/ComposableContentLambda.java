@@ -384,17 +384,17 @@ public final class ComposableContentLambda extends ig.j_2 implements hg.f_2 {
                     String defaultLabel = (String) second;
                     hg.c_2 onSelected = (hg.c_2) third;
                     l0.h1_2 expandedState = (l0.h1_2) fourth;
-                    for (b7.c_2 option : (Iterable<b7.c_2>) options) {
+                    for (app.profile.BirthYearChoice option : (Iterable<app.profile.BirthYearChoice>) options) {
                         String label;
-                        // b7.a_2.a uses the label from second. A b7.b_2 uses its own text. Any
+                        // BirthYearNone uses the label from second. A YearOption uses its own year. Any
                         // other option type throws, so new option types must be added here.
-                        if (fc.g_2.W(option, b7.a_2.a)) {
+                        if (fc.g_2.W(option, profile.BirthYearNone.INSTANCE)) {
                             label = defaultLabel;
                         } else {
-                            if (!(option instanceof b7.b_2)) {
+                            if (!(option instanceof app.profile.YearOption)) {
                                 throw new androidx.fragment.app.u_2(null);
                             }
-                            label = ((b7.b_2) option).a;
+                            label = ((app.profile.YearOption) option).year;
                         }
                         // Each option gets its own item. Selecting it passes the option and the
                         // expanded state from fourth to onSelected.

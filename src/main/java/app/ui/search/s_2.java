@@ -6,6 +6,8 @@ package app.ui.search;
  */
 public final class s_2 {
     public static final s_2 K = new s_2();
+    /** The style a progress indicator is drawn with (nothing is drawn here). */
+    public static final s_2 I = new s_2();
 
     private s_2() {
     }

@@ -90,8 +90,9 @@ public class ProfileEditJobsTest extends AppJobsTest {
         tap("Birth year");
         awaitShown("DropdownField");
         tap("Birth year");
-        awaitShown("\"1995\"");
+        awaitShown("Menu");
         tap("1995");
+        await("the year picked and the menu closed", () -> shows("TextField \"1995\"") && !shows("Menu"));
         tap("Done");
         await("the birth year saved and shown", () -> !shows("DropdownField") && shows("\"1995\""));
         assertEquals("1995", saved("birth_year"));
