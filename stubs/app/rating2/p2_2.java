@@ -6,6 +6,7 @@ public class p2_2 extends androidx.compose.foundation.ScrollState {
         super(initial);
     }
 
+    /** ScrollState.value: the scrolled position. */
     public int f() {
         return getValue();
     }

@@ -48,4 +48,9 @@ public class f1_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding,
                 reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** Compose's rememberSaveable(inputs, saver, key, init): see app.ui.compose.EnumParser.rememberSaveable. */
+    public static Object P0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer, int changed) {
+        return app.ui.compose.EnumParser.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }
