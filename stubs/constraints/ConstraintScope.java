@@ -25,6 +25,7 @@ public class ConstraintScope {
         refs.clear();
         tasks.clear();
         hash = 0;
+        helpersHashCode = 0;
     }
 
     /** createRef(): a new reference for a child. */

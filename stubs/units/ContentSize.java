@@ -1,7 +1,7 @@
 package units;
 
 /** Stand-in for Compose's Dp (a length in density-independent pixels), under the name the app's code uses. */
-public final class ContentSize {
+public class ContentSize {
     public final float value;
 
     public ContentSize(float value) {

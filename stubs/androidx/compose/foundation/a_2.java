@@ -28,6 +28,12 @@ public class a_2 {
         }
     }
 
+    /** Image(...) of a modifier held under the app's name for the type (modifiers.UiModifier). */
+    public static void c(Object painter, String contentDescription, modifiers.UiModifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        c(painter, contentDescription, (Modifier) modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     /** Image(bitmap, modifier, ...) with defaults. */
     public static void d(Object image, Modifier modifier, Object contentDescription, Composer composer, int changed,
             int defaults) {

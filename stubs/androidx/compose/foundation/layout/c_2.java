@@ -33,6 +33,11 @@ public class c_2 {
         return LayoutElement.chain(modifier, "fillMaxWidth");
     }
 
+    /** Modifier.fillMaxWidth() of a modifier held under the app's name for the type (modifiers.UiModifier). */
+    public static Modifier h(modifiers.UiModifier modifier) {
+        return h((Modifier) modifier);
+    }
+
     /** Modifier.height(dp). */
     public static Modifier i(Modifier modifier, float height) {
         return LayoutElement.chain(modifier, "height", height);

@@ -11,6 +11,12 @@ import androidx.compose.ui.Modifier;
  */
 public class a_2 {
     /** Layout(modifier, content, measurePolicy). */
+    /** Layout(...) of a measure policy held under the app's name for the type (layout.LayoutPolicy). */
+    public static void a(Modifier modifier, Object content, layout.LayoutPolicy measurePolicy, Composer composer,
+            int changed, int defaults) {
+        a(modifier, content, (MeasurePolicy) measurePolicy, composer, changed, defaults);
+    }
+
     public static void a(Modifier modifier, Object content, MeasurePolicy measurePolicy, Composer composer,
             int changed, int defaults) {
         Object policy = measurePolicy instanceof NamedMeasurePolicy ? measurePolicy : new NamedMeasurePolicy("Layout");

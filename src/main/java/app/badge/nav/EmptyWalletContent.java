@@ -129,7 +129,7 @@ public final class EmptyWalletContent extends LambdaBase implements Fn2 {
                     impl.updateRememberedValue(contentBlock);
                 }
                 impl.endGroup(false);
-                UiModifier contentModifier = SemanticsModifiers.withSemantics(LayoutScope.constrainAs(modifier, contentRef, (Fn1) contentBlock), true, EmptyWalletSemantics.INSTANCE);
+                UiModifier contentModifier = SemanticsModifiers.withSemantics(LayoutScope.constrainAs(modifier, contentRef, (Fn1) contentBlock), true, SemanticsEmptyBlock.INSTANCE);
                 impl.startReplaceableGroup(-270267587);
                 // The measurer, inner scope and remeasure flag are each remembered without keys.
                 // They are created only while the slot is empty and then survive every

@@ -307,7 +307,7 @@ public abstract class BadgeComposables {
             if (state instanceof app.badges2.UnavailableWallet) {
                 labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_retry), new app.badge.nav.WalletFilterAction(model, 0));
             } else if (state instanceof app.badges2.EmptyWallet) {
-                labeledNode(c, "Text", res.getString(com.miletix.android.R.string.badges_no_badges_body), null);
+                emptyWallet(c, res.getConfiguration());
                 labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sync), new app.badge.nav.WalletFilterAction(model, 2));
             } else if (state instanceof app.badges2.BadgeWallet) {
                 labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sort), new app.badge.nav.WalletFilterAction(model, 7));
@@ -354,6 +354,21 @@ public abstract class BadgeComposables {
             update.updateScope(new app.badge.nav.BadgeSectionComposable(changed, items, onCloseRating, onRate, onCacheAge,
                     onConnectionRestored, onPendingBadges, onBadgeClick));
         }
+    }
+    /**
+     * The empty wallet's body: a "ConstraintLayout" node drawn by EmptyWalletContent (mode 0: the
+     * illustration, then badges_no_badges_body and the arrow, mode 1) in a remembered scope.
+     */
+    private static void emptyWallet(androidx.compose.runtime.Composer composer, android.content.res.Configuration configuration) {
+        composer.startReplaceableGroup(-1517395271);
+        Object scope = composer.rememberedValue();
+        if (scope == androidx.compose.runtime.Composer.EMPTY) {
+            scope = new constraints.LayoutScope();
+            composer.updateRememberedValue(scope);
+        }
+        composer.endReplaceableGroup();
+        material.TextComposables.emitNode(composer, "ConstraintLayout", androidx.compose.ui.Modifier.Companion, null,
+                new app.badge.nav.EmptyWalletContent((constraints.LayoutScope) scope, 0, () -> kotlin.Unit.INSTANCE, configuration, 0));
     }
     /** The resources of the composition's context. */
     private static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
