@@ -27,4 +27,13 @@ public class g_2 extends fc.Intrinsics {
         composer.updateRememberedValue(handler);
         return handler;
     }
+
+    /** A column's content and the end of its groups (content, then its group, node and layout groups). */
+    public static void y(int changed, Object content, androidx.compose.runtime.Composer composer, boolean node1, boolean node2,
+            boolean node3) {
+        material.TextComposables.invokeContent(content, composer, changed);
+        composer.endGroup(node1);
+        composer.endGroup(node2);
+        composer.endGroup(node3);
+    }
 }

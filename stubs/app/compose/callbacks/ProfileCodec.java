@@ -5,4 +5,6 @@ public class ProfileCodec {
     public static final HorizontalArrangement START = new HorizontalArrangement("Start");
     /** START under the name start. */
     public static final HorizontalArrangement start = START;
+    /** Arrangement.Top under the name top. */
+    public static final androidx.compose.foundation.layout.Arrangement.Named top = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's PaddingValues: four paddings in dp. */
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements layout.ContentPadding {
+public class PaddingValues implements layout.ContentPadding, app.compose.callbacks.ExpiredHeaderItem {
     public final float start;
     public final float top;
     public final float end;
@@ -17,5 +17,25 @@ public class PaddingValues implements layout.ContentPadding {
     @Override
     public float bottom() {
         return bottom;
+    }
+
+    @Override
+    public float topPadding() {
+        return top;
+    }
+
+    @Override
+    public float bottomPadding() {
+        return bottom;
+    }
+
+    @Override
+    public float startPadding() {
+        return start;
+    }
+
+    @Override
+    public float endPadding() {
+        return end;
     }
 }

@@ -47,6 +47,16 @@ public class a_2 {
     }
 
     /** Modifier.padding(start, top, end, bottom). */
+    /** PaddingValues.calculateStartPadding(layoutDirection) (start is left to right here). */
+    public static float g(app.compose.callbacks.ExpiredHeaderItem padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? padding.endPadding() : padding.startPadding();
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float f(app.compose.callbacks.ExpiredHeaderItem padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Rtl ? padding.startPadding() : padding.endPadding();
+    }
+
     public static Modifier t(Modifier modifier, float start, float top, float end, float bottom) {
         return LayoutElement.chain(modifier, "padding", start, top, end, bottom);
     }

@@ -10,6 +10,9 @@ public final class h1_2 {
     /** LocalDensity: one pixel per dp where nothing provides it. */
     public static final CompositionLocal<metrics.ScreenDensity> e =
             CompositionLocal.of(() -> new metrics.ScreenDensity(1.0F, 1.0F));
+    /** LocalLayoutDirection: left to right where nothing provides it. */
+    public static final app.sheet.ProvidableLocal<androidx.compose.ui.unit.LayoutDirection> k =
+            new app.sheet.ProvidableLocal<>(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
     /** LocalViewConfiguration: the fixed default where nothing provides it. */
     public static final CompositionLocal<m2_2> p = CompositionLocal.of(app.ui.layout.DefaultViewConfiguration::new);
 }

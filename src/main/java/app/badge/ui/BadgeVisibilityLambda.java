@@ -11,11 +11,11 @@ import kotlin.Unit;
 import app.factory.NodeFactory;
 import functions.Shape;
 import functions.ThreeArgFunction;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.io.BinaryIo;
 import app.lambda.LambdaBase;
-import app.measure.MeasurePolicy;
-import app.modifier.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import app.modifier.Modifiers;
 import app.node.NodeSetters;
 import app.node.UiNode;
@@ -61,7 +61,7 @@ public final class BadgeVisibilityLambda extends LambdaBase implements ThreeArgF
                 // Every group started in this branch must be closed later in it. A start without
                 // its end leaves the composer unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy foo = ScreenActionBase2.columnMeasurePolicy(ProfileCodec.top, SearchBarComposables.TopBias, composerImpl);
+                MeasurePolicy foo = ScreenActionBase2.columnMeasurePolicy(ProfileCodec.top, SearchBarComposables.StartBias, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionContext localMap = composerImpl.currentLocalMap();
                 UiNode.companion.getClass();
