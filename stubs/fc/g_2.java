@@ -37,6 +37,17 @@ public class g_2 extends Intrinsics {
         graph.navigation(startDestination, route, (java.util.List<androidx.navigation.NamedNavArgument>) arguments, builder);
     }
 
+    /**
+     * Image(painter, contentDescription, modifier, ..., alignment, ..., alpha, ...) with its default
+     * mask, under its obfuscated name; see androidx.compose.foundation.a_2.c.
+     */
+    public static void c(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object placeholder,
+            Object error, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, 0);
+    }
+
     /** Material's Surface(modifier, shape, color, contentColor, border, elevation, content); see material.Surfaces. */
     public static void C(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object border,
             float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -5,7 +5,7 @@ package images;
  * A painter for an image that loads from a URL. Nothing is downloaded or drawn here: the model and
  * the placeholder drawable are kept so the image node can be described.
  */
-public class AsyncPainter {
+public class AsyncPainter implements j5.i_2 {
     /** The image's URL ("" when there is none). */
     public final Object model;
     /** The drawable shown until the image loads. */

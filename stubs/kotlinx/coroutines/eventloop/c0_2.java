@@ -7,4 +7,9 @@ public class c0_2 extends hb.BinaryIo {
         material.TextComposables.emitNode(composer, "Progress",
                 modifier instanceof androidx.compose.ui.Modifier ? modifier : androidx.compose.ui.Modifier.Companion, null, null);
     }
+
+    /** Coil's rememberAsyncImagePainter(model, placeholder painter) under its obfuscated name; see hb.BinaryIo.rememberPainter. */
+    public static images.AsyncPainter P(Object model, Object placeholder, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberPainter(model, 0, composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Stand-in for Compose foundation's BoxScope (its one instance, BoxScopeInstance, is {@link #a})
  * under the obfuscated name the app's code uses.
  */
-public class b_2 {
+public class b_2 implements u.w_2 {
     /** BoxScopeInstance. */
     public static final b_2 a = new b_2();
 

@@ -54,8 +54,8 @@ public final class BadgedChipContent extends j_2 implements f_2 {
                 }
                 // text goes to P in this branch but is passed as label text in the other branch.
                 j5.i_2 painter = c0_2.P(text, null, composerImpl, 2);
-                w0.f_2 alignment = SearchBarComposables.imageAlignment;
-                fc.g_2.c(painter, null, androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.n(modifiers, ThemeSizes.badgeImageSize), b0.g_2.a(Spacing.badgeCornerRadius)), ColorThemes.currentColorTheme(composerImpl).background.secondary), null, null, alignment, null, 0.0f, null, 0, composerImpl, 196664, 984);
+                androidx.compose.ui.Alignment alignment = SearchBarComposables.CenterAlignment;
+                fc.g_2.c(painter, null, androidx.compose.foundation.a_2.g(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.n(modifiers, ThemeSizes.badgeImageSize), b0.g_2.a(Spacing.space4)), ColorThemes.currentColorTheme(composerImpl).background.secondary), null, null, alignment, null, 0.0f, null, 0, composerImpl, 196664, 984);
                 return unit;
             }
             default: {
@@ -71,7 +71,7 @@ public final class BadgedChipContent extends j_2 implements f_2 {
                     }
                 }
                 androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(modifiers, 12);
-                d0_2 labelStyle = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.label, null, a2.d0_2.G, null, null);
+                androidx.compose.ui.text.TextStyle labelStyle = d0_2.a(16777211, 0L, 0L, 0L, 0L, null, AppTypography.typography.label, null, a2.d0_2.G, null, null);
                 long labelColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
                 String label = text;
                 // The last flag word shifts this.flags right by 3, masks it with 14, then ORs in
