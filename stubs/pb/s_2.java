@@ -13,6 +13,8 @@ public class s_2 {
 
     /** The receiver of an icon-and-label button row (see app.badge.ui2.BadgeComposables.iconTextButton). */
     public static final s_2 G = new s_2();
+    /** The style of a badge's status label (see components.StatusLabels). */
+    public static final s_2 K = new s_2();
 
     /** The style of the progress indicator shown in a list row (see w5.n_2.O). */
     public static final icons.IconSet I = new icons.IconSet("row");

@@ -8,4 +8,9 @@ public class n_2 extends Arrangement {
     public static final Arrangement.Named b = Arrangement.End;
     public static final Arrangement.Named c = Arrangement.Top;
     public static final Arrangement.Named e = Arrangement.Center;
+
+    /** Arrangement.spacedBy(space). */
+    public static Arrangement.Named g(float space) {
+        return spacedBy(space);
+    }
 }

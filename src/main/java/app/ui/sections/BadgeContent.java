@@ -8,7 +8,7 @@ import com.miletix.android.R;
 
 import components.StatusLabels;
 
-import app.ui2.f0_2;
+import f1.f0_2;
 
 import app.sheet.t1_2;
 
@@ -28,7 +28,7 @@ import theme.ThemeShapes;
 import app.theme.ThemeSizes;
 import app.theme.ThemeSpacing;
 
-import app.compose.callbacks.b0_2;
+import u.b0_2;
 import app.compose.callbacks.q1_2;
 import app.compose.callbacks.s1_2;
 
@@ -99,7 +99,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             String title = this.description;
             String subtitle = this.supportingText;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-            k0_2 policy = androidx.activity.g_2.x(composerImpl, 733328855, pb.r_2.G, false, composerImpl, -1323940314);
+            MeasurePolicy policy = androidx.activity.g_2.x(composerImpl, 733328855, pb.r_2.G, false, composerImpl, -1323940314);
             t1_2 locals = composerImpl.o();
             q1.i_2.r.getClass();
             j0.f_2 nodeFactory = q1.h_2.b;
@@ -122,7 +122,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             kotlinx.coroutines.internal.o_2.G(composerImpl, locals, setLocals, composerImpl, content, composerImpl, 0, 2058660585);
             // padding sets the outer row's end inset, the image column inset and the top inset of
             // the icon column. Changing Spacing.medium shifts all three.
-            float padding = Spacing.medium;
+            float padding = ThemeSpacing.medium;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.c_2.h(w0.j_2.c), 0.0F, 0.0F, padding, 0.0F, 11);
             composerImpl.e0(693286680);
             policy = q1_2.a(u.n_2.a, pb.r_2.Q, composerImpl);
@@ -144,7 +144,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             kotlinx.coroutines.internal.o_2.H(composerImpl, policy, setMeasurePolicy, composerImpl, locals, setLocals, composerImpl, content, composerImpl, 0, 2058660585);
             modifier = s1_2.a.a(androidx.compose.foundation.layout.a_2.q(w0.j_2.c, padding), 5.0F, true);
             composerImpl.e0(-483455358);
-            u.f_2 top = u.n_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = u.n_2.c;
             policy = b0_2.a(top, pb.r_2.S, composerImpl);
             composerImpl.e0(-1323940314);
             locals = composerImpl.o();
@@ -193,7 +193,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
                composerImpl.e0(-1334217397);
                // Any mix of the three labels can show at once, spaced by 8, in the order pending,
                // expired, unverified.
-               u.j_2 spacedBy = u.n_2.g(8);
+               androidx.compose.foundation.layout.Arrangement.Named spacedBy = u.n_2.g(8);
                composerImpl.e0(693286680);
                policy = q1_2.a(spacedBy, pb.r_2.P, composerImpl);
                composerImpl.e0(-1323940314);
@@ -261,7 +261,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
                composerImpl.u(false);
             }
 
-            modifier = androidx.compose.foundation.layout.a_2.u(w0.j_2.c, 0.0F, Spacing.small, 0.0F, Spacing.large, 5);
+            modifier = androidx.compose.foundation.layout.a_2.u(w0.j_2.c, 0.0F, ThemeSpacing.small, 0.0F, ThemeSpacing.large, 5);
             // Example: styleFlags 1008 >> 3 = 126, and 126 & 14 | 384 | 126 & 112 = 510. The 384
             // bits are always set here but never in the mode 0 call.
             int shiftedFlags = this.styleFlags >> 3;
@@ -320,7 +320,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             String title = this.label;
             String subtitle = this.description;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
-            k0_2 policy = androidx.activity.g_2.x(composerImpl, 733328855, pb.r_2.G, false, composerImpl, -1323940314);
+            MeasurePolicy policy = androidx.activity.g_2.x(composerImpl, 733328855, pb.r_2.G, false, composerImpl, -1323940314);
             t1_2 locals = composerImpl.o();
             q1.i_2.r.getClass();
             j0.f_2 nodeFactory = q1.h_2.b;
@@ -341,7 +341,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             hb.b_2.w0(composerImpl, policy, setMeasurePolicy);
             f0_2 setLocals = q1.h_2.e;
             kotlinx.coroutines.internal.o_2.G(composerImpl, locals, setLocals, composerImpl, content, composerImpl, 0, 2058660585);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(w0.j_2.c, Spacing.medium));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(w0.j_2.c, ThemeSpacing.medium));
             composerImpl.e0(-483455358);
             policy = b0_2.a(u.n_2.c, pb.r_2.S, composerImpl);
             composerImpl.e0(-1323940314);
@@ -431,7 +431,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
             // applies.
             if (expired || this.isPending || this.isUnverified) {
                androidx.compose.foundation.layout.Arrangement.Horizontal start = u.n_2.a;
-               modifier = androidx.compose.foundation.layout.a_2.u(w0.j_2.c, 0.0F, 0.0F, 0.0F, Spacing.small, 7);
+               modifier = androidx.compose.foundation.layout.a_2.u(w0.j_2.c, 0.0F, 0.0F, 0.0F, ThemeSpacing.small, 7);
                composerImpl.e0(693286680);
                policy = q1_2.a(start, pb.r_2.P, composerImpl);
                composerImpl.e0(-1323940314);
@@ -459,7 +459,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
                      pb.s_2.K,
                      c0_2.I0(R.string.expired, composerImpl),
                      ColorThemes.currentColorTheme(composerImpl).utility.expired,
-                     t1.l_2.b(w0.j_2.c, false, SemanticsApplierFour.INSTANCE),
+                     t1.l_2.b(w0.j_2.c, false, SemanticsApplierOne.INSTANCE),
                      null,
                      composerImpl,
                      6,
@@ -477,7 +477,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
                      pb.s_2.K,
                      c0_2.I0(R.string.pending, composerImpl),
                      ColorThemes.currentColorTheme(composerImpl).utility.pending,
-                     t1.l_2.b(w0.j_2.c, false, SemanticsApplierFive.INSTANCE),
+                     t1.l_2.b(w0.j_2.c, false, SemanticsApplierTwo.INSTANCE),
                      null,
                      composerImpl,
                      6,
@@ -492,7 +492,7 @@ public final class BadgeContent extends ig.j_2 implements hg.e_2 {
                      pb.s_2.K,
                      c0_2.I0(R.string.badge_details_verification_status_unverified, composerImpl),
                      ColorThemes.currentColorTheme(composerImpl).utility.unverified,
-                     t1.l_2.b(w0.j_2.c, false, SemanticsApplierSix.INSTANCE),
+                     t1.l_2.b(w0.j_2.c, false, SemanticsApplierThree.INSTANCE),
                      null,
                      composerImpl,
                      6,
