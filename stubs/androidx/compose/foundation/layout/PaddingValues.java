@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's PaddingValues: four paddings in dp. */
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements app.compose.callbacks.ScaffoldScope, layout.ContentPadding {
+public class PaddingValues implements app.compose.callbacks.ScaffoldScope, layout.ContentPadding, app.compose.callbacks.ExpiredHeaderItem {
     public final float start;
     public final float top;
     public final float end;
@@ -24,5 +24,20 @@ public class PaddingValues implements app.compose.callbacks.ScaffoldScope, layou
     @Override
     public float bottom() {
         return bottom;
+    }
+
+    @Override
+    public float topPadding() {
+        return top;
+    }
+
+    @Override
+    public float startPadding() {
+        return start;
+    }
+
+    @Override
+    public float endPadding() {
+        return end;
     }
 }
