@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * added it and its index there.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LazyListScopeImpl implements LazyListScope, lazylist.LazyListBuilder {
+public final class LazyListScopeImpl implements LazyListScope, lazylist.LazyListScopeImpl {
     private final List<Object[]> rows = new ArrayList<>();
 
     @Override

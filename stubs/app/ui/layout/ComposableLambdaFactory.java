@@ -61,6 +61,12 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
         scope.item(content);
     }
 
+    /** LazyListScope.stickyHeader(content) under the name the saved-badges list calls: a row. */
+    @SuppressWarnings("rawtypes")
+    public static void headerItem(v.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(content);
+    }
+
     /** The pointer-icon modifier local followed by modifier (Modifier.then). */
     public static androidx.compose.ui.Modifier applyModifier(pointer.DragHandler handler, androidx.compose.ui.Modifier modifier) {
         return handler.then(modifier);

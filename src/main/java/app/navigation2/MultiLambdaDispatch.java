@@ -81,7 +81,7 @@ public final class MultiLambdaDispatch extends ig.j_2 implements hg.g_2 {
                 androidx.compose.ui.Modifier itemModifier = SkillDefaults.applySkillPadding(modifiers);
                 i4.e_2 pagingItems = (i4.e_2) param1;
                 hg.f_2 onItemClick = (hg.f_2) param2;
-                hg.e_2 onItemAction = (hg.e_2) param3;
+                kotlin.jvm.functions.Function2 onItemAction = (kotlin.jvm.functions.Function2) param3;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.e0(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.b0_2.a(u.n_2.c, pb.r_2.S, composerImpl);

@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy
  * The first visible item and its scroll offset. Nothing is laid out, so scrolling only moves
  * these numbers.
  */
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.lazy.ScrollableListState, app.ui.compose.LazyListState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.lazy.ScrollableListState, app.ui.compose.LazyListState, lazylist.LazyListState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
     var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset

@@ -529,10 +529,12 @@ public abstract class BadgeComposables {
         material.TextComposables.emitNode(composer, "Dismissible", androidx.compose.ui.Modifier.Companion, node -> { node.setOnClick(onDismiss); return kotlin.Unit.INSTANCE; }, content);
     }
     /**
-     * The saved-badges screen: a "Screen" node described SavedBadgesScreen with its title, "Back"
-     * (SavedBadgesActionLambda 1) and the saved badges (a row each: tap opens it, the save toggle
-     * unsaves it); a failed load offers "Try again" (SavedBadgesActionLambda 0). The list loads when
-     * the screen is first composed, as the resumed-lifecycle observer would ask (no owner here).
+     * The saved-badges screen: a "Screen" node described SavedBadgesScreen holding the first-commit
+     * list ExploreLazyColumnContent: its header (the title, whose tap is back: SavedBadgesActionLambda
+     * 1), the saved badges (MultiLambdaDispatch rows: tap opens one through ComposeLambda 11, the save
+     * toggle sends BadgeSaveChanged), the empty text, and on a failed load the retry
+     * (SavedBadgesActionLambda 0). The list loads when the screen is first composed, as the
+     * resumed-lifecycle observer would ask (no owner here).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void savedBadgesScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.SavedBadgesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -546,64 +548,22 @@ public abstract class BadgeComposables {
         };
         androidx.compose.runtime.ComposeRuntime.launchedEffect(model, explore.ExploreTabAction.tabBadges, load, composer);
         lazypaging.PagingItemsHolder saved = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.savedBadgesFlow, composer);
-        String title = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_title, composer);
-        String back = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_back_content_description, composer);
-        String save = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_save_badge_content_description, composer);
-        String empty = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_empty, composer);
-        String unavailable = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_unavailable_message, composer);
-        String tryAgain = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_try_again, composer);
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) app.ui.compose.EnumParser.rememberSaveable(
+                new Object[0], null, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0), composer, 0);
+        functions.ClickHandler back = new com.miletix.android.presentationfeature.ui.explore.SavedBadgesActionLambda(model, 1)::l;
+        functions.ClickHandler retry = new com.miletix.android.presentationfeature.ui.explore.SavedBadgesActionLambda(model, 0)::l;
+        functions.Shape open = new app.compose.callbacks.ComposeLambda(11, model)::invoke;
+        functions.ThreeArgFunction save = (template, savedState, unused) -> {
+            badges.BadgeTemplate t = (badges.BadgeTemplate) template;
+            model.onAction(new explore.BadgeSaveChanged(t.templateId, t.savedInterestId, (Boolean) ((app.sheet.o3) savedState).getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("SavedBadgesScreen");
-            node.setText(title);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
-            material.TextComposables.emitNode(content, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-                node.setRole("Button");
-                node.setContentDescription(back);
-                node.setOnClick(new com.miletix.android.presentationfeature.ui.explore.SavedBadgesActionLambda(model, 1));
-                return kotlin.Unit.INSTANCE;
-            }, null);
-            boolean failed = saved.loadStates().refresh instanceof loading.LoadError;
-            boolean none = saved.loadStates().refresh instanceof loading.NotLoading && saved.itemCount() == 0;
-            content.startReplaceableGroup(failed ? 1 : none ? 2 : 3);
-            if (failed) {
-                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(unavailable); return kotlin.Unit.INSTANCE; }, null);
-                material.TextComposables.emitNode(content, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-                    node.setRole("Button");
-                    node.setText(tryAgain);
-                    node.setOnClick(new com.miletix.android.presentationfeature.ui.explore.SavedBadgesActionLambda(model, 0));
-                    return kotlin.Unit.INSTANCE;
-                }, null);
-            } else if (none) {
-                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(empty); return kotlin.Unit.INSTANCE; }, null);
-            } else {
-                for (int index = 0; index < saved.itemCount(); index++) {
-                    badges.BadgeTemplate template = (badges.BadgeTemplate) saved.get(index);
-                    material.TextComposables.emitNode(content, "Item", androidx.compose.ui.Modifier.Companion, node -> {
-                        node.setText(template.name);
-                        node.setContentDescription(template.issuerName);
-                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> {
-                            model.onAction(new explore.BadgeClicked(template.templateId, template.issuerId));
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        return kotlin.Unit.INSTANCE;
-                    }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c2, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-                            node.setRole("Button");
-                            node.setContentDescription(save);
-                            node.setSelected(template.savedInterestId != null);
-                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> {
-                                model.onAction(new explore.BadgeSaveChanged(template.templateId, template.savedInterestId, template.savedInterestId != null));
-                                return kotlin.Unit.INSTANCE;
-                            });
-                            return kotlin.Unit.INSTANCE;
-                        }, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
-            content.endReplaceableGroup();
+            v.LazyListScopeImpl.LazyColumn(androidx.compose.ui.Modifier.Companion, new com.miletix.android.presentationfeature.ui.explore.ExploreLazyColumnContent(saved, listState,
+                    back, 0, open, save, state.showErrorRetryProgress, retry), (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();

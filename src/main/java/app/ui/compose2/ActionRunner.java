@@ -7,14 +7,14 @@ import profilestate.ProfileEditCommand;
 /**
  * The photo-options sheet's remove entry: closes the sheet through closeSheet, then hands the
  * photo callback SHOW_PHOTO_OPTIONS, which asks the user to confirm the removal. Built with a badge
- * template instead, it is a template list item's action: the item's handler gets the template; built
+ * template instead, it is a template list item's action: the item's handler gets its id and issuer id; built
  * with a one-argument callback, it hands that callback what it was built with (a bottom tab's pick).
  */
 public final class ActionRunner implements ClickHandler {
     public final ClickHandler closeSheet;
     public final OneArgFunction photoCallback;
 
-    public final hg.e_2 itemAction;
+    public final kotlin.jvm.functions.Function2 itemAction;
     public final badges.BadgeTemplate template;
     /** A pick's callback and what it is handed (kind 2: a bottom tab's selection and its tab). */
     public final hg.c_2 onSelect;
@@ -29,7 +29,7 @@ public final class ActionRunner implements ClickHandler {
         this.selected = null;
     }
 
-    public ActionRunner(hg.e_2 itemAction, int kind, badges.BadgeTemplate template) {
+    public ActionRunner(kotlin.jvm.functions.Function2 itemAction, int kind, badges.BadgeTemplate template) {
         this.closeSheet = null;
         this.photoCallback = null;
         this.itemAction = itemAction;
@@ -55,7 +55,7 @@ public final class ActionRunner implements ClickHandler {
             return kotlin.Unit.INSTANCE;
         }
         if (itemAction != null) {
-            itemAction.invoke(template, null);
+            itemAction.invoke(template.templateId, template.issuerId);
             return kotlin.Unit.INSTANCE;
         }
         closeSheet.invoke();

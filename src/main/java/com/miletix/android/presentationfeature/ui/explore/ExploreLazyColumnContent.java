@@ -70,11 +70,11 @@ public final class ExploreLazyColumnContent extends Lambda implements OneArgFunc
                 IndexedLambda indexedLambda = new IndexedLambda(7, this.itemContent);
                 ((LazyListScopeImpl)scope).items(navigator.itemCount(), DatabaseQuery.itemKey(navigator), DatabaseQuery.itemContentType(navigator), BinaryIo.composableLambda(1491057479, new MultiLambdaDispatch(navigator, indexedLambda, composeLambda, 1), true));
             } else {
-                lambda = ExploreComposableSingletons.emptyContent;
+                lambda = (ComposableLambda) ExploreFooterComposableSingletons.emptyStateLambda;
                 ComposableLambdaFactory.item(scope, lambda);
             }
         } else if (!(loadState instanceof LoadError)) {
-            ComposableLambdaFactory.item(scope, ExploreComposableSingletons.loadingContent);
+            ComposableLambdaFactory.item(scope, BinaryIo.composableLambda(-1109786270, ExploreListItems.INSTANCE$2, false));
         } else {
             // On error the unavailable item gets `onBack` as its click handler, not `onRetry`.
             // Index 0 selects the saved-badges variant.
