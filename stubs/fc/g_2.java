@@ -152,4 +152,11 @@ public class g_2 extends Intrinsics {
             return kotlin.Unit.INSTANCE;
         }, content);
     }
+
+    /** Coil's Image(painter, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality): an Image node; see androidx.compose.foundation.a_2.c. */
+    public static void c(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -2,5 +2,6 @@
 package k8;
 
 public class s_2 {
+    public static final float c = 8.0F;
     public static final float e = 16.0F;
 }

@@ -80,4 +80,9 @@ public class c0_2 extends hb.BinaryIo {
     public static void F(pb.r_2 style, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.badge.ui2.BadgeComposables.progressIndicator(style, androidx.compose.ui.Modifier.Companion, color, composer, changed, 2);
     }
+
+    /** Coil's rememberAsyncImagePainter(model, placeholder) under its obfuscated name: the URL's painter. */
+    public static j5.i_2 P(String model, int placeholder, androidx.compose.runtime.Composer composer, int changed) {
+        return new j5.i_2(model == null ? "" : model, placeholder);
+    }
 }

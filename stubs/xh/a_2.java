@@ -21,4 +21,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** ContentScale.Crop under its obfuscated name; see scales.ContentScales. */
+    public static final scales.ContentScales.Scale Q = scales.ContentScales.CROP;
 }

@@ -529,8 +529,8 @@ public abstract class BadgeComposables {
         material.TextComposables.emitNode(composer, "Dismissible", androidx.compose.ui.Modifier.Companion, node -> { node.setOnClick(onDismiss); return kotlin.Unit.INSTANCE; }, content);
     }
     /**
-     * The saved-badges screen: a "Screen" node described SavedBadgesScreen holding the first-commit
-     * list ExploreLazyColumnContent: its header (the title, whose tap is back: SavedBadgesActionLambda
+     * The saved-badges screen: a "Screen" node described SavedBadgesScreen holding the saved-badges
+     * list (w5.n_2.i0, a LazyColumn of the first-commit ExploreLazyColumnContent): its header (the title, whose tap is back: SavedBadgesActionLambda
      * 1), the saved badges (MultiLambdaDispatch rows: tap opens one through ComposeLambda 11, the save
      * toggle sends BadgeSaveChanged), the empty text, and on a failed load the retry
      * (SavedBadgesActionLambda 0). The list loads when the screen is first composed, as the
@@ -548,12 +548,8 @@ public abstract class BadgeComposables {
         };
         androidx.compose.runtime.ComposeRuntime.launchedEffect(model, explore.ExploreTabAction.tabBadges, load, composer);
         lazypaging.PagingItemsHolder saved = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) state.savedBadgesFlow, composer);
-        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) app.ui.compose.EnumParser.rememberSaveable(
-                new Object[0], null, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0), composer, 0);
-        functions.ClickHandler back = new com.miletix.android.presentationfeature.ui.explore.SavedBadgesActionLambda(model, 1)::l;
-        functions.ClickHandler retry = new com.miletix.android.presentationfeature.ui.explore.SavedBadgesActionLambda(model, 0)::l;
-        functions.Shape open = new app.compose.callbacks.ComposeLambda(11, model)::invoke;
-        functions.ThreeArgFunction save = (template, savedState, unused) -> {
+        hg.e_2 open = new app.compose.callbacks.ComposeLambda(11, model)::invoke;
+        hg.f_2 save = (template, savedState, unused) -> {
             badges.BadgeTemplate t = (badges.BadgeTemplate) template;
             model.onAction(new explore.BadgeSaveChanged(t.templateId, t.savedInterestId, (Boolean) ((app.sheet.o3) savedState).getValue()));
             return kotlin.Unit.INSTANCE;
@@ -562,8 +558,8 @@ public abstract class BadgeComposables {
             node.setContentDescription("SavedBadgesScreen");
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            v.LazyListScopeImpl.LazyColumn(androidx.compose.ui.Modifier.Companion, new com.miletix.android.presentationfeature.ui.explore.ExploreLazyColumnContent(saved, listState,
-                    back, 0, open, save, state.showErrorRetryProgress, retry), (androidx.compose.runtime.Composer) c);
+            w5.n_2.i0(saved, state.showErrorRetryProgress, new com.miletix.android.presentationfeature.ui.explore.SavedBadgesActionLambda(model, 1),
+                    new com.miletix.android.presentationfeature.ui.explore.SavedBadgesActionLambda(model, 0), open, save, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();

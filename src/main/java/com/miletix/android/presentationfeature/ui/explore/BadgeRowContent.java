@@ -159,7 +159,7 @@ public final class BadgeRowContent extends ig.j_2 implements hg.e_2 {
                     y8_2 typography = k8.y_2.b;
                     v1.d0_2 baseStyle = typography.j;
                     a2.d0_2 fontWeight = a2.d0_2.G;
-                    v1.d0_2 nameStyle = v1.d0_2.a(16777211, 0L, 0L, 0L, 0L, null, baseStyle, null, fontWeight, null, null);
+                    androidx.compose.ui.text.TextStyle nameStyle = v1.d0_2.a(16777211, 0L, 0L, 0L, 0L, null, baseStyle, null, fontWeight, null, null);
                     w8_2.b(name, null, k8.o_2.a(impl).d.b, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             nameStyle, impl, changedBits & 0xe, 3120, 55290);
                     v1.d0_2 descriptionStyle = typography.j;
