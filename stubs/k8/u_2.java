@@ -6,4 +6,6 @@ public class u_2 {
     public static final float x = 40.0F;
     /** A list row's indicator box. */
     public static final float y = 8.0F;
+    /** A button's progress indicator. */
+    public static final float b = 24.0F;
 }

@@ -8,4 +8,5 @@ public class n_2 extends Arrangement {
     public static final Arrangement.Named b = Arrangement.End;
     public static final Arrangement.Named c = Arrangement.Top;
     public static final Arrangement.Named e = Arrangement.Center;
+    public static final Arrangement.Named g = Arrangement.SpaceBetween;
 }

@@ -9,6 +9,12 @@ public class n_2 {
                 composer, changed, defaults);
     }
 
+    /** The progress indicator a button shows while busy: see O. */
+    public static void n(Object style, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O(style, modifier, color, composer, changed, defaults);
+    }
+
     /**
      * The saved-badges list (the app's own composable, whose class holds it beside the material
      * names): a LazyColumn of the first-commit ExploreLazyColumnContent on a remembered list state,

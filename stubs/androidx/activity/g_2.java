@@ -36,7 +36,7 @@ public class g_2 extends fc.Intrinsics {
     }
 
     /** A column's content (content(composer, changed)), then the three groups it sat in closed in order; each flag says whether that group is a node. */
-    public static void y(int changed, functions.Shape content, androidx.compose.runtime.Composer composer, boolean node1,
+    public static void y(int changed, hg.e_2 content, androidx.compose.runtime.Composer composer, boolean node1,
             boolean node2, boolean node3) {
         content.invoke(composer, changed);
         composer.endReplaceableGroup(node1);

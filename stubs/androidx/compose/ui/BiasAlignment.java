@@ -1,7 +1,7 @@
 /** Stand-in for Compose UI's BiasAlignment: -1 is start/top, 0 center, 1 end/bottom. */
 package androidx.compose.ui;
 
-public class BiasAlignment implements Alignment {
+public class BiasAlignment implements Alignment, w0.f_2 {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -30,7 +30,7 @@ public class Arrangement {
     }
 
     /** Arrangement that serves a row and a column alike. */
-    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    public interface HorizontalOrVertical extends Horizontal, Vertical, u.g_2 {
     }
 
     /** A named arrangement; every arrangement here is one, for rows and columns alike. */

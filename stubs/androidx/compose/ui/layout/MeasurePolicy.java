@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 import java.util.List;
 
-public interface MeasurePolicy extends layout.LayoutPolicy, measure.LayoutPolicy {
+public interface MeasurePolicy extends layout.LayoutPolicy, measure.LayoutPolicy, app.feature.pager.k0_2 {
     /** Measures measurables under constraints (a packed Constraints value). */
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }
