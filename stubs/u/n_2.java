@@ -13,4 +13,5 @@ public class n_2 extends Arrangement {
     public static Arrangement.Named g(float space) {
         return spacedBy(space);
     }
+    public static final Arrangement.Named g = Arrangement.SpaceBetween;
 }

@@ -6,7 +6,7 @@ package v;
  * row composed in a group keyed by its key); LazyColumn hands on to
  * androidx.compose.foundation.lazy.LazyDslKt.LazyColumn.
  */
-public interface LazyListScopeImpl extends LazyListScope, lazylist.LazyListBuilder {
+public interface LazyListScopeImpl extends LazyListScope, lazylist.LazyListBuilder, lazylist.LazyListScopeImpl {
     /** LazyColumn(modifier, content): a "LazyColumn" node holding the rows content adds. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static void LazyColumn(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer) {
