@@ -9,7 +9,7 @@ public class i_2 extends fc.Intrinsics {
     }
 
     /** resolveDefaults(style, layoutDirection): the style with its unset values filled in; the stand-in styles carry their own, so the style as it is. */
-    public static v1.d0_2 x1(v1.d0_2 style, h2.j_2 layoutDirection) {
+    public static v1.d0_2 x1(v1.d0_2 style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return style;
     }
 

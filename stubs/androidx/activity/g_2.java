@@ -35,15 +35,6 @@ public class g_2 extends fc.Intrinsics {
         checkNotNullParameter(name3, value3);
     }
 
-    /** A column's content (content(composer, changed)), then the three groups it sat in closed in order; each flag says whether that group is a node. */
-    public static void y(int changed, hg.e_2 content, androidx.compose.runtime.Composer composer, boolean node1,
-            boolean node2, boolean node3) {
-        content.invoke(composer, changed);
-        composer.endReplaceableGroup(node1);
-        composer.endReplaceableGroup(node2);
-        composer.endReplaceableGroup(node3);
-    }
-
     /** A data class's hashCode step that the build outlines: (the long's hash + acc) * multiplier. */
     public static int k(long value, int acc, int multiplier) {
         return (Long.hashCode(value) + acc) * multiplier;

@@ -37,7 +37,7 @@ public final class LineHeightPaddingModifier extends ig.j_2 implements hg.f_2 {
         } else {
             h2.b_2 density = (h2.b_2) composerImpl.l(androidx.compose.ui.platform.h1_2.e);
             a2.r_2 fontFamilyResolver = (a2.r_2) composerImpl.l(androidx.compose.ui.platform.h1_2.h);
-            h2.j_2 layoutDirection = (h2.j_2) composerImpl.l(androidx.compose.ui.platform.h1_2.k);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(androidx.compose.ui.platform.h1_2.k);
             composerImpl.e0(511388516);
             v1.d0_2 style = view;
             boolean styleChanged = composerImpl.f(style) | composerImpl.f(layoutDirection);
