@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * app.ui.compose.LazyListScope and LazyListItemsScope): it keeps the rows that a LazyColumn's
  * content adds, and composes them all in order (nothing is measured, so every row is drawn).
  */
-public final class ItemListScopeImpl implements ItemListScope, app.ui.compose.LazyListScope, app.ui.compose.LazyListItemsScope {
+public final class ItemListScopeImpl implements ItemListScope, app.ui.compose.LazyListScope, app.ui.compose.LazyListItemsScope, v.LazyScope, v.LazyListBuilder {
     /** Each entry: count (null for a single item), key, content type and content. */
     private final List<Object[]> entries = new ArrayList<>();
 

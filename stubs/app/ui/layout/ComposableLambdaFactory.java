@@ -77,6 +77,11 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
         ((lazylist.ItemListScopeImpl) scope).item(null, null, content);
     }
 
+    /** LazyListScope.item(content) under the name the search box's list calls: its last row. */
+    public static void applyLazyListPadding(v.LazyScope scope, Object content) {
+        ((lazylist.ItemListScopeImpl) scope).item(null, null, content);
+    }
+
     /** A list's empty row: one row drawn by content. */
     public static void emptyItem(app.ui.compose.LazyListScope scope, Object content) {
         ((lazylist.ItemListScopeImpl) scope).item(null, null, content);

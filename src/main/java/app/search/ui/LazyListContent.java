@@ -55,11 +55,11 @@ public final class LazyListContent extends LambdaBase implements OneArgFunction 
         // The row count is taken once; an empty list adds no suggestion rows, but placeholders are
         // still added when requested.
         int size = list.size();
-        LazyItemsContent lazyItemsContent = new LazyItemsContent(nullMapper, list, 6);
+        app.badge.nav.LazyListItems lazyItemsContent = new app.badge.nav.LazyListItems(nullMapper, list, 6);
         OneArgFunction oneArgFunction = this.onItemClick;
         String str = this.query;
         int i10 = this.contentFlags;
-        ComposableLambda itemContent = ComposableLambdas.composableLambdaInstance(-632812321, new SuggestionItemContent(list, str, i10, oneArgFunction), true);
+        ComposableLambda itemContent = ComposableLambdas.composableLambdaInstance(-632812321, new SearchSuggestionItems(list, str, i10, oneArgFunction), true);
         LazyListBuilder lazyListBuilder = (LazyListBuilder) lazyScope;
         lazyListBuilder.items(size, null, lazyItemsContent, itemContent);
         // Placeholders come after the real items and reuse the brush and flags from the enclosing
@@ -68,7 +68,7 @@ public final class LazyListContent extends LambdaBase implements OneArgFunction 
             Brush brush = this.brush;
             int i11 = this.changed;
             // five placeholder rows drawn with the brush
-            ComposableLambda placeholderItem = ComposableLambdas.composableLambdaInstance(1597650964, new PlaceholderItemContent(brush, i11), true);
+            ComposableLambda placeholderItem = ComposableLambdas.composableLambdaInstance(1597650964, new LazyItemsContent(brush, i11), true);
             lazyListBuilder.items(5, null, LazyContentTypes.placeholderContent, placeholderItem);
         }
         // Runs last, after all rows have been added.

@@ -11,5 +11,5 @@ import com.miletix.android.presentationfeature.ui.explore.ExploreListItems;
  */
 public abstract class OnboardingSingletons {
     public static final ComposableBlock profileInfoLambda = BinaryIo.composableLambda(1440786735, ExploreLambda.profileInfoContent, false);
-    public static final ComposableBlock exploreLambda = BinaryIo.composableLambda(-487832840, ExploreListItems.exploreContent, false);
+    public static final ComposableBlock exploreLambda = BinaryIo.composableLambda(-487832840, ExploreListItems.INSTANCE$12, false);
 }
