@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  */
 @SuppressWarnings("rawtypes")
 public final class ItemListScopeImpl implements ItemListScope, app.ui.compose.LazyListScope, app.ui.compose.LazyListItemsScope,
-        v.LazyListScopeImpl, app.lists.LazyListScope {
+        v.LazyListScopeImpl, app.lists.LazyListScope, v.LazyScope, v.LazyListBuilder {
     /** Each entry: count (null for a single item), key, content type and content. */
     private final List<Object[]> entries = new ArrayList<>();
 
