@@ -713,17 +713,10 @@ public abstract class BadgeComposables {
                 backgroundColor, contentColor, scrimColor, content, composer, changed, defaults);
     }
 
-    /** The cost shown on a badge-template item from its JSON model: "Free" or "Paid"; nothing when it doesn't apply. */
+    /** The cost shown on a badge-template item from its JSON model; see badgeCostLabel. */
     public static String badgeCostLabelFromJson(com.miletix.android.dataremote.network.model.BadgeCostJson cost,
             androidx.compose.runtime.Composer composer) {
-        switch (cost) {
-            case FREE:
-                return "Free";
-            case PAID:
-                return "Paid";
-            default:
-                return null;
-        }
+        return badgeCostLabel(badges.Cost.valueOf(cost.name()), composer);
     }
 
     /**
@@ -805,9 +798,9 @@ public abstract class BadgeComposables {
     public static String badgeCostLabel(badges.Cost cost, androidx.compose.runtime.Composer composer) {
         switch (cost) {
             case FREE:
-                return "Free";
+                return kotlinx.coroutines.eventloop.ProfessionalInfo.stringResource(com.miletix.android.R.string.explore_filter_free, composer);
             case PAID:
-                return "Paid";
+                return kotlinx.coroutines.eventloop.ProfessionalInfo.stringResource(com.miletix.android.R.string.explore_filter_paid, composer);
             default:
                 return null;
         }
