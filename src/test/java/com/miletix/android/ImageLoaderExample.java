@@ -1,6 +1,5 @@
 package com.miletix.android;
 
-import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
 import app.imageload.size.Precision;
@@ -14,8 +13,7 @@ import size.OriginalSize;
 /**
  * The README's example of the image loader's parts (app/imageloader, which nothing in the program
  * calls): RequestUtils says for requests of each precision whether a reduced size will do, and
- * CallbackCanceller cancels an HTTP call when its coroutine is cancelled, passing on no failure of
- * the cancelled call. MemoryCallbacks registers itself with an Android Context and is left out.
+ * CallbackCanceller cancels an HTTP call when its coroutine is cancelled. MemoryCallbacks registers itself with an Android Context and is left out.
  */
 public final class ImageLoaderExample {
     public static void main(String[] args) {
@@ -24,11 +22,9 @@ public final class ImageLoaderExample {
                     + "; 100x100: " + inexact(precision, new ImageSize(100, 100)));
         }
         RealCall call = new RealCall(new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url("http://example.org/badge.png").build()));
-        CallbackCanceller canceller = new CallbackCanceller(call, null); // no continuation: neither step below resumes one
+        CallbackCanceller canceller = new CallbackCanceller(call, null); // no continuation: the cancellation resumes none
         canceller.invoke(new CancellationException("coroutine cancelled"));
         System.out.println("after the coroutine's cancellation: call canceled " + call.call.isCanceled());
-        canceller.onFailure(call, new IOException("Canceled"));
-        System.out.println("the cancelled call's failure is not passed on");
     }
 
     private static boolean inexact(Precision precision, size.Size size) {
