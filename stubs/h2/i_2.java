@@ -10,7 +10,7 @@ public class i_2 {
 
     /** IntSize(width, height). */
     public i_2(int width, int height) {
-        this(((long) width << 32) | (height & 0xFFFFFFFFL));
+        this(hb.b_2.i(width, height));
     }
 
     /** IntSize.height of a packed size. */

@@ -36,6 +36,6 @@ public class a_2 extends database.DatabaseQuery {
 
     /** IntSize(width, height): width in the upper 32 bits, height in the lower. */
     public static long b(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return hb.b_2.i(width, height);
     }
 }

@@ -6,7 +6,7 @@ public class DatabaseQuery extends core.CoreUtils {
 
     /** Two ints packed in a long (Compose's packInts): high in the upper 32 bits, low in the lower. */
     public static long combine(int high, int low) {
-        return ((long) high << 32) | (low & 0xffffffffL);
+        return hb.b_2.i(high, low);
     }
 
     /** Paging-Compose's itemContentType() of a paged list; see database.DatabaseQuery.getLastPage. */

@@ -5,7 +5,7 @@ public class BinaryIo extends androidx.compose.runtime.ComposeRuntime {
 
     /** Two ints packed in a long (Compose's packInts): first in the upper 32 bits, second in the lower. */
     public static long pack(int first, int second) {
-        return ((long) first << 32) | (second & 0xffffffffL);
+        return hb.b_2.i(first, second);
     }
 
     /**

@@ -38,7 +38,7 @@ public interface Alignment {
         float cy = (h2.i_2.b(space.a) - h2.i_2.b(size.a)) / 2f;
         int x = Math.round(cx * (1 + h));
         int y = Math.round(cy * (1 + v));
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return hb.b_2.i(x, y);
     }
 
     /** Alignment along the x axis. */

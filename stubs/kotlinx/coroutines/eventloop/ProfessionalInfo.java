@@ -468,7 +468,7 @@ public class ProfessionalInfo extends hb.BinaryIo {
 
     /** Offset(x, y): the two floats packed in a long (x in the upper 32 bits). */
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return packing.Offsets.pack(x, y);
     }
 
     /**

@@ -910,11 +910,7 @@ public abstract class BadgeComposables {
     /** The onboarding's secondary button: a "Button" node like RoundedButton, drawn in the secondary style. */
     public static void SecondaryButton(float weight, functions.ClickHandler onClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        material.TextComposables.emitNode(composer, "Button", null, node -> {
-            node.setRole("Button");
-            node.setOnClick(onClick);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        RoundedButton(weight, onClick, composer, changed);
     }
 
     /**
