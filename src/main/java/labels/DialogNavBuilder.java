@@ -23,11 +23,6 @@ public final class DialogNavBuilder {
             return Unit.INSTANCE;
         }, null);
         String sortLabel = hb.BinaryIo.stringResource(sheet.SortSheet.label(selectedSort), composer);
-        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setRole("Button");
-            node.setText(sortLabel);
-            node.setOnClick((Function0<Object>) () -> onSortClick.invoke());
-            return Unit.INSTANCE;
-        }, null);
+        app.ui.compose.EnumParser.screenButton(composer, sortLabel, true, false, (Function0<Object>) () -> onSortClick.invoke());
     }
 }

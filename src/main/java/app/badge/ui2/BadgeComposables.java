@@ -970,13 +970,7 @@ public abstract class BadgeComposables {
     /** The link to the saved badges: a "Button" node showing the saved badges title, whose click runs onClick. */
     public static void showSavedBadgesSection(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         String title = hb.BinaryIo.stringResource(com.miletix.android.R.string.saved_badges_title, composer);
-        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setRole("Button");
-            node.setText(title);
-            node.setContentDescription("SavedBadgesSection");
-            node.setOnClick(onClick);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        app.ui.compose.EnumParser.screenButton(composer, title, "SavedBadgesSection", true, false, onClick);
     }
     /** The badges header's preview: a "Preview" node only. */
     public static void BadgesHeaderPreview(androidx.compose.runtime.Composer composer, int changed) {
@@ -1026,13 +1020,6 @@ public abstract class BadgeComposables {
     /** A provider's row (kind 0 of ExploreProviderFooter): a "Button" node showing the provider's name, described by its label, whose click hands the name to onClick. */
     public static void providerItem(String name, boolean selected, String label, functions.OneArgFunction onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setRole("Button");
-            node.setText(name);
-            node.setContentDescription(label);
-            node.setSelected(selected);
-            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(name));
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        app.ui.compose.EnumParser.screenButton(composer, name, label, true, selected, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(name));
     }
 }

@@ -427,9 +427,16 @@ public final class EnumParser {
 
     /** A "Button" node showing label, enabled and selected as given, whose click runs onClick. */
     public static void screenButton(androidx.compose.runtime.Composer composer, String label, boolean enabled, boolean selected, Object onClick) {
+        screenButton(composer, label, null, enabled, selected, onClick);
+    }
+
+    /** The same button, also described by description (null: none). */
+    public static void screenButton(androidx.compose.runtime.Composer composer, String label, String description, boolean enabled,
+            boolean selected, Object onClick) {
         material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
             node.setRole("Button");
             node.setText(label);
+            node.setContentDescription(description);
             node.setEnabled(enabled);
             node.setSelected(selected);
             node.setOnClick(onClick);

@@ -192,14 +192,7 @@ public final class DialogNavBuilder {
 
     /** A "Button" node of the explore detail screen with that text or description, whose click runs onClick. */
     private static void detailButton(androidx.compose.runtime.Composer composer, String text, String description, boolean selected, kotlin.jvm.functions.Function0<?> onClick) {
-        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setRole("Button");
-            node.setText(text);
-            node.setContentDescription(description);
-            node.setSelected(selected);
-            node.setOnClick(onClick);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        app.ui.compose.EnumParser.screenButton(composer, text, description, true, selected, onClick);
     }
     /**
      * A badge's accept sheet: a "Sheet" node described "BadgeAcceptSheet" with the badge's name, the
