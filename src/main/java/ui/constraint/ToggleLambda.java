@@ -7,7 +7,7 @@ import vf.x_2;
  * Option 0 to 2 toggle fullTime, partTime and contract; any other value, negative included,
  * toggles freelance.
  */
-public final class ToggleLambda extends ig.j_2 implements hg.c_2 {
+public final class ToggleLambda extends ig.j_2 implements functions.OneArgFunction {
     public final int option;
     public final hg.c_2 onChange;
     public final EmploymentPreferencesState prefs;

@@ -868,22 +868,10 @@ public abstract class BadgeUtils {
                         onVisaDone, showHints));
     }
 
-    /** The job search's first step: its headline, the three statuses (one chosen) and Continue. */
+    /** The job search's first step: its first-commit page (PreferencesScreenContent kind 10), the three statuses and Continue. */
     public static void JobSearchStatusStep(com.miletix.android.dataremote.network.model.JobSearchStatus status, hg.c_2 onSelect,
             hg.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.res.Resources res = resourcesOf(composer);
-        com.miletix.android.dataremote.network.model.JobSearchStatus[] statuses = {
-                com.miletix.android.dataremote.network.model.JobSearchStatus.OPEN_TO_NEW_OPPORTUNITIES,
-                com.miletix.android.dataremote.network.model.JobSearchStatus.CASUALLY_LOOKING,
-                com.miletix.android.dataremote.network.model.JobSearchStatus.ACTIVELY_LOOKING};
-        int[] labels = {com.miletix.android.R.string.thinking_about_it, com.miletix.android.R.string.casually_searching,
-                com.miletix.android.R.string.actively_looking};
-        jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.job_search_process_headline));
-        for (int i = 0; i < statuses.length; i++) {
-            com.miletix.android.dataremote.network.model.JobSearchStatus option = statuses[i];
-            jobSearchOption(composer, res.getString(labels[i]), option == status, () -> onSelect.invoke(option));
-        }
-        jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
+        jobSearchPage(status, onSelect, onDone, 10, composer);
     }
 
     /** The career level step: its headline, the levels (one chosen) and Continue. */
@@ -897,37 +885,22 @@ public abstract class BadgeUtils {
         jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
     }
 
-    /** The workplace step: its headline, in person, remote and hybrid (each toggled by ToggleCopyHandler) and Continue. */
+    /** The workplace step: its first-commit page (PreferencesScreenContent kind 11), in person, remote and hybrid (each toggled by ToggleCopyHandler) and Continue. */
     public static void renderPreferences(app.jobsearch.WorkplacePreferencesState workplace, hg.c_2 onChange, hg.a_2 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
-        android.content.res.Resources res = resourcesOf(composer);
-        jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.workplace_preferences_headline));
-        functions.OneArgFunction<Object, Object> change = onChange::invoke;
-        boolean[] values = {workplace.inPerson, workplace.remote, workplace.hybrid};
-        int[] labels = {com.miletix.android.R.string.workplace_preference_in_person, com.miletix.android.R.string.workplace_preference_remote,
-                com.miletix.android.R.string.workplace_preference_hybrid};
-        for (int i = 0; i < labels.length; i++) {
-            ui.constraint.ToggleCopyHandler toggle = new ui.constraint.ToggleCopyHandler(change, workplace, i);
-            boolean selected = values[i];
-            jobSearchOption(composer, res.getString(labels[i]), selected, () -> toggle.invoke(!selected));
-        }
-        jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
+        jobSearchPage(workplace, onChange, onDone, 11, composer);
     }
 
-    /** The employment step: its headline, the four kinds of work (each toggled by ToggleLambda) and Continue. */
+    /** The employment step: its first-commit page (PreferencesScreenContent kind 8), the four kinds of work (each toggled by ToggleLambda) and Continue. */
     public static void PreferencesStep(app.jobsearch.EmploymentPreferencesState employment, hg.c_2 onChange, hg.a_2 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
-        android.content.res.Resources res = resourcesOf(composer);
-        jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.employment_preferences_headline));
-        boolean[] values = {employment.fullTime, employment.partTime, employment.contract, employment.freelance};
-        int[] labels = {com.miletix.android.R.string.employment_preference_full_time, com.miletix.android.R.string.employment_preference_part_time,
-                com.miletix.android.R.string.employment_preference_contract, com.miletix.android.R.string.employment_preference_freelance};
-        for (int i = 0; i < labels.length; i++) {
-            ui.constraint.ToggleLambda toggle = new ui.constraint.ToggleLambda(onChange, employment, i);
-            boolean selected = values[i];
-            jobSearchOption(composer, res.getString(labels[i]), selected, () -> toggle.invoke(!selected));
-        }
-        jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
+        jobSearchPage(employment, onChange, onDone, 8, composer);
+    }
+
+    /** A job-search page drawn by its first-commit content (PreferencesScreenContent kind): value's options report to onChange, Continue runs onDone. */
+    private static void jobSearchPage(Object value, hg.c_2 onChange, hg.a_2 onDone, int kind, androidx.compose.runtime.Composer composer) {
+        new app.flow.PreferencesScreenContent(new app.ui.layout.Scope(), () -> kotlin.Unit.INSTANCE, value, onDone::l, 0,
+                onChange::invoke, kind).invoke(composer, 0);
     }
 
     /** The visa step: its headline, yes and no (one chosen) and Done. */
