@@ -72,4 +72,9 @@ public class o_2 extends CursorHelpers {
     public static boolean M(app.sheet.o3 state) {
         return (Boolean) state.getValue();
     }
+
+    /** CompositionLocalProvider(values, content) under its obfuscated name. */
+    public static void P(app.sheet.x1_2[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposeRuntime.CompositionLocalProvider(values, content, composer, changed);
+    }
 }

@@ -25,4 +25,9 @@ public final class q_2 {
         int alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return androidx.compose.ui.graphics.a_2.b((alphaByte << 24) | (argb & 0x00FFFFFF));
     }
+
+    /** Color(value): the packed color boxed. */
+    public static q_2 d(long value) {
+        return new q_2(value);
+    }
 }

@@ -52,4 +52,15 @@ public class s_2 {
     public void o(int currentPage, int pageCount, int changed, androidx.compose.runtime.Composer composer) {
         material.TextComposables.emitNode(composer, "Indicator", null, null, null);
     }
+
+    /** A button's content on this receiver: its icon, then its label in a row. */
+    public void l(hg.e_2 icon, hg.f_2 label, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.invokeContent(icon, composer, 0);
+        label.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** The career-level picker on this receiver: see app.ui.search.ColumnScope.CareerLevelPicker. */
+    public void m(app.jobsearch.CareerLevel level, hg.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.search.ColumnScope.INSTANCE.CareerLevelPicker(level, onSelect::invoke, composer, changed);
+    }
 }

@@ -42,4 +42,10 @@ public class e_2 extends hb.BinaryIo {
     public static <T> void C(Json json, ch.o_2 writer, SerializationStrategy<? super T> serializer, T value) {
         writer.write(json.encodeToString(serializer, value));
     }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): see prefetch.Prefetcher. */
+    public static void d(app.ui5.ExpiredHeaderAction prefetchState, app.ui5.ItemContentFactory factory, o1.g1_2 layoutState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        prefetch.Prefetcher.prefetch(prefetchState, factory, layoutState, composer, changed);
+    }
 }

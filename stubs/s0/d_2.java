@@ -8,4 +8,9 @@ public interface d_2 extends kotlin.jvm.functions.Function2, kotlin.jvm.function
     default Object G(Object first, Object second, Object third) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this).invoke(first, second, third);
     }
+
+    /** invoke(p1, p2, composer, changed) under the renamed name d. */
+    default Object d(Object first, Object second, Object composer, int changed) {
+        return a0(first, second, composer, changed);
+    }
 }

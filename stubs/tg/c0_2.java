@@ -85,4 +85,25 @@ public class c0_2 extends hb.BinaryIo {
     public static j5.i_2 P(String model, int placeholder, androidx.compose.runtime.Composer composer, int changed) {
         return new images.AsyncPainter(model == null ? "" : model, placeholder);
     }
+
+    /**
+     * BottomNavigation(modifier, height, backgroundColor, contentColor, elevation, content): a
+     * "BottomNavigation" node whose content gets the row scope (app.compose.callbacks.BadgeWalletEmpty).
+     */
+    @SuppressWarnings("unchecked")
+    public static void n(androidx.compose.ui.Modifier modifier, float height, long backgroundColor, long contentColor,
+            float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.TextComposables.emitNode(composer, "BottomNavigation", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                                app.compose.callbacks.BadgeWalletEmpty.INSTANCE, c, 0));
+    }
+
+    /**
+     * The app's composable of an s9.f_2 and two actions (app/ui5/ScreenContentLambda kind 25 is its
+     * restart). Its body is nowhere in the program, nor what the value holds, and nothing calls it:
+     * it draws nothing.
+     */
+    public static void B(s9.f_2 value, hg.a_2 first, hg.a_2 second, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

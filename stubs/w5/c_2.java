@@ -33,4 +33,29 @@ public class c_2 {
                     true, false, onRetry);
         }
     }
+
+    /** A search-history row (the app's own composable, beside the material names): see BadgeUtils.SearchField. */
+    public static void w(String query, hg.c_2 onQueryChange, hg.a_2 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        app.badge.ui2.BadgeUtils.SearchField(query, onQueryChange::invoke, onDelete::l, composer, changed);
+    }
+
+    /** The job search's employment page: see BadgeUtils.PreferencesStep. */
+    public static void s(app.jobsearch.EmploymentPreferencesState employment, hg.c_2 onChange, hg.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.badge.ui2.BadgeUtils.PreferencesStep(employment, onChange, onDone, composer, changed);
+    }
+
+    /** The job search's career-level page: see BadgeUtils.WorkExperienceStep. */
+    public static void t(app.jobsearch.CareerLevel careerLevel, hg.c_2 onSelect, hg.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.badge.ui2.BadgeUtils.WorkExperienceStep(careerLevel, onSelect, onDone, composer, changed);
+    }
+
+    /** The job search's status page: see BadgeUtils.JobSearchStatusStep. */
+    public static void E(com.miletix.android.dataremote.network.model.JobSearchStatus status, hg.c_2 onSelect, hg.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.badge.ui2.BadgeUtils.JobSearchStatusStep(status, onSelect, onDone, composer, changed);
+    }
+
+    /** The job search's workplace page: see BadgeUtils.renderPreferences. */
+    public static void T(app.jobsearch.WorkplacePreferencesState workplace, hg.c_2 onChange, hg.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        app.badge.ui2.BadgeUtils.renderPreferences(workplace, onChange, onDone, composer, changed);
+    }
 }

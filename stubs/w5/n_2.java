@@ -27,4 +27,33 @@ public class n_2 {
         v.LazyListScopeImpl.LazyColumn(androidx.compose.ui.Modifier.Companion, new com.miletix.android.presentationfeature.ui.explore.ExploreLazyColumnContent(items, listState,
                 back::l, 0, open::H, save, progress, retry::l), composer);
     }
+
+    /** The wallet's app rating card (the app's own item, beside the material names): see BadgeComposables.appRatingCardItem. */
+    public static void m0(androidx.compose.foundation.lazy.b_2 scope, hg.a_2 close, hg.a_2 rate, androidx.compose.runtime.Composer composer, int changed) {
+        app.badge.ui2.BadgeComposables.appRatingCardItem(scope, close::l, rate::l, composer, changed);
+    }
+
+    /** The wallet's cache-age header: see BadgeComposables.cacheAgeHeaderItem. */
+    public static void n0(androidx.compose.foundation.lazy.b_2 scope, app.badges2.CacheAgeHeaderItem item, hg.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.badge.ui2.BadgeComposables.cacheAgeHeaderItem(scope, item, onAction::l, composer, changed);
+    }
+
+    /** The wallet's connection-restored header: see BadgeComposables.connectionRestoredHeaderItem. */
+    public static void o0(androidx.compose.foundation.lazy.b_2 scope, app.badges2.ConnectionRestoredHeaderItem item, hg.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.badge.ui2.BadgeComposables.connectionRestoredHeaderItem(scope, item, onDismiss::l, composer, changed);
+    }
+
+    /** A badge of the wallet: see BadgeComposables.badgeItem. */
+    public static void q0(androidx.compose.foundation.lazy.b_2 scope, app.badges2.BadgeItem item, hg.c_2 onBadgeClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.badge.ui2.BadgeComposables.badgeItem(scope, item, onBadgeClick::invoke, composer, changed);
+    }
+
+    /**
+     * The app's composable of a badge's details and two actions (app/ui5/ScreenContentLambda kind 22
+     * is its restart). Its body is nowhere in the program and nothing calls it: it shows the badge's
+     * name as a "Text" node; which actions the two are is not known.
+     */
+    public static void g(badges.SolreLioViewData badge, hg.a_2 first, hg.a_2 second, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.EnumParser.screenText(composer, badge.name);
+    }
 }

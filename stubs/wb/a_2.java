@@ -37,4 +37,9 @@ public class a_2 extends fc.Intrinsics {
             throw new IllegalStateException("Check failed");
         }
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the content, its state kept under the entry's id. */
+    public static void v(g4.k_2 entry, t0.d_2 saveableStateHolder, hg.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        saveableStateHolder.f(entry, content, composer, 0);
+    }
 }

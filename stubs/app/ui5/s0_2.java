@@ -7,7 +7,7 @@ import java.util.Map;
  * The registry of a lazy layout's items: the values restored for them, and the parent registry
  * that decides what can be saved (everything, when there is no parent).
  */
-public class s0_2 implements t0.j_2 {
+public class s0_2 implements t0.j_2, t0.d_2 {
     public final t0.j_2 parent;
     public final Map<?, ?> restored;
 

@@ -1,7 +1,7 @@
 /** Stand-in for Compose's ProvidedValue: one local with the value a provider gives it. */
 package androidx.compose.runtime;
 
-public final class ProvidedValue<T> implements app.sheet.ProvidedLocal, app.sheet.ProvidedValue {
+public final class ProvidedValue<T> implements app.sheet.ProvidedLocal, app.sheet.ProvidedValue, app.sheet.x1_2 {
     public final CompositionLocal<T> compositionLocal;
     public final T value;
     public final boolean canOverride;

@@ -53,4 +53,14 @@ public class f1_2 {
     public static Object P0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer, int changed) {
         return app.ui.compose.EnumParser.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** A text button of the receiver's row: a "Button" node showing text whose tap runs onClick. */
+    public static void A(pb.s_2 scope, String text, hg.a_2 onClick, Composer composer, int changed) {
+        app.ui.compose.EnumParser.screenButton(composer, text, true, false, onClick);
+    }
+
+    /** A text field's layout part: its content (nothing is laid out or selected on this host). */
+    public static void C(Modifier modifier, e0.x_2 part, hg.e_2 content, Composer composer, int changed) {
+        material.TextComposables.invokeContent(content, composer, 0);
+    }
 }

@@ -26,7 +26,7 @@ import app.sheet.x1_2;
 
 import o1.g1_2;
 
-import app.badges2.l1_2;
+import app.badges2.ConnectionRestoredHeaderItem;
 
 import app.rating2.p2_2;
 
@@ -185,7 +185,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
         // These three values are shared by several cases and read once here, so every case uses
         // the same instances.
         u.d0_2 columnScope = u.d0_2.a;
-        w0.d_2 horizontalAlignment = pb.r_2.S;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = pb.r_2.S;
         w0.j_2 modifier = w0.j_2.c;
         Integer zero = 0;
         int kind = this.kind;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
             case 0:
                 // In the forwarding cases the saved mask gets bit 0 set before ad.o_2.u1 sees it.
                 // In Compose the low bit of a changed mask makes the callee run rather than skip.
-                qd.e_2.d((j0_2) first, (x_2) second, (g1_2) third, composer, ad.o_2.u1(changed | 1));
+                qd.e_2.d((ExpiredHeaderAction) first, (ItemContentFactory) second, (g1_2) third, composer, ad.o_2.u1(changed | 1));
                 return;
             case 1:
                 ((s0_2) first).f(second, (hg.e_2) third, composer, ad.o_2.u1(changed | 1));
@@ -421,7 +421,7 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                 ((pb.s_2) first).l((hg.e_2) second, (hg.f_2) third, composer, ad.o_2.u1(changed | 1));
                 return;
             case 14:
-                ((pb.s_2) first).m((w9.w_2) second, (hg.c_2) third, composer, ad.o_2.u1(changed | 1));
+                ((pb.s_2) first).m((app.jobsearch.CareerLevel) second, (hg.c_2) third, composer, ad.o_2.u1(changed | 1));
                 return;
             case 15:
                 f1_2.A((pb.s_2) first, (String) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
@@ -544,19 +544,19 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                         ad.o_2.u1(changed | 1));
                 return;
             case 19:
-                w5.n_2.n0((androidx.compose.foundation.lazy.b_2) first, (p9.j1_2) second, (hg.a_2) third, composer,
+                w5.n_2.n0((androidx.compose.foundation.lazy.b_2) first, (app.badges2.CacheAgeHeaderItem) second, (hg.a_2) third, composer,
                         ad.o_2.u1(changed | 1));
                 return;
             case 20:
-                w5.n_2.o0((androidx.compose.foundation.lazy.b_2) first, (l1_2) second, (hg.a_2) third, composer,
+                w5.n_2.o0((androidx.compose.foundation.lazy.b_2) first, (ConnectionRestoredHeaderItem) second, (hg.a_2) third, composer,
                         ad.o_2.u1(changed | 1));
                 return;
             case 21:
-                w5.n_2.q0((androidx.compose.foundation.lazy.b_2) first, (p9.g1_2) second, (hg.c_2) third, composer,
+                w5.n_2.q0((androidx.compose.foundation.lazy.b_2) first, (app.badges2.BadgeItem) second, (hg.c_2) third, composer,
                         ad.o_2.u1(changed | 1));
                 return;
             case 22:
-                w5.n_2.g((s6.c_2) first, (hg.a_2) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
+                w5.n_2.g((badges.SolreLioViewData) first, (hg.a_2) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
                 return;
             case 23:
                 w5.c_2.w((String) first, (hg.c_2) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
@@ -573,8 +573,8 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                     // The description is looked up from resources each time this case runs.
                     String contentDescription = tg.c0_2.I0(R.string.tab_bar_content_description, composer);
                     tg.c0_2.n(androidx.compose.foundation.layout.c_2.s(modifier), 66, k8.o_2.a(composer).b.a, 0L, 0.0F,
-                            hb.b_2.A(composer, -932178921, new o.h_2((List) first, (s8.d_2) second, contentDescription,
-                            (hg.c_2) third, this.changed, 3)), composer,
+                            hb.b_2.A(composer, -932178921, new app.animation.ScreenContentLambda((List) first, (app.home.tabs.BottomTab) second, contentDescription,
+                            (base.Function) third, this.changed, 3)), composer,
                             196662, 24);
                     return;
                 }
@@ -582,16 +582,16 @@ public final class ScreenContentLambda extends ig.j_2 implements hg.e_2 {
                 tg.c0_2.B((s9.f_2) first, (hg.a_2) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
                 return;
             case 26:
-                w5.c_2.s((w9.a_2) first, (hg.c_2) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
+                w5.c_2.s((app.jobsearch.EmploymentPreferencesState) first, (hg.c_2) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
                 return;
             case 27:
-                w5.c_2.t((w9.w_2) first, (hg.c_2) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
+                w5.c_2.t((app.jobsearch.CareerLevel) first, (hg.c_2) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
                 return;
             case 28:
                 w5.c_2.E((JobSearchStatus) first, (hg.c_2) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
                 return;
             default:
-                w5.c_2.T((w9.x_2) first, (hg.c_2) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
+                w5.c_2.T((app.jobsearch.WorkplacePreferencesState) first, (hg.c_2) second, (hg.a_2) third, composer, ad.o_2.u1(changed | 1));
                 return;
         }
     }

@@ -19,4 +19,14 @@ public final class h1_2 {
     public static final CompositionLocal<a2.r_2> h = CompositionLocal.of(a2.t_2::new);
     /** LocalPointerIconService: none on this host (no mouse pointer), so null. */
     public static final CompositionLocal<pointer.DragState> r = CompositionLocal.of(() -> null);
+
+    /** ProvideAndroidCompositionLocals(owner, ..., content): the content (the locals above keep their defaults). */
+    public static void a(AndroidComposeView owner, x0_2 part, hg.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.invokeContent(content, composer, 0);
+    }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the content (the locals above keep their defaults). */
+    public static void a(app.ui.layout.o1_2 owner, k2_2 uriHandler, hg.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.invokeContent(content, composer, 0);
+    }
 }

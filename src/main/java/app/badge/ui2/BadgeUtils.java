@@ -871,7 +871,7 @@ public abstract class BadgeUtils {
     /** The job search's first step: its first-commit page (PreferencesScreenContent kind 10), the three statuses and Continue. */
     public static void JobSearchStatusStep(com.miletix.android.dataremote.network.model.JobSearchStatus status, hg.c_2 onSelect,
             hg.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
-        jobSearchPage(status, onSelect, onDone, 10, composer);
+        jobSearchPage(status, onSelect, onDone, 10, 28, composer, changed);
     }
 
     /** The career level step: its headline, the levels (one chosen) and Continue. */
@@ -888,19 +888,29 @@ public abstract class BadgeUtils {
     /** The workplace step: its first-commit page (PreferencesScreenContent kind 11), in person, remote and hybrid (each toggled by ToggleCopyHandler) and Continue. */
     public static void renderPreferences(app.jobsearch.WorkplacePreferencesState workplace, hg.c_2 onChange, hg.a_2 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
-        jobSearchPage(workplace, onChange, onDone, 11, composer);
+        jobSearchPage(workplace, onChange, onDone, 11, 29, composer, changed);
     }
 
     /** The employment step: its first-commit page (PreferencesScreenContent kind 8), the four kinds of work (each toggled by ToggleLambda) and Continue. */
     public static void PreferencesStep(app.jobsearch.EmploymentPreferencesState employment, hg.c_2 onChange, hg.a_2 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
-        jobSearchPage(employment, onChange, onDone, 8, composer);
+        jobSearchPage(employment, onChange, onDone, 8, 26, composer, changed);
     }
 
-    /** A job-search page drawn by its first-commit content (PreferencesScreenContent kind): value's options report to onChange, Continue runs onDone. */
-    private static void jobSearchPage(Object value, hg.c_2 onChange, hg.a_2 onDone, int kind, androidx.compose.runtime.Composer composer) {
+    /**
+     * A job-search page drawn by its first-commit content (PreferencesScreenContent kind): value's
+     * options report to onChange, Continue runs onDone; its restart is app/ui5/ScreenContentLambda
+     * kind restart (the page again through its w5.c_2 name).
+     */
+    private static void jobSearchPage(Object value, hg.c_2 onChange, hg.a_2 onDone, int kind, int restart,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1702398000 + restart);
         new app.flow.PreferencesScreenContent(new app.ui.layout.Scope(), () -> kotlin.Unit.INSTANCE, value, onDone::l, 0,
-                onChange::invoke, kind).invoke(composer, 0);
+                onChange::invoke, kind).invoke(group, 0);
+        androidx.compose.runtime.ScopeUpdateScope update = group.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.ui5.ScreenContentLambda(value, onChange, onDone, changed, restart));
+        }
     }
 
     /** The visa step: its headline, yes and no (one chosen) and Done. */
