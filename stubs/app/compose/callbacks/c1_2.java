@@ -1,7 +1,7 @@
-/** Stand-in for Compose foundation's height(IntrinsicSize.Min) modifier under its obfuscated name (nothing is measured here). */
+/** Stand-in for Compose foundation's width(IntrinsicSize.Min) modifier under its obfuscated name (nothing is measured here). */
 package app.compose.callbacks;
 
 public final class c1_2 {
     public static final androidx.compose.ui.Modifier c =
-            androidx.compose.ui.LayoutElement.chain(androidx.compose.ui.Modifier.Companion, "height", x0_2.Min);
+            androidx.compose.ui.LayoutElement.chain(androidx.compose.ui.Modifier.Companion, "width", x0_2.Min);
 }
