@@ -101,6 +101,43 @@ public final class EnumParser {
         }, null);
         composer.endReplaceableGroup();
     }
+    /**
+     * The app's text field with a label and a placeholder: a "TextField" node showing value,
+     * described by label; typing runs onValueChange with the new text while enabled and not
+     * read-only. Its decoration (app.ui.field.TextFieldLambda) draws the label, the icons and, while
+     * value is empty, the placeholder. The other settings only change how it would be drawn.
+     * Recomposition calls it again through app.ui.field.TextFieldContent.
+     */
+    public static void render(app.ui.search.SearchBarComposables scope, androidx.compose.ui.Modifier modifier, String value,
+            kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean enabled,
+            boolean readOnly, int minLines, int maxLines, app.ui.value.FieldValue options, app.flow.x7_2 colors,
+            app.dispatch.n0_2 transformation, TextFieldStyle style, ProfileCollectorStateLoader loader,
+            app.flow2.FlowHolder interactionSource, app.ui.base.FieldValidation validation, boolean singleLine,
+            boolean multiline, float focusedAlpha, float unfocusedAlpha, boolean active, boolean hidden,
+            z0.n_2 focusRequester, androidx.compose.runtime.Composer composer, int changed, int changed2, int changed3,
+            int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1465925404);
+        boolean editable = enabled && !readOnly;
+        app.ui.field.TextFieldLambda decoration = new app.ui.field.TextFieldLambda(new app.dispatch.FieldState(value, 0L),
+                label, placeholder, enabled, readOnly, transformation, interactionSource, singleLine, leadingIcon,
+                trailingIcon, colors, null, changed, changed2);
+        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+        material.TextComposables.emitNode(restart, "TextField", modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, node -> {
+            node.setText(value);
+            node.setContentDescription(label);
+            node.setEnabled(editable);
+            node.setOnValueChange(editable ? onValueChange : null);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> decoration.invoke(innerTextField, c, 0));
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.ui.field.TextFieldContent(scope, modifier, value, onValueChange, label, placeholder,
+                    leadingIcon, trailingIcon, enabled, readOnly, minLines, maxLines, options, colors, transformation, style,
+                    loader, interactionSource, validation, singleLine, multiline, focusedAlpha, unfocusedAlpha, active,
+                    hidden, focusRequester, changed, changed2, changed3, defaults));
+        }
+    }
     /** A text field's placeholder: a "Placeholder" node showing text. */
     public static void renderFooter(app.ui.search.s_2 scope, String text, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "Placeholder", androidx.compose.ui.Modifier.Companion, node -> { node.setText(text); return kotlin.Unit.INSTANCE; }, null);

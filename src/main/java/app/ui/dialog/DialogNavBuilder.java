@@ -285,7 +285,8 @@ public final class DialogNavBuilder {
         composer.endReplaceableGroup();
     }
     /**
-     * The bio edit sheet: the top bar (its back closes the sheet), the bio field, "Done" (saves) and
+     * The bio edit sheet: the top bar (its back closes the sheet), the bio field (the app's text field,
+     * EnumParser.render, with its label and placeholder), "Done" (saves) and
      * the save's error with its OK (clears it). BioEditCollector closes the sheet on its event.
      */
     @SuppressWarnings("unchecked")
@@ -302,10 +303,10 @@ public final class DialogNavBuilder {
         app.badge.ui2.BadgeUtils.topBar(null, null, resources.StringLoader.load(com.miletix.android.R.string.profile_edit_bio, composer), false, 0f, null,
                 close::l, composer, 0, 16);
         String label = resources.StringLoader.load(com.miletix.android.R.string.profile_edit_bio, composer);
-        app.badge.ui2.BadgeUtils.ClearableTextField(null, state.currentBioValue, label,
-                resources.StringLoader.load(com.miletix.android.R.string.profile_edit_add_bio, composer),
-                new app.profile.edit.BioEditActionHandler(model, 0), null, null, !state.updateInProgress, 0L, false, false, true, 3, 8,
-                composer, 0, 0, 0);
+        app.ui.compose.EnumParser.render(null, null, state.currentBioValue, new app.profile.edit.BioEditActionHandler(model, 0), label,
+                resources.StringLoader.load(com.miletix.android.R.string.profile_edit_add_bio, composer), null, null,
+                !state.updateInProgress, false, 3, 8, null, null, null, null, null, null, null, false, true, 0f, 0f, false, false,
+                null, composer, 0, 0, 0, 0);
         app.badge.ui2.BadgeUtils.textButton(null, resources.StringLoader.load(com.miletix.android.R.string.button_done, composer), save::l, null, 0L,
                 !state.updateInProgress, composer, 0, 0);
         composer.startReplaceableGroup(-1083210475);
