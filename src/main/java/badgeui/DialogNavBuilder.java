@@ -10,6 +10,10 @@ public final class DialogNavBuilder {
     private DialogNavBuilder() {
     }
 
+    /** The composition local a list's items read, under this name too; see app.dialog.DialogNavBuilder.compositionLocal. */
+    public static final androidx.compose.runtime.CompositionLocal<app.ui.search.SearchBarComposables> compositionLocal =
+            app.dialog.DialogNavBuilder.compositionLocal;
+
     /**
      * An information dialog: a "Dialog" node titled title showing message; the flags tell whether it
      * is shown, cancellable and loading. Its buttons run onConfirm and onDismiss; onAction runs on the message link.

@@ -55,7 +55,7 @@ public final class BadgeItemsComposable extends LambdaBase implements FourArgFun
         }
         else {
             final CompositionLocal local = DialogNavBuilder.compositionLocal;
-            final ListEntry entry = (ListEntry)this.items.get(index);
+            final BadgeItemModel entry = (BadgeItemModel)this.items.get(index);
             // The scope term is always 0: it is at most 0xE >> 3 = 1, and 1 & 0xE = 0. Only the
             // captured 0x70 bits are passed on.
             final int flags = (dirty & 0xE) >> 3 & 0xE | this.changedFlags & 0x70;

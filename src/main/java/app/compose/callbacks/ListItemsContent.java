@@ -1,18 +1,13 @@
 package app.compose.callbacks;
 
-import android.content.res.Resources;
-
-import androidx.compose.runtime.Composer;
-
-import app.badge.nav.BadgeItemModel;
 import app.lists.LazyListScope;
 import functions.OneArgFunction;
 import kotlin.Unit;
 
 /**
  * Content of a lazy list of options (variant 5: the share sheet's options, kind 6 of
- * app.flow.PreferencesScreenContent): one row per option, a "Button" showing its icon and label,
- * described by its content description; a tap hands the option to onSelect.
+ * app.flow.PreferencesScreenContent): one row per option, drawn by app.badge.nav.BadgeItemsComposable
+ * (EnumParser.renderListEntry), whose tap hands the option to onSelect.
  */
 public final class ListItemsContent extends ig.j_2 implements OneArgFunction {
     public final java.util.List<?> options;
@@ -31,27 +26,7 @@ public final class ListItemsContent extends ig.j_2 implements OneArgFunction {
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
-        scope.items(options.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-            optionRow((BadgeItemModel) options.get((Integer) index), (Composer) composer);
-            return Unit.INSTANCE;
-        });
+        scope.items(options.size(), null, null, new app.badge.nav.BadgeItemsComposable(options, onSelect, changedBits));
         return Unit.INSTANCE;
-    }
-
-    private void optionRow(BadgeItemModel option, Composer composer) {
-        Resources resources = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
-        String label = option.getLabel().resolve(resources);
-        String description = option.getContentDescription() == null ? null : option.getContentDescription().resolve(resources);
-        androidx.compose.ui.res.ResourcePainter icon = androidx.compose.runtime.ComposeRuntime.painterResource(option.getIcon(), composer);
-        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setRole("Button");
-            node.setText(label);
-            node.setContentDescription(description);
-            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option));
-            return Unit.INSTANCE;
-        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            material.IconComposables.Icon(icon, null, null, 0L, (Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        });
     }
 }

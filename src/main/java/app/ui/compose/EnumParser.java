@@ -138,6 +138,27 @@ public final class EnumParser {
                     hidden, focusRequester, changed, changed2, changed3, defaults));
         }
     }
+    /**
+     * One option of a list (the share sheet's): a "Button" showing its icon and label, described by
+     * its content description; a tap hands the option to onSelect.
+     */
+    public static void renderListEntry(app.badge.nav.BadgeItemModel option, functions.OneArgFunction onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        android.content.res.Resources resources = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
+        String label = option.getLabel().resolve(resources);
+        String description = option.getContentDescription() == null ? null : option.getContentDescription().resolve(resources);
+        androidx.compose.ui.res.ResourcePainter icon = androidx.compose.runtime.ComposeRuntime.painterResource(option.getIcon(), composer);
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setText(label);
+            node.setContentDescription(description);
+            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            material.IconComposables.Icon(icon, null, null, 0L, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
     /** A text field's placeholder: a "Placeholder" node showing text. */
     public static void renderFooter(app.ui.search.s_2 scope, String text, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "Placeholder", androidx.compose.ui.Modifier.Companion, node -> { node.setText(text); return kotlin.Unit.INSTANCE; }, null);
