@@ -40,6 +40,12 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
         return androidx.compose.runtime.ComposeRuntime.applyPolicyAndLocals(composer, policy, setPolicy, composer2, locals, setLocals, composer3);
     }
 
+    /** nodeArgs under another name. */
+    public static androidx.compose.runtime.SkippableUpdater updateNode(androidx.compose.runtime.Composer composer, Object policy, Object setPolicy,
+            androidx.compose.runtime.Composer composer2, Object locals, Object setLocals, androidx.compose.runtime.Composer composer3) {
+        return nodeArgs(composer, policy, setPolicy, composer2, locals, setLocals, composer3);
+    }
+
     /** Opens group key, takes a Column's measure policy, then opens group key2 (the inlined Column steps). */
     public static androidx.compose.ui.layout.MeasurePolicy measurePolicyInGroups(androidx.compose.runtime.Composer composer, int key,
             app.compose.callbacks.Arrangement arrangement, modifiers.VerticalAlignment alignment, androidx.compose.runtime.Composer composer2, int key2) {

@@ -3,4 +3,5 @@ package app.ui.modifier;
 
 public class Modifiers extends ui.Modifiers {
     public static final Modifiers empty = new Modifiers();
+    public static final Modifiers INSTANCE = empty;
 }

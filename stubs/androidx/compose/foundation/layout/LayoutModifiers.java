@@ -9,6 +9,21 @@ public class LayoutModifiers extends c_2 {
         return h(modifier);
     }
 
+    /** Modifier.padding(start, top, end) with defaults; see PaddingModifiers.paddingWithDefaults. */
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, int defaults) {
+        return PaddingModifiers.paddingWithDefaults(modifier, start, top, end, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults; see a_2.u. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return a_2.u(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Spacer(modifier); see a_2.c. */
+    public static void spacer(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a_2.c(modifier, composer, changed);
+    }
+
     /** Modifier.size(dp). */
     public static Modifier size(Modifier modifier, float size) {
         return n(modifier, size);

@@ -9,6 +9,26 @@ public class SizeModifiers extends c_2 {
         return i(modifier, height);
     }
 
+    /** Modifier.size(dp). */
+    public static Modifier size(Modifier modifier, float size) {
+        return n(modifier, size);
+    }
+
+    /** Modifier.width(dp). */
+    public static Modifier width(Modifier modifier, float width) {
+        return q(modifier, width);
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return h(modifier);
+    }
+
+    /** Modifier.wrapContentWidth(). */
+    public static Modifier wrapContentWidth(Modifier modifier) {
+        return u(modifier);
+    }
+
     /** Modifier.fillMaxSize() is f. */
     public static Modifier fillSize(Modifier modifier) {
         return f(modifier);

@@ -1,7 +1,7 @@
 /** Stand-in for the Painter that Compose UI's painterResource gives: the drawable resource it would draw. */
 package androidx.compose.ui.res;
 
-public final class ResourcePainter extends e1.c_2 implements painting.Painter {
+public final class ResourcePainter extends e1.c_2 implements painting.Painter, app.ui.painter.ImageVector {
     public final int id;
 
     public ResourcePainter(int id) {

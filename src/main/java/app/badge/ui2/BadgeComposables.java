@@ -757,6 +757,12 @@ public abstract class BadgeComposables {
         material.Dividers.Divider(modifier, color, 1, 0, composer, changed, defaults & 1);
     }
 
+    /** Divider under its lower-case name. */
+    public static void divider(app.ui.search.ColumnScope scope, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Divider(scope, modifier, color, composer, changed, defaults);
+    }
+
     /** The thicker divider between list parts; see Divider. */
     public static void mediumDivider(app.ui.search.ColumnScope scope, androidx.compose.ui.Modifier modifier, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

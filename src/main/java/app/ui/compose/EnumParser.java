@@ -159,6 +159,11 @@ public final class EnumParser {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** The card a swiped row's content sits on: f1_2.Y (the same modifier, flag, colour, click and content) under this name. */
+    public static void swipeCard(app.ui.modifier.Modifier modifier, boolean isSwiped, long color, functions.ClickHandler onClick,
+            functions.TwoArgFunction content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        f1_2.Y((androidx.compose.ui.Modifier) modifier, isSwiped, color, onClick, content, composer, changed, defaults);
+    }
     /** A text field's placeholder: a "Placeholder" node showing text. */
     public static void renderFooter(app.ui.search.s_2 scope, String text, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "Placeholder", androidx.compose.ui.Modifier.Companion, node -> { node.setText(text); return kotlin.Unit.INSTANCE; }, null);

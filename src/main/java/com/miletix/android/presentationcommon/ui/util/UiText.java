@@ -7,4 +7,9 @@ import android.content.res.Resources;
  */
 public interface UiText {
     String resolve(Resources resources);
+
+    /** resolve under the name the swipe row calls. */
+    default String asString(Resources resources) {
+        return resolve(resources);
+    }
 }
