@@ -43,4 +43,10 @@ public class x_2 extends androidx.compose.runtime.ComposeRuntime {
             boolean mergeDescendants) {
         return constraints.ConstraintLayoutKt.layoutModifier(measurer, optimizationLevel, modifier, mergeDescendants);
     }
+
+    /** LazyListScope.item(content): one row drawn by content (see ComposableLambdaFactory.addItem). */
+    @SuppressWarnings("rawtypes")
+    public static void i(v.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(content);
+    }
 }

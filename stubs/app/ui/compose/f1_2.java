@@ -53,4 +53,12 @@ public class f1_2 {
     public static Object P0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer, int changed) {
         return app.ui.compose.EnumParser.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** The explore list's rows under the name ExploreLazyContent calls: EnumParser.renderExploreContent. */
+    public static void A0(v.LazyListScope scope, i4.e_2 badges, app.badge.explore.PriceFilter tab, boolean hasExploreSyncRecord,
+            boolean showErrorProgress, boolean badgeSearchEnabled, Object skillsState, hg.a_2<?> onRetry, hg.c_2 onSaveClick,
+            hg.c_2 onOpenClick, hg.a_2<?> onClearFilters) {
+        EnumParser.renderExploreContent(scope, badges, tab, hasExploreSyncRecord, showErrorProgress, badgeSearchEnabled, skillsState,
+                () -> onRetry.l(), value -> onSaveClick.invoke(value), value -> onOpenClick.invoke(value), () -> onClearFilters.l());
+    }
 }

@@ -126,9 +126,9 @@ public final class EnumParser {
     /**
      * The explore tab: a "Screen" node described ExploreScreen holding the search field
      * (exploreSearchField); while not searching, the add-skills button (ExploreActionLambda2 0) and
-     * the header (app.rating2.ContentLambda kind 1: the saved-badges link, ExploreActionLambda2 6,
-     * and the price tabs, ExploreCallbacks 8); then the list (exploreList: the badges, or while
-     * searching the search's rows). Its collectors send
+     * the list ExploreLazyContent: its header (app.rating2.ContentLambda kind 1: the saved-badges
+     * link, ExploreActionLambda2 6, and the price tabs, ExploreCallbacks 8) and the badges
+     * (renderExploreContent); while searching, the search's rows (exploreList). Its collectors send
      * the view model's navigation events to the nav controller and each close event as a reload;
      * its lifecycle's events go to ComposeLambda kind 9 (paused).
      */
@@ -155,20 +155,22 @@ public final class EnumParser {
             content.startReplaceableGroup(state.isSearching ? 4 : 5);
             if (!state.isSearching) {
                 exploreButton(content, addSkills, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 0));
-                hg.a_2<?> onSavedBadges = new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 6);
-                hg.c_2 onTab = new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 8);
-                new app.rating2.ContentLambda(true, onSavedBadges::invoke, state.tab, onTab::invoke)
-                        .invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, content, 0);
+                f1_2.Q(androidx.compose.ui.Modifier.Companion, listState, null, false, null, null, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreLazyContent(true, state,
+                        new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 8), new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 6),
+                        badges, new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda2(model, 9), new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 3),
+                        new com.miletix.android.presentationfeature.ui.explore.ExploreCallbacks(model, 2), null), content, 0, 252);
+            } else {
+                exploreList(model, state, badges, listState).G(new app.compose.callbacks.j1_2(0, 0, 0, 0), content, 0);
             }
             content.endReplaceableGroup();
-            exploreList(model, state, badges, listState).G(new app.compose.callbacks.j1_2(0, 0, 0, 0), content, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
     }
 
     /**
-     * The explore list's rows (ExploreLazyContent2's, while not searching): the badges as
+     * The explore list's rows (ExploreLazyContent's under its header, and ExploreLazyContent2's
+     * while not searching): the badges as
      * ExploreItemsContent cards (kind 0: onSaveClick on the save toggle, onOpenClick on the card)
      * and the paged list's footer; a failed first load, the error state whose "Try again" runs
      * onRetry (disabled while showErrorProgress); none loaded, the empty text. The tab, sync record,
@@ -229,10 +231,10 @@ public final class EnumParser {
     }
 
     /**
-     * The explore list in its scaffold slot (SavedBadgesContentLambda: a LazyColumn of
-     * ExploreLazyContent2): while not searching, the badges
-     * (renderExploreContent; save ExploreCallbacks 3, open 2, "Try again" ExploreActionLambda2 9);
-     * while searching, by the search state: suggestions (app/animation/ScreenContentLambda,
+     * The explore list while searching, in its scaffold slot (SavedBadgesContentLambda: a LazyColumn
+     * of ExploreLazyContent2; not searching, the same would draw the badges
+     * (renderExploreContent; save ExploreCallbacks 3, open 2, "Try again" ExploreActionLambda2 9));
+     * by the search state: suggestions (app/animation/ScreenContentLambda,
      * ExploreCallbacks 0; none loaded: ExploreStatusItem 1, ExploreActionLambda2 1) or, with a blank
      * value, the history (ComposeSlotLambda, ExploreCallbacks 5 with the query, 1 with the id); the
      * found templates (ExploreListItemContent, ExploreCallbacks 4 and 6, which the view model
