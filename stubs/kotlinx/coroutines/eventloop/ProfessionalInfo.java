@@ -487,4 +487,11 @@ public class ProfessionalInfo extends hb.BinaryIo {
             });
         }
     }
+
+    /** The explore detail's first page under the name PagerContentLambda calls: BadgeUtils.exploreDetailsPage. */
+    public static void HorizontalPager(app.badge.explore.ExploreBadge badge, boolean isPublicIssuer, kotlin.jvm.functions.Function0 onIssuer,
+            kotlin.jvm.functions.Function0 onLearnMore, kotlin.jvm.functions.Function1 onEndorsement, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.badge.ui2.BadgeUtils.exploreDetailsPage(badge, isPublicIssuer, onIssuer, onLearnMore, onEndorsement, composer, changed);
+    }
 }

@@ -172,6 +172,12 @@ public class o_2 {
         return handler;
     }
 
+    /** A(onClick, kind, composer) for a plain Function0: the remembered click handler that runs it. */
+    public static functions.ClickHandler<kotlin.Unit> A(kotlin.jvm.functions.Function0<?> onClick, int kind,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.activity.g_2.w(onClick, kind, composer);
+    }
+
     /** remember { MutableInteractionSource() }'s step: a new source, kept in the composer's current slot. */
     public static t.m_2 B(androidx.compose.runtime.Composer composer) {
         t.m_2 source = new t.m_2();

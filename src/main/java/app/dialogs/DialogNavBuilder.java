@@ -88,6 +88,11 @@ public final class DialogNavBuilder {
         restart.endReplaceableGroup();
     }
 
+    /** showSection under the name the badges-unavailable content (BadgesUnavailableContent kind 0) calls. */
+    public static void animatedAction(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        showSection(modifier, onClick, composer, changed, defaults);
+    }
+
     /** An icon button: a "IconButton" node described by the icon; a click runs onClick. */
     public static void show(Object icon, Modifier modifier, hg.a_2 onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1914560365);

@@ -1022,4 +1022,15 @@ public abstract class BadgeComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.screenButton(composer, name, label, true, selected, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(name));
     }
+
+    /** An explore badge's second page (PagerContentLambda page 1): its skills, a "Text" node each. */
+    public static void showSolreLio(app.badge.explore.ExploreBadge badge, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1087546336);
+        if (badge.skills != null) {
+            for (Object skill : badge.skills) {
+                app.ui.compose.EnumParser.screenText(composer, String.valueOf(skill));
+            }
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -248,44 +248,42 @@ public abstract class BadgeUtils {
     }
 
     /**
-     * An explore badge's details: a "BadgeDetails" node named by the badge, with its issuer and
-     * description as texts and one "Chip" node per skill (a click hands the skill to onSelect). A
-     * click on the details runs onOpen; onDisplay runs each time the details are composed. The
-     * issuer is shown as a link only for a public issuer.
+     * An explore badge's details: its pages in a pager (the first-commit PagerContentLambda: page 0
+     * exploreDetailsPage with the issuer, onOpen, the activity link, onDisplay, and the endorsements,
+     * onSelect with the endorsement's URL; page 1 BadgeComposables.showSolreLio).
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SolreLio(app.badge.explore.ExploreBadge badge, kotlin.jvm.functions.Function0 onOpen,
             kotlin.jvm.functions.Function0 onDisplay, kotlin.jvm.functions.Function1 onSelect, boolean isPublicIssuer,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1087546334);
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            material.TextComposables.emitNode(inner, "Text", null, node -> {
-                node.setText(badge.issuer);
-                node.setRole(isPublicIssuer ? "Link" : null);
-                return kotlin.Unit.INSTANCE;
-            }, null);
-            material.TextComposables.emitNode(inner, "Text", null, node -> {
-                node.setText(badge.description);
-                return kotlin.Unit.INSTANCE;
-            }, null);
-            if (badge.skills != null) {
-                for (Object skill : badge.skills) {
-                    material.TextComposables.emitNode(inner, "Chip", null, node -> {
-                        node.setText(String.valueOf(skill));
-                        node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(skill));
-                        return kotlin.Unit.INSTANCE;
-                    }, null);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        material.TextComposables.emitNode(composer, "BadgeDetails", null, node -> {
-            node.setText(badge.name);
-            node.setOnClick(onOpen);
-            return kotlin.Unit.INSTANCE;
-        }, content);
-        if (onDisplay != null) {
-            onDisplay.invoke();
+        app.pager.core.j0_2 pagerState = (app.pager.core.j0_2) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null,
+                () -> new app.pager.core.j0_2(0, () -> 2), composer, 0);
+        app.ui.compose2.PagerContentLambda pages = new app.ui.compose2.PagerContentLambda(changed, badge, onOpen, onDisplay, onSelect, isPublicIssuer);
+        y.p_2.a(pagerState, androidx.compose.ui.Modifier.Companion, null, null, 0, 0.0F, null, null, true, false, null, null,
+                (hg.g_2) (scope, page, c, ch) -> pages.invoke(app.pager.core.PagerScope.INSTANCE, page, c, ch), composer, 0, 0, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * An explore badge's first page: its description, "Learn more" (onLearnMore), the issuer
+     * (onIssuer; enabled for a public issuer) and its endorsements, each a link card
+     * (app/ui/compose2/LinkCardContent) whose click hands onEndorsement its URL when it has one.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void exploreDetailsPage(app.badge.explore.ExploreBadge badge, boolean isPublicIssuer, kotlin.jvm.functions.Function0 onIssuer,
+            kotlin.jvm.functions.Function0 onLearnMore, kotlin.jvm.functions.Function1 onEndorsement, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1087546335);
+        app.ui.compose.EnumParser.screenText(composer, badge.description);
+        app.ui.compose.EnumParser.screenButton(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_learn_more, composer),
+                null, true, false, onLearnMore);
+        app.ui.compose.EnumParser.screenButton(composer, badge.issuer, null, isPublicIssuer, false, onIssuer);
+        for (Object item : badge.endorsements) {
+            com.miletix.android.dataremote.network.model.EndorsementJson endorsement = (com.miletix.android.dataremote.network.model.EndorsementJson) item;
+            kotlin.jvm.functions.Function0<?> onClick = () -> endorsement.url == null ? kotlin.Unit.INSTANCE : onEndorsement.invoke(endorsement.url);
+            material.TextComposables.emitNode(composer, "Card", androidx.compose.ui.Modifier.Companion, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new app.ui.compose2.LinkCardContent(0, endorsement.endorser.imageUrl,
+                            endorsement.endorser.name, endorsement.description, onClick, endorsement.url != null).invoke(app.compose.callbacks.CardScope.INSTANCE, c, 0));
         }
         composer.endReplaceableGroup();
     }

@@ -79,7 +79,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 // This wrapper is stored explicitly with updateRememberedValue. Without that call,
                 // it would be rebuilt on every recomposition.
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new CallbackAdapter(19, onPageChange2);
+                    rememberedValue3 = new CallbackAdapter(19, onPageChange2::invoke);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl.endGroup(false);

@@ -117,9 +117,11 @@ public final class DialogNavBuilder {
     /**
      * An explored badge's detail screen: a "Screen" node described ExploreDetailScreen. Its events
      * collector (ExploreDetailsEventsCollector) closes, navigates, opens links and shows the save
-     * toast. Loaded, it shows the badge's name and description with Close, Learn more, the issuer,
-     * its endorsements (link cards; one with a link opens it) and the action footer with Share, Save
-     * and How to earn (each through its first-commit click lambda); a failed load offers "Try again".
+     * toast. Loaded, it shows Close, the badge's details (the first-commit app/swipe/BadgeContentLambda
+     * kind 1: its name, image and BadgeUtils.SolreLio's pages, whose issuer opens the issuer, "Learn
+     * more" the activity link and an endorsement with a link that link) and the action footer with
+     * Share, Save and How to earn (each through its first-commit click lambda); a failed load offers
+     * "Try again".
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void ScreenForDestination9(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.ExploreDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -132,7 +134,7 @@ public final class DialogNavBuilder {
         app.sheet.MutableState shown = (app.sheet.MutableState) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null, () -> androidx.compose.runtime.ComposeRuntime.mutableStateOf(null), composer, 0);
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsEventsCollector(model, navController, scope.getCoroutineScope(), toast, shown, null), composer);
         String close = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_close, composer);
-        String learnMore = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_learn_more, composer);
+        app.rating2.p2_2 scroll = (app.rating2.p2_2) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null, () -> new app.rating2.p2_2(0), composer, 0);
         String unavailable = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_unavailable_message, composer);
         String tryAgain = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_try_again, composer);
         Object toastShown = toast.getValue();
@@ -148,15 +150,9 @@ public final class DialogNavBuilder {
             if (state instanceof explore.Success) {
                 explore.Success success = (explore.Success) state;
                 app.badge.explore.ExploreBadge badge = success.badge;
-                detailText(content, badge.name);
-                detailText(content, badge.description);
-                detailButton(content, learnMore, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 4));
-                detailButton(content, badge.issuer, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 2));
-                for (Object item : badge.endorsements) {
-                    com.miletix.android.dataremote.network.model.EndorsementJson endorsement = (com.miletix.android.dataremote.network.model.EndorsementJson) item;
-                    endorsementCard(content, endorsement, () -> endorsement.url == null ? kotlin.Unit.INSTANCE
-                            : new com.miletix.android.presentationfeature.ui.explore.UrlClickHandler(model, 1).invoke(endorsement.url));
-                }
+                new app.swipe.BadgeContentLambda(scroll, badge, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 2), 0,
+                        new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 4),
+                        new com.miletix.android.presentationfeature.ui.explore.UrlClickHandler(model, 1)).G(new u.j1_2(0, 0, 0, 0), content, 0);
                 app.badge.ui2.BadgeComposables.SolreLioActionsFooter(badge.url, success.isSaved,
                         new com.miletix.android.presentationfeature.ui.explore.UrlClickHandler(model, 0),
                         new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda(model, 0, success),
@@ -172,17 +168,6 @@ public final class DialogNavBuilder {
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
-    }
-
-    /**
-     * An endorsement: a "Card" node drawn by the first-commit link card (app/ui/compose2/LinkCardContent:
-     * the endorser's image, name and the description, with the link icon when it has a link).
-     */
-    private static void endorsementCard(androidx.compose.runtime.Composer composer, com.miletix.android.dataremote.network.model.EndorsementJson endorsement,
-            kotlin.jvm.functions.Function0<?> onClick) {
-        material.TextComposables.emitNode(composer, "Card", androidx.compose.ui.Modifier.Companion, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new app.ui.compose2.LinkCardContent(0, endorsement.endorser.imageUrl,
-                        endorsement.endorser.name, endorsement.description, onClick, endorsement.url != null).invoke(app.compose.callbacks.CardScope.INSTANCE, c, 0));
     }
 
     /** A "Text" node of the explore detail screen. */

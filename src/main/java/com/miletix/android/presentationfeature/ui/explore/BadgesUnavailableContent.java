@@ -4,12 +4,12 @@ import com.miletix.android.R;
 
 import solrelio.ShowAndInvokeAction;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import animation.VisibilityScope;
+import app.animation.VisibilityScope;
 import app.badge.ui2.BadgeComposables;
 import checks.RuntimeHelpers;
 import components.ButtonVariants;
 import app.ui.search.SearchBarComposables;
-import dialogs.DialogNavBuilder;
+import app.dialogs.DialogNavBuilder;
 import functions.ClickHandler;
 import functions.ThreeArgFunction;
 import lambdas.ArityLambda;
@@ -17,7 +17,7 @@ import markers.ComposerEmpty;
 import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.MutableValueState;
+import app.sheet.MutableState;
 import sentinels.EmptyMarker;
 import kotlinx.coroutines.eventloop.ProfessionalInfo;
 import state.StateHelpers;
@@ -102,7 +102,7 @@ public final class BadgesUnavailableContent extends ArityLambda implements Three
                     $this$cache$iv.updateRememberedValue(value$iv);
                 }
                 $this$cache$iv.endGroup(false);
-                MutableValueState isError = (MutableValueState) value$iv;
+                MutableState isError = (MutableState) value$iv;
                 SearchBarComposables errorStyle = SearchBarComposables.ShowError;
                 String title = ProfessionalInfo.localizedString(R.string.issuer_details_badges_unavailable_title, $this$cache$iv);
                 String message = ProfessionalInfo.localizedString(R.string.issuer_details_badges_unavailable_message, $this$cache$iv);
