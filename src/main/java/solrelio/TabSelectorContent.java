@@ -41,7 +41,7 @@ public final class TabSelectorContent extends Lambda implements TwoArgFunction {
     }
 
     public final void renderTabs(Composer composer, int i) {
-        Modifiers modifiers = Modifiers.c;
+        Modifiers modifiers = Modifiers.EMPTY;
         Modifier modifier;
         boolean selected;
         long selectedColor;

@@ -248,7 +248,9 @@ public abstract class BadgeUtils {
     }
 
     /**
-     * An explore badge's details: its pages in a pager (the first-commit PagerContentLambda: page 0
+     * An explore badge's details: its two tabs (the first-commit solrelio.TabSelectorContent
+     * variant 0, "Badge details" and "Skills", each turning the pager) over its pages in a pager
+     * (the first-commit PagerContentLambda: page 0
      * exploreDetailsPage with the issuer, onOpen, the activity link, onDisplay, and the endorsements,
      * onSelect with the endorsement's URL; page 1 BadgeComposables.showSolreLio).
      */
@@ -259,6 +261,10 @@ public abstract class BadgeUtils {
         composer.startReplaceableGroup(-1087546334);
         app.pager.core.j0_2 pagerState = (app.pager.core.j0_2) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null,
                 () -> new app.pager.core.j0_2(0, () -> 2), composer, 0);
+        androidx.compose.runtime.ScopeHolder scopeHolder = (androidx.compose.runtime.ScopeHolder) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null,
+                () -> new androidx.compose.runtime.ScopeHolder(androidx.compose.runtime.ComposeRuntime.scopeContext(composer)), composer, 0);
+        material.TextComposables.emitNode(composer, "TabRow", androidx.compose.ui.Modifier.Companion, null,
+                new solrelio.TabSelectorContent(pagerState, scopeHolder.getCoroutineScope(), 0));
         app.ui.compose2.PagerContentLambda pages = new app.ui.compose2.PagerContentLambda(changed, badge, onOpen, onDisplay, onSelect, isPublicIssuer);
         y.p_2.a(pagerState, androidx.compose.ui.Modifier.Companion, null, null, 0, 0.0F, null, null, true, false, null, null,
                 (hg.g_2) (scope, page, c, ch) -> pages.invoke(app.pager.core.PagerScope.INSTANCE, page, c, ch), composer, 0, 0, 0);

@@ -138,6 +138,16 @@ public class ExploreDetailJobsTest extends AppJobsTest {
     }
 
     @Test
+    public void theSkillsTabShowsTheBadgesSkillsAndItsDetailsTabTheDetailsAgain() throws Exception {
+        openBadgeDetail();
+        assertFalse(shows("\"Cloud Computing\""));
+        tap("Skills");
+        await("the skills shown", () -> shows("\"Cloud Computing\"") && shows("\"Cloud Architecture\"") && !shows("\"Learn more\""));
+        tap("Badge details");
+        await("the details again", () -> shows("\"Learn more\"") && !shows("\"Cloud Computing\""));
+    }
+
+    @Test
     public void theDetailsFooterSavesTheBadge() throws Exception {
         String id = text(template(BADGE), "id");
         openBadgeDetail();
