@@ -14,7 +14,7 @@ public abstract class ExploreComposableSingletons {
     public static final LambdaHolder badgesUnavailableMessageLambda;
 
     static {
-        badgesUnavailableTitleLambda = BinaryIo.composableLambdaInstance(-1832497695, ComposeLambda.ItemFallbackLambda, false);
-        badgesUnavailableMessageLambda = BinaryIo.composableLambdaInstance(-1242032597, ExploreListItems.BADGES_UNAVAILABLE_MESSAGE, false);
+        badgesUnavailableTitleLambda = BinaryIo.composableLambdaInstance(-1832497695, ComposeLambda.ColumnItemContent, false);
+        badgesUnavailableMessageLambda = BinaryIo.composableLambdaInstance(-1242032597, ExploreListItems.INSTANCE$2, false);
     }
 }

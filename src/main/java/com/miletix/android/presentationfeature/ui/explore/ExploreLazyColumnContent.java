@@ -74,7 +74,7 @@ public final class ExploreLazyColumnContent extends Lambda implements OneArgFunc
                 ComposableLambdaFactory.item(scope, lambda);
             }
         } else if (!(loadState instanceof LoadError)) {
-            ComposableLambdaFactory.item(scope, BinaryIo.composableLambda(-1109786270, ExploreListItems.INSTANCE$2, false));
+            ComposableLambdaFactory.item(scope, ExploreComposableSingletons.badgesUnavailableMessageLambda);
         } else {
             // On error the unavailable item gets `onBack` as its click handler, not `onRetry`.
             // Index 0 selects the saved-badges variant.
