@@ -12,7 +12,7 @@ public abstract class ExploreTabComposableSingletons {
     public static final LambdaHolder tabContentLambda;
 
     static {
-        tabTitleLambda = BinaryIo.composableLambdaInstance(1902119290, ExploreListItems.TAB_TITLE, false);
-        tabContentLambda = BinaryIo.composableLambdaInstance(1307900062, ExploreListItems.TAB_CONTENT, false);
+        tabTitleLambda = BinaryIo.composableLambdaInstance(1902119290, ExploreListItems.INSTANCE$13, false);
+        tabContentLambda = BinaryIo.composableLambdaInstance(1307900062, ExploreListItems.INSTANCE$3, false);
     }
 }
