@@ -4,7 +4,7 @@ package effects;
  * Stand-in for the result a DisposableEffect body returns (onDispose's object), under the name the
  * app's code uses: the case number and the value it was made with; disposing does nothing here.
  */
-public final class DisposableResult implements runtime.DisposableEffectResult {
+public class DisposableResult implements runtime.DisposableEffectResult {
     public final int caseIndex;
     public final Object value;
 

@@ -109,6 +109,11 @@ public class NavController2 {
         navigate(route, (Object) null);
     }
 
+    /** NavController's addEntryToBackStack(node, args, entry, restoredEntries): the node's route goes on top. */
+    public void navigate(Destination node, android.os.Bundle args, BackStackEntry entry, List<?> restoredEntries) {
+        navigate(node.route);
+    }
+
     /** Kotlin's default-arguments bridge of navigate(route, navOptions, navigatorExtras). */
     public static void navigate$default(NavController2 controller, String route, Object options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : options);

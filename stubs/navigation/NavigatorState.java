@@ -13,7 +13,7 @@ import java.util.Set;
  * still running. Both are snapshot states, so a host that reads them recomposes when they change.
  */
 public class NavigatorState {
-    private final SnapshotMutableState<List<BackStackEntry>> backStack =
+    public final SnapshotMutableState<List<BackStackEntry>> backStack =
             new SnapshotMutableState<>(Collections.<BackStackEntry>emptyList());
     private final SnapshotMutableState<Set<BackStackEntry>> transitionsInProgress =
             new SnapshotMutableState<>(Collections.<BackStackEntry>emptySet());

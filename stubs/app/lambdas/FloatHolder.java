@@ -1,6 +1,6 @@
 package app.lambdas;
 
 /** Stand-in for Kotlin's Ref.FloatRef (a captured float var), whose element is called value. */
-public final class FloatHolder {
+public class FloatHolder {
     public float value;
 }

@@ -6,9 +6,12 @@ package app.ui4;
 public class FetchAndCacheTemplateContinuation {
     public final kotlin.jvm.functions.Function1 function;
     public final kotlin.jvm.functions.Function1 inverse;
+    /** The inverse under the name convertFromVector. */
+    public final kotlin.jvm.functions.Function1 convertFromVector;
 
     public FetchAndCacheTemplateContinuation(kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function1 inverse) {
         this.function = function;
         this.inverse = inverse;
+        this.convertFromVector = inverse;
     }
 }

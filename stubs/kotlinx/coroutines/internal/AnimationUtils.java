@@ -15,4 +15,9 @@ public class AnimationUtils {
         return spec.getVelocityFromNanos(spec.getDurationNanos(initialValue, targetValue, initialVelocity),
                 initialValue, targetValue, initialVelocity);
     }
+
+    /** Animation.isFinishedFromNanos: whether the animation has played its whole duration. */
+    public static boolean isFinishedAt(app.ui4.BadgeListItem animation, long playTimeNanos) {
+        return playTimeNanos >= animation.durationNanos;
+    }
 }
