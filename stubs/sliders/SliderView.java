@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Stand-in: Material's Slider under a renamed name, an Android View that keeps its value within
- * valueFrom..valueTo and tells its change listeners each new value. Its look (track, ticks, thumb,
- * label) is only kept; nothing is drawn.
+ * valueFrom..valueTo and tells its change listeners each new value; a finger on the track sets the
+ * value under it. Its look (track, ticks, thumb, label) is only kept; nothing is drawn.
  */
 public class SliderView extends View {
     public final List<OnChangeListener> changeListeners = new ArrayList<>();
@@ -84,5 +84,47 @@ public class SliderView extends View {
 
     public void setTrackTintList(ColorStateList tint) {
         this.trackTintList = tint;
+    }
+
+    /**
+     * A finger on the track: down and each move set the value under it (snapped to the step size),
+     * and the touch listeners are told when the drag starts and stops.
+     */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (!isEnabled()) {
+            return false;
+        }
+        switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                for (OnSliderTouchListener listener : new ArrayList<>(touchListeners)) {
+                    listener.onStartTrackingTouch(this);
+                }
+                setValue(valueAt(event.getX()));
+                return true;
+            case android.view.MotionEvent.ACTION_MOVE:
+                setValue(valueAt(event.getX()));
+                return true;
+            case android.view.MotionEvent.ACTION_UP:
+            case android.view.MotionEvent.ACTION_CANCEL:
+                setValue(valueAt(event.getX()));
+                for (OnSliderTouchListener listener : new ArrayList<>(touchListeners)) {
+                    listener.onStopTrackingTouch(this);
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** The value at x: its place along the track (inside the padding) within valueFrom..valueTo, on a step. */
+    private float valueAt(float x) {
+        float track = getWidth() - getPaddingStart() - getPaddingEnd();
+        float fraction = track <= 0 ? 0f : Math.max(0f, Math.min(1f, (x - getPaddingStart()) / track));
+        float at = valueFrom + fraction * (valueTo - valueFrom);
+        if (stepSize > 0) {
+            at = valueFrom + Math.round((at - valueFrom) / stepSize) * stepSize;
+        }
+        return Math.max(valueFrom, Math.min(valueTo, at));
     }
 }

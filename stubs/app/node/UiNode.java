@@ -81,6 +81,8 @@ public class UiNode {
     public Object image;
     /** The pointer input that gestures on this node reach (androidx.compose.ui.input.pointer.PointerInputHandler); null when none. */
     public Object pointerInput;
+    /** The Android view an "AndroidView" node hosts (an android.view.View: touches on the node go to it); null otherwise. */
+    public Object view;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;

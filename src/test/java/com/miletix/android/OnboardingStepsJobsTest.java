@@ -41,9 +41,9 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
         tap("Actively looking");
         awaitSelected("Actively looking");
         tap("Continue");
-        awaitSelected("Mid level");
-        tap("Lead / Manager");
-        awaitSelected("Lead / Manager");
+        awaitShown("Career level slider, Mid level, step 3 of 6");
+        tapSliderStep(3, 6);
+        awaitShown("Career level slider, Lead / Manager, step 4 of 6");
         tap("Continue");
         awaitSelected("Remote");
         tap("Remote");
@@ -72,7 +72,7 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
         tap("Discover new opportunities");
         awaitSelected("Actively looking");
         tap("Continue");
-        awaitSelected("Lead / Manager");
+        awaitShown("Career level slider, Lead / Manager, step 4 of 6");
     }
 
     @Test
@@ -147,6 +147,21 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
         }
         List<UiNode> nodes = sheets.get(0).findAll(node -> text.equals(node.text));
         return nodes.isEmpty() ? null : nodes.get(0);
+    }
+
+    /** The user's finger put down on the career-level slider's tick of that step (0-based, of the steps' count) and lifted. */
+    private void tapSliderStep(int step, int steps) {
+        List<UiNode> sliders = activity.composeView.getRoot().findAll(node -> node.view instanceof android.view.View);
+        assertTrue("a slider in\n" + activity.printScreen(), !sliders.isEmpty());
+        android.view.View slider = (android.view.View) sliders.get(0).view;
+        float track = slider.getWidth() - slider.getPaddingStart() - slider.getPaddingEnd();
+        float x = slider.getPaddingStart() + track * step / (steps - 1);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, 0f, 0);
+            slider.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     private boolean isSelected(String text) {
