@@ -15,22 +15,22 @@ public interface ColumnScope extends u.c0_2 {
     ColumnScope CAREER_LEVELS = INSTANCE;
     ColumnScope LABEL_SCOPE = INSTANCE;
 
-    /** The career-level picker: a "RadioButton" per level (its label), the current one selected; a tap selects it. */
+    /**
+     * The career-level picker (the app's composable, which its first-commit page calls on the column
+     * scope): the career-level slider that the first-commit DispatchingLambda kind 8 makes in an
+     * AndroidView, a step a level (its label), the current one set; the level a user slides to goes
+     * to onSelect.
+     */
     default void CareerLevelPicker(app.jobsearch.CareerLevel current, functions.OneArgFunction onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
+        java.util.ArrayList<app.slider.SliderStep> steps = new java.util.ArrayList<>();
         for (app.jobsearch.CareerLevel level : app.jobsearch.CareerLevel.values()) {
-            String label = kotlinx.coroutines.eventloop.ProfessionalInfo.stringResource(level.getLabel(), composer);
-            material.TextComposables.emitNode(composer, "RadioButton", androidx.compose.ui.Modifier.Companion, node -> {
-                node.setRole("RadioButton");
-                node.setText(label);
-                node.setSelected(level == current);
-                node.setOnClick((functions.ClickHandler<kotlin.Unit>) () -> {
-                    onSelect.invoke(level);
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            }, null);
+            steps.add(new app.slider.SliderStep(kotlinx.coroutines.eventloop.ProfessionalInfo.stringResource(level.getLabel(), composer), level));
         }
+        androidx.compose.runtime.ScopeHolder scope = (androidx.compose.runtime.ScopeHolder) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null,
+                () -> new androidx.compose.runtime.ScopeHolder(androidx.compose.runtime.ComposeRuntime.scopeContext(composer)), composer, 0);
+        jb.h_2.b(new app.ui4.DispatchingLambda(steps, current, scope.getCoroutineScope(), onSelect),
+                androidx.compose.ui.Modifier.Companion, null, composer, 0, 0);
     }
     /** The explore search state that ExploreLazyContent2 compares with Empty; no view model sets it. */
     ColumnScope Empty = new ColumnScope() {

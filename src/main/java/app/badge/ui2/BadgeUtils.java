@@ -886,23 +886,12 @@ public abstract class BadgeUtils {
         jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
     }
 
-    /**
-     * The career level step: its headline, the career-level slider (made by the first-commit
-     * DispatchingLambda kind 8: a step a level, the chosen one set; the level a user slides to goes
-     * to onSelect) and Continue.
-     */
+    /** The career level step: its headline, the career-level picker (the slider) and Continue. */
     public static void WorkExperienceStep(app.jobsearch.CareerLevel careerLevel, hg.c_2 onSelect, hg.a_2 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
         android.content.res.Resources res = resourcesOf(composer);
         jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.career_level_headline));
-        java.util.ArrayList<app.slider.SliderStep> steps = new java.util.ArrayList<>();
-        for (app.jobsearch.CareerLevel level : app.jobsearch.CareerLevel.values()) {
-            steps.add(new app.slider.SliderStep(res.getString(level.getLabel()), level));
-        }
-        androidx.compose.runtime.ScopeHolder scope = (androidx.compose.runtime.ScopeHolder) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null,
-                () -> new androidx.compose.runtime.ScopeHolder(androidx.compose.runtime.ComposeRuntime.scopeContext(composer)), composer, 0);
-        jb.h_2.b(new app.ui4.DispatchingLambda(steps, careerLevel, scope.getCoroutineScope(), onSelect::invoke),
-                androidx.compose.ui.Modifier.Companion, null, composer, 0, 0);
+        app.ui.search.ColumnScope.CAREER_LEVELS.CareerLevelPicker(careerLevel, onSelect::invoke, composer, 0);
         jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
     }
 
