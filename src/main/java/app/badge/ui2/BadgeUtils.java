@@ -878,14 +878,12 @@ public abstract class BadgeUtils {
         jobSearchPage(status, onSelect, onDone, 10, 28, composer, changed);
     }
 
-    /** The career level step: its headline, the levels (one chosen) and Continue. */
+    /** The career level step: its headline, the career-level picker (the slider) and Continue. */
     public static void WorkExperienceStep(app.jobsearch.CareerLevel careerLevel, hg.c_2 onSelect, hg.a_2 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
         android.content.res.Resources res = resourcesOf(composer);
         jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.career_level_headline));
-        for (app.jobsearch.CareerLevel option : app.jobsearch.CareerLevel.values()) {
-            jobSearchOption(composer, res.getString(option.getLabel()), option == careerLevel, () -> onSelect.invoke(option));
-        }
+        app.ui.search.ColumnScope.CAREER_LEVELS.CareerLevelPicker(careerLevel, onSelect::invoke, composer, 0);
         jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
     }
 
