@@ -15,4 +15,9 @@ public class LayoutHelpers extends BoxLayouts {
     public static void box(Modifier modifier, Composer composer, int changed) {
         layout.BoxContainer.box(modifier, composer, changed);
     }
+
+    /** The same policy for an alignment that is both an androidx and a ui.Alignment; see BoxLayouts.boxMeasurePolicy. */
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.PointAlignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy((ui.Alignment) alignment, propagateMinConstraints, composer);
+    }
 }

@@ -14,7 +14,7 @@ public class ContentScales {
     public static final Scale badgeImageScale = FIT;
 
     /** One named scale (nothing is scaled here). */
-    public static final class Scale implements scaling.BadgeDetailsCollectorState {
+    public static final class Scale implements scaling.BadgeDetailsCollectorState, style.ContentScale {
         public final String name;
 
         Scale(String name) {

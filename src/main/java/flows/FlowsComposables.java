@@ -242,7 +242,7 @@ public final class FlowsComposables {
         String title = hb.BinaryIo.stringResource(com.miletix.android.R.string.profile_edit_location, composer);
         String hint = hb.BinaryIo.stringResource(com.miletix.android.R.string.profile_info_search_locations, composer);
         boolean blocked = state.alertDialog == feature.location.LocationErrorType.OpenSettingsPrompt;
-        onboarding.OnboardingScreens.searchStep(composer, "LocationScreen", title, hint, state.search, places,
+        onboarding.OnboardingScreens.searchStep(composer, "LocationScreen", title, hint, state.search, places, false,
                 new app.profile.location.LocationEventHandler(model, 2), new app.profile.location.LocationEventHandler(model, 1),
                 new app.profile.location.LocationActionLambda(model, 0), state.alertDialog == null ? null : state.alertDialog.title,
                 state.alertDialog == null || blocked ? null : state.alertDialog.message, () -> {

@@ -142,12 +142,14 @@ public final class OnboardingScreens {
      * A search step of the profile information (job title, employer, location): a "Screen" node
      * named name with its title, a text field holding the search (typing runs onSearch), the
      * suggestions as rows of the first-commit SearchSuggestionItems (their display text with the
-     * search marked; a tap runs onPick with the suggestion), the extra content, and Close (onClose);
+     * search marked; a tap runs onPick with the suggestion) in the first-commit search box SearchBoxContent
+     * (a LazyColumn whose rows LazyListContent adds: the suggestions, five placeholder rows while
+     * searching, and the list's bottom gap), the extra content, and Close (onClose);
      * an error message shows its dialog, whose OK
      * runs onErrorOk.
      */
     public static void searchStep(Composer composer, String name, String title, String hint, String search,
-            List<?> suggestions, kotlin.jvm.functions.Function1<?, ?> onSearch, kotlin.jvm.functions.Function1<?, ?> onPick,
+            List<?> suggestions, boolean searching, kotlin.jvm.functions.Function1<?, ?> onSearch, kotlin.jvm.functions.Function1 onPick,
             Function0<?> onClose, com.miletix.android.presentationcommon.ui.util.UiText errorTitle,
             com.miletix.android.presentationcommon.ui.util.UiText errorMessage, functions.ClickHandler onErrorOk,
             Function2<Object, Object, Object> extra) {
@@ -161,10 +163,8 @@ public final class OnboardingScreens {
             text(inner, title);
             BadgeUtils.ClearableTextField(null, search, null, hint, onSearch, Modifier.Companion, null, true, 0L, false, true,
                     false, 1, 1, inner, 0, 0, 0);
-            app.search.ui.SearchSuggestionItems rows = new app.search.ui.SearchSuggestionItems(suggestions, search, 0, onPick);
-            for (int i = 0; i < suggestions.size(); i++) {
-                rows.invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, i, inner, 0);
-            }
+            new app.search.ui.SearchBoxContent(new l2.ConstraintScope(), new l2.ConstraintRef(0), suggestions, searching, search, 0,
+                    (functions.OneArgFunction) onPick::invoke).invoke(new app.graphics.ShaderBrush(java.util.Collections.emptyList(), 0L, 0L, 0), inner, 0);
             if (extra != null) {
                 extra.invoke(inner, 0);
             }

@@ -8,4 +8,15 @@ public class FoundationModifiers extends a_2 {
     public static Modifier background(Modifier modifier, long color) {
         return g(modifier, color);
     }
+
+    /** Modifier.background(color, shape) of a modifier held under the app's name for the type (ui.Modifier). */
+    public static Modifier backgroundWithShape(ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return f((Modifier) modifier, color, shape);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); see a_2.c. */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,8 @@ public interface ColumnScope extends u.c0_2 {
     /** The column scope under the names the job-search steps and the pending label pass. */
     ColumnScope CAREER_LEVELS = INSTANCE;
     ColumnScope LABEL_SCOPE = INSTANCE;
+    /** The scope a Box gives its content (Compose's BoxScopeInstance), under the name the progress box passes. */
+    androidx.compose.foundation.layout.b_2 BoxContentScope = androidx.compose.foundation.layout.b_2.a;
 
     /** The career-level picker: a "RadioButton" per level (its label), the current one selected; a tap selects it. */
     default void CareerLevelPicker(app.jobsearch.CareerLevel current, functions.OneArgFunction onSelect,

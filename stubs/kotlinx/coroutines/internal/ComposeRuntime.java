@@ -34,4 +34,24 @@ public class ComposeRuntime extends androidx.compose.runtime.ComposeRuntime {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** Sets the locals, runs the node's modifier content and opens the content group key; see o_2.G. */
+    public static void startContent(androidx.compose.runtime.Composer composer, Object locals, Object setLocals,
+            androidx.compose.runtime.Composer composer2, Object content, androidx.compose.runtime.Composer composer3,
+            Integer changed, int key) {
+        o_2.G(composer, locals, setLocals, composer2, content, composer3, changed, key);
+    }
+
+    /** Sets the measure policy and the locals, runs the modifier content, opens group key; see o_2.H. */
+    public static void startBoxContent(androidx.compose.runtime.Composer composer, Object policy, Object setPolicy,
+            androidx.compose.runtime.Composer composer2, Object locals, Object setLocals,
+            androidx.compose.runtime.Composer composer3, Object content, androidx.compose.runtime.Composer composer4,
+            Integer changed, int key) {
+        o_2.H(composer, policy, setPolicy, composer2, locals, setLocals, composer3, content, composer4, changed, key);
+    }
+
+    /** Opens groups key and key2 and reads the next remembered slot; see o_2.q. */
+    public static Object startRemembered(androidx.compose.runtime.Composer composer, int key, int key2) {
+        return o_2.q(composer, key, key2);
+    }
 }

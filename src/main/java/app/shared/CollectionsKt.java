@@ -44,7 +44,7 @@ public final class CollectionsKt {
             return kotlin.Unit.INSTANCE;
         }, composer);
         String title = hb.BinaryIo.stringResource(com.miletix.android.R.string.profile_edit_employer, composer);
-        onboarding.OnboardingScreens.searchStep(composer, "EmployerScreen", title, title, state.search, state.employers,
+        onboarding.OnboardingScreens.searchStep(composer, "EmployerScreen", title, title, state.search, state.employers, state.searchInProgress,
                 (kotlin.jvm.functions.Function1<String, Object>) text -> {
                     model.onAction(new employer.EmployerInputChanged(text));
                     return kotlin.Unit.INSTANCE;

@@ -13,4 +13,19 @@ public class LayoutModifiers extends c_2 {
     public static Modifier size(Modifier modifier, float size) {
         return n(modifier, size);
     }
+
+    /** Modifier.height(dp). */
+    public static Modifier height(Modifier modifier, float height) {
+        return i(modifier, height);
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return f(modifier);
+    }
+
+    /** Modifier.fillMaxHeight(). */
+    public static Modifier fillMaxHeight(Modifier modifier) {
+        return d(modifier);
+    }
 }

@@ -28,4 +28,14 @@ public class PaddingModifiers extends a_2 {
     public static void Spacer(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         c(modifier, composer, changed);
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults; see a_2.s. */
+    public static Modifier horizontalPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return s(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.wrapContentSize(); see c_2.t. */
+    public static Modifier wrapped(Modifier modifier) {
+        return c_2.t(modifier, null, 3);
+    }
 }

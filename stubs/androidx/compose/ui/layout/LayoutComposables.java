@@ -6,4 +6,15 @@ public class LayoutComposables extends a_2 {
     public static androidx.compose.runtime.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
         return o(modifier);
     }
+
+    /** materializerOf(modifier) of a modifier held under the app's name for the type (ui.Modifier). */
+    public static androidx.compose.runtime.ComposableLambdaImpl materializerOf(ui.Modifier modifier) {
+        return o((androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** Layout(modifier, content, measurePolicy); see a_2.a. */
+    public static void Layout(androidx.compose.ui.Modifier modifier, Object content, MeasurePolicy measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(modifier, content, measurePolicy, composer, changed, defaults);
+    }
 }

@@ -83,6 +83,11 @@ public abstract class BadgeUtils {
         });
     }
 
+    /** A page header given nothing to show (ExploreLambda kind 5, held by HeaderTextStyleHolder): a "Header" node only. */
+    public static void PageHeader(androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Header", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+
     /**
      * A list's page header: a "Header" node showing the title, with the description as its
      * description; its click opens the sort options (onSortClicked).
@@ -737,7 +742,7 @@ public abstract class BadgeUtils {
         app.jobtitle.JobTitleState state = (app.jobtitle.JobTitleState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.onboarding.semantics.JobTitleLoadCoroutine(model, navController, null), composer);
         String title = hb.BinaryIo.stringResource(com.miletix.android.R.string.profile_edit_job_title, composer);
-        onboarding.OnboardingScreens.searchStep(composer, "JobTitleScreen", title, title, state.search, state.jobTitles,
+        onboarding.OnboardingScreens.searchStep(composer, "JobTitleScreen", title, title, state.search, state.jobTitles, state.searchInProgress,
                 new app.onboarding.semantics.JobTitleResultHandler(model, 1), new app.onboarding.semantics.JobTitleResultHandler(model, 0),
                 new app.onboarding.semantics.JobTitleActionLambda(model, 1),
                 new com.miletix.android.presentationcommon.ui.util.ResourceText2(com.miletix.android.R.string.error_title), state.errorMessageState,

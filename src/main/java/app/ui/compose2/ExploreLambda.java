@@ -33,18 +33,18 @@ import flows.FlowHelpers;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.CombinedContext;
+import coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import fc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.internal.ComposeRuntime;
-import kotlinx.coroutines.internal.ThreadLocalElement;
-import kotlinx.coroutines.internal.ThreadState;
+import coroutinestate.ThreadLocalElement;
+import coroutinestate.ThreadState;
 
 import app.ui.content.ComposableLambda;
 
@@ -108,6 +108,7 @@ public final class ExploreLambda extends Lambda implements Function2 {
     public static final ExploreLambda loadingBox = new ExploreLambda(3);
     public static final ExploreLambda emptyContent = new ExploreLambda(4);
     public static final ExploreLambda pageHeader = new ExploreLambda(5);
+    public static final ExploreLambda profileInfoContent = loadingBox;
     public static final ExploreLambda joinElements = new ExploreLambda(6);
     public static final ExploreLambda plusWithInterceptor = new ExploreLambda(7);
     public static final ExploreLambda plusElement = new ExploreLambda(8);
@@ -261,7 +262,7 @@ public final class ExploreLambda extends Lambda implements Function2 {
                 if (minusKey == emptyCoroutineContext) {
                     return element;
                 }
-                SearchBarComposables searchBarComposables = SearchBarComposables.ShowSelection;
+                ContinuationInterceptor.Key searchBarComposables = ContinuationInterceptor.Key;
                 // The interceptor is found by this key and moved out, then the context is rebuilt
                 // around it. For an accumulator of [A, interceptor] plus element B, the result is
                 // CombinedContext(interceptor, CombinedContext(B, A)).
