@@ -11,8 +11,9 @@ public final class FlowsComposables {
     }
 
     /**
-     * The career goals step: Back and the three goals as buttons, each sending its goal through
-     * CareerGoalClickLambda; the view model's effects go through CareerGoalsEventCollector.
+     * The career goals step: Back and the three goals as buttons (learning new skills as its
+     * first-commit card), each sending its goal through CareerGoalClickLambda; the view model's
+     * effects go through CareerGoalsEventCollector.
      */
     public static void CareerGoalsScreen(navigation.NavController navController,
             com.miletix.android.presentationfeature.vm.onboarding.CareerGoalsViewModel viewModel,
@@ -24,7 +25,7 @@ public final class FlowsComposables {
                     new onboarding.CareerGoalsEventCollector(model, navController, !model.isOnboardingSource, null), c);
             button(c, R.string.onboarding_back, new onboarding.CareerGoalClickLambda(model, 3), true, false);
             button(c, R.string.career_goals_discover_new_opportunities, new onboarding.CareerGoalClickLambda(model, 0), true, false);
-            button(c, R.string.career_goals_main_goal_learn_new_skills, new onboarding.CareerGoalClickLambda(model, 2), true, false);
+            learnNewSkillsCard(c, new onboarding.CareerGoalClickLambda(model, 2));
             button(c, R.string.career_goals_skip_for_now, new onboarding.CareerGoalClickLambda(model, 1), true, false);
         });
     }
@@ -203,6 +204,22 @@ public final class FlowsComposables {
     private static void button(androidx.compose.runtime.Composer composer, int label, kotlin.jvm.functions.Function0<?> onClick,
             boolean enabled, boolean busy) {
         app.ui.compose.EnumParser.screenButton(composer, resources.StringLoader.load(label, composer), enabled, busy, onClick);
+    }
+
+    /**
+     * The career goal "Learn new skills": a "Button" node whose content is the first-commit card
+     * (ExploreLambda kind 1 through LandingComposables: the illustration over the goal's text) and
+     * whose tap runs onClick.
+     */
+    private static void learnNewSkillsCard(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0<?> onClick) {
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setRole("Button");
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            onboarding.LandingComposables.landingContent.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Compose's remember { init() }: the slot's value, made by init on the first pass. */

@@ -57,7 +57,7 @@ public final class CollectionsKt {
                 }, new com.miletix.android.presentationcommon.ui.util.ResourceText2(com.miletix.android.R.string.error_title), state.errorMessageState, () -> {
                     model.onAction(employer.EmployerBasicAction.CLEAR_ERROR);
                     return kotlin.Unit.INSTANCE;
-                }, null);
+                }, state.updateInProgress ? app.search.ui.OnboardingSingletons.profileInfoLambda : null);
     }
 
     /**

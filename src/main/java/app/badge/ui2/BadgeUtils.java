@@ -746,7 +746,8 @@ public abstract class BadgeUtils {
                 new app.onboarding.semantics.JobTitleResultHandler(model, 1), new app.onboarding.semantics.JobTitleResultHandler(model, 0),
                 new app.onboarding.semantics.JobTitleActionLambda(model, 1),
                 new com.miletix.android.presentationcommon.ui.util.ResourceText2(com.miletix.android.R.string.error_title), state.errorMessageState,
-                new app.onboarding.semantics.JobTitleActionLambda(model, 0), null);
+                new app.onboarding.semantics.JobTitleActionLambda(model, 0),
+                state.updateInProgress ? app.search.ui.OnboardingSingletons.profileInfoLambda : null);
     }
     /**
      * The notifications screen: a "Screen" node described NotificationsScreen holding a LazyColumn
