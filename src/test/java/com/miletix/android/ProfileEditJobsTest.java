@@ -84,6 +84,19 @@ public class ProfileEditJobsTest extends AppJobsTest {
     }
 
     @Test
+    public void anEmployerPickedInItsSheetIsSaved() throws Exception {
+        startSignedIn();
+        openHub();
+        tap("Edit employer");
+        awaitShown("EmployerScreen");
+        type("North");
+        awaitShown("Northern Lights Software");
+        tap("Northern Lights Software");
+        await("the employer saved and the sheet closed",
+                () -> !shows("EmployerScreen") && "Northern Lights Software".equals(saved("current_organization_name")));
+    }
+
+    @Test
     public void aBirthYearIsSavedAndShown() throws Exception {
         startSignedIn();
         openHub();
