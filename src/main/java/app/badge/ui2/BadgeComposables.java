@@ -721,7 +721,8 @@ public abstract class BadgeComposables {
 
     /**
      * One notification of the list: an "Item" node with its title, its content as description,
-     * selected while unread, whose tap hands the item to onClick; while unread it holds a
+     * selected while unread, whose tap hands the item to onClick, holding the first-commit row
+     * BadgeRowContent (branch 1: the photo, title, content, date and the unread dot); while unread it holds a
      * notifications_mark_read button (disabled while that is being sent) that hands it to onMarkRead.
      */
     public static void NotificationItem(app.notifications.model.NotificationItem item, functions.OneArgFunction onClick,
@@ -736,6 +737,8 @@ public abstract class BadgeComposables {
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+            new com.miletix.android.presentationfeature.ui.explore.BadgeRowContent(androidx.compose.ui.Modifier.Companion, item.photoUrl, 0,
+                    item.title, item.content, item.createdDate, item.isUnread()).content(content, 0);
             content.startReplaceableGroup(item.isUnread() ? 1 : 2);
             if (item.isUnread()) {
                 material.TextComposables.emitNode(content, "Button", androidx.compose.ui.Modifier.Companion, node -> {
