@@ -422,11 +422,25 @@ public abstract class BadgeComposables {
     public static void sectionHeaderItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.BadgeSectionHeaderItem item, androidx.compose.runtime.Composer composer, int changed) {
         labeledNode(composer, "Header", item.title.resolve(resources(composer)), null);
     }
-    /** A badge of the wallet: an "Item" node with the badge's name, whose tap runs onBadgeClick with the badge. */
+    /**
+     * A badge of the wallet: an "Item" node with the badge's name, whose tap runs onBadgeClick with the badge,
+     * holding the first-commit BadgeContent (image, expired/pending/unverified labels, name and issuer,
+     * restricted or private icon; a pinned badge in mode 0, which adds the pin).
+     */
     @SuppressWarnings("unchecked")
     public static void badgeItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.BadgeItem item, functions.OneArgFunction onBadgeClick, androidx.compose.runtime.Composer composer, int changed) {
         badges.Badge badge = item.badge;
-        labeledNode(composer, "Item", badge.name, (kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
+        badges.AddBadgeItem status = badge.isExpired == app.ui.compose.EnumParser.EXPIRED ? states.ExpiredBadgeItem.INSTANCE : null;
+        boolean unverified = badge.externalBadgeVerificationState == badges.VerificationStatus2.UNVERIFIED;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = badge.isPinned
+                ? new app.ui.sections.BadgeContent(null, status, badge.isPending, unverified, badge.name, badge.issuer, 0, badge.imageUrl, badge.isRestricted, badge.isPrivate)
+                : new app.ui.sections.BadgeContent(null, badge.imageUrl, 0, status, badge.isPending, unverified, badge.name, badge.issuer, badge.isRestricted, badge.isPrivate);
+        material.TextComposables.emitNode(composer, "Item", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(badge.name);
+            node.setRole("Button");
+            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
+            return kotlin.Unit.INSTANCE;
+        }, body);
     }
     /** The cache-age header: its message, footer and call to action (a button running onAction). */
     public static void cacheAgeHeaderItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.CacheAgeHeaderItem item, functions.ClickHandler onAction, androidx.compose.runtime.Composer composer, int changed) {
