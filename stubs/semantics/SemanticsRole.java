@@ -7,4 +7,11 @@ public final class SemanticsRole {
     public SemanticsRole(int value) {
         this.value = value;
     }
+
+    /** Compose's names of the roles: Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList. */
+    @Override
+    public String toString() {
+        String[] names = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+        return value >= 0 && value < names.length ? names[value] : "Unknown";
+    }
 }

@@ -8,9 +8,9 @@ public class c0_2 extends hb.BinaryIo {
                 modifier instanceof androidx.compose.ui.Modifier ? modifier : androidx.compose.ui.Modifier.Companion, null, null);
     }
 
-    /** An image loader's rememberAsyncImagePainter(model, placeholder); see ProfessionalInfo.painterRes. */
+    /** An image loader's rememberAsyncImagePainter(model, placeholder; none when null); see ProfessionalInfo.painterRes. */
     public static app.image.Painter P(String url, Integer placeholder, androidx.compose.runtime.Composer composer, int changed) {
-        return ProfessionalInfo.painterRes(url, placeholder, composer, changed);
+        return ProfessionalInfo.painterRes(url, placeholder == null ? 0 : placeholder, composer, changed);
     }
 
     /** Coil's rememberAsyncImagePainter(model, placeholder painter) under its obfuscated name; see hb.BinaryIo.rememberPainter. */
