@@ -1,0 +1,94 @@
+package com.miletix.android;
+
+import kotlin.Unit;
+
+/**
+ * The README's example of the compiled Compose internals that nothing in the program calls (the
+ * stand-in runtime measures and places nothing, so no screen reaches them): semantics blocks, a
+ * positioned callback, a popup's placement, a repeating animation, the pager state's saver and
+ * the composition-locals map builder. Each runs directly and prints what it did.
+ */
+public final class ComposeInternalsExample {
+    public static void main(String[] args) {
+        semantics.SemanticsConfiguration list = new semantics.SemanticsConfiguration();
+        app.animation.IndexMapping byKey = key -> 0;
+        new app.rating2.SemanticsLambda(byKey, true, new semantics.AxisRange(), null, null, new semantics.SemanticsInfo()).invoke(list);
+        System.out.println("app/rating2/SemanticsLambda, a vertical list's scroll semantics: " + list.properties.keySet());
+        semantics.SemanticsConfiguration toggle = new semantics.SemanticsConfiguration();
+        new app.rating2.ClearSemanticsLambda("Job alerts", "On", "Off", true).invoke(toggle);
+        System.out.println("app/rating2/ClearSemanticsLambda kind 3, a toggle's semantics: " + toggle.properties);
+        semantics.SemanticsConfiguration popup = new semantics.SemanticsConfiguration();
+        new compose.ui.ComposeLambdas(0).invoke(popup);
+        System.out.println("compose/ui/ComposeLambdas kind 0, a popup's semantics: " + popup.properties.keySet());
+
+        app.rating2.OnPositionedNode positioned = new app.rating2.OnPositionedNode(coordinates -> {
+            System.out.println("app/rating2/OnPositionedNode: its callback ran once attached and positioned");
+            return Unit.INSTANCE;
+        });
+        positioned.invoke(new app.ui.measure.MeasureResultCoords());
+        positioned.onAttach();
+        positioned.invoke(new app.ui.measure.MeasureResultCoords());
+
+        compose.ui.PlacementOwner owner = new compose.ui.PlacementOwner();
+        new compose.ui.PlacementCallback(owner, 1).invoke(new geometry.IntPacked((120L << 32) | 48L));
+        long offset = ((geometry.IntPacked) owner.offset.getValue()).value;
+        System.out.println("compose/ui/PlacementCallback kind 1: the popup's owner keeps the offset " + (offset >> 32) + "," + (int) offset);
+
+        for (app.ui4.LocationTokenHolder mode : app.ui4.LocationTokenHolder.values()) {
+            app.ui4.RepeatableSpec spec = new app.ui4.RepeatableSpec(tween(100, 300), mode, 0L);
+            System.out.println("app/ui4/RepeatableSpec, a 100 ms delay and 300 ms tween repeated in " + mode + " mode: at 500 ms it plays "
+                    + spec.getPlayTimeNanos(500_000_000L) / 1_000_000 + " ms, at 900 ms " + spec.getPlayTimeNanos(900_000_000L) / 1_000_000 + " ms");
+        }
+
+        app.pager.core.j0_2 pager = new app.pager.core.j0_2(2, () -> 5);
+        System.out.println("app/animation/SaverLambda 23 saves a pager's state (page, offset, page count): "
+                + app.animation.SaverLambda.ENTRY_23.H(new t0.b_2() { }, pager));
+
+        app.sheet.MapKey local = new app.sheet.MapKey() {
+            @Override
+            public String toString() {
+                return "LocalTheme";
+            }
+        };
+        app.ui.content.MapStore empty = new app.ui.content.MapStore(persistent.PersistentNode.EMPTY, 0);
+        app.ui.content.MapView builder = new app.ui.content.MapView(empty);
+        System.out.println("app/ui/content/MapView: unchanged, it builds the same map " + (builder.build() == empty));
+        builder.put(local, androidx.compose.runtime.ComposeRuntime.mutableStateOf("dark"));
+        app.ui.content.MapStore built = builder.build();
+        System.out.println("  with a local put, a new map of " + built.size + " (" + ((app.sheet.State) builder.get(local)).getValue()
+                + "); a key of another type is absent " + !builder.containsKey("LocalTheme"));
+    }
+
+    /** A tween of that delay and duration (only its length is read here). */
+    private static app.ui4.DurationBasedAnimation tween(int delay, int duration) {
+        return new app.ui4.DurationBasedAnimation() {
+            public int getDelayMillis() {
+                return delay;
+            }
+
+            public int getDurationMillis() {
+                return duration;
+            }
+
+            public boolean isInfinite() {
+                return false;
+            }
+
+            public app.ui4.AnimationVector getValueFromNanos(long time, app.ui4.AnimationVector from, app.ui4.AnimationVector to, app.ui4.AnimationVector velocity) {
+                return to;
+            }
+
+            public app.ui4.AnimationVector getVelocityFromNanos(long time, app.ui4.AnimationVector from, app.ui4.AnimationVector to, app.ui4.AnimationVector velocity) {
+                return velocity;
+            }
+
+            public long getDurationNanos(app.ui4.AnimationVector from, app.ui4.AnimationVector to, app.ui4.AnimationVector velocity) {
+                return (delay + duration) * 1_000_000L;
+            }
+
+            public app.ui4.AnimationVector getEndVelocity(app.ui4.AnimationVector from, app.ui4.AnimationVector to, app.ui4.AnimationVector velocity) {
+                return velocity;
+            }
+        };
+    }
+}
