@@ -1,15 +1,19 @@
 package com.miletix.android;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The README's example of the compiled Compose internals that nothing in the program calls (the
  * stand-in runtime measures and places nothing, so no screen reaches them): semantics blocks, a
- * positioned callback, a popup's placement, a repeating animation, the pager state's saver and
- * the composition-locals map builder. Each runs directly and prints what it did.
+ * positioned callback, a popup's placement, a repeating animation, a pager's drag and saver, a
+ * page prefetch and the composition-locals map builder. Each runs directly and prints what it did.
  */
 public final class ComposeInternalsExample {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws InterruptedException {
         semantics.SemanticsConfiguration list = new semantics.SemanticsConfiguration();
         app.animation.IndexMapping byKey = key -> 0;
         new app.rating2.SemanticsLambda(byKey, true, new semantics.AxisRange(), null, null, new semantics.SemanticsInfo()).invoke(list);
@@ -44,6 +48,29 @@ public final class ComposeInternalsExample {
         System.out.println("app/animation/SaverLambda 23 saves a pager's state (page, offset, page count): "
                 + app.animation.SaverLambda.ENTRY_23.H(new t0.b_2() { }, pager));
 
+        app.pager.core.PagerState swiped = new app.pager.core.PagerState(0);
+        java.util.Iterator<input.PointerEvent> events = List.of(
+                new input.PointerEvent(List.of(new input.ScrollInfo(offset(100, 40), true, false))),
+                new input.PointerEvent(List.of(new input.ScrollInfo(offset(160, 40), true, true))),
+                new input.PointerEvent(List.of(new input.ScrollInfo(offset(70, 40), true, false)))).iterator();
+        input.ScrollScope pointer = (pass, continuation) -> events.next();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> app.pager.core.VelocityCoroutineKt.VelocityCoroutine(pointer, swiped, continuation));
+        long drag = swiped.getVelocityState().getValue().packedValue;
+        System.out.println("app/pager/core/VelocityCoroutine: from a down at 100 to the next down at 70, the pager's drag " + Float.intBitsToFloat((int) (drag >>> 32)));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            app.flow.PageRequest<Object> request = new app.flow.PageRequest<>(loading -> {
+                System.out.println("app/flow/PrefetchAction: the request's load runs in its session's scope");
+                return "page 2";
+            });
+            return new app.flow.PrefetchAction(new app.flow.PageSession<>((kotlinx.coroutines.CoroutineScope) scope), request)
+                    .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super Unit>) continuation);
+        });
+
+        p.g0 spring = app.ui.compose.ComposeDefaults.defaultTextStyle;
+        System.out.println("app/ui/compose/ComposeDefaults: a spring of damping " + spring.dampingRatio + " and stiffness " + spring.stiffness
+                + ", a spacing of " + app.ui.compose.ComposeDefaults.defaultSpacing);
+
         app.sheet.MapKey local = new app.sheet.MapKey() {
             @Override
             public String toString() {
@@ -57,6 +84,11 @@ public final class ComposeInternalsExample {
         app.ui.content.MapStore built = builder.build();
         System.out.println("  with a local put, a new map of " + built.size + " (" + ((app.sheet.State) builder.get(local)).getValue()
                 + "); a key of another type is absent " + !builder.containsKey("LocalTheme"));
+    }
+
+    /** Compose's Offset(x, y): two floats packed in a long. */
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** A tween of that delay and duration (only its length is read here). */

@@ -86,6 +86,14 @@ public class ComposePartsExample {
             }
             return Unit.INSTANCE;
         });
+        show("app/ui/compose/LineHeightPaddingModifier (heightIn by lines, measured through TextMetrics) and app/animation/TransitionSpecLambda (animateContentSize) as modifiers", (c, f) -> {
+            Object lines = new app.ui.compose.LineHeightPaddingModifier(2, 4, k8.y_2.b.j).G(Modifier.Companion, c, 0);
+            System.out.println("  2 to 4 lines of body text (the stand-in measures no text: 0 high a line): " + ((Modifier) lines).elements());
+            Object sized = new app.animation.TransitionSpecLambda(null, 2, new app.ui4.s1_2(300, 0, null)).invoke(Modifier.Companion, c, 0);
+            System.out.println("  a size animated over 300 ms: " + ((Modifier) sized).elements().stream()
+                    .map(element -> ((androidx.compose.ui.LayoutElement) element).name).collect(java.util.stream.Collectors.toList()));
+            return Unit.INSTANCE;
+        });
         show("solrelio/TabIndicatorLambda: a two-tab pager's indicator, placed under the current page's tab",
                 (c, f) -> new solrelio.TabIndicatorLambda(new app.pager.core.j0_2(1, () -> 2), 0).invoke(java.util.List.of("tab 0", "tab 1"), c, 0));
     }
