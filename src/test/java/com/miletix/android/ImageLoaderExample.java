@@ -13,7 +13,7 @@ import size.OriginalSize;
 /**
  * The README's example of the image loader's parts (app/imageloader, which nothing in the program
  * calls): RequestUtils says for requests of each precision whether a reduced size will do, and
- * CallbackCanceller cancels an HTTP call when its coroutine is cancelled. MemoryCallbacks registers itself with an Android Context and is left out.
+ * CallbackCanceller cancels an HTTP call when its coroutine is cancelled. MemoryCallbacks takes an Android Context and runs in BackgroundPartsExample.
  */
 public final class ImageLoaderExample {
     public static void main(String[] args) {
