@@ -12,8 +12,8 @@ public final class ScreenComposables {
     }
 
     /**
-     * A skill chip: a "Chip" node with the skill's name, selected or not; a tap hands the flipped
-     * selection to onSelectedChange.
+     * A skill chip (Material's FilterChip): a "Chip" node with the skill's name, selected or not, whose
+     * label is the first-commit BadgedChipContent kind 1; a tap hands the flipped selection to onSelectedChange.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SkillChip(AppComponents receiver, String name, boolean selected, Function1 onSelectedChange,
@@ -28,6 +28,7 @@ public final class ScreenComposables {
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        }, null);
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                new app.ui.sections.BadgedChipContent(changed, 1, name).G(app.compose.callbacks.r1_2.INSTANCE, c, 0));
     }
 }
