@@ -206,8 +206,9 @@ public abstract class BadgeComposables {
     /**
      * The app's text button: a "Button" node showing text, enabled as given (enabled when left at
      * its default, bit 4 of defaults) and selected while its progress shows, that runs onClick
-     * while enabled and not in progress. The style (or the column scope it is called in) and the
-     * icon only change how it would be drawn.
+     * while enabled and not in progress, holding the first-commit ButtonContentLambda mode 0 (its text,
+     * faded under a progress indicator while in progress). The style (or the column scope it is called
+     * in) and the icon only change how it would be drawn.
      */
     public static void textButton(Object style, String text, kotlin.jvm.functions.Function0 onClick,
             boolean enabled, boolean showProgress, androidx.compose.ui.Modifier modifier, Object icon,
@@ -222,7 +223,14 @@ public abstract class BadgeComposables {
                 node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke());
             }
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> new app.feature.pager.ButtonContentLambda(0, 0,
+                (functions.Shape<Object, Object, Object>) (label, labelFlags) -> {
+                    material.TextComposables.emitNode((androidx.compose.runtime.Composer) label, "Text", null, node -> {
+                        node.setText(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                    return kotlin.Unit.INSTANCE;
+                }, showProgress).G(app.compose.callbacks.r1_2.INSTANCE, c, 0));
     }
     /** The app's enabled text button as a column's child: a "Button" node showing text that runs onClick. */
     public static void TextButton(app.ui.search.ColumnScope scope, String text, kotlin.jvm.functions.Function0 onClick,

@@ -599,7 +599,8 @@ public abstract class BadgeUtils {
     }
     /**
      * The wallet's sort sheet: a "Sheet" node described "BadgeSortSheet" with one option a sort
-     * order (selected: the wallet's current one), each tap through CallbackRunnable (kinds 2-5) into
+     * order (selected: the wallet's current one), drawn by the first-commit ButtonContentLambda mode 1 (the
+     * label after a check mark on the current one), each tap through CallbackRunnable (kinds 2-5) into
      * BadgeOptionClickHandler (kind 0); BadgeWalletLoader closes the sheet once the choice is kept.
      */
     public static void BadgeWalletScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.badges.BadgeWalletViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -625,7 +626,8 @@ public abstract class BadgeUtils {
                     node.setSelected(option == current);
                     node.setOnClick(onClick);
                     return kotlin.Unit.INSTANCE;
-                }, null);
+                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, flags) -> new app.feature.pager.ButtonContentLambda(0, 1, label,
+                        option == current).G(app.compose.callbacks.r1_2.INSTANCE, row, 0));
             }
             return kotlin.Unit.INSTANCE;
         });

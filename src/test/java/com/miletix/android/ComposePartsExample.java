@@ -34,14 +34,8 @@ public class ComposePartsExample {
         };
         show("app/ui3/TitledTextComposable: a row with a leading icon and its label",
                 (c, f) -> new app.ui3.TitledTextComposable(Modifier.Companion, tapped, 0, 8.0f, "Skills").H(c, 0));
-        show("app/feature/pager/ButtonContentLambda mode 1: a button's row with its label",
-                (c, f) -> new app.feature.pager.ButtonContentLambda(0, 1, "Save", false).G(app.compose.callbacks.r1_2.INSTANCE, c, 0));
-        show("app/feature/pager/ButtonContentLambda mode 0, busy: the content faded under a progress indicator",
-                (c, f) -> new app.feature.pager.ButtonContentLambda(0, 0, text("Save"), true).G(app.compose.callbacks.r1_2.INSTANCE, c, 0));
-        show("app/ui/sections/BadgedChipContent kind 0 (a badged box's image) and kind 1 (a filter chip's label)", (c, f) -> {
-            new app.ui.sections.BadgedChipContent(0, 0, "https://example.org/badge.png").G(androidx.compose.foundation.layout.b_2.a, c, 0);
-            return new app.ui.sections.BadgedChipContent(0, 1, "Design").G(app.compose.callbacks.r1_2.INSTANCE, c, 0);
-        });
+        show("app/ui/sections/BadgedChipContent kind 0: a badged box's image",
+                (c, f) -> new app.ui.sections.BadgedChipContent(0, 0, "https://example.org/badge.png").G(androidx.compose.foundation.layout.b_2.a, c, 0));
         show("app/onboarding/ui/SwipeToDeleteContent: a swipe row's content, a row (BadgeRowContent branch 1) under a tap",
                 (c, f) -> new app.onboarding.ui.SwipeToDeleteContent(tapped, 0, Modifier.Companion, "https://example.org/badge.png",
                         "You earned a badge", "First Aid Responder was issued to you.", "2024-05-10", true).G(app.compose.callbacks.r1_2.INSTANCE, c, 0));
