@@ -206,8 +206,9 @@ public abstract class BadgeComposables {
     /**
      * The app's text button: a "Button" node showing text, enabled as given (enabled when left at
      * its default, bit 4 of defaults) and selected while its progress shows, that runs onClick
-     * while enabled and not in progress. The style (or the column scope it is called in) and the
-     * icon only change how it would be drawn.
+     * while enabled and not in progress, holding the first-commit ButtonContentLambda mode 0 (its text,
+     * faded under a progress indicator while in progress). The style (or the column scope it is called
+     * in) and the icon only change how it would be drawn.
      */
     public static void textButton(Object style, String text, kotlin.jvm.functions.Function0 onClick,
             boolean enabled, boolean showProgress, androidx.compose.ui.Modifier modifier, Object icon,
@@ -222,7 +223,14 @@ public abstract class BadgeComposables {
                 node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke());
             }
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> new app.feature.pager.ButtonContentLambda(0, 0,
+                (functions.Shape<Object, Object, Object>) (label, labelFlags) -> {
+                    material.TextComposables.emitNode((androidx.compose.runtime.Composer) label, "Text", null, node -> {
+                        node.setText(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, null);
+                    return kotlin.Unit.INSTANCE;
+                }, showProgress).G(app.compose.callbacks.r1_2.INSTANCE, c, 0));
     }
     /** The app's enabled text button as a column's child: a "Button" node showing text that runs onClick. */
     public static void TextButton(app.ui.search.ColumnScope scope, String text, kotlin.jvm.functions.Function0 onClick,
@@ -422,11 +430,25 @@ public abstract class BadgeComposables {
     public static void sectionHeaderItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.BadgeSectionHeaderItem item, androidx.compose.runtime.Composer composer, int changed) {
         labeledNode(composer, "Header", item.title.resolve(resources(composer)), null);
     }
-    /** A badge of the wallet: an "Item" node with the badge's name, whose tap runs onBadgeClick with the badge. */
+    /**
+     * A badge of the wallet: an "Item" node with the badge's name, whose tap runs onBadgeClick with the badge,
+     * holding the first-commit BadgeContent (image, expired/pending/unverified labels, name and issuer,
+     * restricted or private icon; a pinned badge in mode 0, which adds the pin).
+     */
     @SuppressWarnings("unchecked")
     public static void badgeItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.BadgeItem item, functions.OneArgFunction onBadgeClick, androidx.compose.runtime.Composer composer, int changed) {
         badges.Badge badge = item.badge;
-        labeledNode(composer, "Item", badge.name, (kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
+        badges.AddBadgeItem status = badge.isExpired == app.ui.compose.EnumParser.EXPIRED ? states.ExpiredBadgeItem.INSTANCE : null;
+        boolean unverified = badge.externalBadgeVerificationState == badges.VerificationStatus2.UNVERIFIED;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = badge.isPinned
+                ? new app.ui.sections.BadgeContent(null, status, badge.isPending, unverified, badge.name, badge.issuer, 0, badge.imageUrl, badge.isRestricted, badge.isPrivate)
+                : new app.ui.sections.BadgeContent(null, badge.imageUrl, 0, status, badge.isPending, unverified, badge.name, badge.issuer, badge.isRestricted, badge.isPrivate);
+        material.TextComposables.emitNode(composer, "Item", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(badge.name);
+            node.setRole("Button");
+            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onBadgeClick.invoke(badge));
+            return kotlin.Unit.INSTANCE;
+        }, body);
     }
     /** The cache-age header: its message, footer and call to action (a button running onAction). */
     public static void cacheAgeHeaderItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.CacheAgeHeaderItem item, functions.ClickHandler onAction, androidx.compose.runtime.Composer composer, int changed) {
@@ -721,7 +743,8 @@ public abstract class BadgeComposables {
 
     /**
      * One notification of the list: an "Item" node with its title, its content as description,
-     * selected while unread, whose tap hands the item to onClick; while unread it holds a
+     * selected while unread, whose tap hands the item to onClick, holding the first-commit row
+     * BadgeRowContent (branch 1: the photo, title, content, date and the unread dot); while unread it holds a
      * notifications_mark_read button (disabled while that is being sent) that hands it to onMarkRead.
      */
     public static void NotificationItem(app.notifications.model.NotificationItem item, functions.OneArgFunction onClick,
@@ -736,6 +759,8 @@ public abstract class BadgeComposables {
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
+            new com.miletix.android.presentationfeature.ui.explore.BadgeRowContent(androidx.compose.ui.Modifier.Companion, item.photoUrl, 0,
+                    item.title, item.content, item.createdDate, item.isUnread()).content(content, 0);
             content.startReplaceableGroup(item.isUnread() ? 1 : 2);
             if (item.isUnread()) {
                 material.TextComposables.emitNode(content, "Button", androidx.compose.ui.Modifier.Companion, node -> {
