@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * anyone collects is kept until then. There is no replay cache. send(event, continuation) and
  * emit put an event on it as a suspending call (EventCollector kind 2 sends each value so).
  */
-public class EventChannel implements vg.BadgeViewModel, vg.h_2, MutableSharedFlow<Object>,
+public class EventChannel implements vg.BadgeViewModel, viewmodels.BadgeViewModel, vg.h_2, MutableSharedFlow<Object>,
         kotlinx.coroutines.flow.d_2<Object>, kotlinx.coroutines.flow.h_2 {
     public final Channel<Object> channel;
     private final StateFlow<Integer> subscriptionCount = StateFlowKt.MutableStateFlow(0);

@@ -6,4 +6,15 @@ public class ComposeFunctions extends androidx.compose.runtime.ComposeRuntime {
     public static kotlin.coroutines.CoroutineContext coroutineContextOf(androidx.compose.runtime.Composer composer) {
         return scopeContext(composer);
     }
+
+    /**
+     * The app's main screen content in its scaffold (its restart is app/animation/ContentLambda's
+     * last kind). The first commit holds no body for it and nothing in the program calls it: a
+     * "Box" node that the scaffold's padding would inset, where the screen's destinations draw.
+     */
+    public static void MainScreenContent(app.compose.callbacks.ContentPadding padding, navigation.NavController navController,
+            app.flow.SuspendRepository sheetState, saveable.SaveableStateHolder stateHolder, functions.OneArgFunction onNavigate,
+            functions.OneArgFunction onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposables.emitNode(composer, "Box", androidx.compose.ui.Modifier.Companion, null, null);
+    }
 }

@@ -4,7 +4,7 @@ package state;
 import androidx.compose.runtime.SnapshotMutableState;
 
 /** An int held in a snapshot state. */
-public class IntState extends SnapshotMutableState<Integer> implements app.sheet.MutableIntState {
+public class IntState extends SnapshotMutableState<Integer> implements app.sheet.MutableIntState, app.sheet.SnapshotIntState {
     public IntState(int value) {
         super(value);
     }

@@ -2,4 +2,8 @@
 package ui;
 
 public interface Modifier extends modifier.Modifier {
+    /** Modifier.then under this name (androidx.compose.ui.Modifier, which every one is, chains it). */
+    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return ((androidx.compose.ui.Modifier) this).then(other);
+    }
 }

@@ -4,6 +4,8 @@ package app.animation;
 /** How content goes away: the parts in data. The stand-in renderer removes content at once. */
 public class ExitTransition {
     public static final ExitTransition None = new ExitTransition(new TransitionData(null, null, null, null));
+    /** None under the name app/animation/ContentLambda reads. */
+    public static final ExitTransition NONE = None;
 
     public final TransitionData data;
 

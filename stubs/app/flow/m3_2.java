@@ -6,7 +6,7 @@
  */
 package app.flow;
 
-public final class m3_2 {
+public final class m3_2 extends DropdownMenuScope {
     public static final m3_2 INSTANCE = new m3_2();
 
     private m3_2() {

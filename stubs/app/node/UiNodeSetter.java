@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 
 /** Sets one property of a UiNode; the composer runs it on the current node through Updater.set. */
 public final class UiNodeSetter implements app.setters.NodeSetter, updater.NodeUpdater, updaters.NodeSetter,
-        app.ui2.NodeSetter, setters.NodeSetter {
+        app.ui2.NodeSetter, setters.NodeSetter, app.ui2.ComposerUpdate {
     private final String name;
     private final BiConsumer<UiNode, Object> setter;
 

@@ -8,7 +8,6 @@ import app.badge.ui2.BadgeComposables;
 import app.badge.ui2.BadgeUtils;
 import app.dispatch.DispatchLambda;
 import app.onboarding.event.BadgesLoaded;
-import app.onboarding.event.ProfileDataLoaded;
 import app.onboarding.event.ShowErrorDialog;
 import app.profile.EditedLocation;
 import app.profile.OnDiskLocation;
@@ -26,7 +25,6 @@ import com.miletix.android.R;
 import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.ProfileInfoViewModel;
 import com.miletix.android.presentationfeature.vm.onboarding.profileinfo.WelcomeViewModel;
 
-import completion.ProfileInfo;
 
 import java.util.List;
 
@@ -88,10 +86,9 @@ public final class OnboardingScreens {
     }
 
     /**
-     * The profile information summary: a "Screen" node with a row for the job title, the employer
-     * and the location (the row's label, then its value or "Required"), each opening its editor
-     * (ProfileActionHandler 3, other, 2), and Continue or Done (0), enabled by the state and busy
-     * while saving; a failed save shows the error dialog.
+     * The profile information summary: a "Screen" node holding the summary for the state
+     * (BadgeComposables.ActionsForState, its actions ProfileActionHandler 0 to 4); a failed save
+     * shows the error dialog.
      */
     public static void ProfileInfoScreen(ProfileInfoViewModel viewModel, NavController2 navController, Composer composer,
             int changed, int defaults) {
@@ -108,24 +105,13 @@ public final class OnboardingScreens {
         MutableState uiState = (MutableState) remembered;
         ComposeRuntime.LaunchedEffect(model, new ProfileInfoCollector(model, navController, (app.sheet.StateHolder) uiState, null),
                 composer);
-        String jobTitleLabel = hb.BinaryIo.stringResource(R.string.profile_edit_job_title, composer);
-        String employerLabel = hb.BinaryIo.stringResource(R.string.profile_edit_employer, composer);
-        String locationLabel = hb.BinaryIo.stringResource(R.string.profile_edit_location, composer);
-        ProfileDataLoaded loaded = state instanceof ProfileDataLoaded ? (ProfileDataLoaded) state : null;
-        String buttonText = hb.BinaryIo.stringResource(loaded != null && loaded.continueAsDone ? R.string.button_done
-                : R.string.button_continue, composer);
-        ProfileInfo profile = loaded == null ? null : loaded.profileCompletionStatus;
         TextComposables.emitNode(composer, "Screen", Modifier.Companion, node -> {
             node.setContentDescription("ProfileInfoScreen");
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, flags) -> {
-            Composer inner = (Composer) c;
-            row(inner, jobTitleLabel, profile == null ? null : profile.getJobTitle(), new ProfileActionHandler(model, 3));
-            row(inner, employerLabel, profile == null ? null : profile.getEmployer(), new ProfileActionHandler(model, 4));
-            row(inner, locationLabel, profile == null ? null : location(profile.getLocation()),
-                    new ProfileActionHandler(model, 2));
-            BadgeComposables.textButton(null, buttonText, new ProfileActionHandler(model, 0),
-                    loaded != null && loaded.enableContinue, loaded != null && loaded.showProgress, null, null, inner, 0, 32);
+            BadgeComposables.ActionsForState((app.onboarding.event.ProfileEvent) state, new ProfileActionHandler(model, 0)::invoke,
+                    new ProfileActionHandler(model, 1)::invoke, new ProfileActionHandler(model, 2)::invoke,
+                    new ProfileActionHandler(model, 3)::invoke, new ProfileActionHandler(model, 4)::invoke, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         if (uiState.getValue() instanceof ShowErrorDialog) {
@@ -178,7 +164,7 @@ public final class OnboardingScreens {
     }
 
     /** The text a profile location shows: the place chosen, or the one stored. */
-    private static String location(ProfileLocation location) {
+    public static String location(ProfileLocation location) {
         if (location instanceof EditedLocation) {
             return ((EditedLocation) location).location.description;
         }
@@ -190,7 +176,7 @@ public final class OnboardingScreens {
      * CompletionButtonContent: filled, the label over the value and the completed icon; otherwise the
      * label and the unfilled icon described as required.
      */
-    private static void row(Composer composer, String label, String value, Function0<?> onClick) {
+    public static void row(Composer composer, String label, String value, Function0<?> onClick) {
         boolean filled = value != null && !value.isEmpty();
         TextComposables.emitNode(composer, "Item", Modifier.Companion, node -> {
             node.setSelected(filled);

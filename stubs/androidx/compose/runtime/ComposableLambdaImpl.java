@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function5;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5,
-        androidx.compose.runtime.internal.ComposableLambda, app.ui.content.ComposableLambda, composable.ContentLambda, composables.ComposableBlock, composables.LambdaHolder, s0.d_2, app.ui.content.ComposableBlock, app.ui.content.d_2, lambda.ComposableContent {
+        androidx.compose.runtime.internal.ComposableLambda, app.ui.content.ComposableLambda, composable.ContentLambda, composables.ComposableBlock, composables.LambdaHolder, s0.d_2, app.ui.content.ComposableBlock, app.ui.content.d_2, lambda.ComposableContent,
+        kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -97,6 +98,22 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
             return ((Function5) block).invoke(p1, p2, p3, composer, changed);
         }
         return call(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        if (block instanceof kotlin.jvm.functions.Function6) {
+            return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+        }
+        return call(p1, p2, p3, p4, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        if (block instanceof kotlin.jvm.functions.Function7) {
+            return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
+        }
+        return call(p1, p2, p3, p4, p5, composer, changed);
     }
 
     /** Runs a body that is no Kotlin function of that arity: its public invoke or apply of that arity. */

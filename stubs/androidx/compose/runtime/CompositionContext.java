@@ -1,7 +1,7 @@
 /** Stand-in for Compose's CompositionContext: what a sub-composition (dialog, popup, subcompose) takes from its parent. */
 package androidx.compose.runtime;
 
-public class CompositionContext implements runtime.CompositionLocals {
+public class CompositionContext implements runtime.CompositionLocals, app.sheet.CompositionContext {
     final Composition parent;
     PersistentCompositionLocalMap locals;
 

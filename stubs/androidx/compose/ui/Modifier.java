@@ -9,7 +9,7 @@ import java.util.List;
  * that matter to the screen tree (click handlers, semantics, enabled, selected) write their data
  * onto the node the modifier is set on ({@link Element#applyTo}).
  */
-public interface Modifier extends modifiers.UiModifier, ui.UiModifier, modifier.Modifier, ui.Modifier, modifiers.Modifier {
+public interface Modifier extends modifiers.UiModifier, ui.UiModifier, modifier.Modifier, ui.Modifier, modifiers.Modifier, app.ui.modifier.UiModifier {
     /**
      * The empty modifier (Compose's Modifier.Companion). Every empty modifier is a Companion (the
      * other names the app uses for it subclass it), so emptiness is tested with instanceof.

@@ -12,4 +12,10 @@ public class BadgeWalletLoading extends layout.RowPolicy {
             modifiers.Alignment alignment, androidx.compose.runtime.Composer composer) {
         return measurePolicy(arrangement, new androidx.compose.ui.BiasAlignment.Vertical(alignment.bias), composer);
     }
+
+    /** rowMeasurePolicy as the app's node code types it (measure.MeasurePolicy). */
+    public static measure.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return new measure.NamedPolicy("Row", arrangement, alignment);
+    }
 }

@@ -59,4 +59,10 @@ public interface ColumnScope extends u.c0_2 {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** The explore list's price tabs (app.ui.search.OptionSelector) in a column. Restarted by app/ui/content/ContentLambda kind 2. */
+    default void priceFilterBar(app.badge.explore.PriceFilter selected, java.util.List options, functions.OneArgFunction onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OptionSelector.INSTANCE.show(selected, options, onSelect, composer, changed);
+    }
 }

@@ -487,4 +487,11 @@ public class ProfessionalInfo extends hb.BinaryIo {
             });
         }
     }
+
+    /** A dialog of a title and a text with confirm and dismiss (app.badge.ui2.BadgeUtils.confirmDialog). Restarted by app/ui/content/ContentLambda kind 6. */
+    public static void textDialog(String title, String text, functions.ClickHandler onConfirm, functions.ClickHandler onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.badge.ui2.BadgeUtils.confirmDialog(app.badge.ui2.BadgeUtils.asText(title), app.badge.ui2.BadgeUtils.asText(text),
+                app.badge.ui2.BadgeUtils.asText(title), null, 0L, onConfirm, onDismiss, composer, 0, 8);
+    }
 }

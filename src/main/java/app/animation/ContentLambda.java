@@ -222,7 +222,7 @@ public final class ContentLambda extends support.Lambda implements functions.Sha
                 return;
             case 4:
                 app.badge.ui2.BadgeUtils.NotificationsList((functions.ClickHandler) this.src, (functions.ClickHandler) this.src6,
-                        (notifications.NotificationsState) this.src3, (Map) this.src4, (functions.OneArgFunction) this.src7,
+                        (notificationsui.NotificationsState) this.src3, (Map) this.src4, (functions.OneArgFunction) this.src7,
                         (functions.OneArgFunction) this.src5, composer, composehelpers.ComposeFunctions.updateChangedFlags(this.src8 | 1));
                 return;
             case 5:

@@ -1,7 +1,7 @@
 /** Stand-in for Compose foundation's PaddingValues: four paddings in dp. */
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements app.compose.callbacks.ScaffoldScope, layout.ContentPadding, app.compose.callbacks.ExpiredHeaderItem {
+public class PaddingValues implements app.compose.callbacks.ScaffoldScope, layout.ContentPadding, app.compose.callbacks.ExpiredHeaderItem, app.compose.callbacks.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

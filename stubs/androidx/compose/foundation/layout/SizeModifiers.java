@@ -9,6 +9,16 @@ public class SizeModifiers extends c_2 {
         return i(modifier, height);
     }
 
+    /** Modifier.heightIn(min, max) is j; the modifier under the name app/animation/ContentLambda holds it. */
+    public static Modifier heightIn(ui.Modifier modifier, float min, float max) {
+        return j((Modifier) modifier, min, max);
+    }
+
+    /** Modifier.width(dp) is q. */
+    public static Modifier width(Modifier modifier, float width) {
+        return q(modifier, width);
+    }
+
     /** Modifier.fillMaxSize() is f. */
     public static Modifier fillSize(Modifier modifier) {
         return f(modifier);

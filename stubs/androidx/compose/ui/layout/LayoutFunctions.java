@@ -2,6 +2,11 @@
 package androidx.compose.ui.layout;
 
 public class LayoutFunctions {
+    /** Modifier.layout(measure): nothing is measured here, so the modifier is kept as it is. */
+    public static androidx.compose.ui.Modifier layout(Object modifier, Object measure) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
     /**
      * SubcomposeLayout(state, modifier, measurePolicy): its content is composed while it is measured;
      * nothing is measured here, so it is a "Layout" node with the modifier only.

@@ -1,10 +1,8 @@
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.compose.callbacks.AppNavGraphBuilder;
 
 import com.miletix.android.MainActivity;
 
@@ -16,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavController;
 
-import ui.navigation.AnimatedNavHosts;
 
 /**
  * The root content inside the app's bottom-sheet layout: the nav host that starts at "splash" and
@@ -52,19 +49,12 @@ public final class f_2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        // A scope or state of another kind is handed on as null: every destination takes its
-        // captures as nullable.
+        // A scope of another kind is handed on as null: every destination takes its captures as
+        // nullable.
         com.miletix.android.presentationcommon.vm.MainViewModel mainViewModel = activity.mainViewModel();
-        AppNavGraphBuilder graph = new AppNavGraphBuilder(
-                navController,
-                ComposeRuntime.collectState(mainViewModel.uiState, composer),
-                mainViewModel.toastChannel,
-                null,
-                scope instanceof kotlinx.coroutines.CoroutineScope ? scope : null,
-                activity.closeEvents,
-                variant);
-        AnimatedNavHosts.NavHostWithRoute(navController, "splash", null, null, null, null, null, null, null,
-                graph, composer, 8, 0);
+        app.ui.compose.EnumParser.screenContent(scope instanceof kotlinx.coroutines.CoroutineScope ? scope : null,
+                navController, (viewmodels.BadgeViewModel) mainViewModel.toastChannel, mainViewModel.uiState,
+                activity.closeEvents, composer, 0);
         return Unit.INSTANCE;
     }
 }

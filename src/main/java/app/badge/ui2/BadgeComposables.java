@@ -751,16 +751,41 @@ public abstract class BadgeComposables {
         });
     }
 
-    /** Material's Divider in a column scope (modifier, colour; bit 1 of defaults: no modifier). */
-    public static void Divider(app.ui.search.ColumnScope scope, androidx.compose.ui.Modifier modifier, long color,
+    /**
+     * Material's Divider in a column scope (modifier, colour; bit 1 of defaults: no modifier), 1 dp
+     * thick. Its restart is app/ui/common/ContentLambda kind 2 (the column scope carries nothing, so
+     * the restart holds the one instance, ComponentStyle.standard).
+     */
+    public static void Divider(app.ui.search.ColumnScope scope, app.ui.modifier.UiModifier modifier, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        material.Dividers.Divider(modifier, color, 1, 0, composer, changed, defaults & 1);
+        columnDivider(2, 1, modifier, color, composer, changed, defaults);
     }
 
-    /** The thicker divider between list parts; see Divider. */
-    public static void mediumDivider(app.ui.search.ColumnScope scope, androidx.compose.ui.Modifier modifier, long color,
+    /** The thicker divider between list parts (4 dp; restart kind 3); see Divider. */
+    public static void mediumDivider(app.ui.search.ColumnScope scope, app.ui.modifier.UiModifier modifier, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        material.Dividers.Divider(modifier, color, 4, 0, composer, changed, defaults & 1);
+        columnDivider(3, 4, modifier, color, composer, changed, defaults);
+    }
+
+    /** The thin divider under the names a badge card and its restart (kinds 1 and 0) call; see Divider. */
+    public static void divider(app.ui.search.ColumnScope scope, app.ui.modifier.UiModifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        columnDivider(1, 1, modifier, color, composer, changed, defaults);
+    }
+
+    public static void showButton(app.ui.search.ColumnScope scope, app.ui.modifier.UiModifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        columnDivider(0, 1, modifier, color, composer, changed, defaults);
+    }
+
+    private static void columnDivider(int kind, float thickness, app.ui.modifier.UiModifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1249392199 + kind);
+        material.Dividers.Divider(modifier, color, thickness, 0, restart, changed, defaults & 1);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.ui.common.ContentLambda(app.ui.search.ComponentStyle.standard, modifier, color, changed, defaults, kind));
+        }
     }
 
     /** The issuer details' loading preview: a list placeholder. */
@@ -1021,5 +1046,69 @@ public abstract class BadgeComposables {
     public static void providerItem(String name, boolean selected, String label, functions.OneArgFunction onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose.EnumParser.screenButton(composer, name, label, true, selected, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(name));
+    }
+
+    /**
+     * A top bar: its title and subtitle as text nodes, "Back", "Share" and "Close" buttons running
+     * onBack, onShare and onClose. Restarted by app/ui/content/ActionLambda kind 4.
+     */
+    public static void TopBar(functions.ClickHandler onBack, functions.ClickHandler onShare, functions.ClickHandler onClose,
+            String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.res.Resources res = resources(composer);
+        app.ui.compose.EnumParser.screenButton(composer, res.getString(com.miletix.android.R.string.badge_details_back), true, false, onBack);
+        app.ui.compose.EnumParser.screenText(composer, title);
+        app.ui.compose.EnumParser.screenText(composer, subtitle);
+        app.ui.compose.EnumParser.screenButton(composer, res.getString(com.miletix.android.R.string.badge_details_share), true, false, onShare);
+        app.ui.compose.EnumParser.screenButton(composer, res.getString(com.miletix.android.R.string.close), true, false, onClose);
+    }
+
+    /** A badge's actions (solrelio.SolreLioComposables.solreLio, the badge's body) under the name its restart calls (app/ui/content/ActionLambda kind 5). */
+    public static void BadgeActions(badges.SolreLioViewData badge, functions.ClickHandler onOpenExternal, functions.ClickHandler onManage,
+            functions.ClickHandler onDone, functions.ClickHandler onAccept, androidx.compose.runtime.Composer composer, int changed) {
+        solrelio.SolreLioComposables.solreLio(badge, null, null, onOpenExternal, onManage, onDone, onAccept, composer, changed, 0);
+    }
+
+    /** A search bar that opens the search (onClick) or clears it (onClear): "Search" and "Close search" buttons. Restarted by app/ui/content/ContentLambda kind 3. */
+    public static void searchBar(app.ui.search.SearchBarComposables scope, modifiers.Modifier modifier, functions.ClickHandler onClick,
+            functions.ClickHandler onClear, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.res.Resources res = resources(composer);
+        app.ui.compose.EnumParser.screenButton(composer, res.getString(com.miletix.android.R.string.explore_search_hint), true, false, onClick);
+        app.ui.compose.EnumParser.screenButton(composer, null, res.getString(com.miletix.android.R.string.explore_search_close), true, false, onClear);
+    }
+
+    /** The earn button of a provider (providerItem) under the name app/ui/content/ContentLambda kind 7 calls. */
+    public static void earnThisBadgeButton(String name, boolean selected, String label, functions.OneArgFunction onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        providerItem(name, selected, label, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The profile information summary for its state (ProfileReload while loading, then
+     * ProfileDataLoaded): a row for the job title, the employer and the location (the row's label,
+     * then its value or "Required"), each opening its editor (onJobTitle, onEmployer, onLocation),
+     * and Continue or Done (onContinue), enabled by the state and busy while saving; onInformation
+     * (the information step) has no control here. Its restart is app/animation/ContentLambda kind 5.
+     */
+    public static void ActionsForState(app.onboarding.event.ProfileEvent state, functions.ClickHandler onContinue,
+            functions.ClickHandler onInformation, functions.ClickHandler onLocation, functions.ClickHandler onJobTitle,
+            functions.ClickHandler onEmployer, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1479313213);
+        android.content.res.Resources res = resources(restart);
+        app.onboarding.event.ProfileDataLoaded loaded = state instanceof app.onboarding.event.ProfileDataLoaded
+                ? (app.onboarding.event.ProfileDataLoaded) state : null;
+        completion.ProfileInfo profile = loaded == null ? null : loaded.profileCompletionStatus;
+        onboarding.OnboardingScreens.row(restart, res.getString(com.miletix.android.R.string.profile_edit_job_title),
+                profile == null ? null : profile.getJobTitle(), onJobTitle);
+        onboarding.OnboardingScreens.row(restart, res.getString(com.miletix.android.R.string.profile_edit_employer),
+                profile == null ? null : profile.getEmployer(), onEmployer);
+        onboarding.OnboardingScreens.row(restart, res.getString(com.miletix.android.R.string.profile_edit_location),
+                profile == null ? null : onboarding.OnboardingScreens.location(profile.getLocation()), onLocation);
+        textButton(null, res.getString(loaded != null && loaded.continueAsDone ? com.miletix.android.R.string.button_done
+                : com.miletix.android.R.string.button_continue), onContinue, loaded != null && loaded.enableContinue,
+                loaded != null && loaded.showProgress, null, null, restart, 0, 32);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.animation.ContentLambda(state, onContinue, onInformation, onLocation, onJobTitle, onEmployer, changed, 5));
+        }
     }
 }

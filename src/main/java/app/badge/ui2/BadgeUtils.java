@@ -744,14 +744,11 @@ public abstract class BadgeUtils {
                 new app.onboarding.semantics.JobTitleActionLambda(model, 0), null);
     }
     /**
-     * The notifications screen: a "Screen" node described NotificationsScreen holding a LazyColumn
-     * whose rows BadgeLazyColumnBuilder (variant 1) adds: its sticky header (ComposeSlotLambda kind 2:
-     * notifications_title, whose tap goes back through NotificationsActionHandler 1, and the settings
-     * action, NotificationsActionHandler 0), then the paged notifications (ExploreListItemContent
-     * kind 1: a row each, whose tap opens a badge's notification through NotificationCardTapped and
-     * whose "Mark as read" sends MarkNotificationRead, both through NotificationsEventHandler 0) or,
-     * when there are none, notifications_empty_message (NotificationsFlags). NotificationsCollector
-     * follows the view model's events.
+     * The notifications screen: a "Screen" node described NotificationsScreen holding the list
+     * (NotificationsList: back through NotificationsActionHandler 1, the settings action through 0,
+     * a tap on a row opening a badge's notification through NotificationCardTapped and "Mark as
+     * read" sending MarkNotificationRead, both through NotificationsEventHandler 0).
+     * NotificationsCollector follows the view model's events.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void NotificationsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.notifications.NotificationsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -759,9 +756,6 @@ public abstract class BadgeUtils {
         composer.startReplaceableGroup(-1182040325);
         notificationsui.NotificationsState state = (notificationsui.NotificationsState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.notifications2.NotificationsCollector(model, navController, null), composer);
-        lazypaging.PagingItemsHolder notifications = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((Flow) state.getNotifications(), composer);
-        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) app.ui.compose.EnumParser.rememberSaveable(
-                new Object[0], null, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0), composer, 0);
         hg.c_2 onEvent = new app.notifications2.NotificationsEventHandler(model, 0);
         functions.OneArgFunction onItemClicked = item -> {
             if (item instanceof app.notifications.model.NotificationWithData) {
@@ -775,13 +769,36 @@ public abstract class BadgeUtils {
             node.setContentDescription("NotificationsScreen");
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
-                    new app.badge.nav.BadgeLazyColumnBuilder(notifications, state.getStatuses(), onItemClicked, onMarkRead, listState,
-                            new app.notifications2.NotificationsActionHandler(model, 1), 0, new app.notifications2.NotificationsActionHandler(model, 0)),
-                    (androidx.compose.runtime.Composer) c, 0, 253);
+            NotificationsList(new app.notifications2.NotificationsActionHandler(model, 1), new app.notifications2.NotificationsActionHandler(model, 0),
+                    state, state.getStatuses(), onItemClicked, onMarkRead, (androidx.compose.runtime.Composer) c, 0);
             return Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The notifications list: a LazyColumn whose rows BadgeLazyColumnBuilder (variant 1) adds: its
+     * sticky header (ComposeSlotLambda kind 2: notifications_title, whose tap runs onBack, and the
+     * settings action, onSettings), then the state's paged notifications (ExploreListItemContent
+     * kind 1: a row each, its mark-read progress from statuses, whose tap runs onItemClicked and whose
+     * "Mark as read" runs onMarkRead) or, when there are none, notifications_empty_message
+     * (NotificationsFlags). Its restart is app/animation/ContentLambda kind 4.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void NotificationsList(functions.ClickHandler onBack, functions.ClickHandler onSettings,
+            notificationsui.NotificationsState state, java.util.Map statuses, functions.OneArgFunction onItemClicked,
+            functions.OneArgFunction onMarkRead, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1611437069);
+        lazypaging.PagingItemsHolder notifications = lazypaging.PagingItemsHolder.collectAsLazyPagingItems((Flow) state.getNotifications(), restart);
+        androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) app.ui.compose.EnumParser.rememberSaveable(
+                new Object[0], null, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0), restart, 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
+                new app.badge.nav.BadgeLazyColumnBuilder(notifications, statuses, onItemClicked, onMarkRead, listState, onBack, 0, onSettings),
+                restart, 0, 253);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.animation.ContentLambda(onBack, onSettings, state, statuses, onItemClicked, onMarkRead, changed, 4));
+        }
     }
     /**
      * The profile-URL edit sheet: a "Screen" node described "MiletixUrlEditScreen" (see editSheet) with
@@ -963,5 +980,47 @@ public abstract class BadgeUtils {
     /** The job title search's preview: a "Preview" node only. */
     public static void JobTitleSearchContent(androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "Preview", androidx.compose.ui.Modifier.Companion, null, null);
+    }
+
+    /** A confirmation dialog (the app's ConfirmationDialog, CommonDialogs) under the name its restart calls (app/ui/content/ContentLambda kind 1). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ConfirmDialog(com.miletix.android.presentationcommon.ui.util.UiText title,
+            com.miletix.android.presentationcommon.ui.util.UiText message, functions.ClickHandler onConfirm,
+            functions.ClickHandler onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        CommonDialogs.ConfirmationDialog(title, message, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
+    }
+
+    /**
+     * A badge to accept, as a card: its name and issuer as text nodes and an "Accept" button that
+     * runs onAccept (the image only changes how it would be drawn). Restarted by
+     * app/ui/content/ActionLambda kind 3.
+     */
+    public static void BadgeAcceptCard(String imageUrl, String name, String issuer, String description,
+            functions.ClickHandler onAccept, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.EnumParser.screenText(composer, name);
+        app.ui.compose.EnumParser.screenText(composer, issuer);
+        app.ui.compose.EnumParser.screenText(composer, description);
+        app.ui.compose.EnumParser.screenButton(composer, hb.BinaryIo.stringResource(com.miletix.android.R.string.pending_badge_accept, composer),
+                true, false, onAccept);
+    }
+
+    /**
+     * How to earn a badge as a sheet: the issuer's earn link ("Earn this badge", handing the URL to
+     * onOpen) and the provider footer, as ExploreProviderFooter draws them, with "Close". Restarted by
+     * app/ui/content/ContentLambda kind 8.
+     */
+    public static void HowToEarnSheet(String earnUrl, String provider, functions.ClickHandler onClose, functions.OneArgFunction onOpen,
+            androidx.compose.runtime.Composer composer, int changed) {
+        button(hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_close, composer), onClose, composer);
+        new com.miletix.android.presentationfeature.ui.explore.ExploreProviderFooter(earnUrl, provider, onOpen, 0, 1).invoke(composer, 0);
+    }
+
+    /** The same sheet with its content (criteria) above the footer. Restarted by app/ui/content/ActionLambda's last kind. */
+    public static void EarnBadgeSheet(String earnUrl, String provider, functions.ClickHandler onClose, functions.OneArgFunction onOpen,
+            functions.Shape content, androidx.compose.runtime.Composer composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        HowToEarnSheet(earnUrl, provider, onClose, onOpen, composer, changed);
     }
 }

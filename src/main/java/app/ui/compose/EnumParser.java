@@ -577,4 +577,31 @@ public final class EnumParser {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The root nav host (androidx.navigation.compose.f_2 hands on to it): starts at "splash" and
+     * holds every destination AppNavGraphBuilder registers, which get the main view model's state
+     * (its flow, collected here), its action channel, the root composition's scope and the home
+     * screen's events. Its restart is app/ui/content/ActionLambda kind 1, which casts the state to
+     * the flow type o1_2; the main view model's flow is not one, so none is registered.
+     */
+    public static void screenContent(kotlinx.coroutines.CoroutineScope scope, navhost.NavController navController,
+            viewmodels.BadgeViewModel actions, Object state, kotlinx.coroutines.flow.Flow events,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.callbacks.AppNavGraphBuilder graph = new app.compose.callbacks.AppNavGraphBuilder(navController,
+                androidx.compose.runtime.ComposeRuntime.collectState(state, composer), actions, null, scope, events, 1);
+        ui.navigation.AnimatedNavHosts.NavHostWithRoute((navigation.NavController2) navController, "splash", null, null, null,
+                null, null, null, null, graph, composer, 8, 0);
+    }
+
+    /** The selection list (lists.ListComposables.selectionList) with no title or buttons, under the name its restart calls (app/ui/content/ContentLambda kind 9). */
+    public static void selectionList(java.util.List items, java.util.List selected, functions.OneArgFunction label,
+            functions.OneArgFunction onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        lists.ListComposables.selectionList(items, selected, label, onSelect, null, null, null, null, true, composer, changed, 0);
+    }
+
+    /** Whether a scroll state has left its start (app/ui/content/ContentLambda kind 7 marks its button so). */
+    public static boolean isActive(app.rating2.PendingBadgesCollectorState state) {
+        return state instanceof androidx.compose.foundation.ScrollState && ((androidx.compose.foundation.ScrollState) state).getValue() > 0;
+    }
 }

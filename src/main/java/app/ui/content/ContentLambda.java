@@ -51,7 +51,7 @@ import lambdas.ArityLambda;
 
 import measure.MeasurePolicy;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.Modifiers;
 
 import navigation.DialogNavBuilder;
@@ -192,11 +192,11 @@ public final class ContentLambda extends ArityLambda implements Shape {
                     androidx.compose.foundation.layout.a_2.c(BadgeWalletUiState.INSTANCE.weight(Modifiers.EMPTY, 1.0f, true), composerImpl, 0);
                 }
                 composerImpl.end(false);
-                FontFamily fontFamily = AppTypography.typography.title;
+                var fontFamily = AppTypography.typography.title;
                 long textColor = ColorThemes.currentColorTheme(composerImpl).text.primary;
                 // (changed >> 6) & 14 moves bits 7 to 9 of changed down to bits 1 to 3. For
                 // example 448 >> 6 = 7, and 7 & 14 = 6.
-                BasicTextComposables.text(title, SemanticsModifiers.semantics(Modifiers.EMPTY, false, ClearSemanticsBlock.INSTANCE), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily, composerImpl, (changed >> 6) & 14, 0, 65528);
+                BasicTextComposables.text(title, SemanticsModifiers.semantics(Modifiers.EMPTY, false, ClearSemanticsBlock.instance), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily, composerImpl, (changed >> 6) & 14, 0, 65528);
                 androidx.compose.foundation.layout.a_2.c(BadgeWalletUiState.INSTANCE.weight(Modifiers.EMPTY, 0.8f, true), composerImpl, 0);
                 Painter closeIcon = CollectionsKt.painterResource(R.drawable.ic_x, composerImpl);
                 String closeLabel = ProfessionalInfo.stringResource(R.string.close, composerImpl);
@@ -211,7 +211,7 @@ public final class ContentLambda extends ArityLambda implements Shape {
                     composerImpl.updateRememberedValue(closeAction);
                 }
                 composerImpl.end(false);
-                ShareCollectorState.icon(closeIcon, closeLabel, SemanticsModifiers.semantics(androidx.compose.foundation.a_2.m(Modifiers.EMPTY, false, null, null, (ClickHandler) closeAction, 7), false, SetSemanticsRoleBlock.INSTANCE), tint, composerImpl, 8, 0);
+                ShareCollectorState.icon(closeIcon, closeLabel, SemanticsModifiers.semantics(androidx.compose.foundation.a_2.m(Modifiers.EMPTY, false, null, null, (ClickHandler) closeAction, 7), false, SetSemanticsRoleBlock.instance), tint, composerImpl, 8, 0);
                 kotlinx.coroutines.internal.o_2.I(composerImpl, false, true, false, false);
                 break;
             case 5:
@@ -289,7 +289,7 @@ public final class ContentLambda extends ArityLambda implements Shape {
                 // ended so the slot structure stays the same.
                 if (headerText != null) {
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.s(Modifiers.EMPTY, ThemeSpacing.horizontalPadding, 0.0f, 2);
-                    FontFamily fontFamily2 = AppTypography.typography.title;
+                    var fontFamily2 = AppTypography.typography.title;
                     long headerColor = ColorThemes.currentColorTheme(composerImpl3).text.primary;
                     // The 48 is ORed onto the flags from changed. Again (changed >> 6) & 14 maps
                     // 448 to 6, giving 54.

@@ -112,6 +112,11 @@ public final class SearchBarComposables implements FlagSource, ComposeCallback, 
     public static final HorizontalBias ColumnBias = ColumnAlignment;
     /** The alignment of a section header's title. */
     public static final HorizontalBias HeaderBias = StartBias;
+    /** The alignment of a top bar's row and of its title row (app/ui/content/ContentLambda kinds 4 and 5). */
+    public static final VerticalBias rowAlignment = CenterVerticallyBias;
+    public static final VerticalBias innerRowAlignment = CenterVerticallyBias;
+    /** The alignment of a top bar's trailing slot. */
+    public static final PointAlignment boxAlignment = CenterAlignment;
     public static final SearchBarComposables ShowCounter = new SearchBarComposables();
     public static final SearchBarComposables ShowHelper = new SearchBarComposables();
     public static final SearchBarComposables ShowPrefix = new SearchBarComposables();
