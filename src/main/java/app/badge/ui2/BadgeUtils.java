@@ -656,12 +656,12 @@ public abstract class BadgeUtils {
         });
     }
     /**
-     * A badge's how-to-earn sheet: a "Screen" node described HowToEarnScreen with "Close"
-     * (HowToEarnClickAction), once loaded the requirements column (app.flow.ScreenContentLambda case
-     * 5: the description, then HowToEarnComposable: the criteria, and the standards where given,
-     * each a link) and its footer (ExploreProviderFooter:
-     * where the badge has an earn link, "Earn this badge" (HowToEarnUrlAction 0), and the provider
-     * line). Its events collector closes it and opens the links.
+     * A badge's how-to-earn sheet: a "Screen" node described HowToEarnScreen holding the sheet
+     * (EarnBadgeSheet) with "Close" (HowToEarnClickAction), once loaded the requirements column
+     * (app.flow.ScreenContentLambda case 5: the description, then HowToEarnComposable: the
+     * criteria, and the standards where given, each a link) and its footer (where the badge has an
+     * earn link, "Earn this badge", HowToEarnUrlAction 0, and the provider line). Its events
+     * collector closes it and opens the links.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void HowToEarnScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.explore.HowToEarnViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -669,23 +669,17 @@ public abstract class BadgeUtils {
         composer.startReplaceableGroup(-1379452781);
         explore.BadgeInfo state = (explore.BadgeInfo) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new com.miletix.android.presentationfeature.ui.explore.HowToEarnEventsCollector(model, navController, null), composer);
-        String close = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_close, composer);
         app.scroll.ScrollState scroll = (app.scroll.ScrollState) app.ui.compose.EnumParser.rememberSaveable(new Object[0], null, () -> new app.scroll.ScrollState(0), composer, 0);
         material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("HowToEarnScreen");
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) c;
-            button(close, new com.miletix.android.presentationfeature.ui.explore.HowToEarnClickAction(model, 0), content);
             boolean loaded = state instanceof explore.CriteriaBadgeState || state instanceof explore.WithStandardsState;
-            content.startReplaceableGroup(loaded ? 1 : 2);
-            if (loaded) {
-                new app.flow.ScreenContentLambda(scroll, new com.miletix.android.presentationfeature.ui.explore.HowToEarnComposable(state, model,
-                        state instanceof explore.CriteriaBadgeState ? 0 : 1), 0, 5).invoke(new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), content, 0);
-            }
-            content.endReplaceableGroup();
-            new com.miletix.android.presentationfeature.ui.explore.ExploreProviderFooter(state.getEarnUrl(), state.getIssuer(),
-                    new com.miletix.android.presentationfeature.ui.explore.HowToEarnUrlAction(model, 0), 0, 1).invoke(content, 0);
+            functions.Shape criteria = !loaded ? null : (functions.Shape) (cc, f) -> new app.flow.ScreenContentLambda(scroll,
+                    new com.miletix.android.presentationfeature.ui.explore.HowToEarnComposable(state, model, state instanceof explore.CriteriaBadgeState ? 0 : 1), 0, 5)
+                    .invoke(new androidx.compose.foundation.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), cc, 0);
+            EarnBadgeSheet(state.getEarnUrl(), state.getIssuer(), new com.miletix.android.presentationfeature.ui.explore.HowToEarnClickAction(model, 0),
+                    new com.miletix.android.presentationfeature.ui.explore.HowToEarnUrlAction(model, 0), criteria, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
@@ -1004,23 +998,30 @@ public abstract class BadgeUtils {
                 true, false, onAccept);
     }
 
-    /**
-     * How to earn a badge as a sheet: the issuer's earn link ("Earn this badge", handing the URL to
-     * onOpen) and the provider footer, as ExploreProviderFooter draws them, with "Close". Restarted by
-     * app/ui/content/ContentLambda kind 8.
-     */
+    /** The how-to-earn sheet with no content: see EarnBadgeSheet. Restarted by app/ui/content/ContentLambda kind 8. */
     public static void HowToEarnSheet(String earnUrl, String provider, functions.ClickHandler onClose, functions.OneArgFunction onOpen,
             androidx.compose.runtime.Composer composer, int changed) {
-        button(hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_close, composer), onClose, composer);
-        new com.miletix.android.presentationfeature.ui.explore.ExploreProviderFooter(earnUrl, provider, onOpen, 0, 1).invoke(composer, 0);
+        EarnBadgeSheet(earnUrl, provider, onClose, onOpen, null, composer, changed);
     }
 
-    /** The same sheet with its content (criteria) above the footer. Restarted by app/ui/content/ActionLambda's last kind. */
+    /**
+     * How to earn a badge as a sheet: "Close" (onClose), its content (the criteria), then the
+     * footer ExploreProviderFooter draws: "Earn this badge", handing the earn URL to onOpen, and the
+     * provider's line. Its restart is app/ui/content/ActionLambda's last kind.
+     */
     public static void EarnBadgeSheet(String earnUrl, String provider, functions.ClickHandler onClose, functions.OneArgFunction onOpen,
             functions.Shape content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1379452782);
+        button(hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_details_close, restart), onClose, restart);
+        restart.startReplaceableGroup(content != null ? 1 : 2);
         if (content != null) {
-            content.invoke(composer, 0);
+            content.invoke(restart, 0);
         }
-        HowToEarnSheet(earnUrl, provider, onClose, onOpen, composer, changed);
+        restart.endReplaceableGroup();
+        new com.miletix.android.presentationfeature.ui.explore.ExploreProviderFooter(earnUrl, provider, onOpen, 0, 1).invoke(restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.ui.content.ActionLambda(earnUrl, provider, onClose, onOpen, content, changed, 6));
+        }
     }
 }
