@@ -976,12 +976,20 @@ public abstract class BadgeUtils {
         material.TextComposables.emitNode(composer, "Preview", androidx.compose.ui.Modifier.Companion, null, null);
     }
 
-    /** A confirmation dialog (the app's ConfirmationDialog, CommonDialogs) under the name its restart calls (app/ui/content/ContentLambda kind 1). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /**
+     * A confirmation dialog (the Kotlin ConfirmationDialog of CommonDialogs hands on to it): the
+     * title, the message, the title again on the confirm button (onConfirm) and the platform's
+     * "Cancel" (onDismiss). Its restart is app/ui/content/ContentLambda kind 1.
+     */
     public static void ConfirmDialog(com.miletix.android.presentationcommon.ui.util.UiText title,
             com.miletix.android.presentationcommon.ui.util.UiText message, functions.ClickHandler onConfirm,
             functions.ClickHandler onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        CommonDialogs.ConfirmationDialog(title, message, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-369233411);
+        confirmDialog(title, message, title, null, 0L, onConfirm, onDismiss, restart, 0, 8);
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.ui.content.ContentLambda(title, message, onConfirm, onDismiss, changed, 1));
+        }
     }
 
     /**

@@ -10,10 +10,10 @@ import androidx.compose.ui.kotlin.Modifier
 import androidx.compose.ui.layout.LayoutNodes
 import com.miletix.android.presentationcommon.ui.util.UiText
 
-/** A dialog with a title and a message; its confirm button runs onConfirm, its cancel button onDismiss. */
+/** A dialog with a title and a message; its confirm button runs onConfirm, its cancel button onDismiss (BadgeUtils.ConfirmDialog). */
 @Composable
 fun ConfirmationDialog(title: UiText, message: UiText, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    BadgeUtils.confirmDialog(title, message, title, null, 0L, { onConfirm() }, { onDismiss() }, currentComposer, 0, 8)
+    BadgeUtils.ConfirmDialog(title, message, { onConfirm() }, { onDismiss() }, currentComposer, 0)
 }
 
 /** A progress indicator placed at alignment in the available space. */
