@@ -29,16 +29,28 @@ public final class m3_2 extends DropdownMenuScope {
         });
     }
 
+    /**
+     * ExposedDropdownMenu: the menu's expanded states follow expanded (nothing animates); while
+     * shown, its popup content is the first-commit app/animation/ContentLambda kind 2, which sizes
+     * the menu to this box's anchor and draws DropdownMenuContent. A defaulted scroll state (bit 4
+     * of defaults) is remembered here.
+     */
     public void a(boolean expanded, hg.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, Object scrollState, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1489329536);
-        if (expanded) {
-            material.TextComposables.emitNode(composer, "Menu", modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(app.ui.search.ColumnScope.INSTANCE, c, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.EMPTY) {
+            remembered = new Object[] {new app.ui4.MutableTransitionState(false), androidx.compose.runtime.ComposeRuntime.mutableStateOf(null),
+                    new androidx.compose.foundation.ScrollState(0)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        app.ui4.MutableTransitionState expandedStates = (app.ui4.MutableTransitionState) states[0];
+        expandedStates.setTargetState(expanded);
+        if (Boolean.TRUE.equals(expandedStates.getCurrentState()) || Boolean.TRUE.equals(expandedStates.getTargetState())) {
+            new app.animation.ContentLambda(expandedStates, states[1], (defaults & 8) != 0 ? states[2] : scrollState, this,
+                    modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content, changed, 2).invoke(composer, 0);
         }
         composer.endReplaceableGroup();
     }
-
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5,
         androidx.compose.runtime.internal.ComposableLambda, app.ui.content.ComposableLambda, composable.ContentLambda, composables.ComposableBlock, composables.LambdaHolder, s0.d_2, app.ui.content.ComposableBlock, app.ui.content.d_2, lambda.ComposableContent,
-        kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7 {
+        kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, functions.ThreeArgFunction {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -71,6 +71,12 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
             return ((Function3) block).invoke(p1, composer, changed);
         }
         return call(p1, composer, changed);
+    }
+
+    /** The three-argument call under the name hg.f_2's and ThreeArgFunction's callers use. */
+    @Override
+    public Object G(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override
