@@ -685,19 +685,19 @@ public abstract class BadgeComposables {
     /**
      * A paged list of explore badges: an "Item" node a badge (its name, described by its issuer;
      * tap onOpen) holding its save toggle (described "Save badge", selected when saved; tap
-     * onSave). A failed first load shows the unavailable text and "Try again" (onRetry); none
-     * loaded, the empty text.
+     * onSave). A failed first load shows the issuer's badges-unavailable item (BadgesUnavailableContent
+     * kind 1: its title, message and "Try again", onRetry); none loaded, the empty text.
      */
-    public static void exploreBadgeItems(lazypaging.PagingItemsHolder badges, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0<?> onRetry,
-            int unavailableText, int emptyText, androidx.compose.runtime.Composer composer) {
+    public static void exploreBadgeItems(lazypaging.PagingItemsHolder badges, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSave, functions.ClickHandler onRetry,
+            int emptyText, androidx.compose.runtime.Composer composer) {
         android.content.res.Resources resources = composer.consume(androidx.compose.ui.platform.p0_2.b).getResources();
         String save = resources.getString(com.miletix.android.R.string.explore_save_badge_content_description);
         boolean failed = badges.loadStates().refresh instanceof loading.LoadError;
         boolean none = badges.loadStates().refresh instanceof loading.NotLoading && badges.itemCount() == 0;
         composer.startReplaceableGroup(failed ? 1 : none ? 2 : 3);
         if (failed) {
-            issuerNode(composer, "Text", resources.getString(unavailableText), false, null);
-            issuerNode(composer, "Button", resources.getString(com.miletix.android.R.string.explore_try_again), false, onRetry);
+            new com.miletix.android.presentationfeature.ui.explore.BadgesUnavailableContent(0, 1, onRetry)
+                    .invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
         } else if (none) {
             issuerNode(composer, "Text", resources.getString(emptyText), false, null);
         } else {

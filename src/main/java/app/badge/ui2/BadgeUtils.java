@@ -699,8 +699,8 @@ public abstract class BadgeUtils {
      * An issuer's collection screen: a "Screen" node described IssuerCollectionDetailsScreen with
      * "Back", the collection's name, description and badge count (when the issuer's loaded
      * collections hold it) and its badges (a row each: tap opens it, BadgeClickHandler 0; the save
-     * toggle saves or unsaves it, BadgeClickHandler 1); a failed load offers "Try again"
-     * (DispatchLambda 17). Its events collector (CollectIssuerDetailsFlow) opens a badge.
+     * toggle saves or unsaves it, BadgeClickHandler 1); a failed load shows the badges-unavailable
+     * item (BadgesUnavailableContent kind 1) with "Try again" (DispatchLambda 17). Its events collector (CollectIssuerDetailsFlow) opens a badge.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void IssuerCollectionDetailsScreen(navigation.NavController navController, com.miletix.android.presentationfeature.vm.issuer.IssuerCollectionDetailsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -727,7 +727,7 @@ public abstract class BadgeUtils {
             }
             content.endReplaceableGroup();
             app.badge.ui2.BadgeComposables.exploreBadgeItems(badges, new app.issuer.details2.BadgeClickHandler(model, 0), new app.issuer.details2.BadgeClickHandler(model, 1),
-                    new app.dispatch.DispatchLambda(17, model), com.miletix.android.R.string.issuer_details_badges_unavailable_message, com.miletix.android.R.string.issuer_details_empty_badges, content);
+                    new app.dispatch.DispatchLambda(17, model), com.miletix.android.R.string.issuer_details_empty_badges, content);
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();

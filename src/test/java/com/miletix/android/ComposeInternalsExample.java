@@ -10,7 +10,8 @@ import kotlinx.coroutines.BuildersKt;
  * The README's example of the compiled Compose internals that nothing in the program calls (the
  * stand-in runtime measures and places nothing, so no screen reaches them): semantics blocks, a
  * positioned callback, a popup's placement, a repeating animation, a pager's drag and saver, a
- * page prefetch and the composition-locals map builder. Each runs directly and prints what it did.
+ * page prefetch, the composition-locals map builder and a ConstraintLayout guideline's constraint.
+ * Each runs directly and prints what it did.
  */
 public final class ComposeInternalsExample {
     public static void main(String[] args) throws InterruptedException {
@@ -84,6 +85,21 @@ public final class ComposeInternalsExample {
         app.ui.content.MapStore built = builder.build();
         System.out.println("  with a local put, a new map of " + built.size + " (" + ((app.sheet.State) builder.get(local)).getValue()
                 + "); a key of another type is absent " + !builder.containsKey("LocalTheme"));
+
+        app.layout.constraint.WidgetContainer parent = new app.layout.constraint.WidgetContainer();
+        parent.setHeight(640);
+        app.layout.constraint.Guideline guideline = new app.layout.constraint.Guideline();
+        guideline.parent = parent;
+        guideline.begin = 40;
+        solver.LinearSystem system = new solver.LinearSystem();
+        guideline.addToSolver(system);
+        solver.ArrayRow row = system.rows.get(0);
+        System.out.println("app/layout/constraint/Guideline of orientation 0, 40 from the parent's top: its row " + row.variables.weights.values()
+                + " = " + row.constantValue + " at strength " + row.strength + " (the guideline's anchor less the parent's top)");
+        guideline.anchor.solverVariable.computedValue = parent.topAnchor.solverVariable.computedValue + row.constantValue;
+        guideline.resolveSize(system);
+        System.out.println("  solved by hand (the parent's top at 0), it sits at y " + guideline.positionY + ", " + guideline.getWidth() + " wide and "
+                + guideline.getHeight() + " high in a parent 640 high");
     }
 
     /** Compose's Offset(x, y): two floats packed in a long. */

@@ -233,7 +233,13 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         tap("Collections");
         await("the collections listed", () -> items().contains(text(collection, "name")));
 
+        List<String> badgePaths = List.of("GET /organizations/" + issuerId + "/collections/" + collectionId + "/badge_templates",
+                "GET /v1/organizations/" + issuerId + "/collections/" + collectionId + "/badge_templates");
+        server.getUnavailable().addAll(badgePaths);
         tap(text(collection, "name"));
+        awaitShown("\"Badges unavailable\"");
+        server.getUnavailable().removeAll(badgePaths);
+        tap("Try again");
         await("the collection's badges", () -> shows("IssuerCollectionDetailsScreen") && items().size() == names.size() && items().containsAll(names));
         assertTrue(shows("\"" + text(collection, "description") + "\""));
         assertFalse(saveToggle(toSave).selected);
