@@ -23,13 +23,14 @@ public final class SkillScreens {
     /**
      * The skill search sheet: a "Sheet" node with the search field (typing runs onSearch), the
      * picked skills (a tap runs onPickClick with the skill), the results (a tap runs onResultClick
-     * with the suggestion), Cancel and Done; selected while the search runs.
+     * with the suggestion), Cancel and Done; selected while the search runs. Its restart is the
+     * first-commit SkillScreenContent.
      */
     public static void SkillScreen(String search, boolean searching, List picks, List results, Function1 onPickClick,
             Function1 onResultClick, Function1 onSearch, Function0 onCancel, Function0 onDone, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1254431542);
-        android.content.res.Resources res = app.badge.ui2.BadgeUtils.resourcesOf(composer);
-        TextComposables.emitNode(composer, "Sheet", Modifier.Companion, node -> {
+        Composer restart = composer.startRestartGroup(-1254431542);
+        android.content.res.Resources res = app.badge.ui2.BadgeUtils.resourcesOf(restart);
+        TextComposables.emitNode(restart, "Sheet", Modifier.Companion, node -> {
             node.setSelected(searching);
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, ch) -> {
@@ -55,7 +56,11 @@ public final class SkillScreens {
             button(inner, res.getString(R.string.button_done), onDone, true);
             return Unit.INSTANCE;
         });
-        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new app.newskills.ui.SkillScreenContent(search, searching, picks, results, onPickClick, onResultClick,
+                    onSearch, onCancel, onDone, changed));
+        }
     }
 
     /** The picked skills: a "List" node with one selectable "Item" per skill; onSkillClick gets the skill. */

@@ -875,7 +875,7 @@ public abstract class BadgeUtils {
     /**
      * The job-search preferences: a ConstraintLayout whose content is the first-commit
      * JobSearchScreen (the step's icon, the header with Back, and the pager whose pages
-     * JobSearchPagerContent draws, one step each).
+     * JobSearchPagerContent draws, one step each). Its restart is the first-commit JobSearchBodyLambda.
      */
     public static void JobSearchContent(hg.c_2 onPageChange, app.pager.core.i0_2 pagerState,
             com.miletix.android.dataremote.network.model.JobSearchStatus status, hg.c_2 onSelect, hg.a_2 onDone,
@@ -884,11 +884,18 @@ public abstract class BadgeUtils {
             app.jobsearch.EmploymentPreferencesState employment, hg.c_2 onEmploymentChange, hg.a_2 onEmploymentDone,
             app.jobsearch.VisaStatus visa, hg.c_2 onVisaChange, hg.a_2 onVisaDone, boolean showHints,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
-        constraints.ConstraintLayoutKt.ConstraintLayout(androidx.compose.ui.Modifier.Companion, composer,
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1402145814);
+        constraints.ConstraintLayoutKt.ConstraintLayout(androidx.compose.ui.Modifier.Companion, restart,
                 (scope, onHelpersChanged) -> new ui.constraint.JobSearchScreen(scope, onHelpersChanged, pagerState, false, 0,
                         onPageChange, status, onSelect, onDone, careerLevel, onCareerLevelSelect, onCareerLevelDone, workplace,
                         onWorkplaceChange, onWorkplaceDone, 0, employment, onEmploymentChange, onEmploymentDone, visa, onVisaChange,
                         onVisaDone, showHints));
+        androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new ui.constraint.JobSearchBodyLambda(onPageChange, pagerState, status, onSelect, onDone, careerLevel,
+                    onCareerLevelSelect, onCareerLevelDone, workplace, onWorkplaceChange, onWorkplaceDone, employment, onEmploymentChange,
+                    onEmploymentDone, visa, onVisaChange, onVisaDone, showHints, changed, changed1, changed2));
+        }
     }
 
     /** The job search's first step: its first-commit page (PreferencesScreenContent kind 10), the three statuses and Continue. */

@@ -100,11 +100,51 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
     }
 
     @Test
-    public void allSetOpensHomeAndTheNextStartGoesHome() throws Exception {
-        // a user this device has not seen goes through the onboarding: welcome, profile summary,
-        // career goals, new skills, all set
+    public void exploresAddSkillsOpensNewSkillsAndThePicksAreSaved() throws Exception {
+        startSignedIn();
+        tap("Explore");
+        awaitShown("Add skills");
+        tap("Add skills");
+        awaitShown("NewSkillsScreen");
+        awaitShown("Statistics");
+        tap("Statistics");
+        awaitSelected("Statistics");
+        tap("Continue");
+        await("skills saved", () -> server.getRequests().contains("PUT /v1/users/self/interests/skills"));
+        await("explore shown", () -> !shows("NewSkillsScreen") && shows("ExploreScreen"));
+        String skills = String.valueOf(server.getData().get("skills"));
+        assertTrue(skills, skills.contains("\"name\":\"Statistics\""));
+    }
+
+    @Test
+    public void theJobSearchDuringTheOnboardingGoesOnToAllSet() throws Exception {
+        onboardNewUserToCareerGoals("7e2b4d91-3c5a-4f18-9d06-b1a8e4c7f250");
+        tap("Discover new opportunities");
+        awaitShown("Where are you in your job search?");
+        tap("Continue");
+        awaitShown("What is your career level?");
+        tap("Continue");
+        awaitShown("Where would you like to work?");
+        tap("Continue");
+        awaitShown("What kind of work are you looking for?");
+        tap("Continue");
+        awaitShown("Do you need visa sponsorship?");
+        tap("Yes, I need sponsorship");
+        awaitSelected("Yes, I need sponsorship");
+        tap("Done");
+        awaitShown("You are all set");
+        assertTrue(server.getRequests().contains("PUT /v1/users/self/job_preferences/self"));
+        String saved = String.valueOf(server.getData().get("job_preferences"));
+        assertTrue(saved, saved.contains("\"requires_sponsorship\":true"));
+    }
+
+    /**
+     * A user this device has not seen signs in and goes through the onboarding's welcome and
+     * profile summary to the career goals.
+     */
+    private void onboardNewUserToCareerGoals(String id) throws Exception {
         Map<String, JsonElement> user = new HashMap<>((JsonObject) server.getData().get("user"));
-        user.put("id", JsonElementKt.JsonPrimitive("5a7c1e22-9b3d-4f60-a2e8-0d4b6c8f3e91"));
+        user.put("id", JsonElementKt.JsonPrimitive(id));
         server.getData().put("user", new JsonObject(user));
         signIn();
         awaitShown("WelcomeScreen");
@@ -113,6 +153,13 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
         awaitShown("Data Analyst");
         tap("Continue");
         awaitShown("Learn new skills");
+    }
+
+    @Test
+    public void allSetOpensHomeAndTheNextStartGoesHome() throws Exception {
+        // a user this device has not seen goes through the onboarding: welcome, profile summary,
+        // career goals, new skills, all set
+        onboardNewUserToCareerGoals("5a7c1e22-9b3d-4f60-a2e8-0d4b6c8f3e91");
         tap("Learn new skills");
         awaitSelected("Data Analysis");
         tap("Continue");

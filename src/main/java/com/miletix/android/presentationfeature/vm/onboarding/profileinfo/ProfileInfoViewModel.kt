@@ -170,7 +170,7 @@ class ProfileInfoViewModel(
         saving.value = false
         // Opened from the profile home screen.
         if (source == "home/profile") {
-            // From the profile home screen, ProfileEvent is always sent, whatever the save result.
+            // From the profile home screen, DoneAction is always sent, whatever the save result.
             sendEvent(DoneAction())
         } else if (result is Success || attempts > 0) {
             // This branch runs on success, or on any retry after an earlier failure.
