@@ -68,12 +68,13 @@ public final class SkillScreens {
         items(composer, skills, onSkillClick);
     }
 
-    /** The suggested skills: the same list, preceded by a "Suggested" heading when showHeader. */
+    /** The suggested skills: the same list, preceded by the "Suggested" heading (new_skills_suggested) when showHeader. */
     public static void SkillListWithFlag(List skills, boolean showHeader, Function1 onSkillClick, Composer composer, int changed) {
         composer.startReplaceableGroup(-1254431543);
         if (showHeader) {
+            String heading = app.badge.ui2.BadgeUtils.resourcesOf(composer).getString(R.string.new_skills_suggested);
             TextComposables.emitNode(composer, "Text", Modifier.Companion, node -> {
-                node.setText("Suggested");
+                node.setText(heading);
                 node.setRole("Heading");
                 return Unit.INSTANCE;
             }, null);
