@@ -108,29 +108,53 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         await("back in the wallet without it", () -> shows("badgeWalletScreen") && shows("Scrum Team Member") && !shows("Data Analytics Essentials"));
     }
 
-    /** B10: LinkedIn opens its share page with the badge's URL encoded in it; copy link puts the URL on the clipboard. */
+    /** B10: LinkedIn, Facebook and X open their share pages with the badge's URL encoded in them; copy link puts the URL on the clipboard; More opens the system's share sheet with it. */
     @Test
-    public void aBadgeIsSharedOnLinkedInAndItsLinkCopied() throws Exception {
+    public void aBadgeIsSharedOnEachNetworkItsLinkCopiedAndSentToTheShareSheet() throws Exception {
         openDetail("Data Analytics Essentials");
         tap("Share");
         awaitShown("ShareBadgeSheet");
         await("the options shown", () -> button("LinkedIn") != null);
-        tap("LinkedIn");
-        String prefix = "https://www.linkedin.com/shareArticle?mini=true&url=";
-        String[] opened = new String[1];
-        await("LinkedIn opened", () -> {
-            android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-            if (intent != null && intent.getDataString() != null && intent.getDataString().startsWith(prefix)) {
-                opened[0] = intent.getDataString();
-            }
-            return opened[0] != null;
-        });
-        String encoded = opened[0].substring(prefix.length());
-        assertTrue(encoded, !encoded.contains("/") && java.net.URLDecoder.decode(encoded, "UTF-8").startsWith(BADGE_URL + DATA_ANALYTICS));
+        String[][] networks = {{"LinkedIn", "https://www.linkedin.com/shareArticle?mini=true&url="},
+            {"Facebook", "https://www.facebook.com/sharer/sharer.php?u="}, {"X (Twitter)", "https://twitter.com/intent/tweet?url="}};
+        for (String[] network : networks) {
+            tap(network[0]);
+            String encoded = started(network[0] + " opened", intent -> intent.getDataString() != null && intent.getDataString().startsWith(network[1]))
+                .getDataString().substring(network[1].length());
+            assertTrue(encoded, !encoded.contains("/") && java.net.URLDecoder.decode(encoded, "UTF-8").startsWith(BADGE_URL + DATA_ANALYTICS));
+        }
         tap("Copy link");
         android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
         await("the link copied", () -> clipboard.getPrimaryClip() != null
             && String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).startsWith(BADGE_URL + DATA_ANALYTICS));
+        tap("More");
+        android.content.Intent chooser = started("the share sheet opened", intent -> android.content.Intent.ACTION_CHOOSER.equals(intent.getAction()));
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith(BADGE_URL + DATA_ANALYTICS));
+    }
+
+    /** Waits until the app starts an activity whose intent matches; gives that intent. */
+    private android.content.Intent started(String what, java.util.function.Predicate<android.content.Intent> wanted) throws InterruptedException {
+        android.content.Intent[] found = new android.content.Intent[1];
+        await(what, () -> {
+            android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            if (intent != null && wanted.test(intent)) {
+                found[0] = intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** B7: the detail's issuer opens the issuer, and "Open credential" opens the badge's page. */
+    @Test
+    public void theDetailOpensItsCredentialPageAndItsIssuer() throws Exception {
+        openDetail("Data Analytics Essentials");
+        tap("Open credential");
+        started("the badge's page opened", intent -> android.content.Intent.ACTION_VIEW.equals(intent.getAction())
+            && String.valueOf(intent.getDataString()).startsWith(BADGE_URL + DATA_ANALYTICS));
+        tap("Lakeshore Community College");
+        awaitShown("IssuerDetailsScreen");
     }
 
     /** B11: the verify sheet's QR code decodes to the badge's URL, and its text names the holder (by first name). */

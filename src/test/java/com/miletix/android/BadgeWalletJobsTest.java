@@ -155,7 +155,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         return !activity.composeView.getRoot().findAll(node -> label.equals(node.text) && node.selected).isEmpty();
     }
 
-    /** B4, B5: the pending banner opens the pending list; a badge is accepted there (shown on the profile, not accepted automatically from its issuer), the accepted screen shows, and the wallet lists it. */
+    /** B4-B6: the pending banner opens the pending list; a badge is accepted there (shown on the profile, not accepted automatically from its issuer), the accepted screen shows and shares it, and the wallet lists it. */
     @Test
     public void aPendingBadgeIsAcceptedFromThePendingList() throws Exception {
         startSignedInWithBadges();
@@ -181,23 +181,6 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         assertEquals("accepted", field(badge(FIRST_AID_ID), "state"));
         assertEquals("true", field(badge(FIRST_AID_ID), "public"));
         assertTrue(!server.getData().get("autoaccepts").toString().contains("Tailspin Safety Council"));
-        tap("Go to badge wallet");
-        awaitShown("badgeWalletScreen");
-        awaitShown("1 pending badge");
-        assertTrue(shows("First Aid Responder"));
-    }
-
-    /** B6: from the accepted screen, share opens the share sheet, and go-to-wallet returns to the wallet, which lists the badge. */
-    @Test
-    public void theAcceptedScreenGoesToTheWallet() throws Exception {
-        startSignedInWithBadges();
-        awaitShown("2 pending badges");
-        tap("You have 2 pending badges");
-        awaitShown("First Aid Responder");
-        tap("First Aid Responder");
-        awaitShown("Sheet \"First Aid Responder\" [BadgeAcceptSheet]");
-        tap("Accept");
-        awaitShown("AcceptedBadgeScreen");
         tap("Share badge");
         awaitShown("ShareBadgeSheet");
         back();
@@ -205,6 +188,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         tap("Go to badge wallet");
         awaitShown("badgeWalletScreen");
         awaitShown("1 pending badge");
+        assertTrue(shows("First Aid Responder"));
     }
 
     /** S7: the rating card shows after the first launches and two syncs by the wallet's sync control; once closed it stays hidden. */

@@ -148,9 +148,21 @@ public class ExploreDetailJobsTest extends AppJobsTest {
     }
 
     @Test
-    public void theDetailsFooterSavesTheBadge() throws Exception {
+    public void theDetailsFooterSharesAndSavesTheBadge() throws Exception {
         String id = text(template(BADGE), "id");
         openBadgeDetail();
+        // an app on the device that takes shared text
+        android.content.pm.ResolveInfo messenger = new android.content.pm.ResolveInfo();
+        messenger.activityInfo = new android.content.pm.ActivityInfo();
+        messenger.activityInfo.packageName = "example.messenger";
+        messenger.activityInfo.name = "example.messenger.Share";
+        Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), messenger);
+        tap("Share");
+        await("the share sheet opened with the badge's URL", () -> {
+            Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            return intent != null && Intent.ACTION_CHOOSER.equals(intent.getAction()) && String.valueOf(intent.getParcelableExtra(Intent.EXTRA_INTENT,
+                Intent.class).getStringExtra(Intent.EXTRA_TEXT)).equals(text(template(BADGE), "url"));
+        });
         assertFalse(detailNode("Save badge").selected);
         tap("Save badge");
         await("saved in the stand-in", () -> !section("saved_badges", s -> id.equals(text(s, "badge_template_id"))).isEmpty());

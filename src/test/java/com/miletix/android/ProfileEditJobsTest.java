@@ -27,6 +27,8 @@ public class ProfileEditJobsTest extends AppJobsTest {
     public void backClosesTheHubAndEachRowOpensItsEditor() throws Exception {
         startSignedIn();
         openHub();
+        awaitShown("1991");
+        assertFalse(shows("Choose a photo between 1 and 8 MB."));
         tap("Back");
         await("the hub closed", () -> !shows("Edit profile photo") && shows("Profile information"));
         restart();

@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.AuthRoutesKt;
+
 /** The shell's jobs from the start (MainActivity), by taps, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest extends AppJobsTest {
@@ -46,6 +48,38 @@ public class ShellJobsTest extends AppJobsTest {
         restart();
         awaitShown("badgeWalletScreen");
         assertTrue(!shows("LandingScreen"));
+    }
+
+    /** S3: with the server's access tokens expired, the next start refreshes the token and the session goes on. */
+    @Test
+    public void anExpiredTokenIsRefreshedAtTheNextStart() throws Exception {
+        startSignedIn();
+        AuthRoutesKt.expireAccessTokens(server);
+        int refreshes = count("POST /oauth/token");
+        restart();
+        await("token refreshed", () -> count("POST /oauth/token") > refreshes);
+        awaitIdle();
+        tap("Explore");
+        await("explore listed with the new token", () -> shows("Item \""));
+        assertTrue(signedIn());
+    }
+
+    /** S10: the explore tab, entered again from another tab, loads its list again. */
+    @Test
+    public void exploreEnteredAgainReloads() throws Exception {
+        startSignedIn();
+        tap("Explore");
+        await("explore listed", () -> shows("Item \""));
+        awaitIdle();
+        int loads = count("GET /v1/users/self/explore");
+        tap("Profile");
+        awaitShown("Account settings");
+        tap("Explore");
+        await("explore loaded again", () -> count("GET /v1/users/self/explore") > loads);
+    }
+
+    private int count(String request) {
+        return java.util.Collections.frequency(server.getRequests(), request);
     }
 
     @Test
