@@ -557,7 +557,8 @@ public abstract class BadgeUtils {
 
     /**
      * The badge as the screens show it, or null for an all-NULL row. The badge is private when
-     * the user has not made it public, and restricted when its issuer marked it private.
+     * the user has not made it public, and restricted when its issuer marked it private. A row
+     * that names no earner (an external badge's) gives an empty one.
      */
     public static Badge toBadge(BadgeWithSkills stored, DateFormatHelper dates, Clock clock) {
         BadgeEntity badge = stored.badge;
@@ -569,7 +570,7 @@ public abstract class BadgeUtils {
             skills.add(((SkillEntity) skill).skill);
         }
         return new Badge(badge.badgeId, badge.name, badge.badgeUrl, badge.templateId, badge.issuerName, badge.issuerId,
-                badge.issuedTo, dates.dateToString(badge.issuedAt), badge.description, dates.dateToString(badge.expiresAt),
+                badge.issuedTo == null ? "" : badge.issuedTo, dates.dateToString(badge.issuedAt), badge.description, dates.dateToString(badge.expiresAt),
                 badge.type, badge.level, badge.timeToEarn, mapBadgeCost(badge.cost),
                 badge.expiresAt != null && badge.expiresAt.getTime() <= clock.millis() ? app.ui.compose.EnumParser.EXPIRED
                         : app.ui.compose.EnumParser.NOT_EXPIRED, !badge.isPublic,

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BadgeDetailJobsTest extends AppJobsTest {
     private static final String DATA_ANALYTICS = "b0000000-0000-4000-8000-000000000001";
     private static final String PYTHON = "b0000000-0000-4000-8000-000000000002";
+    private static final String DATA_ETHICS = "eb000000-0000-4000-8000-000000000001";
     private static final String BADGE_URL = "https://badges.example.com/badges/";
 
     /** Signs in and opens the detail of the wallet's badge of that name. */
@@ -54,7 +55,7 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         throw new AssertionError("no badge " + id);
     }
 
-    /** B7: the wallet's badge opens its detail; pinning it shows the toast and is kept after a restart. */
+    /** B7: the wallet's badge opens its detail; pinning it shows the toast and is kept after a restart; a second tap unpins it. */
     @Test
     public void aBadgeOpensFromTheWalletAndStaysPinned() throws Exception {
         openDetail("Data Analytics Essentials");
@@ -69,24 +70,38 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         awaitIdle();
         tap("Data Analytics Essentials");
         await("still pinned after a restart", this::pinned);
+        tap("Pin to profile");
+        await("unpinned", () -> !pinned());
     }
 
-    /** B8: the manage sheet's visibility switch and save send the new visibility; the sheet closes. */
+    /** B8: the manage sheet's visibility switch and save send the new visibility, for a badge and for an external badge; the sheet closes. */
     @Test
     public void aVisibilityChangeIsSent() throws Exception {
         openDetail("Python for Data Science");
+        hideFromProfile("Python for Data Science");
+        await("saved on the server", () -> !JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(serverBadge(PYTHON).get("public"))));
+        assertTrue(server.getRequests().contains("PUT /v1/users/self/badges/" + PYTHON));
+        tap("Back");
+        awaitShown("badgeWalletScreen");
+        tap("Introduction to Data Ethics");
+        await("the external badge's actions shown", () -> shows("Manage badge"));
+        hideFromProfile("Introduction to Data Ethics");
+        await("the external badge saved on the server", () -> server.getRequests().contains("PUT /v1/users/self/external_badges/open_badges/" + DATA_ETHICS)
+            && !((JsonArray) server.getData().get("external_badges")).get(0).toString().contains("\"public\":true"));
+    }
+
+    /** On the detail: the manage sheet, its visibility switch turned off and saved; waits for the sheet to close. */
+    private void hideFromProfile(String name) throws InterruptedException {
         tap("Manage badge");
         awaitShown("BadgeManageSheet");
         await("public at first", () -> button("Show on my public profile") != null && button("Show on my public profile").selected);
         // the sheet's state is rebuilt from the stored badge when that arrives: the switch is tapped after
         await("the badge loaded into the sheet", () -> !activity.composeView.getRoot().findAll(node -> "BadgeManageSheet".equals(node.contentDescription)
-            && node.getChildren().stream().anyMatch(child -> "Python for Data Science".equals(child.text))).isEmpty());
+            && node.getChildren().stream().anyMatch(child -> name.equals(child.text))).isEmpty());
         tap("Show on my public profile");
         await("switched off", () -> !button("Show on my public profile").selected);
         tap("Save settings");
-        await("saved on the server", () -> !JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(serverBadge(PYTHON).get("public"))));
         await("the sheet closed", () -> !shows("BadgeManageSheet") && shows("BadgeDetailScreen"));
-        assertTrue(server.getRequests().contains("PUT /v1/users/self/badges/" + PYTHON));
     }
 
     /** B9: the reject sheet leads back to the badge's details; rejecting, confirmed, leaves the badge rejected on the server and gone from the wallet. */

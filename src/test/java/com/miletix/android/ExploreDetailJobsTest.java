@@ -214,6 +214,9 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         await("the sort sheet shown", () -> activity.composeView.getRoot().findAll(node -> "BottomSheet".equals(node.kind) && node.enabled).size() == 1);
         tap("Most recent");
         await("the badges most recent first", () -> items().equals(recent));
+        String toSave = recent.stream().filter(name -> !saved(name)).findFirst().get();
+        saveToggle(toSave).clickableAncestor().performClick();
+        await("saved from the issuer", () -> saved(toSave) && saveToggle(toSave).selected);
 
         tap("Collections");
         await("the collections listed", () -> items().size() == collections.size());
@@ -254,5 +257,14 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         await("saved in the stand-in", () -> !section("saved_badges", s -> unsavedId.equals(text(s, "badge_template_id"))).isEmpty());
         await("shown as saved", () -> saveToggle(toSave) != null && saveToggle(toSave).selected);
         assertEquals(names.size(), items().size());
+
+        tap(toSave);
+        await("the badge opened", () -> shows("ExploreDetailScreen") && shows("\"" + text(template(toSave), "description") + "\""));
+    }
+
+    /** Whether the stand-in holds the template of that name as saved. */
+    private boolean saved(String name) {
+        String id = text(template(name), "id");
+        return !section("saved_badges", s -> id.equals(text(s, "badge_template_id"))).isEmpty();
     }
 }

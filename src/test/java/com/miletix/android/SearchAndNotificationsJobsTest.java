@@ -116,6 +116,14 @@ public class SearchAndNotificationsJobsTest extends AppJobsTest {
         back();
         await("notifications again", () -> row(text(first, "content")) != null);
 
+        // a badge the wallet does not keep (revoked) is asked of the server
+        JsonObject revoked = JsonElementKt.getJsonObject(section("notifications").get(10));
+        row(text(revoked, "content")).clickableAncestor().performClick();
+        await("the badge asked for", () -> server.getRequests().contains("GET /v1/users/self/badges/" + text(revoked, "resource_id")));
+        awaitShown("This badge has been revoked by its issuer.");
+        back();
+        await("notifications again", () -> row(text(first, "content")) != null);
+
         tap("Notification settings");
         awaitShown("Tell me when I earn a new badge");
     }

@@ -78,6 +78,16 @@ public class ShellJobsTest extends AppJobsTest {
         await("explore loaded again", () -> count("GET /v1/users/self/explore") > loads);
     }
 
+    /** The profile kept in the app's database (MiletixApp's component), or null. */
+    private Object storedProfile() {
+        com.miletix.android.datalocal.db.AppDatabase db = ((app.di.SingletonComponent) ((MiletixApp) activity.getApplication()).c()).database.get();
+        try {
+            return new app.async.BackgroundWorker(db.profileDao(), 13, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ProfileEntity", 0)).call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private int count(String request) {
         return java.util.Collections.frequency(server.getRequests(), request);
     }
@@ -146,6 +156,7 @@ public class ShellJobsTest extends AppJobsTest {
         startSignedIn();
         tap("Profile");
         awaitShown("Sign out");
+        assertTrue(storedProfile() != null);
         tap("Sign out");
         awaitShown("Sign out?");
         tap("Cancel");
@@ -157,6 +168,7 @@ public class ShellJobsTest extends AppJobsTest {
         awaitShown("LandingScreen");
         await("signed out", () -> !signedIn());
         await("token revoked", () -> server.getRequests().contains("POST /oauth/revoke"));
+        await("the local profile cleared", () -> storedProfile() == null);
     }
 
     @Test
