@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BadgeDetailJobsTest extends AppJobsTest {
     private static final String DATA_ANALYTICS = "b0000000-0000-4000-8000-000000000001";
     private static final String PYTHON = "b0000000-0000-4000-8000-000000000002";
+    private static final String DATA_ETHICS = "eb000000-0000-4000-8000-000000000001";
     private static final String BADGE_URL = "https://badges.example.com/badges/";
 
     /** Signs in and opens the detail of the wallet's badge of that name. */
@@ -54,7 +55,7 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         throw new AssertionError("no badge " + id);
     }
 
-    /** B7: the wallet's badge opens its detail; pinning it shows the toast and is kept after a restart. */
+    /** B7: the wallet's badge opens its detail; pinning it shows the toast and is kept after a restart; a second tap unpins it. */
     @Test
     public void aBadgeOpensFromTheWalletAndStaysPinned() throws Exception {
         openDetail("Data Analytics Essentials");
@@ -69,24 +70,38 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         awaitIdle();
         tap("Data Analytics Essentials");
         await("still pinned after a restart", this::pinned);
+        tap("Pin to profile");
+        await("unpinned", () -> !pinned());
     }
 
-    /** B8: the manage sheet's visibility switch and save send the new visibility; the sheet closes. */
+    /** B8: the manage sheet's visibility switch and save send the new visibility, for a badge and for an external badge; the sheet closes. */
     @Test
     public void aVisibilityChangeIsSent() throws Exception {
         openDetail("Python for Data Science");
+        hideFromProfile("Python for Data Science");
+        await("saved on the server", () -> !JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(serverBadge(PYTHON).get("public"))));
+        assertTrue(server.getRequests().contains("PUT /v1/users/self/badges/" + PYTHON));
+        tap("Back");
+        awaitShown("badgeWalletScreen");
+        tap("Introduction to Data Ethics");
+        await("the external badge's actions shown", () -> shows("Manage badge"));
+        hideFromProfile("Introduction to Data Ethics");
+        await("the external badge saved on the server", () -> server.getRequests().contains("PUT /v1/users/self/external_badges/open_badges/" + DATA_ETHICS)
+            && !((JsonArray) server.getData().get("external_badges")).get(0).toString().contains("\"public\":true"));
+    }
+
+    /** On the detail: the manage sheet, its visibility switch turned off and saved; waits for the sheet to close. */
+    private void hideFromProfile(String name) throws InterruptedException {
         tap("Manage badge");
         awaitShown("BadgeManageSheet");
         await("public at first", () -> button("Show on my public profile") != null && button("Show on my public profile").selected);
         // the sheet's state is rebuilt from the stored badge when that arrives: the switch is tapped after
         await("the badge loaded into the sheet", () -> !activity.composeView.getRoot().findAll(node -> "BadgeManageSheet".equals(node.contentDescription)
-            && node.getChildren().stream().anyMatch(child -> "Python for Data Science".equals(child.text))).isEmpty());
+            && node.getChildren().stream().anyMatch(child -> name.equals(child.text))).isEmpty());
         tap("Show on my public profile");
         await("switched off", () -> !button("Show on my public profile").selected);
         tap("Save settings");
-        await("saved on the server", () -> !JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(serverBadge(PYTHON).get("public"))));
         await("the sheet closed", () -> !shows("BadgeManageSheet") && shows("BadgeDetailScreen"));
-        assertTrue(server.getRequests().contains("PUT /v1/users/self/badges/" + PYTHON));
     }
 
     /** B9: the reject sheet leads back to the badge's details; rejecting, confirmed, leaves the badge rejected on the server and gone from the wallet. */
@@ -108,29 +123,53 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         await("back in the wallet without it", () -> shows("badgeWalletScreen") && shows("Scrum Team Member") && !shows("Data Analytics Essentials"));
     }
 
-    /** B10: LinkedIn opens its share page with the badge's URL encoded in it; copy link puts the URL on the clipboard. */
+    /** B10: LinkedIn, Facebook and X open their share pages with the badge's URL encoded in them; copy link puts the URL on the clipboard; More opens the system's share sheet with it. */
     @Test
-    public void aBadgeIsSharedOnLinkedInAndItsLinkCopied() throws Exception {
+    public void aBadgeIsSharedOnEachNetworkItsLinkCopiedAndSentToTheShareSheet() throws Exception {
         openDetail("Data Analytics Essentials");
         tap("Share");
         awaitShown("ShareBadgeSheet");
         await("the options shown", () -> button("LinkedIn") != null);
-        tap("LinkedIn");
-        String prefix = "https://www.linkedin.com/shareArticle?mini=true&url=";
-        String[] opened = new String[1];
-        await("LinkedIn opened", () -> {
-            android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-            if (intent != null && intent.getDataString() != null && intent.getDataString().startsWith(prefix)) {
-                opened[0] = intent.getDataString();
-            }
-            return opened[0] != null;
-        });
-        String encoded = opened[0].substring(prefix.length());
-        assertTrue(encoded, !encoded.contains("/") && java.net.URLDecoder.decode(encoded, "UTF-8").startsWith(BADGE_URL + DATA_ANALYTICS));
+        String[][] networks = {{"LinkedIn", "https://www.linkedin.com/shareArticle?mini=true&url="},
+            {"Facebook", "https://www.facebook.com/sharer/sharer.php?u="}, {"X (Twitter)", "https://twitter.com/intent/tweet?url="}};
+        for (String[] network : networks) {
+            tap(network[0]);
+            String encoded = started(network[0] + " opened", intent -> intent.getDataString() != null && intent.getDataString().startsWith(network[1]))
+                .getDataString().substring(network[1].length());
+            assertTrue(encoded, !encoded.contains("/") && java.net.URLDecoder.decode(encoded, "UTF-8").startsWith(BADGE_URL + DATA_ANALYTICS));
+        }
         tap("Copy link");
         android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
         await("the link copied", () -> clipboard.getPrimaryClip() != null
             && String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).startsWith(BADGE_URL + DATA_ANALYTICS));
+        tap("More");
+        android.content.Intent chooser = started("the share sheet opened", intent -> android.content.Intent.ACTION_CHOOSER.equals(intent.getAction()));
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT).startsWith(BADGE_URL + DATA_ANALYTICS));
+    }
+
+    /** Waits until the app starts an activity whose intent matches; gives that intent. */
+    private android.content.Intent started(String what, java.util.function.Predicate<android.content.Intent> wanted) throws InterruptedException {
+        android.content.Intent[] found = new android.content.Intent[1];
+        await(what, () -> {
+            android.content.Intent intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            if (intent != null && wanted.test(intent)) {
+                found[0] = intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** B7: the detail's issuer opens the issuer, and "Open credential" opens the badge's page. */
+    @Test
+    public void theDetailOpensItsCredentialPageAndItsIssuer() throws Exception {
+        openDetail("Data Analytics Essentials");
+        tap("Open credential");
+        started("the badge's page opened", intent -> android.content.Intent.ACTION_VIEW.equals(intent.getAction())
+            && String.valueOf(intent.getDataString()).startsWith(BADGE_URL + DATA_ANALYTICS));
+        tap("Lakeshore Community College");
+        awaitShown("IssuerDetailsScreen");
     }
 
     /** B11: the verify sheet's QR code decodes to the badge's URL, and its text names the holder (by first name). */

@@ -148,9 +148,21 @@ public class ExploreDetailJobsTest extends AppJobsTest {
     }
 
     @Test
-    public void theDetailsFooterSavesTheBadge() throws Exception {
+    public void theDetailsFooterSharesAndSavesTheBadge() throws Exception {
         String id = text(template(BADGE), "id");
         openBadgeDetail();
+        // an app on the device that takes shared text
+        android.content.pm.ResolveInfo messenger = new android.content.pm.ResolveInfo();
+        messenger.activityInfo = new android.content.pm.ActivityInfo();
+        messenger.activityInfo.packageName = "example.messenger";
+        messenger.activityInfo.name = "example.messenger.Share";
+        Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), messenger);
+        tap("Share");
+        await("the share sheet opened with the badge's URL", () -> {
+            Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            return intent != null && Intent.ACTION_CHOOSER.equals(intent.getAction()) && String.valueOf(intent.getParcelableExtra(Intent.EXTRA_INTENT,
+                Intent.class).getStringExtra(Intent.EXTRA_TEXT)).equals(text(template(BADGE), "url"));
+        });
         assertFalse(detailNode("Save badge").selected);
         tap("Save badge");
         await("saved in the stand-in", () -> !section("saved_badges", s -> id.equals(text(s, "badge_template_id"))).isEmpty());
@@ -202,6 +214,9 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         await("the sort sheet shown", () -> activity.composeView.getRoot().findAll(node -> "BottomSheet".equals(node.kind) && node.enabled).size() == 1);
         tap("Most recent");
         await("the badges most recent first", () -> items().equals(recent));
+        String toSave = recent.stream().filter(name -> !saved(name)).findFirst().get();
+        saveToggle(toSave).clickableAncestor().performClick();
+        await("saved from the issuer", () -> saved(toSave) && saveToggle(toSave).selected);
 
         tap("Collections");
         await("the collections listed", () -> items().size() == collections.size());
@@ -248,5 +263,14 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         await("saved in the stand-in", () -> !section("saved_badges", s -> unsavedId.equals(text(s, "badge_template_id"))).isEmpty());
         await("shown as saved", () -> saveToggle(toSave) != null && saveToggle(toSave).selected);
         assertEquals(names.size(), items().size());
+
+        tap(toSave);
+        await("the badge opened", () -> shows("ExploreDetailScreen") && shows("\"" + text(template(toSave), "description") + "\""));
+    }
+
+    /** Whether the stand-in holds the template of that name as saved. */
+    private boolean saved(String name) {
+        String id = text(template(name), "id");
+        return !section("saved_badges", s -> id.equals(text(s, "badge_template_id"))).isEmpty();
     }
 }

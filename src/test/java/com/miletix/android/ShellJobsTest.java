@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import server.AuthRoutesKt;
+
 /** The shell's jobs from the start (MainActivity), by taps, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest extends AppJobsTest {
@@ -46,6 +48,48 @@ public class ShellJobsTest extends AppJobsTest {
         restart();
         awaitShown("badgeWalletScreen");
         assertTrue(!shows("LandingScreen"));
+    }
+
+    /** S3: with the server's access tokens expired, the next start refreshes the token and the session goes on. */
+    @Test
+    public void anExpiredTokenIsRefreshedAtTheNextStart() throws Exception {
+        startSignedIn();
+        AuthRoutesKt.expireAccessTokens(server);
+        int refreshes = count("POST /oauth/token");
+        restart();
+        await("token refreshed", () -> count("POST /oauth/token") > refreshes);
+        awaitIdle();
+        tap("Explore");
+        await("explore listed with the new token", () -> shows("Item \""));
+        assertTrue(signedIn());
+    }
+
+    /** S10: the explore tab, entered again from another tab, loads its list again. */
+    @Test
+    public void exploreEnteredAgainReloads() throws Exception {
+        startSignedIn();
+        tap("Explore");
+        await("explore listed", () -> shows("Item \""));
+        awaitIdle();
+        int loads = count("GET /v1/users/self/explore");
+        tap("Profile");
+        awaitShown("Account settings");
+        tap("Explore");
+        await("explore loaded again", () -> count("GET /v1/users/self/explore") > loads);
+    }
+
+    /** The profile kept in the app's database (MiletixApp's component), or null. */
+    private Object storedProfile() {
+        com.miletix.android.datalocal.db.AppDatabase db = ((app.di.SingletonComponent) ((MiletixApp) activity.getApplication()).c()).database.get();
+        try {
+            return new app.async.BackgroundWorker(db.profileDao(), 13, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ProfileEntity", 0)).call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private int count(String request) {
+        return java.util.Collections.frequency(server.getRequests(), request);
     }
 
     @Test
@@ -112,6 +156,7 @@ public class ShellJobsTest extends AppJobsTest {
         startSignedIn();
         tap("Profile");
         awaitShown("Sign out");
+        assertTrue(storedProfile() != null);
         tap("Sign out");
         awaitShown("Sign out?");
         tap("Cancel");
@@ -123,6 +168,7 @@ public class ShellJobsTest extends AppJobsTest {
         awaitShown("LandingScreen");
         await("signed out", () -> !signedIn());
         await("token revoked", () -> server.getRequests().contains("POST /oauth/revoke"));
+        await("the local profile cleared", () -> storedProfile() == null);
     }
 
     @Test
