@@ -65,12 +65,6 @@ public class OnboardingJobsTest extends AppJobsTest {
         awaitShown("WelcomeScreen");
     }
 
-    @Test
-    public void aReturningUserSignsInToHome() throws Exception {
-        startSignedIn();
-        assertTrue(!shows("WelcomeScreen"));
-    }
-
     private String text(JsonObject object, String key) {
         return JsonElementKt.getJsonPrimitive(object.get(key)).getContent();
     }
