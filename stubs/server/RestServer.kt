@@ -32,7 +32,7 @@ class Call(
 }
 
 /** One answer: status, body (JSON, or text when [text] is set) and extra headers. */
-class Reply(val status: Int, val body: JsonElement? = null, val headers: Map<String, String> = emptyMap(), val text: String? = null)
+class Reply(val status: Int, val body: JsonElement? = null, val headers: Map<String, String> = emptyMap(), val text: String? = null, val bytes: ByteArray? = null)
 
 /** Thrown by a handler to answer with the API's error body. */
 class HttpError(val status: Int, message: String) : RuntimeException(message)
@@ -100,7 +100,7 @@ class RestServer @JvmOverloads constructor(
         } catch (e: Exception) {
             error(500, e.toString())
         }
-        val bytes = (reply.text ?: reply.body?.toString() ?: "").toByteArray(StandardCharsets.UTF_8)
+        val bytes = reply.bytes ?: (reply.text ?: reply.body?.toString() ?: "").toByteArray(StandardCharsets.UTF_8)
         reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         if (reply.text == null && reply.body != null) exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())

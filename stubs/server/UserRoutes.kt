@@ -552,7 +552,7 @@ private fun statSignature(
 
 // ---------------------------------------------------------------------------------------------
 // Image upload: a multipart body with one image part. The bytes are kept (base64) in "uploads";
-// the answer's id is what a later PUT users/self {"photo": {"id": ...}} refers to.
+// the answer's id is what a later PUT users/self {"photo": {"id": ...}} refers to, its url serves the bytes.
 
 private fun RestServer.uploadRoutes() {
     route("POST", "/v1/image_upload") { call ->
@@ -575,6 +575,13 @@ private fun RestServer.uploadRoutes() {
         }
         synchronized(data) { data["uploads"] = JsonArray(sectionObjects("uploads") + upload) }
         Reply(201, buildJsonObject { put("data", buildJsonObject { put("id", id); put("url", url) }) })
+    }
+    // An upload's URL serves its bytes.
+    route("GET", "/uploads/{id}/{name}") { call ->
+        val upload = sectionObjects("uploads").firstOrNull { it.text("id") == call.params["id"] && it.text("filename") == call.params["name"] }
+            ?: throw HttpError(404, "Image upload not found")
+        Reply(200, headers = mapOf("Content-Type" to (upload.text("content_type") ?: "application/octet-stream")),
+            bytes = Base64.getDecoder().decode(upload.text("bytes_base64")))
     }
 }
 

@@ -70,6 +70,8 @@ public class UiNode {
     public String role;
     public boolean enabled = true;
     public boolean selected;
+    /** Compose's stateDescription semantics: a state the node tells besides its text (an image's "loaded" or "failed"); null when none. */
+    public String stateDescription;
     /** Click handler (a Kotlin Function0 or Runnable); null when not clickable. */
     public Object onClick;
     public Object onLongClick;
@@ -153,6 +155,7 @@ public class UiNode {
     public UiNode setEnabled(boolean value) { this.enabled = value; return this; }
 
     public UiNode setSelected(boolean value) { this.selected = value; return this; }
+    public UiNode setStateDescription(String value) { this.stateDescription = value; return this; }
 
     public UiNode setOnClick(Object handler) { this.onClick = handler; return this; }
 
@@ -315,6 +318,9 @@ public class UiNode {
         }
         if (selected) {
             sb.append(" (selected)");
+        }
+        if (stateDescription != null) {
+            sb.append(" state=").append(stateDescription);
         }
         return sb.toString();
     }
