@@ -48,8 +48,12 @@ class RestServer @JvmOverloads constructor(
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val routes = mutableListOf<Route>()
 
-    /** The seed's sections, each kept and changed by the routes that serve it. */
-    val data: MutableMap<String, JsonElement> = seed.toMutableMap()
+    /**
+     * The seed's sections, each kept and changed by the routes that serve it. The seed's image host
+     * is this server, so the app's image loads come here and reach no outside host.
+     */
+    val data: MutableMap<String, JsonElement> =
+        Json.parseToJsonElement(seed.toString().replace("https://images.example.com", baseUrl)).jsonObject.toMutableMap()
 
     /** Codes handed out by the authorize page, each good once. */
     internal val codes: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
