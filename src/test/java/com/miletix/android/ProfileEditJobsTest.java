@@ -53,6 +53,12 @@ public class ProfileEditJobsTest extends AppJobsTest {
             ? primitive.getContent() : null;
     }
 
+    /** A new photo URL of the stand-in's uploads, in place of the one the user had, is saved. */
+    private void awaitUploaded(String before) throws InterruptedException {
+        await("the photo uploaded", () -> saved("photo_url") != null && !saved("photo_url").equals(before)
+                && saved("photo_url").startsWith(server.getBaseUrl() + "/uploads/"));
+    }
+
     /** The sheet's field has been filled with the saved value it loads (typing before that would be overwritten). */
     private void awaitField(String value) throws InterruptedException {
         await("the field loaded", () -> !activity.composeView.getRoot().findAll(node -> node.onValueChange != null && value.equals(node.text)).isEmpty());
@@ -154,8 +160,9 @@ public class ProfileEditJobsTest extends AppJobsTest {
         awaitShown("Choose a photo between 1 and 8 MB.");
         assertFalse(server.getRequests().toString(), server.getRequests().contains("POST /v1/image_upload"));
         tap("OK");
+        String seeded = saved("photo_url");
         pickAndCrop("Choose from gallery", photo(1200), 100f);
-        await("the photo uploaded", () -> saved("photo_url") != null && saved("photo_url").startsWith(server.getBaseUrl() + "/uploads/"));
+        awaitUploaded(seeded);
         assertTrue(server.getRequests().contains("POST /v1/image_upload"));
         // Moved right by the white strip's width, the square crop of the 1200 x 1000 photo starts at its left edge.
         kotlinx.serialization.json.JsonArray uploads = (kotlinx.serialization.json.JsonArray) server.getData().get("uploads");
@@ -173,8 +180,9 @@ public class ProfileEditJobsTest extends AppJobsTest {
     public void aPhotoTakenWithTheCameraIsUploaded() throws Exception {
         startSignedIn();
         openHub();
+        String seeded = saved("photo_url");
         pickAndCrop("Take a photo", photo(1200), 0f);
-        await("the photo uploaded", () -> saved("photo_url") != null && saved("photo_url").startsWith(server.getBaseUrl() + "/uploads/"));
+        awaitUploaded(seeded);
         awaitShown("Edit profile photo");
     }
 
