@@ -10,14 +10,14 @@ import androidx.compose.ui.Modifier;
  * measurer. Callers remember the first two themselves.
  */
 public class ConstraintLayoutKt {
-    /** A new Measurer (remembered by the caller), also an l2.v_2. */
+    /** A new Measurer (remembered by the caller), made under its last name so that each of its names' casts holds. */
     public static ConstraintMeasurer rememberMeasurer(Composer composer) {
-        return new l2.v_2();
+        return new SearchValue();
     }
 
-    /** A new ConstraintLayoutScope (remembered by the caller), also an l2.n_2. */
+    /** A new ConstraintLayoutScope (remembered by the caller), likewise made under its last name. */
     public static ConstraintScope rememberScope(Composer composer) {
-        return new l2.n_2();
+        return new SearchStateHolder();
     }
 
     /** The layout's modifier with the measurer's semantics (nothing is measured here). */

@@ -1,7 +1,7 @@
 /** Stand-in for Compose animation-core's SpringSpec, under the name the app's code uses: its damping ratio, stiffness and visibility threshold (carried only; nothing is animated here). */
 package p;
 
-public class g0 {
+public class g0 implements a1_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

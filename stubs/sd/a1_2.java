@@ -40,8 +40,8 @@ public class a1_2 extends hb.BinaryIo {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: bit 1 damping 1, bit 2 stiffness 1500. */
-    public static p.SpringSpec m0(float dampingRatio, float stiffness, int defaultsMask, Object visibilityThreshold) {
-        return new p.SpringSpec((defaultsMask & 1) != 0 ? 1.0F : dampingRatio,
+    public static p.g0 m0(float dampingRatio, float stiffness, int defaultsMask, Object visibilityThreshold) {
+        return new p.g0((defaultsMask & 1) != 0 ? 1.0F : dampingRatio,
                 (defaultsMask & 2) != 0 ? 1500.0F : stiffness, (defaultsMask & 4) != 0 ? null : visibilityThreshold);
     }
 
@@ -57,6 +57,6 @@ public class a1_2 extends hb.BinaryIo {
 
     /** spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold) with defaults (Spring.DampingRatioNoBouncy, StiffnessMedium). */
     public static p.g0 U(Object visibilityThreshold, Object unused, int defaults) {
-        return new p.g0(1.0F, 1500.0F, visibilityThreshold);
+        return m0(0.0F, 0.0F, 3, visibilityThreshold);
     }
 }

@@ -7,14 +7,14 @@ public class ConstraintLayoutSupport extends constraints.ConstraintLayoutKt {
      * the slot that the caller found empty.
      */
     public static constraints.ConstraintMeasurer rememberMeasurer(androidx.compose.runtime.Composer composer) {
-        constraints.ConstraintMeasurer measurer = new constraints.ConstraintMeasurer();
+        constraints.ConstraintMeasurer measurer = constraints.ConstraintLayoutKt.rememberMeasurer(composer);
         composer.updateRememberedValue(measurer);
         return measurer;
     }
 
-    /** remember { ConstraintLayoutScope() }'s first pass, likewise, under the scope type this name's callers use. */
-    public static constraints.LayoutScope rememberScope(androidx.compose.runtime.Composer composer) {
-        constraints.LayoutScope scope = new constraints.LayoutScope();
+    /** remember { ConstraintLayoutScope() }'s first pass, likewise. */
+    public static constraints.ConstraintScope rememberScope(androidx.compose.runtime.Composer composer) {
+        constraints.ConstraintScope scope = constraints.ConstraintLayoutKt.rememberScope(composer);
         composer.updateRememberedValue(scope);
         return scope;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** Builds transitions from their parts. */
 public class EnterExitTransitions {
     /** The spring a fade or scale runs with when it has no spec of its own (no bounce, medium-low stiffness). */
-    public static final app.ui4.FiniteAnimationSpec DEFAULT_SPRING = new p.SpringSpec(1.0F, 400.0F, null);
+    public static final app.ui4.FiniteAnimationSpec DEFAULT_SPRING = new p.g0(1.0F, 400.0F, null);
 
     /** slideInHorizontally: enters from the x offset that initialOffsetX gives for the full width. */
     @SuppressWarnings("unchecked")

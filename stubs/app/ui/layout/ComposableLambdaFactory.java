@@ -99,17 +99,13 @@ public class ComposableLambdaFactory extends fc.Intrinsics {
         ((lazylist.ItemListScopeImpl) scope).item(null, null, content);
     }
 
-    /** remember { Measurer() }'s first pass, as this name's callers inline it: a new measurer, kept in the slot found empty. */
-    public static constraints.SearchValue newMeasurer(androidx.compose.runtime.Composer composer) {
-        constraints.SearchValue measurer = new constraints.SearchValue();
-        composer.updateRememberedValue(measurer);
-        return measurer;
+    /** uinode.ConstraintLayoutSupport.rememberMeasurer under the name ExploreLambda calls. */
+    public static constraints.ConstraintMeasurer newMeasurer(androidx.compose.runtime.Composer composer) {
+        return uinode.ConstraintLayoutSupport.rememberMeasurer(composer);
     }
 
-    /** remember { ConstraintLayoutScope() }'s first pass, likewise, under the scope type this name's callers use. */
-    public static constraints.SearchStateHolder newLayoutScope(androidx.compose.runtime.Composer composer) {
-        constraints.SearchStateHolder scope = new constraints.SearchStateHolder();
-        composer.updateRememberedValue(scope);
-        return scope;
+    /** uinode.ConstraintLayoutSupport.rememberScope under the name ExploreLambda calls. */
+    public static constraints.ConstraintScope newLayoutScope(androidx.compose.runtime.Composer composer) {
+        return uinode.ConstraintLayoutSupport.rememberScope(composer);
     }
 }

@@ -43,4 +43,24 @@ public class LayoutModifiers extends c_2 {
     public static Modifier fillMaxHeight(Modifier modifier) {
         return d(modifier);
     }
+
+    /** Modifier.fillMaxSize() under the name app/animation/ScreenContentLambda calls. */
+    public static Modifier fillSize(Modifier modifier) {
+        return f(modifier);
+    }
+
+    /** Modifier.heightIn(min, max) is j; the modifier under the name app/animation/ContentLambda holds it. */
+    public static Modifier heightIn(ui.Modifier modifier, float min, float max) {
+        return j((Modifier) modifier, min, max);
+    }
+
+    /** Modifier.width(dp) is q. */
+    public static Modifier width(Modifier modifier, float width) {
+        return q(modifier, width);
+    }
+
+    /** Modifier.wrapContentWidth(). */
+    public static Modifier wrapContentWidth(Modifier modifier) {
+        return u(modifier);
+    }
 }
