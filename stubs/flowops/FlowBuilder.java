@@ -14,12 +14,6 @@ public class FlowBuilder extends flowext.FlowBuilder {
         return new app.repository.ViewModelFlowMapper(new Flow[]{flow1, flow2, flow3}, 11, transform);
     }
 
-    /** combine of four flows. */
-    public static app.repository.ViewModelFlowMapper combine(Flow<?> flow1, Flow<?> flow2, Flow<?> flow3, Flow<?> flow4,
-                                                             kotlin.jvm.functions.Function5<?, ?, ?, ?, ?, ?> transform) {
-        return new app.repository.ViewModelFlowMapper(new Flow[]{flow1, flow2, flow3, flow4}, 10, transform);
-    }
-
     /** combine of five flows. */
     public static app.repository.ViewModelFlowMapper combine(Flow<?> flow1, Flow<?> flow2, Flow<?> flow3, Flow<?> flow4, Flow<?> flow5,
                                                              kotlin.jvm.functions.Function6<?, ?, ?, ?, ?, ?, ?> transform) {

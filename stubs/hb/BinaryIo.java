@@ -86,10 +86,6 @@ public class BinaryIo extends androidx.compose.runtime.ComposeRuntime {
         JsonElementBuildersKt.put(builder, key, value);
     }
 
-    public static void put(JsonObjectBuilder builder, String key, Number value) {
-        JsonElementBuildersKt.put(builder, key, value);
-    }
-
     public static void put(JsonObjectBuilder builder, String key, Boolean value) {
         JsonElementBuildersKt.put(builder, key, value);
     }

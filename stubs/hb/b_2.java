@@ -28,13 +28,6 @@ public class b_2 extends hb.BinaryIo {
         return androidx.compose.runtime.ComposeRuntime.composableLambda(composer, key, block);
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builder); see util.BinaryIo.buildSerialDescriptor. */
-    public static kotlinx.serialization.descriptors.SerialDescriptor w(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
-            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
-            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
-        return util.BinaryIo.buildSerialDescriptor(serialName, kind, typeParameters, builder);
-    }
-
     /** Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines) with defaults: the text laid out (see v1.b_2). */
     public static v1.b_2 k(String text, androidx.compose.ui.text.TextStyle style, long constraints, h2.b_2 density,
             a2.r_2 fontFamilyResolver, java.util.List<?> placeholders, int maxLines, int defaults) {

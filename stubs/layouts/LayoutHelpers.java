@@ -7,10 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in: Compose foundation's BoxKt (a Box's measure policy, an empty Box) under a renamed name; see BoxLayouts. */
 public class LayoutHelpers extends BoxLayouts {
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return rememberPolicy(alignment, propagateMinConstraints, composer);
-    }
-
     /** Box(modifier) with no content. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         layout.BoxContainer.box(modifier, composer, changed);

@@ -87,10 +87,6 @@ public class ComposeRuntime {
         return new ComposableLambdaImpl(key, tracked, block);
     }
 
-    public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return ComposableLambdaImpl.remember(composer, key, tracked, block);
-    }
-
     // ---- resources ----
 
     /** painterResource(id). */
@@ -135,11 +131,6 @@ public class ComposeRuntime {
 
     /** Sets policy and locals on the new node and hands back its updater (the renamed NodeUpdater.update). */
     public static SkippableUpdater update(Composer composer, Object policy, Object setPolicy,
-            Composer composer2, Object locals, Object setLocals, Composer composer3) {
-        return applyPolicyAndLocals(composer, policy, setPolicy, composer2, locals, setLocals, composer3);
-    }
-
-    public static SkippableUpdater applyNodeProperties(Composer composer, Object policy, Object setPolicy,
             Composer composer2, Object locals, Object setLocals, Composer composer3) {
         return applyPolicyAndLocals(composer, policy, setPolicy, composer2, locals, setLocals, composer3);
     }
@@ -231,10 +222,6 @@ public class ComposeRuntime {
         Effects.disposableEffect(new Object[]{key}, effect, composer);
     }
 
-    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
-        Effects.disposableEffect(new Object[]{key1, key2}, effect, composer);
-    }
-
     /** Compose's SideEffect: runs after the pass is applied. */
     public static void sideEffect(Object effect, Composer composer) {
         ((ComposerImpl) composer).recordSideEffect(effect);
@@ -247,12 +234,5 @@ public class ComposeRuntime {
 
     public static CoroutineContext createCompositionCoroutineContext(Composer composer) {
         return EmptyCoroutineContext.INSTANCE;
-    }
-
-    /** Compose's rememberCoroutineScope step: a scope on the main looper, cancelled when forgotten. */
-    public static ScopeHolder rememberScopeHolder(CoroutineContext context, Composer composer) {
-        ScopeHolder holder = new ScopeHolder(context);
-        composer.updateRememberedValue(holder);
-        return holder;
     }
 }

@@ -138,11 +138,6 @@ public class Composition {
         rootNode.clear();
     }
 
-    /** The composition being composed on this thread, or null. */
-    public static Composition current() {
-        return COMPOSING.get();
-    }
-
     static void recordRead(Object state) {
         Composition composition = COMPOSING.get();
         if (composition != null) {

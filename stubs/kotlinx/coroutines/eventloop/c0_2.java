@@ -12,9 +12,4 @@ public class c0_2 extends hb.BinaryIo {
     public static app.image.Painter P(String url, Integer placeholder, androidx.compose.runtime.Composer composer, int changed) {
         return ProfessionalInfo.painterRes(url, placeholder == null ? 0 : placeholder, composer, changed);
     }
-
-    /** Coil's rememberAsyncImagePainter(model, placeholder painter) under its obfuscated name; see hb.BinaryIo.rememberPainter. */
-    public static images.AsyncPainter P(Object model, Object placeholder, androidx.compose.runtime.Composer composer, int changed) {
-        return rememberPainter(model, 0, composer, changed);
-    }
 }
