@@ -3,18 +3,14 @@ package wizard;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-
-/** Image(painter, modifier, contentDescription): one "Image" node carrying the description. */
+/** Image(painter, modifier, contentDescription) in its own group; see androidx.compose.foundation.a_2.c. */
 public class DialogNavBuilder {
 
     public static void ImageItem(Object painter, Object modifier, String contentDescription, Composer composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(1142754848);
-        material.TextComposables.emitNode(composer, "Image", modifier, node -> {
-            node.setContentDescription(contentDescription);
-            return Unit.INSTANCE;
-        }, null);
+        androidx.compose.foundation.a_2.c(painter, contentDescription, (androidx.compose.ui.Modifier) modifier, null, null, 1.0F, null,
+                composer, 0, 0);
         composer.endGroup(false);
     }
 }

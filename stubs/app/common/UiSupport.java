@@ -2,14 +2,11 @@
 package app.common;
 
 public class UiSupport extends fc.Intrinsics {
-    /** An "Image" node described by contentDescription; the rest only changes how it would be drawn. */
+    /** Image(painter, contentDescription, modifier, ...) in this name's argument order; see androidx.compose.foundation.a_2.c. */
     public static void renderImage(app.image.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             Object alignment, Object contentScale, Object colorFilter, Object clip, float alpha, Object filterQuality, int flags,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        material.TextComposables.emitNode(composer, "Image", modifier, node -> {
-            node.setContentDescription(contentDescription);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        androidx.compose.foundation.a_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, 0, 0);
     }
 
     /** Kotlin's parameter null check (Intrinsics.checkNotNullParameter) under the name the app's code calls. */

@@ -68,9 +68,6 @@ public final class BadgeCards {
         if (value == null) {
             return;
         }
-        material.TextComposables.emitNode(composer, "Text", null, node -> {
-            node.setText(value);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        app.ui.compose.EnumParser.screenText(composer, value);
     }
 }

@@ -3,7 +3,6 @@ package labels;
 import androidx.compose.runtime.Composer;
 import app.badge.collection.CollectionSort;
 import com.miletix.android.R;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The issuer lists' labels. */
@@ -18,10 +17,7 @@ public final class DialogNavBuilder {
     @SuppressWarnings("unchecked")
     public static void CountLabel(androidx.compose.ui.Modifier modifier, int count, String label, CollectionSort selectedSort,
             Function0 onSortClick, Composer composer, int changed, int defaults) {
-        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setText(label);
-            return Unit.INSTANCE;
-        }, null);
+        app.ui.compose.EnumParser.screenText(composer, label);
         String sortLabel = hb.BinaryIo.stringResource(sheet.SortSheet.label(selectedSort), composer);
         app.ui.compose.EnumParser.screenButton(composer, sortLabel, true, false, (Function0<Object>) () -> onSortClick.invoke());
     }

@@ -66,7 +66,7 @@ public final class OnboardingScreens {
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, flags) -> {
             Composer inner = (Composer) c;
-            text(inner, subheading);
+            EnumParser.screenText(inner, subheading);
             for (int i = 0; i < badges.size() && i < WELCOME_BADGES_SHOWN; i++) {
                 Badge badge = (Badge) badges.get(i);
                 TextComposables.emitNode(inner, "Item", Modifier.Companion, node -> {
@@ -146,7 +146,7 @@ public final class OnboardingScreens {
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, flags) -> {
             Composer inner = (Composer) c;
-            text(inner, title);
+            EnumParser.screenText(inner, title);
             BadgeUtils.ClearableTextField(null, search, null, hint, onSearch, Modifier.Companion, null, true, 0L, false, true,
                     false, 1, 1, inner, 0, 0, 0);
             new app.search.ui.SearchBoxContent(new l2.ConstraintScope(), new l2.ConstraintRef(0), suggestions, searching, search, 0,
@@ -187,12 +187,5 @@ public final class OnboardingScreens {
                     .invoke(app.compose.callbacks.BadgeWalletEmpty.INSTANCE, c, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    private static void text(Composer composer, String text) {
-        TextComposables.emitNode(composer, "Text", Modifier.Companion, node -> {
-            node.setText(text);
-            return Unit.INSTANCE;
-        }, null);
     }
 }

@@ -13,9 +13,6 @@ public final class PlaceholderViews {
 
     /** An empty list's message: a "Text" node showing text. */
     public static void renderEmptyText(Object style, String text, androidx.compose.runtime.Composer composer, int changed) {
-        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setText(text);
-            return kotlin.Unit.INSTANCE;
-        }, null);
+        app.ui.compose.EnumParser.screenText(composer, text);
     }
 }

@@ -20,10 +20,7 @@ public final class EmptyStateItem extends Lambda implements Function3 {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         String text = hb.BinaryIo.stringResource(message, c);
-        material.TextComposables.emitNode(c, "Text", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setText(text);
-            return Unit.INSTANCE;
-        }, null);
+        app.ui.compose.EnumParser.screenText(c, text);
         return Unit.INSTANCE;
     }
 }

@@ -722,8 +722,8 @@ public abstract class BadgeUtils {
             button(back, () -> navController.navigateUp(), content);
             content.startReplaceableGroup(collection == null ? 1 : 2);
             if (collection != null) {
-                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(collection.collectionDetails); return kotlin.Unit.INSTANCE; }, null);
-                material.TextComposables.emitNode(content, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(count); return kotlin.Unit.INSTANCE; }, null);
+                app.ui.compose.EnumParser.screenText(content, collection.collectionDetails);
+                app.ui.compose.EnumParser.screenText(content, count);
             }
             content.endReplaceableGroup();
             app.badge.ui2.BadgeComposables.exploreBadgeItems(badges, new app.issuer.details2.BadgeClickHandler(model, 0), new app.issuer.details2.BadgeClickHandler(model, 1),
@@ -901,7 +901,7 @@ public abstract class BadgeUtils {
     public static void WorkExperienceStep(app.jobsearch.CareerLevel careerLevel, hg.c_2 onSelect, hg.a_2 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
         android.content.res.Resources res = resourcesOf(composer);
-        jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.career_level_headline));
+        app.ui.compose.EnumParser.screenText(composer, res.getString(com.miletix.android.R.string.career_level_headline));
         app.ui.search.ColumnScope.CAREER_LEVELS.CareerLevelPicker(careerLevel, onSelect::invoke, composer, 0);
         jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
     }
@@ -938,20 +938,12 @@ public abstract class BadgeUtils {
     public static void renderVisaPrompt(app.jobsearch.VisaStatus visa, hg.c_2 onChange, hg.a_2 onDone, boolean showHints,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         android.content.res.Resources res = resourcesOf(composer);
-        jobSearchHeadline(composer, res.getString(com.miletix.android.R.string.visa_sponsorship_headline));
+        app.ui.compose.EnumParser.screenText(composer, res.getString(com.miletix.android.R.string.visa_sponsorship_headline));
         jobSearchOption(composer, res.getString(com.miletix.android.R.string.visa_sponsorship_yes), visa == app.jobsearch.VisaStatus.YES_VISA,
                 () -> onChange.invoke(app.jobsearch.VisaStatus.YES_VISA));
         jobSearchOption(composer, res.getString(com.miletix.android.R.string.visa_sponsorship_no), visa == app.jobsearch.VisaStatus.NO_VISA,
                 () -> onChange.invoke(app.jobsearch.VisaStatus.NO_VISA));
         jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_done), false, onDone::l);
-    }
-
-    /** A job-search step's headline: a "Text" node. */
-    private static void jobSearchHeadline(androidx.compose.runtime.Composer composer, String text) {
-        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setText(text);
-            return kotlin.Unit.INSTANCE;
-        }, null);
     }
 
     /** One option or button of a job-search page: an "Item" node with its text, selected when chosen. */

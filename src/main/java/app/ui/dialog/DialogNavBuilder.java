@@ -158,7 +158,7 @@ public final class DialogNavBuilder {
                         new com.miletix.android.presentationfeature.ui.explore.ExploreActionLambda(model, 0, success),
                         new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 0), content, 0);
             } else if (state instanceof explore.Failure) {
-                detailText(content, unavailable);
+                app.ui.compose.EnumParser.screenText(content, unavailable);
                 detailButton(content, tryAgain, null, false, new com.miletix.android.presentationfeature.ui.explore.ExploreDetailsClickAction(model, 3));
             }
             content.endReplaceableGroup();
@@ -168,11 +168,6 @@ public final class DialogNavBuilder {
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceableGroup();
-    }
-
-    /** A "Text" node of the explore detail screen. */
-    private static void detailText(androidx.compose.runtime.Composer composer, String text) {
-        material.TextComposables.emitNode(composer, "Text", androidx.compose.ui.Modifier.Companion, node -> { node.setText(text); return kotlin.Unit.INSTANCE; }, null);
     }
 
     /** A "Button" node of the explore detail screen with that text or description, whose click runs onClick. */
