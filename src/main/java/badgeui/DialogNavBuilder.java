@@ -28,11 +28,11 @@ public final class DialogNavBuilder {
             node.setContentDescription(message);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            dialogButton((Composer) c, "Confirm", !loading, onConfirm);
+            app.ui.compose.EnumParser.screenButton((Composer) c, "Confirm", !loading, false, onConfirm);
             if (cancellable) {
-                dialogButton((Composer) c, "Dismiss", true, onDismiss);
+                app.ui.compose.EnumParser.screenButton((Composer) c, "Dismiss", true, false, onDismiss);
             }
-            dialogButton((Composer) c, "Action", !loading, onAction);
+            app.ui.compose.EnumParser.screenButton((Composer) c, "Action", !loading, false, onAction);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -62,21 +62,10 @@ public final class DialogNavBuilder {
                 return kotlin.Unit.INSTANCE;
             }, null);
             if (cancellable) {
-                dialogButton((Composer) c, "Dismiss", true, onDismiss);
+                app.ui.compose.EnumParser.screenButton((Composer) c, "Dismiss", true, false, onDismiss);
             }
-            dialogButton((Composer) c, "Confirm", true, onConfirm);
+            app.ui.compose.EnumParser.screenButton((Composer) c, "Confirm", true, false, onConfirm);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    private static void dialogButton(Composer composer, String label, boolean enabled, ClickHandler onClick) {
-        material.TextComposables.emitNode(composer, "Button", null, node -> {
-            node.setText(label);
-            node.setRole("Button");
-            if (enabled) {
-                node.setOnClick(onClick);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, null);
     }
 }
