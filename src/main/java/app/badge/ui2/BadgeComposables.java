@@ -417,10 +417,6 @@ public abstract class BadgeComposables {
         material.TextComposables.emitNode(composer, "ConstraintLayout", androidx.compose.ui.Modifier.Companion, null,
                 new app.badge.nav.EmptyWalletContent((constraints.LayoutScope) scope, 0, () -> kotlin.Unit.INSTANCE, configuration, 0));
     }
-    /** The resources of the composition's context. */
-    private static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.p0_2.b)).getResources();
-    }
     /** The wallet's rating card: a "Card" node drawn by RatingContentLambda (mode 22); close and rate are its two taps. */
     public static void appRatingCardItem(androidx.compose.foundation.lazy.LazyItemScope scope, functions.ClickHandler close, functions.ClickHandler rate, androidx.compose.runtime.Composer composer, int changed) {
         material.TextComposables.emitNode(composer, "Card", androidx.compose.ui.Modifier.Companion, null,
@@ -428,7 +424,7 @@ public abstract class BadgeComposables {
     }
     /** A section header of the wallet's list: a "Header" node with its title. */
     public static void sectionHeaderItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.BadgeSectionHeaderItem item, androidx.compose.runtime.Composer composer, int changed) {
-        labeledNode(composer, "Header", item.title.resolve(resources(composer)), null);
+        labeledNode(composer, "Header", item.title.resolve(BadgeUtils.resourcesOf(composer)), null);
     }
     /**
      * A badge of the wallet: an "Item" node with the badge's name, whose tap runs onBadgeClick with the badge,
@@ -452,14 +448,14 @@ public abstract class BadgeComposables {
     }
     /** The cache-age header: its message, footer and call to action (a button running onAction). */
     public static void cacheAgeHeaderItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.CacheAgeHeaderItem item, functions.ClickHandler onAction, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.res.Resources res = resources(composer);
+        android.content.res.Resources res = BadgeUtils.resourcesOf(composer);
         labeledNode(composer, "Header", item.message.resolve(res), null);
         labeledNode(composer, "Text", item.footer.resolve(res), null);
         labeledNode(composer, "Button", item.callToAction.ctaMessage.resolve(res), onAction);
     }
     /** The connection-restored header: its message and the dismiss button running onDismiss. */
     public static void connectionRestoredHeaderItem(androidx.compose.foundation.lazy.LazyItemScope scope, app.badges2.ConnectionRestoredHeaderItem item, functions.ClickHandler onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.res.Resources res = resources(composer);
+        android.content.res.Resources res = BadgeUtils.resourcesOf(composer);
         labeledNode(composer, "Header", item.message.resolve(res), null);
         labeledNode(composer, "Button", item.dismissText.resolve(res), onDismiss);
     }
@@ -1090,7 +1086,7 @@ public abstract class BadgeComposables {
      */
     public static void TopBar(functions.ClickHandler onBack, functions.ClickHandler onShare, functions.ClickHandler onClose,
             String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.res.Resources res = resources(composer);
+        android.content.res.Resources res = BadgeUtils.resourcesOf(composer);
         app.ui.compose.EnumParser.screenButton(composer, res.getString(com.miletix.android.R.string.badge_details_back), true, false, onBack);
         app.ui.compose.EnumParser.screenText(composer, title);
         app.ui.compose.EnumParser.screenText(composer, subtitle);
@@ -1107,7 +1103,7 @@ public abstract class BadgeComposables {
     /** A search bar that opens the search (onClick) or clears it (onClear): "Search" and "Close search" buttons. Restarted by app/ui/content/ContentLambda kind 3. */
     public static void searchBar(app.ui.search.SearchBarComposables scope, modifiers.Modifier modifier, functions.ClickHandler onClick,
             functions.ClickHandler onClear, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.res.Resources res = resources(composer);
+        android.content.res.Resources res = BadgeUtils.resourcesOf(composer);
         app.ui.compose.EnumParser.screenButton(composer, res.getString(com.miletix.android.R.string.explore_search_hint), true, false, onClick);
         app.ui.compose.EnumParser.screenButton(composer, null, res.getString(com.miletix.android.R.string.explore_search_close), true, false, onClear);
     }
@@ -1129,7 +1125,7 @@ public abstract class BadgeComposables {
             functions.ClickHandler onInformation, functions.ClickHandler onLocation, functions.ClickHandler onJobTitle,
             functions.ClickHandler onEmployer, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1479313213);
-        android.content.res.Resources res = resources(restart);
+        android.content.res.Resources res = BadgeUtils.resourcesOf(restart);
         app.onboarding.event.ProfileDataLoaded loaded = state instanceof app.onboarding.event.ProfileDataLoaded
                 ? (app.onboarding.event.ProfileDataLoaded) state : null;
         completion.ProfileInfo profile = loaded == null ? null : loaded.profileCompletionStatus;
