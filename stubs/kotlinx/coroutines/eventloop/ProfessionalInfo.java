@@ -398,16 +398,9 @@ public class ProfessionalInfo extends hb.BinaryIo {
 
     private static void headerButton(androidx.compose.runtime.Composer composer, String description, boolean enabled,
             functions.ClickHandler onClick) {
-        if (onClick == null) {
-            return;
+        if (onClick != null) {
+            app.ui.compose.EnumParser.screenButton(composer, null, description, enabled, false, onClick);
         }
-        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-            node.setRole("Button");
-            node.setContentDescription(description);
-            node.setEnabled(enabled);
-            node.setOnClick(onClick);
-            return kotlin.Unit.INSTANCE;
-        }, null);
     }
 
     /** Compose UI's pluralStringResource(id, count, formatArgs), read through the composition's LocalContext. */
