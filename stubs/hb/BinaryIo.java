@@ -173,19 +173,11 @@ public class BinaryIo extends androidx.compose.runtime.ComposeRuntime {
         androidx.compose.runtime.ComposeRuntime.updateNode(composer, value, setter);
     }
     /**
-     * Coil's rememberAsyncImagePainter(model, placeholder) under a renamed name: the painter for
-     * model, remembered while model stays the same. Nothing is downloaded here.
+     * Coil's rememberAsyncImagePainter(model, placeholder) under a renamed name; see
+     * coil.compose.rememberAsyncImagePainter.
      */
     public static images.AsyncPainter rememberPainter(Object model, int placeholder,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceableGroup(-2032136117);
-        boolean changedModel = composer.changed(model);
-        Object remembered = composer.rememberedValue();
-        if (changedModel || !(remembered instanceof images.AsyncPainter)) {
-            remembered = new images.AsyncPainter(model, placeholder);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        return (images.AsyncPainter) remembered;
+        return coil.compose.AsyncImageKt.rememberAsyncImagePainter(model, placeholder, composer, changed);
     }
 }

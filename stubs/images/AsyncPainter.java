@@ -2,22 +2,20 @@
 package images;
 
 /**
- * A painter for an image that loads from a URL. Nothing is downloaded or drawn here: the model and
- * the placeholder drawable are kept so the image node can be described.
+ * The painter of an image request (app.imageload.ImageViewModel) that coil.compose.rememberAsyncImagePainter
+ * makes and loads while it is composed; its placeholder drawable is kept. Nothing is drawn.
  */
-public class AsyncPainter implements j5.i_2 {
-    /** The image's URL ("" when there is none). */
-    public final Object model;
+public class AsyncPainter extends app.imageload.ImageViewModel implements j5.i_2 {
     /** The drawable shown until the image loads. */
     public final int placeholder;
 
-    public AsyncPainter(Object model, int placeholder) {
-        this.model = model;
+    public AsyncPainter(app.imageload.ImageLoader imageLoader, app.imageload.request.ImageRequest request, int placeholder) {
+        super(imageLoader, request);
         this.placeholder = placeholder;
     }
 
     @Override
     public String toString() {
-        return "AsyncPainter(model=" + model + ')';
+        return "AsyncPainter(model=" + getRequestState().getValue().getData() + ')';
     }
 }

@@ -81,9 +81,9 @@ public class c0_2 extends hb.BinaryIo {
         app.badge.ui2.BadgeComposables.progressIndicator(style, androidx.compose.ui.Modifier.Companion, color, composer, changed, 2);
     }
 
-    /** Coil's rememberAsyncImagePainter(model, placeholder) under its obfuscated name: the URL's painter. */
+    /** Coil's rememberAsyncImagePainter(model, placeholder) under its obfuscated name; see hb.BinaryIo.rememberPainter. */
     public static j5.i_2 P(String model, int placeholder, androidx.compose.runtime.Composer composer, int changed) {
-        return new images.AsyncPainter(model == null ? "" : model, placeholder);
+        return hb.BinaryIo.rememberPainter(model == null ? "" : model, placeholder, composer, changed);
     }
 
     /**

@@ -1,8 +1,8 @@
-/** Stand-in for Compose's Painter (an image loader's painter), under the name BadgeContentLambda uses: another name of images.AsyncPainter (the image's address and its placeholder drawable). */
+/** Stand-in for Compose's Painter (an image loader's painter), under the name BadgeContentLambda uses: another name of images.AsyncPainter (an image request's painter and its placeholder drawable). */
 package app.image;
 
 public class Painter extends images.AsyncPainter {
-    public Painter(String url, int placeholder) {
-        super(url, placeholder);
+    public Painter(app.imageload.ImageLoader imageLoader, app.imageload.request.ImageRequest request, int placeholder) {
+        super(imageLoader, request, placeholder);
     }
 }

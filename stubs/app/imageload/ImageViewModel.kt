@@ -1,4 +1,7 @@
-/** Stand-in for Coil's AsyncImagePainter (a painter that loads its image request), under the name the app's code uses. */
+/**
+ * Stand-in for Coil's AsyncImagePainter (a painter that loads its image request), under the name the app's code uses;
+ * images.AsyncPainter (the painter coil.compose.rememberAsyncImagePainter makes) extends it.
+ */
 package app.imageload
 
 import android.graphics.drawable.Drawable
@@ -8,7 +11,7 @@ import androidx.compose.ui.layout.ContentScale
 import app.imageload.request.ImageRequest
 import e1.c_2 as Painter
 
-class ImageViewModel(imageLoader: ImageLoader, request: ImageRequest) {
+open class ImageViewModel(imageLoader: ImageLoader, request: ImageRequest) {
     val imageLoaderState: MutableState<ImageLoader> = SnapshotMutableState(imageLoader)
     val requestState: MutableState<ImageRequest> = SnapshotMutableState(request)
     var contentScale: ContentScale = ContentScale.Crop

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.LayoutNodes;
  * Stand-in for Compose foundation's top-level functions (background, border, clickable, Image,
  * Canvas, rememberScrollState, verticalScroll) under the obfuscated name the app's code uses.
  * Nothing is drawn: drawing modifiers are recorded, clickable carries its handler to the node,
- * Image and Canvas emit a node.
+ * Image and Canvas emit a node (an Image's state description tells its painter's load: coil.compose.imageState).
  */
 public class a_2 {
     /** Canvas(modifier, onDraw). */
@@ -22,7 +22,7 @@ public class a_2 {
     public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         app.node.UiNode node = LayoutNodes.leaf(composer, "Image", modifier == null ? Modifier.Companion : modifier);
-        node.setImage(painter);
+        node.setImage(painter).setStateDescription(coil.compose.AsyncImageKt.imageState(painter));
         if (contentDescription != null && !contentDescription.isEmpty()) {
             node.setContentDescription(contentDescription);
         }

@@ -7,9 +7,9 @@ public class ProfessionalInfo extends hb.BinaryIo {
         return rememberPainter(url, placeholder, composer, changed);
     }
 
-    /** An image loader's rememberAsyncImagePainter(model, placeholder): the painter of the image at url. */
+    /** An image loader's rememberAsyncImagePainter(model, placeholder): the painter of the image at url; see coil.compose.rememberAsyncImagePainter. */
     public static app.image.Painter painterRes(String url, int placeholder, androidx.compose.runtime.Composer composer, int changed) {
-        return new app.image.Painter(url, placeholder);
+        return coil.compose.AsyncImageKt.rememberAsyncImagePainter(url, placeholder, composer, changed);
     }
 
     /**
@@ -442,10 +442,10 @@ public class ProfessionalInfo extends hb.BinaryIo {
         }, null);
     }
 
-    /** An image loader's rememberImagePainter(url, placeholder): the painter of that URL. */
+    /** An image loader's rememberImagePainter(url, placeholder): the painter of that URL; see coil.compose.rememberAsyncImagePainter. */
     public static app.images.ImagePainter rememberImagePainter(String url, int placeholder,
             androidx.compose.runtime.Composer composer, int changed) {
-        return new app.images.ImagePainter(url, placeholder);
+        return coil.compose.AsyncImageKt.rememberAsyncImagePainter(url, placeholder, composer, changed);
     }
 
     /** A status box (kind 5 of app.flow.PreferencesScreenContent restarts it): a "Status" node holding content. */

@@ -212,4 +212,43 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(!shows(rate));
     }
+
+    /** Whether the wallet shows the image at url in that state (its Image node's state description). */
+    private boolean imageShown(String url, String state) {
+        return !activity.composeView.getRoot().findAll(node -> state.equals(node.stateDescription)
+            && node.image instanceof app.imageload.ImageViewModel painter
+            && url.equals(String.valueOf(painter.getRequestState().getValue().getData()))).isEmpty();
+    }
+
+    /** L2: a wallet badge's image loads from the REST stand-in that holds its bytes; one it doesn't hold fails. */
+    @Test
+    public void aBadgeImageLoadsFromTheServerAndAMissingOneFails() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        String id = "a0000000-0000-4000-8000-000000000003";
+        String url = server.getBaseUrl() + "/uploads/" + id + "/image.png";
+        server.getData().put("uploads", new JsonArray(java.util.List.of(new JsonObject(java.util.Map.of(
+            "id", JsonElementKt.JsonPrimitive(id),
+            "filename", JsonElementKt.JsonPrimitive("image.png"),
+            "content_type", JsonElementKt.JsonPrimitive("image/png"),
+            "bytes_base64", JsonElementKt.JsonPrimitive(java.util.Base64.getEncoder().encodeToString(png.toByteArray())))))));
+        java.util.List<JsonElement> badges = new ArrayList<>();
+        for (JsonElement element : (JsonArray) server.getData().get("badges")) {
+            JsonObject badge = (JsonObject) element;
+            if ("b0000000-0000-4000-8000-000000000001".equals(field(badge, "id"))) {
+                java.util.Map<String, JsonElement> template = new java.util.LinkedHashMap<>((JsonObject) badge.get("badge_template"));
+                template.put("image_url", JsonElementKt.JsonPrimitive(url));
+                java.util.Map<String, JsonElement> changed = new java.util.LinkedHashMap<>(badge);
+                changed.put("badge_template", new JsonObject(template));
+                badge = new JsonObject(changed);
+            }
+            badges.add(badge);
+        }
+        server.getData().put("badges", new JsonArray(badges));
+        String missing = field((JsonObject) badge("b0000000-0000-4000-8000-000000000002").get("badge_template"), "image_url");
+        startSignedInWithBadges();
+        await("the badge image loaded", () -> imageShown(url, "loaded"));
+        assertTrue(server.getRequests().contains("GET /uploads/" + id + "/image.png"));
+        await("a missing badge image failed", () -> imageShown(missing, "failed"));
+    }
 }

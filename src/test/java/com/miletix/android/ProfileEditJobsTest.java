@@ -154,8 +154,10 @@ public class ProfileEditJobsTest extends AppJobsTest {
         awaitShown("Choose a photo between 1 and 8 MB.");
         assertFalse(server.getRequests().toString(), server.getRequests().contains("POST /v1/image_upload"));
         tap("OK");
+        String seeded = saved("photo_url");
         pickAndCrop("Choose from gallery", photo(1200), 100f);
-        await("the photo uploaded", () -> saved("photo_url") != null && saved("photo_url").startsWith(server.getBaseUrl() + "/uploads/"));
+        await("the photo uploaded", () -> saved("photo_url") != null && !saved("photo_url").equals(seeded)
+            && saved("photo_url").startsWith(server.getBaseUrl() + "/uploads/"));
         assertTrue(server.getRequests().contains("POST /v1/image_upload"));
         // Moved right by the white strip's width, the square crop of the 1200 x 1000 photo starts at its left edge.
         kotlinx.serialization.json.JsonArray uploads = (kotlinx.serialization.json.JsonArray) server.getData().get("uploads");
@@ -173,8 +175,10 @@ public class ProfileEditJobsTest extends AppJobsTest {
     public void aPhotoTakenWithTheCameraIsUploaded() throws Exception {
         startSignedIn();
         openHub();
+        String seeded = saved("photo_url");
         pickAndCrop("Take a photo", photo(1200), 0f);
-        await("the photo uploaded", () -> saved("photo_url") != null && saved("photo_url").startsWith(server.getBaseUrl() + "/uploads/"));
+        await("the photo uploaded", () -> saved("photo_url") != null && !saved("photo_url").equals(seeded)
+            && saved("photo_url").startsWith(server.getBaseUrl() + "/uploads/"));
         awaitShown("Edit profile photo");
     }
 
