@@ -561,20 +561,9 @@ private fun RestServer.uploadRoutes() {
         val type = part.contentType?.substringBefore(';')?.trim()?.lowercase()
         val sniffed = imageType(part.bytes)
         if (!(type != null && type.startsWith("image/")) && sniffed == null) throw HttpError(422, "The upload must be an image")
-        val id = UUID.randomUUID().toString()
         val name = (part.filename ?: "image").substringAfterLast('/').replace(Regex("[^A-Za-z0-9._-]"), "_").ifEmpty { "image" }
-        val url = "$baseUrl/uploads/$id/$name"
-        val upload = buildJsonObject {
-            put("id", id)
-            put("url", url)
-            put("filename", name)
-            put("content_type", if (type != null && type.startsWith("image/")) type else sniffed)
-            put("size", part.bytes.size)
-            put("created_at", isoNow())
-            put("bytes_base64", Base64.getEncoder().encodeToString(part.bytes))
-        }
-        synchronized(data) { data["uploads"] = JsonArray(sectionObjects("uploads") + upload) }
-        Reply(201, buildJsonObject { put("data", buildJsonObject { put("id", id); put("url", url) }) })
+        val upload = keepUpload(part.bytes, name, if (type != null && type.startsWith("image/")) type else sniffed)
+        Reply(201, buildJsonObject { put("data", buildJsonObject { put("id", upload.text("id")); put("url", upload.text("url")) }) })
     }
     // An upload's URL serves its bytes.
     route("GET", "/uploads/{id}/{name}") { call ->
@@ -583,6 +572,22 @@ private fun RestServer.uploadRoutes() {
         Reply(200, headers = mapOf("Content-Type" to (upload.text("content_type") ?: "application/octet-stream")),
             bytes = Base64.getDecoder().decode(upload.text("bytes_base64")))
     }
+}
+
+/** Keeps an image's bytes in "uploads" under a new id, served at the upload's url; gives the upload. */
+fun RestServer.keepUpload(bytes: ByteArray, name: String, contentType: String?): JsonObject {
+    val id = UUID.randomUUID().toString()
+    val upload = buildJsonObject {
+        put("id", id)
+        put("url", "$baseUrl/uploads/$id/$name")
+        put("filename", name)
+        put("content_type", contentType)
+        put("size", bytes.size)
+        put("created_at", isoNow())
+        put("bytes_base64", Base64.getEncoder().encodeToString(bytes))
+    }
+    synchronized(data) { data["uploads"] = JsonArray(sectionObjects("uploads") + upload) }
+    return upload
 }
 
 private class UploadPart(val name: String?, val filename: String?, val contentType: String?, val bytes: ByteArray)

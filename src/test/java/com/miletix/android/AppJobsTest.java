@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.RestServer;
+import server.UserRoutesKt;
 
 /**
  * What every job test starts from: the REST stand-in, the app's settings pointed at it, MainActivity
@@ -135,5 +136,13 @@ public abstract class AppJobsTest {
             }
             return System.currentTimeMillis() - since[0] > 1500;
         });
+    }
+
+    /** An 8 x 8 PNG kept in the REST stand-in's uploads under that file name: the URL it is served at. */
+    protected String servedImage(String name) throws java.io.IOException {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(
+            UserRoutesKt.keepUpload(server, png.toByteArray(), name, "image/png").get("url")).getContent();
     }
 }

@@ -223,15 +223,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     /** L2: a wallet badge's image loads from the REST stand-in that holds its bytes; one it doesn't hold fails. */
     @Test
     public void aBadgeImageLoadsFromTheServerAndAMissingOneFails() throws Exception {
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-        String id = "a0000000-0000-4000-8000-000000000003";
-        String url = server.getBaseUrl() + "/uploads/" + id + "/image.png";
-        server.getData().put("uploads", new JsonArray(java.util.List.of(new JsonObject(java.util.Map.of(
-            "id", JsonElementKt.JsonPrimitive(id),
-            "filename", JsonElementKt.JsonPrimitive("image.png"),
-            "content_type", JsonElementKt.JsonPrimitive("image/png"),
-            "bytes_base64", JsonElementKt.JsonPrimitive(java.util.Base64.getEncoder().encodeToString(png.toByteArray())))))));
+        String url = servedImage("image.png");
         java.util.List<JsonElement> badges = new ArrayList<>();
         for (JsonElement element : (JsonArray) server.getData().get("badges")) {
             JsonObject badge = (JsonObject) element;
@@ -248,7 +240,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         String missing = field((JsonObject) badge("b0000000-0000-4000-8000-000000000002").get("badge_template"), "image_url");
         startSignedInWithBadges();
         await("the badge image loaded", () -> imageShown(url, "loaded"));
-        assertTrue(server.getRequests().contains("GET /uploads/" + id + "/image.png"));
+        assertTrue(server.getRequests().contains("GET " + url.substring(server.getBaseUrl().length())));
         await("a missing badge image failed", () -> imageShown(missing, "failed"));
     }
 }

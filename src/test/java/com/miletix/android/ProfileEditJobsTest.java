@@ -212,21 +212,8 @@ public class ProfileEditJobsTest extends AppJobsTest {
         tap("Close");
         await("the photo closed", () -> !shows("IconButton [Close]"));
     }
-    /** The user's profile photo, as the REST stand-in holds it, at url; with bytes, an upload it serves there. */
-    private void keepPhoto(String id, byte[] bytes) {
-        String url = server.getBaseUrl() + "/uploads/" + id + "/avatar.png";
-        if (bytes != null) {
-            java.util.List<kotlinx.serialization.json.JsonElement> uploads = new java.util.ArrayList<>();
-            if (server.getData().get("uploads") instanceof kotlinx.serialization.json.JsonArray kept) {
-                uploads.addAll(kept);
-            }
-            uploads.add(new kotlinx.serialization.json.JsonObject(java.util.Map.of(
-                "id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(id),
-                "filename", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("avatar.png"),
-                "content_type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("image/png"),
-                "bytes_base64", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(java.util.Base64.getEncoder().encodeToString(bytes)))));
-            server.getData().put("uploads", new kotlinx.serialization.json.JsonArray(uploads));
-        }
+    /** Points the user's profile photo, as the REST stand-in holds it, at url. */
+    private void keepPhoto(String url) {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> user = new java.util.LinkedHashMap<>((kotlinx.serialization.json.JsonObject) server.getData().get("user"));
         user.put("photo_url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(url));
         server.getData().put("user", new kotlinx.serialization.json.JsonObject(user));
@@ -240,14 +227,13 @@ public class ProfileEditJobsTest extends AppJobsTest {
 
     @Test
     public void theProfilePhotoLoadsFromTheServerAndAMissingOneFails() throws Exception {
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-        keepPhoto("a0000000-0000-4000-8000-000000000001", png.toByteArray());
+        String url = servedImage("avatar.png");
+        keepPhoto(url);
         startSignedIn();
         tap("Profile");
         awaitPhoto("loaded");
-        assertTrue(server.getRequests().contains("GET /uploads/a0000000-0000-4000-8000-000000000001/avatar.png"));
-        keepPhoto("a0000000-0000-4000-8000-000000000002", null);
+        assertTrue(server.getRequests().contains("GET " + url.substring(server.getBaseUrl().length())));
+        keepPhoto(server.getBaseUrl() + "/uploads/a0000000-0000-4000-8000-000000000002/avatar.png");
         restart();
         await("home shown", () -> shows("badgeWalletScreen"));
         tap("Profile");
