@@ -104,7 +104,8 @@ class ContextImageLoader(val context: Context) : loader.ImageLoader(DrawableCach
             override fun source(): ByteSource = object : ByteSource, Source by bytes {}
             override fun metadata(): app.ui.helpers.ViewDragUtils? = null
         }
-        (DispatchLambda(11, BitmapDecoder(source, options, defaults.precision)).invoke() as DecodeResult).drawable
+        // The fetched bytes (a response body's or a stream's) are closed once decoded.
+        bytes.use { (DispatchLambda(11, BitmapDecoder(source, options, defaults.precision)).invoke() as DecodeResult).drawable }
     }
 
     /** Coil's Call.await: the call's answer, the call cancelled when the waiting coroutine is. */
