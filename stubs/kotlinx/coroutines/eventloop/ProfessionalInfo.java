@@ -243,25 +243,35 @@ public class ProfessionalInfo extends hb.BinaryIo {
         composer.endReplaceableGroup();
     }
     /**
-     * The kill-switch screen (the app is switched off or out of date): its view model's state on a
-     * "Screen" node whose tap opens the store link (KillSwitchToggle 0), a "Not now" button
-     * (KillSwitchToggle 1) once the upgrade is known to be only recommended, and the view model's events
+     * The kill-switch screen (the app is switched off or out of date): a "Screen" node described
+     * "KillSwitchScreen" holding, once the check is done, the text that the app must (forced) or
+     * should (recommended) be updated, an "Update" button that opens the store link (KillSwitchToggle 0)
+     * and, for a recommended upgrade only, "Not now" (KillSwitchToggle 1); the view model's events are
      * handled while it shows (KillSwitchCollector: the link opened, a route navigated to).
      */
     public static void ScreenForDestination27(com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel viewModel, navigation.NavController navController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel model = app.ui.compose.EnumParser.screenViewModel(viewModel, com.miletix.android.presentationfeature.vm.killswitch.KillSwitchViewModel.class, composer);
-        app.ui.compose.EnumParser.stateScreen("KillSwitchScreen", model, new killswitch.KillSwitchToggle(model, 0), composer);
-        composer.startReplaceableGroup(-1076652314);
-        app.navigation.KillSwitchState state = (app.navigation.KillSwitchState) model.state.getValue();
-        if (!state.forceUpgrade && !state.pending) {
-            material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
-                node.setRole("Button");
-                node.setText("Not now");
-                node.setOnClick(new killswitch.KillSwitchToggle(model, 1));
-                return kotlin.Unit.INSTANCE;
-            }, null);
-        }
-        composer.endReplaceableGroup();
+        app.navigation.KillSwitchState state = (app.navigation.KillSwitchState) androidx.compose.runtime.ComposeRuntime.collectState(model.state, composer).getValue();
+        android.content.res.Resources res = app.badge.ui2.BadgeUtils.resourcesOf(composer);
+        material.TextComposables.emitNode(composer, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setContentDescription("KillSwitchScreen");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            inner.startReplaceableGroup(state.pending ? 0 : state.forceUpgrade ? 1 : 2);
+            if (!state.pending) {
+                app.ui.compose.EnumParser.screenText(inner, res.getString(state.forceUpgrade
+                        ? com.miletix.android.R.string.kill_switch_forced_message : com.miletix.android.R.string.kill_switch_recommended_message));
+                app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.kill_switch_update), true, false,
+                        new killswitch.KillSwitchToggle(model, 0));
+            }
+            if (!state.forceUpgrade && !state.pending) {
+                app.ui.compose.EnumParser.screenButton(inner, res.getString(com.miletix.android.R.string.kill_switch_not_now), true, false,
+                        new killswitch.KillSwitchToggle(model, 1));
+            }
+            inner.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
         android.content.Context context = composer.consume(androidx.compose.ui.platform.p0_2.b);
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new killswitch.KillSwitchCollector(model, context, navController, null), composer);
     }

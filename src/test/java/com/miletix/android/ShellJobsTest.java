@@ -93,18 +93,15 @@ public class ShellJobsTest extends AppJobsTest {
     }
 
     @Test
-    public void aForcedUpgradeShowsTheKillSwitchWhoseTapOpensTheStore() throws Exception {
+    public void aForcedUpgradeShowsTheKillSwitchWhoseUpdateOpensTheStore() throws Exception {
         killSwitch("99.0.0", "99.0.0");
         start();
-        awaitShown("KillSwitchScreen");
-        // tapped again until the store link has loaded, as a user would
-        await("store opened", () -> {
-            Launcher.tap(activity, "KillSwitchScreen");
-            ShadowLooper.idleMainLooper();
-            Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
-            return intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && STORE_URL.equals(intent.getDataString());
-        });
+        awaitShown("This version of the app is no longer supported");
         assertTrue(activity.printScreen(), !shows("Not now"));
+        tap("Update");
+        ShadowLooper.idleMainLooper();
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(Intent.ACTION_VIEW.equals(intent.getAction()) && STORE_URL.equals(intent.getDataString()));
     }
 
     @Test
@@ -122,7 +119,8 @@ public class ShellJobsTest extends AppJobsTest {
     public void aRecommendedUpgradeCanBeDismissed() throws Exception {
         killSwitch("1.0.0", "99.0.0");
         start();
-        awaitShown("Not now");
+        awaitShown("A new version of the app is available");
+        assertTrue(shows("Update"));
         tap("Not now");
         awaitShown("LandingScreen");
     }
