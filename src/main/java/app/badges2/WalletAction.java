@@ -13,6 +13,6 @@ public interface WalletAction extends v7.ScreenAction {
     WalletAction SYNC_CLICKED = SkillsAction.SIXTH;
     WalletAction PENDING_BADGES_CLICKED = SkillsAction.FIRST;
     WalletAction NOTIFICATIONS_CLICKED = SkillsAction.SECOND;
-    /** The wallet screen resumed (ComposeLambda kind 8); the view model has no branch for it. */
-    AppRatingEvent Resumed = SkillsAction.FOURTH;
+    /** The wallet screen resumed (ComposeLambda kind 8): SYNC_CLICKED's branch (review info, rating card, notifications sync). */
+    AppRatingEvent Resumed = SkillsAction.SIXTH;
 }

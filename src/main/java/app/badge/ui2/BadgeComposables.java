@@ -331,8 +331,9 @@ public abstract class BadgeComposables {
      * The badge wallet (home tab): a "Screen" node described "badgeWalletScreen" holding the wallet's
      * state as the user reads it. The view model's events go through WalletEffectCollector
      * (onOpenSort opens the sort sheet); the taps through WalletFilterAction (0 retry, 1 the cache
-     * header's retry, 2 sync, 4 pending badges, 5 notifications, 7 sort) and BadgeOptionClickHandler
-     * (kind 1, a badge); its lifecycle's events go to ComposeLambda kind 8 (resumed). The list's items are drawn by BadgeListItemsComposable (the list's item content),
+     * header's retry, 3 sync: each syncs the badges again; 4 pending badges, 5 notifications, 7 sort)
+     * and BadgeOptionClickHandler (kind 1, a badge); its lifecycle's events go to ComposeLambda kind 8
+     * (resumed: review info, rating card and the notifications' sync). The bell is notificationsBell. The list's items are drawn by BadgeListItemsComposable (the list's item content),
      * one call an index keyed by the item's uuid (LazyListItems kind 0 over ItemUnwrapBlock; kind 1 gives
      * the content type, p0_2.a0), through the item functions below (the rating card is RatingContentLambda's
      * body, mode 22; the pending banner PendingBadgeLambda's, kind 1).
@@ -350,15 +351,15 @@ public abstract class BadgeComposables {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (o, ch) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) o;
-            labeledNode(c, "Button", res.getString(com.miletix.android.R.string.notifications_title), new app.badge.nav.WalletFilterAction(model, 5));
+            notificationsBell(c, res, ((app.badges2.WalletState) state).getNotificationStatusState(), new app.badge.nav.WalletFilterAction(model, 5));
             if (state instanceof app.badges2.UnavailableWallet) {
                 labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_retry), new app.badge.nav.WalletFilterAction(model, 0));
             } else if (state instanceof app.badges2.EmptyWallet) {
                 emptyWallet(c, res.getConfiguration());
-                labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sync), new app.badge.nav.WalletFilterAction(model, 2));
+                labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sync), new app.badge.nav.WalletFilterAction(model, 3));
             } else if (state instanceof app.badges2.BadgeWallet) {
                 labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sort), new app.badge.nav.WalletFilterAction(model, 7));
-                labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sync), new app.badge.nav.WalletFilterAction(model, 2));
+                labeledNode(c, "Button", res.getString(com.miletix.android.R.string.wallet_sync), new app.badge.nav.WalletFilterAction(model, 3));
                 app.badge.nav.BadgeOptionClickHandler onBadgeClick = new app.badge.nav.BadgeOptionClickHandler(model, 1);
                 app.badge.nav.WalletFilterAction onCacheAge = new app.badge.nav.WalletFilterAction(model, 1);
                 app.badge.nav.WalletFilterAction onPendingBadges = new app.badge.nav.WalletFilterAction(model, 4);
@@ -379,6 +380,33 @@ public abstract class BadgeComposables {
             } else {
                 labeledNode(c, "Text", res.getString(com.miletix.android.R.string.wallet_loading), null);
             }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    /**
+     * The wallet's bell: a "Button" node labelled notifications_title, holding a BadgedBox whose content is
+     * the first-commit BadgedChipContent kind 0 (the bell's image: ic_bell by its android.resource URI,
+     * through the app's image loader) and whose badge, while the wallet's
+     * notification state is UNREAD, is the unread mark (an "Icon" described notifications_unread).
+     */
+    private static void notificationsBell(androidx.compose.runtime.Composer composer, android.content.res.Resources res,
+            notification.ReadState readState, kotlin.jvm.functions.Function0<?> onClick) {
+        String bell = "android.resource://" + res.getResourcePackageName(com.miletix.android.R.drawable.ic_bell) + "/"
+                + com.miletix.android.R.drawable.ic_bell;
+        material.TextComposables.emitNode(composer, "Button", androidx.compose.ui.Modifier.Companion, node -> {
+            node.setText(res.getString(com.miletix.android.R.string.notifications_title));
+            node.setRole("Button");
+            node.setOnClick(onClick);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (o, ch) -> {
+            material.BadgedBoxes.BadgedBox((scope, c, changed) -> {
+                if (readState == notification.ReadState.UNREAD) {
+                    material.IconComposables.Icon(ad.o_2.e1(com.miletix.android.R.drawable.unread_indicator, (androidx.compose.runtime.Composer) c),
+                            res.getString(com.miletix.android.R.string.notifications_unread), androidx.compose.ui.Modifier.Companion, 0L,
+                            (androidx.compose.runtime.Composer) c, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, new app.ui.sections.BadgedChipContent(0, 0, bell), (androidx.compose.runtime.Composer) o, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -269,7 +269,10 @@ public final class BadgeDatabase2 extends BadgeUtils {
     /** The tables the badge reads join; a change to any of them runs the reads again. */
     private static final String[] BADGE_TABLES = {"BadgeSkillCrossRef", "SkillEntity", "BadgeEntity"};
 
-    /** ORDER BY of each wallet order: name, issued date (newest first), issuer, update date. */
+    /**
+     * ORDER BY of each wallet order: name, issued date (newest first), issuer, update date. The wallet
+     * reads Miletix badges first, then external ones (its section headers go before the first of each).
+     */
     private static final String[] ORDERS = {
         "name COLLATE NOCASE ASC",
         "issued_at_date DESC",
@@ -280,7 +283,7 @@ public final class BadgeDatabase2 extends BadgeUtils {
     @Override
     public final Flow<List<BadgeWithSkills>> observeBadges(int order) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
-            "SELECT * FROM BadgeEntity WHERE state IN (?, ?) ORDER BY " + ORDERS[order], 2);
+            "SELECT * FROM BadgeEntity WHERE state IN (?, ?) ORDER BY is_external ASC, " + ORDERS[order], 2);
         query.T(badgeStateToString(this, BadgeStateJson.ACCEPTED), 1);
         query.T(badgeStateToString(this, BadgeStateJson.PENDING), 2);
         return RoomFlows.createFlow(this.database, true, BADGE_TABLES, new BadgeQueryTask(this, query, order));

@@ -25,6 +25,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BadgeWalletJobsTest extends AppJobsTest {
     private static final String FIRST_AID_ID = "b0000000-0000-4000-8000-000000000010";
+    private static final String SCRUM_ID = "b0000000-0000-4000-8000-000000000005";
+    /** The seed's badges in the wallet, issued through Miletix and external. */
+    private static final String[] MILETIX_BADGES = {"Data Analytics Essentials", "Python for Data Science", "Statistics for Analysts",
+        "Cloud Practitioner", "Scrum Team Member", "Workplace Safety Awareness", "Data Visualization Foundations",
+        "Cloud Data Engineer Associate", "First Aid Responder"};
+    private static final String[] EXTERNAL_BADGES = {"Introduction to Data Ethics", "Hackathon Finalist 2023", "Spreadsheet Power User"};
 
     /** On a failure, what the app asked the stand-in. */
     @Rule
@@ -72,7 +78,16 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         awaitShown("Data Analytics Essentials");
     }
 
-    /** B1: after sign-in's sync the wallet lists the user's badges (not the rejected or revoked ones). */
+    /** Whether the wallet's row of that badge shows the private icon (a badge its earner keeps off the profile). */
+    private boolean shownPrivate(String name) {
+        return activity.composeView.getRoot().findAll(node -> "Item".equals(node.kind) && name.equals(node.text)).stream()
+            .anyMatch(row -> !row.findAll(node -> new androidx.compose.ui.res.ResourcePainter(R.drawable.ic_private).equals(node.image)).isEmpty());
+    }
+
+    /**
+     * B1: after sign-in's sync the wallet lists the user's badges (not the rejected or revoked ones);
+     * a badge's visibility changed on the server since comes in with the wallet's Sync.
+     */
     @Test
     public void theWalletListsTheBadgesAfterSync() throws Exception {
         startSignedInWithBadges();
@@ -80,6 +95,18 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         awaitShown("Introduction to Data Ethics");
         assertTrue(shows("Scrum Team Member") && shows("Cloud Practitioner"));
         assertTrue(!shows("Agile Project Lead") && !shows("Intro to Kubernetes"));
+        assertTrue(shownPrivate("Statistics for Analysts") && !shownPrivate("Scrum Team Member"));
+        java.util.List<JsonElement> badges = new ArrayList<>();
+        for (JsonElement element : (JsonArray) server.getData().get("badges")) {
+            java.util.Map<String, JsonElement> badge = new java.util.LinkedHashMap<>((JsonObject) element);
+            if (SCRUM_ID.equals(field((JsonObject) element, "id"))) {
+                badge.put("public", JsonElementKt.JsonPrimitive(false));
+            }
+            badges.add(new JsonObject(badge));
+        }
+        server.getData().put("badges", new JsonArray(badges));
+        tap("Sync");
+        await("the server's change shown", () -> shownPrivate("Scrum Team Member"));
     }
 
     /** How many times the app asked the stand-in for that path. */
@@ -120,23 +147,51 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         assertTrue(shows("Data Analytics Essentials"));
     }
 
-    /** B2: a sort option from the sort sheet reorders the list, and the order is kept at the next start. */
+    /**
+     * Whether the list holds the Miletix badges first, then the external ones: every Miletix badge
+     * before the "Other badges" header and every external badge after the last Miletix one.
+     */
+    private boolean miletixFirst() {
+        String screen = activity.printScreen();
+        int lastMiletix = -1;
+        for (String name : MILETIX_BADGES) {
+            lastMiletix = Math.max(lastMiletix, screen.lastIndexOf("Item \"" + name + "\""));
+        }
+        boolean externalAfter = true;
+        for (String name : EXTERNAL_BADGES) {
+            externalAfter &= screen.indexOf("Item \"" + name + "\"") > lastMiletix;
+        }
+        return screen.indexOf("Header \"Miletix badges\"") >= 0 && lastMiletix < screen.indexOf("Header \"Other badges\"") && externalAfter;
+    }
+
+    /**
+     * B2: a sort option from the sort sheet reorders the list, Miletix badges first in every order,
+     * and the order is kept at the next start.
+     */
     @Test
     public void aSortOptionReordersTheWalletAndIsKept() throws Exception {
         startSignedInWithBadges();
         awaitShown("Statistics for Analysts");
         assertTrue(at("Data Analytics Essentials") < at("Statistics for Analysts"));
+        assertTrue(miletixFirst());
         tap("Sort");
         awaitShown("BadgeSortSheet");
         tap("Date earned");
         await("sheet closed", () -> !shows("BadgeSortSheet"));
         await("sorted by date earned", () -> at("Statistics for Analysts") < at("Data Analytics Essentials"));
+        assertTrue(miletixFirst());
         restart();
         awaitShown("Statistics for Analysts");
         assertTrue(at("Statistics for Analysts") < at("Data Analytics Essentials"));
         tap("Sort");
         awaitShown("BadgeSortSheet");
         assertEquals(1, activity.composeView.getRoot().findAll(node -> "Date earned".equals(node.text) && node.selected).size());
+        tap("Issuer");
+        await("sorted by issuer", () -> !shows("BadgeSortSheet") && at("Scrum Team Member") < at("Data Analytics Essentials") && miletixFirst());
+        tap("Sort");
+        awaitShown("BadgeSortSheet");
+        tap("Last updated");
+        await("sorted by last update", () -> !shows("BadgeSortSheet") && at("Data Analytics Essentials") < at("Scrum Team Member") && miletixFirst());
     }
 
     /** B3: a user with no badges sees the empty wallet. */
@@ -191,23 +246,27 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         assertTrue(shows("First Aid Responder"));
     }
 
-    /** S7: the rating card shows after the first launches and two syncs by the wallet's sync control; once closed it stays hidden. */
+    /** Shows the wallet again: the explore tab, then the badges tab. */
+    private void showWalletAgain() throws InterruptedException {
+        tap("Explore");
+        await("explore shown", () -> !shows("badgeWalletScreen"));
+        tap("Badges");
+        awaitShown("Scrum Team Member");
+    }
+
+    /** S7: the rating card shows once the wallet shows twice after the first launches; once closed it stays hidden. */
     @Test
-    public void theRatingCardShowsAfterTwoSyncsAndOnceClosedStaysHidden() throws Exception {
+    public void theRatingCardShowsAfterTwoWalletShowsAndOnceClosedStaysHidden() throws Exception {
         startSignedInWithBadges();
         String rate = activity.getString(R.string.leave_app_rating);
-        restart();
-        awaitShown("Scrum Team Member");
         assertTrue(!shows(rate));
-        tap("Sync");
-        tap("Sync");
+        showWalletAgain();
         awaitShown(rate);
         tap("Close");
         await("card closed", () -> !shows(rate));
         restart();
         awaitShown("Scrum Team Member");
-        tap("Sync");
-        tap("Sync");
+        showWalletAgain();
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         assertTrue(!shows(rate));

@@ -38,8 +38,6 @@ public class ComposePartsExample {
         };
         show("app/ui3/TitledTextComposable: a row with a leading icon and its label",
                 (c, f) -> new app.ui3.TitledTextComposable(Modifier.Companion, tapped, 0, 8.0f, "Skills").H(c, 0));
-        show("app/ui/sections/BadgedChipContent kind 0: a badged box's image",
-                (c, f) -> new app.ui.sections.BadgedChipContent(0, 0, "https://example.org/badge.png").G(androidx.compose.foundation.layout.b_2.a, c, 0));
         show("app/onboarding/ui/SwipeToDeleteContent: a swipe row's content, a row (BadgeRowContent branch 1) under a tap",
                 (c, f) -> new app.onboarding.ui.SwipeToDeleteContent(tapped, 0, Modifier.Companion, "https://example.org/badge.png",
                         "You earned a badge", "First Aid Responder was issued to you.", "2024-05-10", true).G(app.compose.callbacks.r1_2.INSTANCE, c, 0));

@@ -102,6 +102,8 @@ public class SearchAndNotificationsJobsTest extends AppJobsTest {
         assertEquals("unread", text(second, "status"));
         String firstId = text(first, "id");
         startSignedIn();
+        String unread = activity.getString(R.string.notifications_unread);
+        await("the bell marked", () -> !activity.composeView.getRoot().findAll(node -> unread.equals(node.contentDescription)).isEmpty());
         tap("Notifications");
         await("notifications listed", () -> row(text(first, "content")) != null && row(text(second, "content")) != null);
         assertTrue(row(text(first, "content")).selected);
@@ -122,6 +124,19 @@ public class SearchAndNotificationsJobsTest extends AppJobsTest {
         await("the badge asked for", () -> server.getRequests().contains("GET /v1/users/self/badges/" + text(revoked, "resource_id")));
         awaitShown("This badge has been revoked by its issuer.");
         back();
+        await("notifications again", () -> row(text(first, "content")) != null);
+
+        // once every notification is read, the wallet's bell shows no mark
+        while (!nodes("Button", "Mark as read").isEmpty()) {
+            int left = nodes("Button", "Mark as read").size();
+            nodes("Button", "Mark as read").get(0).clickableAncestor().performClick();
+            await("one more read", () -> nodes("Button", "Mark as read").size() < left);
+        }
+        back();
+        awaitShown("badgeWalletScreen");
+        await("the bell unmarked", () -> activity.composeView.getRoot().findAll(node -> unread.equals(node.contentDescription)).isEmpty());
+        assertTrue(section("notifications").stream().noneMatch(entry -> "unread".equals(text(JsonElementKt.getJsonObject(entry), "status"))));
+        tap("Notifications");
         await("notifications again", () -> row(text(first, "content")) != null);
 
         tap("Notification settings");
