@@ -161,13 +161,11 @@ public final class CombineStateAdapter extends ig.a_2 implements Function7 {
                         list.addAll(badgeItems);
                         // first badge issued through Miletix and first external badge get section headers
                         BadgeListItem firstMiletixBadge = null;
-                        // Hidden badges are skipped, so a hidden badge never gets a section
-                        // header.
                         Iterator miletixIterator = list.iterator();
                         while (miletixIterator.hasNext()) {
                             BadgeListItem item = (BadgeListItem) miletixIterator.next();
                             Badge itemBadge;
-                            if (item instanceof BadgeItem && !(itemBadge = ((BadgeItem) item).badge).isExternal && !itemBadge.isPrivate) {
+                            if (item instanceof BadgeItem && !(itemBadge = ((BadgeItem) item).badge).isExternal) {
                                 firstMiletixBadge = item;
                                 break;
                             }
@@ -177,7 +175,7 @@ public final class CombineStateAdapter extends ig.a_2 implements Function7 {
                         while (externalIterator.hasNext()) {
                             BadgeListItem item = (BadgeListItem) externalIterator.next();
                             Badge itemBadge;
-                            if (item instanceof BadgeItem && (itemBadge = ((BadgeItem) item).badge).isExternal && !itemBadge.isPrivate) {
+                            if (item instanceof BadgeItem && (itemBadge = ((BadgeItem) item).badge).isExternal) {
                                 firstExternalBadge = item;
                                 break;
                             }

@@ -148,20 +148,22 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     }
 
     /**
-     * Whether the list holds the Miletix badges first, then the external ones: every Miletix badge
-     * before the "Other badges" header and every external badge after the last Miletix one.
+     * Whether each section holds its own kind alone: every Miletix badge between the "Miletix badges"
+     * and "Other badges" headers, every external badge after the latter.
      */
     private boolean miletixFirst() {
         String screen = activity.printScreen();
-        int lastMiletix = -1;
+        int miletixHeader = screen.indexOf("Header \"Miletix badges\"");
+        int otherHeader = screen.indexOf("Header \"Other badges\"");
+        boolean sectioned = miletixHeader >= 0 && miletixHeader < otherHeader;
         for (String name : MILETIX_BADGES) {
-            lastMiletix = Math.max(lastMiletix, screen.lastIndexOf("Item \"" + name + "\""));
+            int item = screen.indexOf("Item \"" + name + "\"");
+            sectioned &= miletixHeader < item && item < otherHeader;
         }
-        boolean externalAfter = true;
         for (String name : EXTERNAL_BADGES) {
-            externalAfter &= screen.indexOf("Item \"" + name + "\"") > lastMiletix;
+            sectioned &= screen.indexOf("Item \"" + name + "\"") > otherHeader;
         }
-        return screen.indexOf("Header \"Miletix badges\"") >= 0 && lastMiletix < screen.indexOf("Header \"Other badges\"") && externalAfter;
+        return sectioned;
     }
 
     /**
