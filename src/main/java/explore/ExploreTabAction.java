@@ -4,7 +4,7 @@ package explore;
  * Tab events that differ only by reference. This class implements BadgeEvent rather than extending
  * ExploreEvent.
  */
-public final class ExploreTabAction extends j1_2 implements BadgeEvent {
+public final class ExploreTabAction implements j1_2, BadgeEvent {
     public static final ExploreTabAction tabAll = new ExploreTabAction();
     public static final ExploreTabAction tabSkills = new ExploreTabAction();
     public static final ExploreTabAction tabBadges = new ExploreTabAction();

@@ -20,6 +20,7 @@ import navigation.NavController;
  * holds every destination AppNavGraphBuilder registers. The destinations get the main view
  * model's navigation state (as a state of this composition) and its action channel, the root
  * composition's scope, and the activity's close events as the events flow of the home screen.
+ * The shell's toast (titleState) is drawn after them.
  */
 public final class f_2 extends Lambda implements Function2 {
     public final CoroutineScope scope;
@@ -55,6 +56,21 @@ public final class f_2 extends Lambda implements Function2 {
         app.ui.compose.EnumParser.screenContent(scope instanceof kotlinx.coroutines.CoroutineScope ? scope : null,
                 navController, (viewmodels.BadgeViewModel) mainViewModel.toastChannel, mainViewModel.uiState,
                 activity.closeEvents, composer, 0);
+        // The shell's toast (AppEventHandler puts a DisplayToast's toast into titleState), drawn over
+        // the screen as the explore detail draws its own, and taken off 3 s after it came.
+        androidx.compose.runtime.MutableState toast = (androidx.compose.runtime.MutableState) titleState;
+        Object shown = toast.getValue();
+        new app.badge.nav.AnimatedVisibilityContent(toast, 1).renderContent(null, composer);
+        androidx.compose.runtime.ComposeRuntime.LaunchedEffect(shown, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            if (shown != null) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    if (toast.getValue() == shown) {
+                        toast.setValue(null);
+                    }
+                }, 3000L);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         return Unit.INSTANCE;
     }
 }

@@ -971,8 +971,9 @@ public abstract class BadgeComposables {
         context.startActivity(intent);
     }
     /**
-     * The earning criteria of a badge: a "Criteria" node with one "Link" node per
-     * app.badge.explore.EarningCriteria (its title) whose click runs onUrlClick with its url.
+     * The earning criteria of a badge: a "Criteria" node with one node per
+     * app.badge.explore.EarningCriteria (its title): a "Link" whose click runs onUrlClick with its
+     * url, or plain "Text" for a criterion without a url.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void EarningCriteria(java.util.List criteria, hg.c_2 onUrlClick, androidx.compose.runtime.Composer composer, int changed) {
@@ -981,10 +982,12 @@ public abstract class BadgeComposables {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     for (Object item : criteria) {
                         app.badge.explore.EarningCriteria criterion = (app.badge.explore.EarningCriteria) item;
-                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, "Link", androidx.compose.ui.Modifier.Companion, node -> {
+                        material.TextComposables.emitNode((androidx.compose.runtime.Composer) c, criterion.url != null ? "Link" : "Text", androidx.compose.ui.Modifier.Companion, node -> {
                             node.setText(criterion.title);
-                            node.setRole("Button");
-                            node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onUrlClick.invoke(criterion.url));
+                            if (criterion.url != null) {
+                                node.setRole("Button");
+                                node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onUrlClick.invoke(criterion.url));
+                            }
                             return kotlin.Unit.INSTANCE;
                         }, null);
                     }

@@ -187,6 +187,12 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         }
         assertTrue(shows("Offered by " + text(organization(text(badge, "organization_id")), "name")));
 
+        // a criterion without a link is no link: a tap on it leaves the sheet as it is
+        JsonObject criterion = JsonElementKt.getJsonObject(JsonElementKt.getJsonArray(badge.get("badge_template_activities")).get(0));
+        assertTrue(text(criterion, "url") == null);
+        Launcher.tap(activity, text(criterion, "title"));
+        assertTrue(shows("Text \"" + text(criterion, "title") + "\"") && shows("HowToEarnScreen"));
+
         tap("Earn this badge");
         await("the earn link opened", () -> opened(text(badge, "earn_this_badge_url")));
     }
@@ -262,6 +268,7 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         saveToggle(toSave).clickableAncestor().performClick();
         await("saved in the stand-in", () -> !section("saved_badges", s -> unsavedId.equals(text(s, "badge_template_id"))).isEmpty());
         await("shown as saved", () -> saveToggle(toSave) != null && saveToggle(toSave).selected);
+        awaitShown("Toast \"" + activity.getString(R.string.explore_badge_saved_toast) + "\"");
         assertEquals(names.size(), items().size());
 
         tap(toSave);

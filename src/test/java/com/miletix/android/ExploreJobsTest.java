@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ExploreJobsTest extends AppJobsTest {
     private static final String EXPLORE = "GET /v1/users/self/explore";
+    private static final String SAVED = "GET /v1/users/self/interests/badge_templates";
 
     /** The names of the stand-in's explore badges whose cost is given ("paid", "free"), or all of them (null). */
     private List<String> exploreNames(String cost) {
@@ -119,7 +120,7 @@ public class ExploreJobsTest extends AppJobsTest {
     }
 
     @Test
-    public void aBadgeSavedFromExploreIsListedInSavedBadgesAndUnsavedThere() throws Exception {
+    public void aBadgeSavedFromExploreIsToldListedInSavedBadgesAfterTryAgainAndUnsavedThere() throws Exception {
         String name = exploreNames("paid").get(exploreNames("paid").size() - 1);
         String id = templateId(name);
         assertTrue(savedEntry(id) == null);
@@ -132,14 +133,23 @@ public class ExploreJobsTest extends AppJobsTest {
         saveToggle(name).clickableAncestor().performClick();
         await("saved in the stand-in", () -> savedEntry(id) != null);
         await("shown as saved", () -> saveToggle(name).selected);
+        awaitShown("Toast \"" + activity.getString(R.string.explore_badge_saved_toast) + "\"");
 
+        server.getUnavailable().add(SAVED);
         tap("Saved badges");
-        await("saved badges listed", () -> shows("SavedBadgesScreen") && saveToggle(name) != null);
+        await("saved badges failed", () -> shows("SavedBadgesScreen") && shows("\"Try again\""));
+        server.getUnavailable().remove(SAVED);
+        tap("Try again");
+        await("saved badges listed", () -> saveToggle(name) != null);
         assertTrue(saveToggle(name).selected);
 
         saveToggle(name).clickableAncestor().performClick();
         await("unsaved in the stand-in", () -> savedEntry(id) == null);
         await(name + " gone from saved badges", () -> saveToggle(name) == null);
         assertTrue(shows("SavedBadgesScreen"));
+
+        // the header leaves saved badges
+        tap("Saved badges");
+        await("explore again", () -> shows("ExploreScreen") && !shows("SavedBadgesScreen"));
     }
 }
