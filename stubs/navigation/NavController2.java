@@ -88,10 +88,14 @@ public class NavController2 {
             throw new IllegalArgumentException("route must not be null");
         }
         if (options instanceof kotlin.jvm.functions.Function1) {
-            // a navigate { } block: pop up to its route (inclusive when it says so) before pushing
+            // a navigate { } block: pop up to its route (inclusive when it says so) before pushing;
+            // popUpTo(0) is the nav host's graph (made without a route, its id is 0), whose
+            // entries all go
             NavOptionsBuilder builder = new NavOptionsBuilder();
             ((kotlin.jvm.functions.Function1<Object, ?>) options).invoke(builder);
-            if (builder.popUpToRoute != null) {
+            if (builder.popUpToId == 0) {
+                backStack.setValue(Collections.<String>emptyList());
+            } else if (builder.popUpToRoute != null) {
                 popBackStack(builder.popUpToRoute, builder.inclusive);
             }
         }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * popped too, whether its state is saved, and single-top.
  */
 public class NavOptionsBuilder {
-    public int popUpToId;
+    /** The id of the destination to pop up to; -1 for none (0 is the nav host's graph). */
+    public int popUpToId = -1;
     public String popUpToRoute;
     public boolean inclusive;
     public boolean saveState;

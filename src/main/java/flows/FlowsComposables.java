@@ -128,7 +128,7 @@ public final class FlowsComposables {
      * the search field (SkillEventHandler 1), the results (0) and the picks (2), Cancel and Done
      * (NewSkillsAction 0 and 1, which hand the picks to the new skills view model);
      * CollectSearchResults runs onBack when the sheet is done. It starts from the skills the new
-     * skills step has selected.
+     * skills step has selected, hand-picked and suggested.
      */
     public static void NewSkillSearchScreen(screen.NewSkillsScreenEvents newSkills, hg.a_2 onBack,
             com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillSearchViewModel viewModel,
@@ -141,8 +141,11 @@ public final class FlowsComposables {
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(model, new app.newskills.ui.CollectSearchResults(model, onBack, null), composer);
         androidx.compose.runtime.ComposeRuntime.LaunchedEffect(newSkills, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             java.util.List<app.update.SkillItem> picked = new java.util.ArrayList<>();
-            for (Object skill : ((app.feature.skills.NewSkillsState) ((com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel) newSkills)
-                    .state.getValue()).handPickedSkills) {
+            app.feature.skills.NewSkillsState current = (app.feature.skills.NewSkillsState) ((com.miletix.android.presentationfeature.vm.onboarding.newskills.NewSkillsViewModel) newSkills)
+                    .state.getValue();
+            java.util.List<Object> skills = new java.util.ArrayList<>(current.handPickedSkills);
+            skills.addAll(current.suggestedSkills);
+            for (Object skill : skills) {
                 if (((app.update.SkillItem) skill).selected) {
                     picked.add((app.update.SkillItem) skill);
                 }

@@ -18,8 +18,9 @@ import vf.x_2;
  * Handles one job-search effect per call. A route of one of the five job-search steps turns the
  * pager to that step's page (status, career level, workplace, employment type, visa); any other
  * route but the all set step's (which is opened) leaves the job search by popping the navigator's
- * back stack. The done effect navigates
- * to its screen, and an error effect is put into state, which shows the error dialog.
+ * back stack. The done effect pops the back stack to its screen, that one included, as the new
+ * skills' done does (the job-search steps go with it), and an error effect is put into state,
+ * which shows the error dialog.
  */
 public final class JobSearchEffectHandler extends bg.h_2 implements hg.e_2 {
     public Object effect;
@@ -62,7 +63,7 @@ public final class JobSearchEffectHandler extends bg.h_2 implements hg.e_2 {
                 navigator.l();
             }
         } else if (effect instanceof DoneEffect) {
-            navigator.navigate(((DoneEffect) effect).screen.route);
+            navigator.m(((DoneEffect) effect).screen.route, true);
         } else if (effect instanceof ShowErrorDialogEffect) {
             state.setValue(effect);
         }

@@ -73,6 +73,18 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
         awaitSelected("Actively looking");
         tap("Continue");
         awaitShown("Career level slider, Lead / Manager, step 4 of 6");
+        // done again: the system back on home leaves the app, the finished job search is not reopened
+        tap("Continue");
+        awaitSelected("In person");
+        tap("Continue");
+        awaitSelected("Contract");
+        tap("Continue");
+        awaitSelected("Yes, I need sponsorship");
+        tap("Done");
+        awaitHome("Do you need visa sponsorship?");
+        back();
+        assertTrue(activity.isFinishing());
+        assertFalse(shows("Do you need visa sponsorship?"));
     }
 
     @Test
@@ -80,6 +92,9 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
         openCareerGoals();
         tap("Learn new skills");
         awaitSelected("Data Analysis");
+        awaitShown("Statistics");
+        tap("Statistics");
+        awaitSelected("Statistics");
         tap("Search skills");
         awaitShown("Skill search");
         type("Machine");
@@ -90,11 +105,12 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
         await("sheet closed", () -> !shows("Skill search"));
         awaitSelected("Machine Learning");
         assertTrue(isSelected("SQL"));
+        assertTrue(isSelected("Statistics"));
         tap("Continue");
         await("skills saved", () -> server.getRequests().contains("PUT /v1/users/self/interests/skills"));
         awaitHome("Search skills");
         String skills = String.valueOf(server.getData().get("skills"));
-        for (String name : new String[] {"Machine Learning", "Data Analysis", "SQL", "Cloud Computing"}) {
+        for (String name : new String[] {"Machine Learning", "Statistics", "Data Analysis", "SQL", "Cloud Computing"}) {
             assertTrue(skills, skills.contains("\"name\":\"" + name + "\""));
         }
     }
@@ -156,7 +172,7 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
     }
 
     @Test
-    public void allSetOpensHomeAndTheNextStartGoesHome() throws Exception {
+    public void allSetOpensHomeWithNoOnboardingLeftBehindAndTheNextStartGoesHome() throws Exception {
         // a user this device has not seen goes through the onboarding: welcome, profile summary,
         // career goals, new skills, all set
         onboardNewUserToCareerGoals("5a7c1e22-9b3d-4f60-a2e8-0d4b6c8f3e91");
@@ -166,6 +182,17 @@ public class OnboardingStepsJobsTest extends AppJobsTest {
         awaitShown("You are all set");
         tap("Continue");
         awaitShown("badgeWalletScreen");
+        // new skills from the profile's career goals: Continue goes home, not to the welcome
+        openCareerGoals();
+        tap("Learn new skills");
+        awaitSelected("Data Analysis");
+        tap("Continue");
+        awaitHome("Search skills");
+        assertFalse(shows("WelcomeScreen"));
+        // the system back on home leaves the app, no onboarding step under it
+        back();
+        assertTrue(activity.isFinishing());
+        assertFalse(shows("WelcomeScreen"));
         restart();
         awaitShown("badgeWalletScreen");
         assertFalse(shows("WelcomeScreen"));
