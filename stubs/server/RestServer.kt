@@ -65,7 +65,7 @@ class RestServer @JvmOverloads constructor(
     var tokenLifetime: Long = 7200
 
     /** Every request served, as "METHOD /path", for tests to read. */
-    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** Requests ("METHOD /path") that answer 503 while listed: how a test makes a load fail. */
     val unavailable: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
