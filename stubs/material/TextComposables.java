@@ -97,8 +97,8 @@ public class TextComposables {
     }
 
     /**
-     * Emits one node of the given kind into the tree: its modifier's data (click handlers,
-     * semantics) goes onto it, setup runs on it at each pass, then content (a composable
+     * Emits one node of the given kind into the tree: at each pass, what the node shows is cleared,
+     * its modifier's data (click handlers, semantics) goes onto it and setup runs on it, then content (a composable
      * (composer, changed) lambda, or null) composes its children.
      */
     public static void emitNode(Composer composer, String kind, Object modifier, Function1<UiNode, Unit> setup,
@@ -111,6 +111,9 @@ public class TextComposables {
         }
         composer.apply(modifier, (Function2<Object, Object, Unit>) (node, value) -> {
             UiNode uiNode = (UiNode) node;
+            // A node reused from the last pass shows only what this emitter sets now.
+            uiNode.setText(null).setContentDescription(null).setRole(null).setEnabled(true).setSelected(false)
+                    .setStateDescription(null).setOnClick(null).setOnLongClick(null).setOnValueChange(null).setTestTag(null);
             uiNode.setKind(kind);
             androidx.compose.ui.layout.LayoutNodes.setModifier(uiNode, value);
             if (setup != null) {
