@@ -20,6 +20,7 @@ import navigation.NavController;
  * holds every destination AppNavGraphBuilder registers. The destinations get the main view
  * model's navigation state (as a state of this composition) and its action channel, the root
  * composition's scope, and the activity's close events as the events flow of the home screen.
+ * Over them, the shell's toast (titleState) shows for 3 s.
  */
 public final class f_2 extends Lambda implements Function2 {
     public final CoroutineScope scope;
@@ -55,6 +56,21 @@ public final class f_2 extends Lambda implements Function2 {
         app.ui.compose.EnumParser.screenContent(scope instanceof kotlinx.coroutines.CoroutineScope ? scope : null,
                 navController, (viewmodels.BadgeViewModel) mainViewModel.toastChannel, mainViewModel.uiState,
                 activity.closeEvents, composer, 0);
+        // The shell's toast (DisplayToast writes it into titleState) over the screens, for 3 s.
+        app.sheet.MutableState<Object> toast = (app.sheet.MutableState<Object>) titleState;
+        new app.badge.nav.AnimatedVisibilityContent(toast, 1).renderContent(null, composer);
+        Object shown = toast.getValue();
+        androidx.compose.runtime.ComposeRuntime.disposableEffect(shown, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable hide = () -> toast.setValue(null);
+            if (shown != null) {
+                main.postDelayed(hide, 3000);
+            }
+            return (kotlin.jvm.functions.Function0<Unit>) () -> {
+                main.removeCallbacks(hide);
+                return Unit.INSTANCE;
+            };
+        }, composer);
         return Unit.INSTANCE;
     }
 }

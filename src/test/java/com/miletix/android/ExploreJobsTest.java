@@ -132,6 +132,7 @@ public class ExploreJobsTest extends AppJobsTest {
         saveToggle(name).clickableAncestor().performClick();
         await("saved in the stand-in", () -> savedEntry(id) != null);
         await("shown as saved", () -> saveToggle(name).selected);
+        awaitShown("Toast \"Badge saved\"");
 
         tap("Saved badges");
         await("saved badges listed", () -> shows("SavedBadgesScreen") && saveToggle(name) != null);
