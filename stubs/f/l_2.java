@@ -16,8 +16,8 @@ import java.util.List;
  * Stand-in for AndroidX's ComponentActivity (through AppCompatActivity) under a renamed name: its
  * view-model store (cleared when the activity finishes), the context-available listeners (n) run
  * at the start of onCreate, the default view-model factory (f), the process lifecycle it
- * reports to (androidx.lifecycle.j0_2), its own lifecycle (as a LifecycleOwner) and the back
- * dispatcher the system back goes through.
+ * reports to (androidx.lifecycle.j0_2), its own lifecycle (as a LifecycleOwner), the back
+ * dispatcher the system back goes through and the answer to a runtime permission request.
  */
 public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -77,6 +77,18 @@ public class l_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+    }
+
+    /** What takes the answer to the runtime permission request asked last (the activity-result registry's part): whether it was granted. */
+    public java.util.function.Consumer<Boolean> permissionResult;
+
+    /** The system's answer to a runtime permission request, handed to permissionResult. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionResult != null) {
+            permissionResult.accept(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
     }
 

@@ -67,13 +67,19 @@ class RestServer @JvmOverloads constructor(
     /** Every request served, as "METHOD /path", for tests to read. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
+    /** How many requests are being served now: the start waits for none (the app idle). */
+    val underWay = java.util.concurrent.atomic.AtomicInteger()
+
     /** Requests ("METHOD /path") that answer 503 while listed: how a test makes a load fail. */
     val unavailable: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
     init {
-        http.createContext("/") { exchange -> serve(exchange) }
+        http.createContext("/") { exchange ->
+            underWay.incrementAndGet()
+            try { serve(exchange) } finally { underWay.decrementAndGet() }
+        }
         authRoutes()
         userRoutes()
         badgeRoutes()

@@ -5,9 +5,9 @@ public class RuntimeChecks extends fc.Intrinsics {
     /**
      * Accompanist's rememberPermissionState, which the build put in this helper class: the state of
      * one permission for the composition's context, kept across recompositions while the
-     * permission stays the same. Its launcher stands for the system's permission request: it reads
-     * the permission's grant from the platform (as the request's answer; a test grants it through
-     * Robolectric's shadow) and hands it to the latest onResult.
+     * permission stays the same. Its launcher is the system's permission request: a permission
+     * already granted is answered at once; else the activity asks the platform for it, and the
+     * answer (the start's "grant" or "deny", the device's part) goes to the latest onResult.
      */
     public static com.google.accompanist.permissions.a_2 rememberPermission(String permission,
             functions.OneArgFunction onResult, androidx.compose.runtime.ComposerImpl composer) {
@@ -28,6 +28,17 @@ public class RuntimeChecks extends fc.Intrinsics {
             @Override
             public void launch(Object input) {
                 requested.refreshPermissionStatus();
+                if (!requested.isGranted() && context instanceof f.l_2) {
+                    // The system asks the user; the answer comes back through the activity.
+                    ((f.l_2) context).permissionResult = granted -> {
+                        requested.refreshPermissionStatus();
+                        if (onResult != null) {
+                            onResult.invoke(granted);
+                        }
+                    };
+                    ((f.l_2) context).requestPermissions(new String[] {permission}, 0);
+                    return;
+                }
                 if (onResult != null) {
                     onResult.invoke(requested.isGranted());
                 }

@@ -2,7 +2,6 @@ package com.miletix.android;
 
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -22,7 +21,6 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLocationManager;
 
@@ -168,8 +166,8 @@ public class OnboardingJobsTest extends AppJobsTest {
         ShadowLocationManager locations = Shadows.shadowOf(activity.getSystemService(LocationManager.class));
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         tap("Use my location");
+        await("the permission asked and granted", () -> Launcher.answerPermission(activity, true));
         awaitShown("Denver, CO, USA");
         tap("Denver, CO, USA");
         awaitShown("ProfileInfoScreen");
@@ -193,6 +191,7 @@ public class OnboardingJobsTest extends AppJobsTest {
         tap("Location");
         awaitShown("LocationScreen");
         tap("Use my location");
+        await("the permission asked and refused", () -> Launcher.answerPermission(activity, false));
         awaitShown("Location is turned off");
         tap("OK");
         await("the app's settings opened", () -> {
