@@ -223,6 +223,10 @@ public class ExploreDetailJobsTest extends AppJobsTest {
         String toSave = recent.stream().filter(name -> !saved(name)).findFirst().get();
         saveToggle(toSave).clickableAncestor().performClick();
         await("saved from the issuer", () -> saved(toSave) && saveToggle(toSave).selected);
+        awaitShown("Toast \"" + activity.getString(R.string.explore_badge_saved_toast) + "\"");
+        saveToggle(toSave).clickableAncestor().performClick();
+        await("unsaved from the issuer", () -> !saved(toSave) && !saveToggle(toSave).selected);
+        awaitShown("Toast \"" + activity.getString(R.string.explore_badge_un_saved_toast) + "\"");
 
         tap("Collections");
         await("the collections listed", () -> items().size() == collections.size());

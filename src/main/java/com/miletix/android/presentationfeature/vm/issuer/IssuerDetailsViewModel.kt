@@ -44,6 +44,11 @@ import app.badges.CollectionRepository
 import app.badges.IssuerRepositoryWrapper as IssuerFlowRepository
 import app.badges.IssuerRepositoryRef as SavedBadgesObserver
 import app.badge.ui2.BadgeUtils
+import app.badge.explore.ExploreBadge
+import app.error.ErrorDialog
+import app.toast.Toast2
+import com.miletix.android.R
+import com.miletix.android.presentationcommon.ui.util.ResourceText2
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
@@ -188,10 +193,23 @@ class IssuerDetailsViewModel @Inject constructor(
             }
 
             is SaveBadgeClickedAction -> viewModelScope.launch {
-                collectionsFlowHolder.isBadgeSaved(action.badge.id)
+                featuredBadges.saveBadge(action.badge)
             }
 
             else -> Unit
+        }
+    }
+
+    /**
+     * Saves a badge without a saved interest and removes one that has it from saved: a toast tells
+     * which, the error dialog a failure.
+     */
+    private suspend fun FeatureBadgeRepository.saveBadge(badge: ExploreBadge) {
+        val saved = badge.hasSavedInterest()
+        if (if (saved) issuerSourceHolder.isBadgeSavedForUser(badge.id, badge.savedInterestId ?: "") else collectionsFlowHolder.isBadgeSaved(badge.id)) {
+            handleToast(Toast2(if (saved) R.string.explore_badge_un_saved_toast else R.string.explore_badge_saved_toast, R.drawable.ic_saved, true))
+        } else {
+            eventSource.onDialogResult(ErrorDialog(ResourceText2(if (saved) R.string.explore_badge_unsaved_error_message else R.string.explore_badge_saved_error_message)))
         }
     }
 
