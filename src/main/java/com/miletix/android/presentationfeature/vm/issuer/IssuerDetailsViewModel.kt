@@ -206,7 +206,9 @@ class IssuerDetailsViewModel @Inject constructor(
      */
     private suspend fun FeatureBadgeRepository.saveBadge(badge: ExploreBadge) {
         val saved = badge.hasSavedInterest()
-        if (if (saved) issuerSourceHolder.isBadgeSavedForUser(badge.id, badge.savedInterestId ?: "") else collectionsFlowHolder.isBadgeSaved(badge.id)) {
+        val done = if (saved) issuerSourceHolder.isBadgeSavedForUser(badge.id, badge.savedInterestId ?: "")
+            else collectionsFlowHolder.isBadgeSaved(badge.id)
+        if (done) {
             handleToast(Toast2(if (saved) R.string.explore_badge_un_saved_toast else R.string.explore_badge_saved_toast, R.drawable.ic_saved, true))
         } else {
             eventSource.onDialogResult(ErrorDialog(ResourceText2(if (saved) R.string.explore_badge_unsaved_error_message else R.string.explore_badge_saved_error_message)))
