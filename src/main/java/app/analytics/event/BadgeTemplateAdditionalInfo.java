@@ -54,7 +54,7 @@ public final class BadgeTemplateAdditionalInfo extends BaseEvent {
     public final int hashCode() {
         // Folds in the same five fields as equals, in constructor order, so equal events hash
         // alike.
-        return this.globalActivityUrl.hashCode()
+        return (this.globalActivityUrl == null ? 0 : this.globalActivityUrl.hashCode())
                 + DataClassHelper.combineHash(this.issuer, DataClassHelper.combineHash(this.primaryIssuerId, DataClassHelper.combineHash(this.badgeName, this.badgeTemplateId.hashCode() * 31, 31), 31), 31);
     }
 
