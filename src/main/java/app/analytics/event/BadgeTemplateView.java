@@ -71,7 +71,7 @@ public final class BadgeTemplateView extends BaseEvent {
     @Override
     public final int hashCode() {
         // Folds in the six leading strings first. Each nullable field after that adds 0 when null.
-        int l = DataClassHelper.combineHash(this.issuer, DataClassHelper.combineHash(this.primaryIssuerId, DataClassHelper.combineHash(this.badgeName, DataClassHelper.combineHash(this.badgeId, DataClassHelper.combineHash(this.badgeTemplateId, this.templateType.hashCode() * 31, 31), 31), 31), 31), 31);
+        int l = DataClassHelper.combineHash(this.issuer, DataClassHelper.combineHash(this.primaryIssuerId, DataClassHelper.combineHash(this.badgeName, DataClassHelper.combineHash(this.badgeId, DataClassHelper.combineHash(this.badgeTemplateId, (this.templateType == null ? 0 : this.templateType.hashCode()) * 31, 31), 31), 31), 31), 31);
         Cost cost = this.badgeCost;
         // A null cost adds 0, so it hashes like a cost whose hashCode is 0. The same holds for
         // level, time and type below.
