@@ -185,7 +185,7 @@ public final class BadgeContentLambda extends Lambda implements Shape {
          NavArgumentList.skillsCollectorContent((BadgeWalletContent)this.first, (OneArgFunction)this.third, (Modifier)this.second, (SkillsCollectorSpec)this.fourth, (SkillsCollectorStateLoader)this.fifth, (ThreeArgFunction)this.sixth, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.flags);
          return;
       case 2:
-         ProfessionalInfo.selectableBadgeList((Modifier)this.second, (BadgeList)this.first, (SelectionState)this.third, (SelectionCallback)this.fourth, (BadgeRatingBorder)this.fifth, (ThreeArgFunction)this.sixth, composer, this.changed | 1, this.flags);
+         ProfessionalInfo.selectableBadgeList((Modifier)this.second, (BadgeList)this.first, (SelectionState)this.third, (SelectionCallback)this.fourth, (BadgeRatingBorder)this.fifth, (ThreeArgFunction)this.sixth, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.flags);
          return;
       case 3:
          BadgeComposables.actionItem((ColumnScope)this.first, (Modifier)this.second, (String)this.third, (ClickHandler)this.fourth, (Integer)this.fifth, (Integer)this.sixth, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.flags);
