@@ -84,14 +84,14 @@ public final class LayoutBlock extends FunctionBase implements OneArgFunction {
                             // Adds the animated delta to the base offset one component at a time,
                             // e.g. (10, 40) plus (0, -15) gives (10, 25).
                             long targetOffset = BinaryIo.pack((int) (offset >> 32) + (int) (animatedOffset >> 32), PackedOffset.yOf(animatedOffset) + offsetY);
-                            // A running animation is stopped unless one offset lies past maxOffset
-                            // and one lies before minMainAxisOffset. Either way the item is placed
-                            // at the animated target.
+                            // A running animation is stopped only when both offsets lie past
+                            // maxOffset or both lie before minMainAxisOffset. Either way the item is
+                            // placed at the animated target.
                             rangeCheck: {
-                                if (listItem.mainAxisOf(offset) > maxOffset || listItem.mainAxisOf(targetOffset) > maxOffset) {
+                                if (listItem.mainAxisOf(offset) <= maxOffset || listItem.mainAxisOf(targetOffset) <= maxOffset) {
                                     int start = listItem.mainAxisOf(offset);
                                     int minOffset = listItem.minMainAxisOffset;
-                                    if (start < minOffset || listItem.mainAxisOf(targetOffset) < minOffset) {
+                                    if (start >= minOffset || listItem.mainAxisOf(targetOffset) >= minOffset) {
                                         break rangeCheck;
                                     }
                                 }
