@@ -48,7 +48,7 @@ public final class IssuerBadgeCollection {
         String str2 = this.collectionDetails;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         int hashCode4 = (hashCode3 + this.issuerName.hashCode()) * 31;
-        return ((hashCode4 + this.collectionImageUrl.hashCode()) * 31) + this.badgeCount;
+        return ((hashCode4 + (this.collectionImageUrl == null ? 0 : this.collectionImageUrl.hashCode())) * 31) + this.badgeCount;
     }
 
     @Override
