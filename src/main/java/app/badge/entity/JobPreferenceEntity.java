@@ -49,7 +49,7 @@ public final class JobPreferenceEntity {
         // employmentTypes. requiresSponsorship is then added as 1 or 0 without a multiply.
         // Example: if the earlier fields fold to h, true gives h + 1 and false gives h.
         int hashCode = (this.currentLevel.hashCode() + ((this.jobSearchStatus.hashCode() + (this.userId.hashCode() * 31)) * 31)) * 31;
-        return (this.requiresSponsorship ? 1 : 0) + ((this.employmentTypes.hashCode() + ((hashCode + this.workplacePreferences.hashCode()) * 31)) * 31);
+        return (this.requiresSponsorship ? 1 : 0) + (((this.employmentTypes == null ? 0 : this.employmentTypes.hashCode()) + ((hashCode + (this.workplacePreferences == null ? 0 : this.workplacePreferences.hashCode())) * 31)) * 31);
     }
 
     @Override
