@@ -1,5 +1,6 @@
 package app.badge.nav;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -106,8 +107,11 @@ public final class ShareEffectHandler extends SuspendLambda implements Function2
             fc.g_2.p0("url", str3);
 
             // startActivity throws ActivityNotFoundException when no installed app can handle the
-            // intent, and nothing here catches it.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str3)));
+            // intent; the effect is then skipped.
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str3)));
+            } catch (ActivityNotFoundException ignored) {
+            }
         } else if (toastEventBase instanceof ShowToast2) {
             UiText message = ((ShowToast2) toastEventBase).message;
             Resources resources = context.getResources();
