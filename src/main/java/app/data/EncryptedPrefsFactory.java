@@ -57,7 +57,7 @@ public final class EncryptedPrefsFactory {
             } catch (GeneralSecurityException exception) {
                 // Drop the master key and the stored prefs, then build them again.
                 EncryptionState.encryptionError = exception;
-                KeyStore keystore = KeyStore.getInstance(KeyStore.getDefaultType());
+                KeyStore keystore = KeyStore.getInstance("AndroidKeyStore");
                 keystore.load(null);
                 // The literal alias is deleted here, not the value from getMasterKeyAlias. Both
                 // must name the same entry for the reset to take effect.
@@ -87,6 +87,7 @@ public final class EncryptedPrefsFactory {
     public static void reportEncryptionIssue() {
         Throwable encryptionError = EncryptionState.encryptionError;
         if (encryptionError != null) {
+            EncryptionState.encryptionError = null;
             AppInstance appInstance = AppInstance.getInstance();
             appInstance.checkNotDeleted();
             CrashReporter component = (CrashReporter) appInstance.components.get(CrashReporter.class);
@@ -98,7 +99,7 @@ public final class EncryptedPrefsFactory {
                 CrashReportingController reportingController = core.controller;
                 reportingController.getClass();
                 reportingController.executorHolder.submit(new LogMessageTask(reportingController, elapsed,
-                        "Encrypted SharedPrefs setup completed despite" +
+                        "Encrypted SharedPrefs setup completed despite " +
                                 "an issue with " + encryptionError));
                 AppInstance secondAppInstance = AppInstance.getInstance();
                 secondAppInstance.checkNotDeleted();
