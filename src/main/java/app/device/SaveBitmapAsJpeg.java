@@ -61,9 +61,12 @@ public final class SaveBitmapAsJpeg extends SuspendLambda implements Shape {
             // overwritten by FileOutputStream.
             File file = new File(fileImageResolver.context.getFilesDir(), this.$fileName);
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            // Quality 100 is the highest JPEG quality setting.
-            this.$bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.close();
+            try {
+                // Quality 100 is the highest JPEG quality setting.
+                this.$bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            } finally {
+                fileOutputStream.close();
+            }
             return FileProvider.b(fileImageResolver.context, file);
         } catch (Throwable th) {
             // Rethrows checked exceptions such as IOException unchanged, without declaring them.
