@@ -49,6 +49,7 @@ public final class EmployerLoader extends SuspendLambda implements Function2<Obj
                 String query = input.value.trim();
                 if (query.isEmpty()) {
                     viewModel.uiState.k(wf.r_2.y);
+                    viewModel.isLoading.k(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 viewModel.isLoading.k(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package com.miletix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -113,6 +114,12 @@ public class OnboardingJobsTest extends AppJobsTest {
         assertTrue(!server.getRequests().subList(before, server.getRequests().size()).toString().contains("reference/employers"));
         // Each suggestion row is described "Select".
         assertTrue(activity.printScreen(), !shows("Select"));
+        String blank = activity.printScreen();
+        // A search cleared before its results arrive leaves the sheet as blank as before it.
+        type("North");
+        type("  ");
+        awaitIdle();
+        assertEquals(blank, activity.printScreen());
         type("North");
         awaitShown("Northwind Health");
         assertTrue(shows("Select"));
