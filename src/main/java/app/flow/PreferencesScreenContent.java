@@ -879,7 +879,14 @@ public final class PreferencesScreenContent extends Lambda implements Shape {
         IconButtons.IconButton(closeHandler,
                 Layouts.paddingEach(closeModifier, 0.0F, closePadding, closePadding, 0.0F, 9), false, null,
                 BadgeNavDefaults.composableBlock, composer, 24576, 12);
-        ComposeUtils.LazyColumn(new ListStateHolder(),
+        composerImpl.startReplaceableGroup(1157296644);
+        Object listState = composerImpl.rememberedValue();
+        if (listState == empty) {
+            listState = new ListStateHolder();
+            composerImpl.updateRememberedValue(listState);
+        }
+        composerImpl.end(false);
+        ComposeUtils.LazyColumn((ListStateHolder) listState,
                 Layouts.paddingSymmetric(
                         Layouts.paddingEach(Scope.constrainAs(companion, listRef, ConstrainBottomEnd.INSTANCE), 0.0F,
                                 ThemeSpacing.small, 0.0F, ThemeSpacing.large, 5),
