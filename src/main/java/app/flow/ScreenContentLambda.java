@@ -249,8 +249,9 @@ public final class ScreenContentLambda extends LambdaBase implements ThreeArgFun
                 float screenHeightPx = Constraints.hasBoundedHeight(j) ? boxWithConstraints.density.toDp(Constraints.maxHeight(j)) : Float.POSITIVE_INFINITY;
                 // The shimmer band is 40% of the height, but never more than the screen height.
                 float f10 = density.toPx(screenHeightPx) * 0.4f;
-                if (f10 > screenHeight) {
-                    f10 = screenHeight;
+                float screenHeightInPx = density.toPx(screenHeight);
+                if (f10 > screenHeightInPx) {
+                    f10 = screenHeightInPx;
                 }
                 // The animation target is z + f10, so the band's trailing edge can travel past the
                 // full width.
