@@ -25,7 +25,7 @@ public abstract class ScaleTypeMaps {
         iArr2[ImageView.ScaleType.FIT_CENTER.ordinal()] = 2;
         iArr2[ImageView.ScaleType.FIT_END.ordinal()] = 3;
         iArr2[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
-        $SwitchMap$decode$DataSource = iArr2;
+        $SwitchMap$decode$DataSource = iArr;
         // FILL is case 1 and FIT is case 2.
         int[] iArr3 = new int[Scale.values().length];
         iArr3[Scale.FILL.ordinal()] = 1;
