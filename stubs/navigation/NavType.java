@@ -3,12 +3,12 @@ package navigation;
 
 /**
  * One argument type, known by its name: it parses a route's text into the value the destination
- * receives. The app uses the string type and, under the name OBJECT_TYPE, the boolean type.
+ * receives. The app uses the string type and the boolean type.
  */
 public class NavType {
     public static final NavType STRING_TYPE = new NavType("string", true);
     /** Navigation's BoolType: "true" or "false". */
-    public static final NavType OBJECT_TYPE = new NavType("boolean", false) {
+    public static final NavType BOOL_TYPE = new NavType("boolean", false) {
         @Override
         public void parseAndPut(android.os.Bundle bundle, String key, String value) {
             if (!"true".equals(value) && !"false".equals(value)) {

@@ -21,7 +21,7 @@ public final class NonNullTypedArgument extends Lambda implements Function1 {
     public final Object invoke(Object builder) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) builder;
         Intrinsics.checkNotNullParameter("$this$navArgument", navArgument);
-        navArgument.setType(NavType.OBJECT_TYPE);
+        navArgument.setType(NavType.BOOL_TYPE);
         navArgument.argument.nullable = false;
         return Unit.INSTANCE;
     }

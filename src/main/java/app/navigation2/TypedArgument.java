@@ -8,7 +8,7 @@ import navigation.NavArgumentBuilder;
 import navigation.NavType;
 
 /**
- * Sets the nav argument's type to OBJECT_TYPE. Nullability and any default stay as the builder
+ * Sets the nav argument's type to BOOL_TYPE. Nullability and any default stay as the builder
  * already has them.
  */
 public final class TypedArgument extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ public final class TypedArgument extends Lambda implements Function1 {
     public final Object invoke(Object builder) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) builder;
         Intrinsics.checkNotNullParameter("$this$navArgument", navArgument);
-        navArgument.setType(NavType.OBJECT_TYPE);
+        navArgument.setType(NavType.BOOL_TYPE);
         return Unit.INSTANCE;
     }
 }
