@@ -45,8 +45,8 @@ public final class Complete extends ProfessionalInfo {
     @Override
     public final int hashCode() {
         // Folds jobTitle, employer and location in that order with multiplier 31. jobTitle and
-        // location are called directly, so both must be non-null to hash.
-        return this.location.hashCode() + DataClassHelpers.addHash(this.employer, this.jobTitle.hashCode() * 31, 31);
+        // location hash as 0 when null, so any field may be null.
+        return (this.location == null ? 0 : this.location.hashCode()) + DataClassHelpers.addHash(this.employer, (this.jobTitle == null ? 0 : this.jobTitle.hashCode()) * 31, 31);
     }
 
     @Override
