@@ -55,7 +55,7 @@ internal class PhotoUploadHandler(
             }
             // Bounds-only pass: the result is null, but outWidth and outHeight are filled in
             // without allocating pixels.
-            BitmapFactory.decodeStream(resolver.openInputStream(uri), null, opts)
+            resolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, opts) }
 
             // Double the sample size until both sides fit within the limit.
             val max = 4096
@@ -69,12 +69,12 @@ internal class PhotoUploadHandler(
             opts.inSampleSize = scale
             opts.inJustDecodeBounds = false
             // A fresh stream is opened because the bounds pass already consumed the first one.
-            val bitmap = BitmapFactory.decodeStream(resolver.openInputStream(uri), null, opts)
+            val bitmap = resolver.openInputStream(uri).use { BitmapFactory.decodeStream(it, null, opts) }
                 ?: return null
 
             // Rotate the bitmap according to its EXIF orientation.
             val orientationStream = resolver.openInputStream(uri) ?: return bitmap
-            val orientation = g_2(orientationStream).c(0)
+            val orientation = orientationStream.use { g_2(it).c(0) }
 
             // Any other orientation value leaves the bitmap as decoded.
             val degrees = when (orientation) {
