@@ -31,7 +31,11 @@ public final class ProfileImageState implements ScreenState {
     }
 
     public final int hashCode() {
-        return this.imageUrl.hashCode();
+        String str = this.imageUrl;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
     }
 
     public final String toString() {
