@@ -1,6 +1,6 @@
 /**
- * Stand-in for Compose foundation's background, clickable, rememberScrollState and verticalScroll
- * (Kotlin API). A click handler goes onto the node through ClickableElement; nothing is drawn or
+ * Stand-in for Compose foundation's background, clickable, Image, rememberScrollState and
+ * verticalScroll (Kotlin API). A click handler goes onto the node through ClickableElement; nothing is drawn or
  * scrolled.
  */
 @file:JvmName("FoundationKt")
@@ -8,6 +8,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
@@ -19,6 +20,11 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     onClick: () -> Unit
 ): Modifier = then(ClickableElement(enabled, onClickLabel, null, onClick, null))
+
+/** An Image node of painter (Java callers' a_2.c); nothing is drawn. */
+@Composable
+fun Image(painter: Any, contentDescription: String?) =
+    a_2.c(painter, contentDescription, null, null, null, 1f, null, currentComposer, 0, 0)
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

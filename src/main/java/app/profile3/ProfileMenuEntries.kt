@@ -2,6 +2,7 @@
 
 package app.profile3
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
@@ -19,6 +20,8 @@ fun ProfileMenuEntry(
     onClick: () -> Unit
 ) {
     Row(modifier = Modifier.clickable(onClick = onClick)) {
+        Image(painter = iconPainter, contentDescription = null)
         Text(text = text, color = appColors().text.primary)
+        Image(painter = linkIconPainter, contentDescription = null)
     }
 }
