@@ -24,7 +24,10 @@ import badgeui.toSingleFlow
 import com.miletix.android.dataremote.network.model.AuthTokenRequestJson
 import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -106,10 +109,13 @@ class AuthRepository(
         tokenJson?.refreshToken?.let { refreshToken ->
             // Wait for the outcome of the running or newly started refresh.
             if (refreshJob?.isActive == true) return events.take(1).single()
-            refreshJob =
-                globalScope.launch { RefreshAuthToken(this@AuthRepository, refreshToken)() }
+            return coroutineScope {
+                val outcome = async(start = CoroutineStart.UNDISPATCHED) { events.take(1).single() }
+                refreshJob =
+                    globalScope.launch { RefreshAuthToken(this@AuthRepository, refreshToken)() }
 
-            return events.take(1).single()
+                outcome.await()
+            }
         }
         // Without a stored refresh token, no request is made and the caller must sign in again.
         mutableAuthState.value = Unauthenticated
