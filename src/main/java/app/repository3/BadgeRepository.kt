@@ -59,6 +59,9 @@ class BadgeRepository(
 
     private var syncJob: Job? = null
 
+    // True while the latest badge sync has not completed its save.
+    private var badgeSyncIncomplete = false
+
     /**
      * Unbuffered rendezvous channel: send suspends until the shared collector below takes the
      * value.
@@ -156,6 +159,7 @@ class BadgeRepository(
      */
     suspend fun syncAllBadges() {
         val fetchedData = mutableListOf<BadgeDataJson>()
+        badgeSyncIncomplete = true
 
         val firstPage = when (val firstPageResponse = badgeRemoteDataSource.fetchBadgePage()) {
             is ApiSuccess -> firstPageResponse.value
@@ -195,6 +199,7 @@ class BadgeRepository(
         // visible ones are written.
         val visibleBadges = pruneBadges(fetchedData)
         saveBadges(visibleBadges, badgeLocalDataSource)
+        badgeSyncIncomplete = false
         // The timestamp is written only after a full save. Any failed page returns early and
         // leaves it unchanged. Both syncs write the same key.
         syncPreferences.setKeySyncTimestamp(clock.millis())
@@ -239,7 +244,9 @@ class BadgeRepository(
         }
 
         saveExternalBadges(fetchedData, badgeLocalDataSource)
-        syncPreferences.setKeySyncTimestamp(clock.millis())
+        if (!badgeSyncIncomplete) {
+            syncPreferences.setKeySyncTimestamp(clock.millis())
+        }
         syncRequests.send(SyncState.Success)
     }
 
