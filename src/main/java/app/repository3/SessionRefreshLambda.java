@@ -10,6 +10,7 @@ import app.update.Authenticated;
  */
 public final class SessionRefreshLambda extends bg.h_2 implements hg.e_2 {
     public final AuthRepository sessionStore;
+    private int label;
 
     public SessionRefreshLambda(AuthRepository authRepository, zf.d_2 completion) {
         super(2, completion);
@@ -20,8 +21,7 @@ public final class SessionRefreshLambda extends bg.h_2 implements hg.e_2 {
     public final Object H(Object p1, Object p2) {
         SessionRefreshLambda sessionRefreshLambda = (SessionRefreshLambda) b((AuthEvent) p1, (zf.d_2) p2);
         vf.x_2 unit = vf.x_2.a;
-        sessionRefreshLambda.h(unit);
-        return unit;
+        return sessionRefreshLambda.h(unit);
     }
 
     @Override
@@ -33,6 +33,13 @@ public final class SessionRefreshLambda extends bg.h_2 implements hg.e_2 {
     @Override
     public final Object h(Object $result) {
         ag.a_2 coroutineSuspended = ag.a_2.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 1) {
+            hd.a_2.d0($result);
+            return vf.x_2.a;
+        } else if (i != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         hd.a_2.d0($result);
         AuthRepository authRepository = this.sessionStore;
         if (authRepository.authState.getValue() instanceof Authenticated) {
@@ -40,7 +47,10 @@ public final class SessionRefreshLambda extends bg.h_2 implements hg.e_2 {
                     .getValue(AuthPreferences.properties[0]);
             // A null or empty stored token skips the refresh even while logged in.
             if (str != null && str.length() != 0) {
-                authRepository.ensureAuthenticated(this);
+                this.label = 1;
+                if (authRepository.ensureAuthenticated(this) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
             }
         }
         return vf.x_2.a;
