@@ -57,8 +57,11 @@ public final class SliderAccessibilityDelegate extends AccessibilityDelegateBase
                 Intrinsics.checkNotNullParameter("host", view);
                 Intrinsics.checkNotNullParameter("event", accessibilityEvent);
                 super.onPopulateAccessibilityEvent(view, accessibilityEvent);
-                // Every populated event from the career slider gets this fixed text appended.
-                accessibilityEvent.getText().add("Intern or Trainee");
+                // Every populated event from the career slider gets the selected step's description appended.
+                SliderStep selectedStep = CareerLevelSlider.currentStepOf((CareerLevelSlider) target);
+                if (selectedStep != null) {
+                    accessibilityEvent.getText().add(selectedStep.contentDescription);
+                }
                 return;
             default:
                 super.onPopulateAccessibilityEvent(view, accessibilityEvent);
