@@ -51,7 +51,7 @@ public final class RepeatableSpec implements VectorizedAnimationSpec {
         long totalDuration = this.totalDurationNanos;
         // Within the first iteration the caller's initial velocity is passed through. Past it, a
         // vector computed at the end of the first iteration is passed instead.
-        return animationSpec.getValueFromNanos(playTimeNanos, initialValue, targetValue, timeNanos + startDelay > totalDuration ? getValueFromNanos(totalDuration - startDelay, initialValue, initialVelocity, targetValue) : initialVelocity);
+        return animationSpec.getValueFromNanos(playTimeNanos, initialValue, targetValue, timeNanos + startDelay > totalDuration ? getVelocityFromNanos(totalDuration - startDelay, initialValue, targetValue, initialVelocity) : initialVelocity);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class RepeatableSpec implements VectorizedAnimationSpec {
         long playTimeNanos = getPlayTimeNanos(timeNanos);
         long startDelay = this.startDelayNanos;
         long totalDuration = this.totalDurationNanos;
-        return animationSpec.getVelocityFromNanos(playTimeNanos, initialValue, targetValue, timeNanos + startDelay > totalDuration ? getValueFromNanos(totalDuration - startDelay, initialValue, initialVelocity, targetValue) : initialVelocity);
+        return animationSpec.getVelocityFromNanos(playTimeNanos, initialValue, targetValue, timeNanos + startDelay > totalDuration ? getVelocityFromNanos(totalDuration - startDelay, initialValue, targetValue, initialVelocity) : initialVelocity);
     }
 
     /**
