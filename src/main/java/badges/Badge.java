@@ -132,9 +132,9 @@ public final class Badge {
         // Unguarded fields throw NullPointerException here if null, so this method needs them set.
         result = result * 31 + this.issuer.hashCode();
         result = result * 31 + this.issuerId.hashCode();
-        result = result * 31 + this.issuedTo.hashCode();
+        result = result * 31 + (this.issuedTo == null ? 0 : this.issuedTo.hashCode());
         result = result * 31 + (this.issuedAt == null ? 0 : this.issuedAt.hashCode());
-        result = result * 31 + this.description.hashCode();
+        result = result * 31 + (this.description == null ? 0 : this.description.hashCode());
         result = result * 31 + (this.expiration == null ? 0 : this.expiration.hashCode());
         result = result * 31 + (this.type == null ? 0 : this.type.hashCode());
         result = result * 31 + (this.level == null ? 0 : this.level.hashCode());
