@@ -100,8 +100,8 @@ public final class SolreLioViewData {
         result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
         result = result * 31 + this.imageUrl.hashCode();
         result = result * 31 + (this.isPinned ? 1 : 0);
-        // isExpired, overview and details are hashed without a null guard. A null in any of them
-        // throws NullPointerException here.
+        // isExpired is hashed without a null guard. A null there throws NullPointerException
+        // here.
         result = result * 31 + this.isExpired.hashCode();
         result = result * 31 + (this.isPending ? 1 : 0);
         result = result * 31 + (this.isRestricted ? 1 : 0);
@@ -110,8 +110,8 @@ public final class SolreLioViewData {
         result = result * 31 + (this.isManageable ? 1 : 0);
         result = result * 31 + (this.isShareable ? 1 : 0);
         result = result * 31 + (this.isExternal ? 1 : 0);
-        result = result * 31 + this.overview.hashCode();
-        result = result * 31 + this.details.hashCode();
+        result = result * 31 + (this.overview == null ? 0 : this.overview.hashCode());
+        result = result * 31 + (this.details == null ? 0 : this.details.hashCode());
         result = result * 31 + (this.activityUrl == null ? 0 : this.activityUrl.hashCode());
         result = result * 31 + (this.earnUrl == null ? 0 : this.earnUrl.hashCode());
         result = result * 31 + (this.isPublicIssuer ? 1 : 0);
