@@ -77,7 +77,7 @@ public abstract class ArraysKt extends DialogNavBuilder {
         if (rootLength <= 0) {
             String str = dir.toString();
             FeatureFlagBase.checkNotNullExpressionValue("this.toString()", str);
-            if (str.length() != 0 && !TextUtilsKt.contains(str, File.separatorChar)) {
+            if (str.length() != 0 && str.charAt(str.length() - 1) != File.separatorChar) {
                 StringBuilder nellSb = androidx.activity.g_2.t(str);
                 nellSb.append(File.separatorChar);
                 nellSb.append(result);
