@@ -40,10 +40,22 @@ public final class MainActivity extends BaseActivity {
         this.authorizationLauncher = new StartLauncher(AUTHORIZATION);
         this.galleryLauncher = new StartLauncher(GALLERY);
         this.cameraLauncher = new StartLauncher(CAMERA);
+        if (savedInstanceState != null) {
+            ((StartLauncher) cameraLauncher).lastInput = savedInstanceState.getParcelable("cameraOutput");
+        }
         AndroidComposeView view = new AndroidComposeView(this);
         this.composeView = view;
         view.setContent(new AppContentLambda(this, 0));
         setContentView(view);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Object output = ((StartLauncher) cameraLauncher).lastInput;
+        if (output instanceof android.net.Uri) {
+            outState.putParcelable("cameraOutput", (android.net.Uri) output);
+        }
     }
 
     /** The main view model of this activity's store, made by the Hilt view-model factory. */
