@@ -281,14 +281,15 @@ public final class StatWithSignatureJson {
     }
 
     /**
-     * Constructor for building outgoing instances. It has no authorityType parameter. authorityId
-     * and snapshotJson are left out of the checks applied to the other reference arguments.
+     * Constructor for building outgoing instances. It has no authorityType parameter. snapshotJson
+     * is left out of the checks applied to the other reference arguments.
      */
     public StatWithSignatureJson(String authKey, String authSignature, String authTimestamp, String authVersion, String authorityId, List flexibleParamsAuth, String sessionId, SnapshotJson snapshotJson, String statObjectId, String statObjectType, String statType) {
         fc.g_2.p0("authKey", authKey);
         fc.g_2.p0("authSignature", authSignature);
         fc.g_2.p0("authTimestamp", authTimestamp);
         fc.g_2.p0("authVersion", authVersion);
+        fc.g_2.p0("authorityId", authorityId);
         fc.g_2.p0("flexibleParamsAuth", flexibleParamsAuth);
         fc.g_2.p0("sessionId", sessionId);
         fc.g_2.p0("statObjectId", statObjectId);
