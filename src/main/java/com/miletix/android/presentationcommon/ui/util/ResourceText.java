@@ -2,6 +2,8 @@ package com.miletix.android.presentationcommon.ui.util;
 
 import android.content.res.Resources;
 
+import java.util.Arrays;
+
 import app.ui.layout.x_2;
 
 /**
@@ -40,8 +42,8 @@ public class ResourceText implements UiText {
             return false;
         }
         ResourceText other = (ResourceText) o;
-        // Equality and hash depend only on resId, so instances for one resource compare equal.
-        return resId == other.resId;
+        // Equality depends on resId and formatArgs; the hash depends only on resId.
+        return resId == other.resId && Arrays.equals(formatArgs, other.formatArgs);
     }
 
     @Override
