@@ -13,11 +13,10 @@ final class SavedBadgesScreenKt$SavedBadgesScreen$1$observer$1 implements Lifecy
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        // Uses the owner's current state rather than the event type, so any event delivered while
-        // resumed triggers the action.
-        Lifecycle.State state = source.getLifecycle().getCurrentState();
-        switch (state) {
-            case RESUMED:
+        // Uses the event type rather than the owner's current state, so only a resume event
+        // triggers the action.
+        switch (event) {
+            case ON_RESUME:
                 {
                     // Sent again on every return to the resumed state, so the view model receives
                     // it repeatedly.
