@@ -297,7 +297,7 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
                     if (reviewState instanceof ErrorResult) {
                         LogTree logTree = Logging.TREE;
                         Exception exception = ((ErrorResult) reviewState).exception;
-                        Object[] objArr = new Object[0];
+                        Object[] objArr = new Object[]{exception};
                         logTree.getClass();
                         LogTree.error(objArr);
                     } else if (RuntimeBase.areEqual(reviewState, LoadStates.IDLE)) {
