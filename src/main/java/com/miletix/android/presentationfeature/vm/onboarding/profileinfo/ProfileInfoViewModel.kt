@@ -95,7 +95,7 @@ class ProfileInfoViewModel(
         when (event) {
             ButtonEvent.first -> sendEvent(
                 NavigateToScreen(
-                    "onboarding/profileInfo/information?source={source}"
+                    "onboarding/profileInfo/information?source=$source"
                 )
             )
             // Handle navigation to different profile editing screens for Job Title, Location, etc.
@@ -178,7 +178,7 @@ class ProfileInfoViewModel(
                 if (source == "home/profile") {
                     DoneAction()
                 } else {
-                    NavigateToScreen("onboarding/careerGoals?source={source}")
+                    NavigateToScreen("onboarding/careerGoals?source=$source")
                 }
             )
         } else {
