@@ -175,6 +175,7 @@ class LocationViewModel(
                     // Clears the search query and the shown suggestions.
                     LocationStatusEvent.INSTANCE2 -> {
                         // Unlike resetSearch, this stays on the screen.
+                        locationJob?.cancel()
                         query.value = ""
                         results.value = emptyList()
                         return
