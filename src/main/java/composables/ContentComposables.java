@@ -11,7 +11,8 @@ public final class ContentComposables {
     /** Loaded text content in a scrolling column: a "Column" node holding a "Text" node with the text. */
     public static void IssuerContent(androidx.compose.foundation.ScrollState scrollState, Object data, kotlin.jvm.functions.Function1 onAction,
             Composer composer, int changed) {
-        material.TextComposables.emitNode(composer, "Column", androidx.compose.ui.Modifier.Companion, null,
+        material.TextComposables.emitNode(composer, "Column",
+                androidx.compose.foundation.Intrinsics.verticalScroll(androidx.compose.ui.Modifier.Companion, scrollState), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     if (data instanceof CharSequence) {
                         app.ui.compose.EnumParser.screenText((Composer) c, data.toString());
