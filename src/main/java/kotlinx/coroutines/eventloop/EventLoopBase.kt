@@ -17,11 +17,11 @@ abstract class EventLoopBase : CoroutineDispatcher() {
     abstract val nextTime: Long
 
     /**
-     * The requested parallelism is ignored and the loop itself is returned, so tasks stay on its
+     * The requested parallelism is validated but otherwise ignored and the loop itself is returned, so tasks stay on its
      * one thread.
      */
     override fun limitedParallelism(parallelism: Int): CoroutineDispatcher {
-        checkParallelism(1)
+        checkParallelism(parallelism)
         return this
     }
 
