@@ -17,7 +17,7 @@ public class ImageRequest extends app.imageload.request.ImageRequest {
     public ImageRequest(android.content.Context context, Object data, app.drawable.DrawableListener target, size.Size size,
             Precision precision, Parameters parameters) {
         super(data, target, null, app.imageload.size.Scale.FIT, precision,
-                new app.imageload.request.ImageRequest.Defined(null, null, precision));
+                new app.imageload.request.ImageRequest.Defined(null, null, precision), 0);
         this.context = context;
         this.precision = precision;
         this.size = size;

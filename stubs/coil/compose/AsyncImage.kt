@@ -36,7 +36,7 @@ fun AsyncImage(
     alignment: Alignment = Alignment.Center,
     contentScale: ContentScale = ContentScale.Crop
 ) {
-    val painter = rememberAsyncImagePainter(model, 0)
+    val painter = rememberAsyncImagePainter(model, (model as? ImageRequest)?.placeholder ?: 0)
     painter.contentScale = contentScale
     LayoutNodes.leaf(currentComposer, "Image", modifier).setContentDescription(contentDescription)
         .setText(painter.requestState.value.data?.toString()?.takeIf { it.isNotEmpty() }).setStateDescription(imageState(painter))

@@ -12,6 +12,8 @@ open class ImageRequest(
     val precision: Precision,
     /** The options the request was given itself (null where a default applies). */
     val defined: Defined,
+    /** The drawable resource shown until the image loads (0: none). */
+    val placeholder: Int = 0,
 ) {
     fun newBuilder(): Builder = Builder(this)
 
@@ -28,6 +30,7 @@ open class ImageRequest(
         var resolvedLifecycle: Any? = null
         var resolvedSizeResolver: Any? = request?.sizeResolver
         var resolvedScale: Scale? = request?.scale
+        var placeholder: Int = request?.placeholder ?: 0
 
         fun build(): ImageRequest = ImageRequest(
             data,
@@ -36,6 +39,7 @@ open class ImageRequest(
             scale ?: resolvedScale ?: Scale.FIT,
             precision ?: Precision.AUTOMATIC,
             Defined(sizeResolver, scale, precision),
+            placeholder,
         )
     }
 }

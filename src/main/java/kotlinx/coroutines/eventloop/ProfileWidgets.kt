@@ -18,4 +18,4 @@ fun TextLinkButton(text: String, onClick: () -> Unit) {
 /** The image request for url, kept while url stays the same; placeholder is the drawable shown until it loads. */
 @Composable
 fun rememberImageRequest(url: String, placeholder: Int): ImageRequest =
-    remember(url) { ImageRequest.Builder().apply { data = url }.build() }
+    remember(url) { ImageRequest.Builder().apply { data = url; this.placeholder = placeholder }.build() }
