@@ -62,9 +62,9 @@ internal class NestedScrollNode(
     override suspend fun onPreFling(available: Long): PackedValue {
         val parentConsumed =
             findParentConnection()?.onPreFling(available)?.packedValue ?: PackedValue.Zero
-        val left = PackedValue.sum(available, parentConsumed)
+        val left = PackedValue.difference(available, parentConsumed)
         val selfConsumed = connection.onPreFling(left).packedValue
-        return PackedValue(PackedValue.difference(parentConsumed, selfConsumed))
+        return PackedValue(PackedValue.sum(parentConsumed, selfConsumed))
     }
 
     override suspend fun onPostFling(consumed: Long, available: Long):
@@ -72,10 +72,10 @@ internal class NestedScrollNode(
         val selfConsumed = connection.onPostFling(consumed, available).packedValue
 
         val parentConsumed = findParentConnection()?.onPostFling(
-            PackedValue.difference(consumed, selfConsumed),
-            PackedValue.sum(available, selfConsumed)
+            PackedValue.sum(consumed, selfConsumed),
+            PackedValue.difference(available, selfConsumed)
         )?.packedValue ?: PackedValue.Zero
-        return PackedValue(PackedValue.difference(selfConsumed, parentConsumed))
+        return PackedValue(PackedValue.sum(selfConsumed, parentConsumed))
     }
 
     override fun onPreScroll(available: Long, source: Int): Long {
