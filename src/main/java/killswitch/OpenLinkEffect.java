@@ -1,5 +1,6 @@
 package killswitch;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -57,9 +58,12 @@ public final class OpenLinkEffect extends SuspendLambda implements Function2 {
          Context context = this.context;
          CommonKt.checkNotNullParameter("<this>", context);
          CommonKt.checkNotNullParameter("url", url);
-         // If no activity handles the parsed URI, startActivity throws and the exception leaves
-         // this handler.
-         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+         // startActivity throws ActivityNotFoundException when no installed app can handle the
+         // intent; the effect is then skipped.
+         try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+         } catch (ActivityNotFoundException ignored) {
+         }
       } else if (command instanceof NavigateToRoute) {
          String route = ((NavigateToRoute)command).route.route;
          UiExtensions.navigate(this.navigator, route);

@@ -1,5 +1,6 @@
 package app.profile3;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -60,7 +61,10 @@ public final class ProfileEventHandler extends bg.h_2 implements hg.e_2 {
             navController.navigate(((Navigate) event).screen);
         } else if (event instanceof OpenUrl) {
             Uri uri = Uri.parse(resources.getString(((OpenUrl) event).url));
-            navController.context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            try {
+                navController.context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            } catch (ActivityNotFoundException ignored) {
+            }
         } else if (event instanceof ShowDialog) {
             dialogState.setValue(event);
         } else if (event == OpenProfileImage.INSTANCE) {

@@ -63,6 +63,7 @@ import profilestate.OpenProfileImage
 import profilestate.OpenUrl
 import profilestate.ProfileCommand
 import profilestate.ProfileNavigation
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.miletix.android.presentationfeature.vm.profile.ProfileViewModel
@@ -487,7 +488,10 @@ fun ProfileScreen(
         model.events.collect { event ->
             when (event) {
                 is Navigate -> navController.navigate(event.screen)
-                is OpenUrl -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(event.url))))
+                is OpenUrl -> try {
+                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(event.url))))
+                } catch (_: ActivityNotFoundException) {
+                }
                 is ProfileDialog -> dialog = event
                 OpenProfileImage.INSTANCE -> openBottomSheet()
                 ProfileNavigation.OPEN_LICENSES -> openLicensesScreen()

@@ -996,7 +996,10 @@ public abstract class BadgeComposables {
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+        }
     }
     /**
      * The earning criteria of a badge: a "Criteria" node with one node per

@@ -547,7 +547,10 @@ public final class EnumParser {
     public static void openExternalLink(navigation.NavController2 navController, String url) {
         android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        navController.context.startActivity(intent);
+        try {
+            navController.context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+        }
     }
     /** A bottom-bar tab: a "Tab" node holding the tab's label content; the icon only changes how it is drawn. */
     public static void tabItem(app.home.tabs.BottomTab tab, functions.OneArgFunction icon, functions.Shape label,
