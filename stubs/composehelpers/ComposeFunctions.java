@@ -9,7 +9,7 @@ public class ComposeFunctions extends androidx.compose.runtime.ComposeRuntime {
 
     /**
      * The app's main screen content in its scaffold (its restart is app/animation/ContentLambda's
-     * last kind). The first commit holds no body for it and nothing in the program calls it: a
+     * last kind). It has no body of its own and nothing in the program calls it: a
      * "Box" node that the scaffold's padding would inset, where the screen's destinations draw.
      */
     public static void MainScreenContent(app.compose.callbacks.ContentPadding padding, navigation.NavController navController,

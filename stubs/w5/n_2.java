@@ -17,7 +17,7 @@ public class n_2 {
 
     /**
      * The saved-badges list (the app's own composable, whose class holds it beside the material
-     * names): a LazyColumn of the first-commit ExploreLazyColumnContent on a remembered list state,
+     * names): a LazyColumn of the ExploreLazyColumnContent on a remembered list state,
      * with back, retry, open and save as the list takes them.
      */
     public static void i0(i4.e_2 items, boolean progress, hg.a_2 back, hg.a_2 retry, hg.e_2 open, hg.f_2 save,

@@ -31,7 +31,7 @@ public final class m3_2 extends DropdownMenuScope {
 
     /**
      * ExposedDropdownMenu: the menu's expanded states follow expanded (nothing animates); while
-     * shown, its popup content is the first-commit app/animation/ContentLambda kind 2, which sizes
+     * shown, its popup content is the app/animation/ContentLambda kind 2, which sizes
      * the menu to this box's anchor and draws DropdownMenuContent. A defaulted scroll state (bit 4
      * of defaults) is remembered here.
      */

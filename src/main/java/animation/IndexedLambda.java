@@ -3,8 +3,7 @@ package animation;
 /**
  * The saved-badges list's item lambdas, chosen by kind. 7: a row's save toggle, handed the
  * template and its remembered saved flag, which it passes on to the screen's save callback. 6:
- * the row above the badges, given the paged items; the first commit holds no body for it, so it
- * adds nothing.
+ * the row above the badges, given the paged items; it has no body, so it adds nothing.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class IndexedLambda implements hg.f_2 {

@@ -12,7 +12,7 @@ public final class FlowsComposables {
 
     /**
      * The career goals step: Back and the three goals as buttons (learning new skills as its
-     * first-commit card), each sending its goal through CareerGoalClickLambda; the view model's
+     * card), each sending its goal through CareerGoalClickLambda; the view model's
      * effects go through CareerGoalsEventCollector.
      */
     public static void CareerGoalsScreen(navigation.NavController navController,
@@ -210,7 +210,7 @@ public final class FlowsComposables {
     }
 
     /**
-     * The career goal "Learn new skills": a "Button" node whose content is the first-commit card
+     * The career goal "Learn new skills": a "Button" node whose content is the card
      * (ExploreLambda kind 1 through LandingComposables: the illustration over the goal's text) and
      * whose tap runs onClick.
      */
@@ -237,7 +237,7 @@ public final class FlowsComposables {
 
     /**
      * The location step: the search of places by text (results as items; a pick goes back to
-     * where the step was opened), the body (LocationContent with the first-commit LocationInfoContent: "Use my location",
+     * where the step was opened), the body (LocationContent with the LocationInfoContent: "Use my location",
      * which asks for the location permission through the screen's launcher and looks up the places
      * at the device's position), and Close. Its events run through
      * LocationStateCollector. An error shows its dialog; where the permission was refused, the

@@ -3,8 +3,8 @@ package i2;
 import lambdas.ComposableLambdas;
 
 /**
- * Shared composable bodies of the pager's screen (L and M), built once. Their content is not in
- * the first commit: each is an empty content slot (lambdas.ComposableLambdas.EmptyContent).
+ * Shared composable bodies of the pager's screen (L and M), built once. Each is an empty
+ * content slot (lambdas.ComposableLambdas.EmptyContent).
  */
 public final class g_2 {
     public static final ComposableLambdas.EmptyContent L = new ComposableLambdas.EmptyContent();

@@ -17,7 +17,7 @@ import functions.NoArgFunction;
 import support.ComposeSupport;
 
 /**
- * The location step's body: a ConstraintLayout whose content is the first-commit
+ * The location step's body: a ConstraintLayout whose content is the
  * LocationInfoContent (heading, subheading, the link "Use my location", or "Enable location" once
  * the permission was refused, whose tap runs onAction, with the position's progress or checkmark;
  * then the footer). Recomposition calls it again through LocationComposableWrapper.

@@ -127,8 +127,8 @@ public final class OnboardingScreens {
     /**
      * A search step of the profile information (job title, employer, location): a "Screen" node
      * named name with its title, a text field holding the search (typing runs onSearch), the
-     * suggestions as rows of the first-commit SearchSuggestionItems (their display text with the
-     * search marked; a tap runs onPick with the suggestion) in the first-commit search box SearchBoxContent
+     * suggestions as rows of the SearchSuggestionItems (their display text with the
+     * search marked; a tap runs onPick with the suggestion) in the search box SearchBoxContent
      * (a LazyColumn whose rows LazyListContent adds: the suggestions, five placeholder rows while
      * searching, and the list's bottom gap), the extra content, and Close (onClose);
      * an error message shows its dialog, whose OK
@@ -172,7 +172,7 @@ public final class OnboardingScreens {
     }
 
     /**
-     * One field of the summary: an "Item" node whose tap runs onClick, drawn by the first-commit
+     * One field of the summary: an "Item" node whose tap runs onClick, drawn by the
      * CompletionButtonContent: filled, the label over the value and the completed icon; otherwise the
      * label and the unfilled icon described as required.
      */

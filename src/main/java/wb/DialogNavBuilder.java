@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 
 /**
- * Composables of the search and issuer screens that the first commit calls here: the search
+ * Composables of the search and issuer screens that the app calls here: the search
  * field's suggestion list and the count header of a sticky list header.
  */
 public final class DialogNavBuilder {

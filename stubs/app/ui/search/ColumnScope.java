@@ -18,8 +18,8 @@ public interface ColumnScope extends u.c0_2 {
     androidx.compose.foundation.layout.b_2 BoxContentScope = androidx.compose.foundation.layout.b_2.a;
 
     /**
-     * The career-level picker (the app's composable, which its first-commit page calls on the column
-     * scope): the career-level slider that the first-commit DispatchingLambda kind 8 makes in an
+     * The career-level picker (the app's composable, which its page calls on the column
+     * scope): the career-level slider that the DispatchingLambda kind 8 makes in an
      * AndroidView, a step a level (its label), the current one set; the level a user slides to goes
      * to onSelect.
      */

@@ -3,8 +3,8 @@ package app.flow;
 import lambdas.ComposableLambdas;
 
 /**
- * Shared composable bodies of the pager's screen (Y and Z), built once. Their content is not in
- * the first commit: each is an empty content slot (lambdas.ComposableLambdas.EmptyContent).
+ * Shared composable bodies of the pager's screen (Y and Z), built once. Each is an empty
+ * content slot (lambdas.ComposableLambdas.EmptyContent).
  */
 public final class w1_2 {
     /** The badges2 scaffolds' bodies (W and X, see badges2.ComposableLambdas): empty content slots as well. */

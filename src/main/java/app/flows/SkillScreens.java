@@ -24,7 +24,7 @@ public final class SkillScreens {
      * The skill search sheet: a "Sheet" node with the search field (typing runs onSearch), the
      * picked skills (a tap runs onPickClick with the skill), the results (a tap runs onResultClick
      * with the suggestion), Cancel and Done; selected while the search runs. Its restart is the
-     * first-commit SkillScreenContent.
+     * SkillScreenContent.
      */
     public static void SkillScreen(String search, boolean searching, List picks, List results, Function1 onPickClick,
             Function1 onResultClick, Function1 onSearch, Function0 onCancel, Function0 onDone, Composer composer, int changed) {

@@ -206,7 +206,7 @@ public abstract class BadgeComposables {
     /**
      * The app's text button: a "Button" node showing text, enabled as given (enabled when left at
      * its default, bit 4 of defaults) and selected while its progress shows, that runs onClick
-     * while enabled and not in progress, holding the first-commit ButtonContentLambda mode 0 (its text,
+     * while enabled and not in progress, holding the ButtonContentLambda mode 0 (its text,
      * faded under a progress indicator while in progress). The style (or the column scope it is called
      * in) and the icon only change how it would be drawn.
      */
@@ -385,7 +385,7 @@ public abstract class BadgeComposables {
     }
     /**
      * The wallet's bell: a "Button" node labelled notifications_title, holding a BadgedBox whose content is
-     * the first-commit BadgedChipContent kind 0 (the bell's image: ic_bell by its android.resource URI,
+     * the BadgedChipContent kind 0 (the bell's image: ic_bell by its android.resource URI,
      * through the app's image loader) and whose badge, while the wallet's
      * notification state is UNREAD, is the unread mark (an "Icon" described notifications_unread).
      */
@@ -456,7 +456,7 @@ public abstract class BadgeComposables {
     }
     /**
      * A badge of the wallet: an "Item" node with the badge's name, whose tap runs onBadgeClick with the badge,
-     * holding the first-commit BadgeContent (image, expired/pending/unverified labels, name and issuer,
+     * holding the BadgeContent (image, expired/pending/unverified labels, name and issuer,
      * restricted or private icon; a pinned badge in mode 0, which adds the pin).
      */
     @SuppressWarnings("unchecked")
@@ -591,7 +591,7 @@ public abstract class BadgeComposables {
     }
     /**
      * The saved-badges screen: a "Screen" node described SavedBadgesScreen holding the saved-badges
-     * list (w5.n_2.i0, a LazyColumn of the first-commit ExploreLazyColumnContent): its header (the title, whose tap is back: SavedBadgesActionLambda
+     * list (w5.n_2.i0, a LazyColumn of the ExploreLazyColumnContent): its header (the title, whose tap is back: SavedBadgesActionLambda
      * 1), the saved badges (MultiLambdaDispatch rows: tap opens one through ComposeLambda 11, the save
      * toggle sends BadgeSaveChanged), the empty text, and on a failed load the retry
      * (SavedBadgesActionLambda 0). The list loads when the screen is first composed, as the
@@ -767,7 +767,7 @@ public abstract class BadgeComposables {
 
     /**
      * One notification of the list: an "Item" node with its title, its content as description,
-     * selected while unread, whose tap hands the item to onClick, holding the first-commit row
+     * selected while unread, whose tap hands the item to onClick, holding the row
      * BadgeRowContent (branch 1: the photo, title, content, date and the unread dot); while unread it holds a
      * notifications_mark_read button (disabled while that is being sent) that hands it to onMarkRead.
      */

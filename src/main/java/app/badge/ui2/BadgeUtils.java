@@ -253,9 +253,9 @@ public abstract class BadgeUtils {
     }
 
     /**
-     * An explore badge's details: its two tabs (the first-commit solrelio.TabSelectorContent
+     * An explore badge's details: its two tabs (the solrelio.TabSelectorContent
      * variant 0, "Badge details" and "Skills", each turning the pager) over its pages in a pager
-     * (the first-commit PagerContentLambda: page 0
+     * (the PagerContentLambda: page 0
      * exploreDetailsPage with the issuer, onOpen, the activity link, onDisplay, and the endorsements,
      * onSelect with the endorsement's URL; page 1 BadgeComposables.showSolreLio).
      */
@@ -609,7 +609,7 @@ public abstract class BadgeUtils {
     }
     /**
      * The wallet's sort sheet: a "Sheet" node described "BadgeSortSheet" with one option a sort
-     * order (selected: the wallet's current one), drawn by the first-commit ButtonContentLambda mode 1 (the
+     * order (selected: the wallet's current one), drawn by the ButtonContentLambda mode 1 (the
      * label after a check mark on the current one), each tap through CallbackRunnable (kinds 2-5) into
      * BadgeOptionClickHandler (kind 0); BadgeWalletLoader closes the sheet once the choice is kept.
      */
@@ -874,9 +874,9 @@ public abstract class BadgeUtils {
         }, null);
     }
     /**
-     * The job-search preferences: a ConstraintLayout whose content is the first-commit
+     * The job-search preferences: a ConstraintLayout whose content is the
      * JobSearchScreen (the step's icon, the header with Back, and the pager whose pages
-     * JobSearchPagerContent draws, one step each). Its restart is the first-commit JobSearchBodyLambda.
+     * JobSearchPagerContent draws, one step each). Its restart is the JobSearchBodyLambda.
      */
     public static void JobSearchContent(hg.c_2 onPageChange, app.pager.core.i0_2 pagerState,
             com.miletix.android.dataremote.network.model.JobSearchStatus status, hg.c_2 onSelect, hg.a_2 onDone,
@@ -899,7 +899,7 @@ public abstract class BadgeUtils {
         }
     }
 
-    /** The job search's first step: its first-commit page (PreferencesScreenContent kind 10), the three statuses and Continue. */
+    /** The job search's first step: its page (PreferencesScreenContent kind 10), the three statuses and Continue. */
     public static void JobSearchStatusStep(com.miletix.android.dataremote.network.model.JobSearchStatus status, hg.c_2 onSelect,
             hg.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
         jobSearchPage(status, onSelect, onDone, 10, 28, composer, changed);
@@ -914,20 +914,20 @@ public abstract class BadgeUtils {
         jobSearchOption(composer, res.getString(com.miletix.android.R.string.button_continue), false, onDone::l);
     }
 
-    /** The workplace step: its first-commit page (PreferencesScreenContent kind 11), in person, remote and hybrid (each toggled by ToggleCopyHandler) and Continue. */
+    /** The workplace step: its page (PreferencesScreenContent kind 11), in person, remote and hybrid (each toggled by ToggleCopyHandler) and Continue. */
     public static void renderPreferences(app.jobsearch.WorkplacePreferencesState workplace, hg.c_2 onChange, hg.a_2 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
         jobSearchPage(workplace, onChange, onDone, 11, 29, composer, changed);
     }
 
-    /** The employment step: its first-commit page (PreferencesScreenContent kind 8), the four kinds of work (each toggled by ToggleLambda) and Continue. */
+    /** The employment step: its page (PreferencesScreenContent kind 8), the four kinds of work (each toggled by ToggleLambda) and Continue. */
     public static void PreferencesStep(app.jobsearch.EmploymentPreferencesState employment, hg.c_2 onChange, hg.a_2 onDone,
             androidx.compose.runtime.Composer composer, int changed) {
         jobSearchPage(employment, onChange, onDone, 8, 26, composer, changed);
     }
 
     /**
-     * A job-search page drawn by its first-commit content (PreferencesScreenContent kind): value's
+     * A job-search page drawn by its content (PreferencesScreenContent kind): value's
      * options report to onChange, Continue runs onDone; its restart is app/ui5/ScreenContentLambda
      * kind restart (the page again through its w5.c_2 name).
      */

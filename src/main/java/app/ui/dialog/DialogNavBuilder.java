@@ -117,10 +117,10 @@ public final class DialogNavBuilder {
     /**
      * An explored badge's detail screen: a "Screen" node described ExploreDetailScreen. Its events
      * collector (ExploreDetailsEventsCollector) closes, navigates, opens links and shows the save
-     * toast. Loaded, it shows Close, the badge's details (the first-commit app/swipe/BadgeContentLambda
+     * toast. Loaded, it shows Close, the badge's details (the app/swipe/BadgeContentLambda
      * kind 1: its name, image and BadgeUtils.SolreLio's pages, whose issuer opens the issuer, "Learn
      * more" the activity link and an endorsement with a link that link) and the action footer with
-     * Share, Save and How to earn (each through its first-commit click lambda); a failed load offers
+     * Share, Save and How to earn (each through its click lambda); a failed load offers
      * "Try again".
      */
     @SuppressWarnings({"unchecked", "rawtypes"})

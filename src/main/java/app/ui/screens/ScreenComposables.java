@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The app's screen-level composables that the first commit calls but lacks, as plain nodes. */
+/** The app's screen-level composables, as plain nodes. */
 public final class ScreenComposables {
     private ScreenComposables() {
     }
 
     /**
      * A skill chip (Material's FilterChip): a "Chip" node with the skill's name, selected or not, whose
-     * label is the first-commit BadgedChipContent kind 1; a tap hands the flipped selection to onSelectedChange.
+     * label is the BadgedChipContent kind 1; a tap hands the flipped selection to onSelectedChange.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SkillChip(AppComponents receiver, String name, boolean selected, Function1 onSelectedChange,

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The badge detail's jobs (issue 12: B7-B11) from the start, by taps, against the REST stand-in. */
+/** The badge detail's jobs from the start, by taps, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeDetailJobsTest extends AppJobsTest {
     private static final String DATA_ANALYTICS = "b0000000-0000-4000-8000-000000000001";
@@ -55,7 +55,7 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         throw new AssertionError("no badge " + id);
     }
 
-    /** B7: the wallet's badge opens its detail; pinning it shows the toast and is kept after a restart; a second tap unpins it. */
+    /** The wallet's badge opens its detail; pinning it shows the toast and is kept after a restart; a second tap unpins it. */
     @Test
     public void aBadgeOpensFromTheWalletAndStaysPinned() throws Exception {
         openDetail("Data Analytics Essentials");
@@ -74,7 +74,7 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         await("unpinned", () -> !pinned());
     }
 
-    /** B8: the manage sheet's visibility switch and save send the new visibility, for a badge and for an external badge; the sheet closes. */
+    /** The manage sheet's visibility switch and save send the new visibility, for a badge and for an external badge; the sheet closes. */
     @Test
     public void aVisibilityChangeIsSent() throws Exception {
         openDetail("Python for Data Science");
@@ -104,7 +104,7 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         await("the sheet closed", () -> !shows("BadgeManageSheet") && shows("BadgeDetailScreen"));
     }
 
-    /** B9: the reject sheet leads back to the badge's details; rejecting, confirmed, leaves the badge rejected on the server and gone from the wallet. */
+    /** The reject sheet leads back to the badge's details; rejecting, confirmed, leaves the badge rejected on the server and gone from the wallet. */
     @Test
     public void aRejectedBadgeLeavesTheWallet() throws Exception {
         openDetail("Data Analytics Essentials");
@@ -123,7 +123,7 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         await("back in the wallet without it", () -> shows("badgeWalletScreen") && shows("Scrum Team Member") && !shows("Data Analytics Essentials"));
     }
 
-    /** B10: LinkedIn, Facebook and X open their share pages with the badge's URL encoded in them; copy link puts the URL on the clipboard; More opens the system's share sheet with it. */
+    /** LinkedIn, Facebook and X open their share pages with the badge's URL encoded in them; copy link puts the URL on the clipboard; More opens the system's share sheet with it. */
     @Test
     public void aBadgeIsSharedOnEachNetworkItsLinkCopiedAndSentToTheShareSheet() throws Exception {
         openDetail("Data Analytics Essentials");
@@ -161,7 +161,7 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         return found[0];
     }
 
-    /** B7: the detail's issuer opens the issuer, and "Open credential" opens the badge's page. */
+    /** The detail's issuer opens the issuer, and "Open credential" opens the badge's page. */
     @Test
     public void theDetailOpensItsCredentialPageAndItsIssuer() throws Exception {
         openDetail("Data Analytics Essentials");
@@ -172,7 +172,7 @@ public class BadgeDetailJobsTest extends AppJobsTest {
         awaitShown("IssuerDetailsScreen");
     }
 
-    /** B11: the verify sheet's QR code decodes to the badge's URL, and its text names the holder (by first name). */
+    /** The verify sheet's QR code decodes to the badge's URL, and its text names the holder (by first name). */
     @Test
     public void theVerifySheetShowsTheBadgesQrCodeAndHolder() throws Exception {
         openDetail("Data Analytics Essentials");

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The wallet's jobs (issue 12: B1-B6, S7) from the start, by taps, against the REST stand-in. */
+/** The wallet's jobs from the start, by taps, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeWalletJobsTest extends AppJobsTest {
     private static final String FIRST_AID_ID = "b0000000-0000-4000-8000-000000000010";
@@ -85,7 +85,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     }
 
     /**
-     * B1: after sign-in's sync the wallet lists the user's badges (not the rejected or revoked ones);
+     * After sign-in's sync the wallet lists the user's badges (not the rejected or revoked ones);
      * a badge's visibility changed on the server since comes in with the wallet's Sync.
      */
     @Test
@@ -119,7 +119,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     }
 
     /**
-     * B1: a wallet whose copy is a day old (the debug menu's cache-age setting) syncs again; when
+     * A wallet whose copy is a day old (the debug menu's cache-age setting) syncs again; when
      * that sync fails, the wallet keeps its badges and offers Refresh, which syncs again.
      */
     @Test
@@ -167,7 +167,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
     }
 
     /**
-     * B2: a sort option from the sort sheet reorders the list, Miletix badges first in every order,
+     * A sort option from the sort sheet reorders the list, Miletix badges first in every order,
      * and the order is kept at the next start.
      */
     @Test
@@ -196,7 +196,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         await("sorted by last update", () -> !shows("BadgeSortSheet") && at("Data Analytics Essentials") < at("Scrum Team Member") && miletixFirst());
     }
 
-    /** B3: a user with no badges sees the empty wallet. */
+    /** A user with no badges sees the empty wallet. */
     @Test
     public void aUserWithNoBadgesSeesTheEmptyWallet() throws Exception {
         server.getData().put("badges", new JsonArray(new ArrayList<>()));
@@ -212,7 +212,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         return !activity.composeView.getRoot().findAll(node -> label.equals(node.text) && node.selected).isEmpty();
     }
 
-    /** B4-B6: the pending banner opens the pending list; a badge is accepted there (shown on the profile, not accepted automatically from its issuer), the accepted screen shows and shares it, and the wallet lists it. */
+    /** The pending banner opens the pending list; a badge is accepted there (shown on the profile, not accepted automatically from its issuer), the accepted screen shows and shares it, and the wallet lists it. */
     @Test
     public void aPendingBadgeIsAcceptedFromThePendingList() throws Exception {
         startSignedInWithBadges();
@@ -256,7 +256,7 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         awaitShown("Scrum Team Member");
     }
 
-    /** S7: the rating card shows once the wallet shows twice after the first launches; once closed it stays hidden. */
+    /** The rating card shows once the wallet shows twice after the first launches; once closed it stays hidden. */
     @Test
     public void theRatingCardShowsAfterTwoWalletShowsAndOnceClosedStaysHidden() throws Exception {
         startSignedInWithBadges();

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13's global search on the explore tab (E4) and the notifications (N1), from the start by taps, against the REST stand-in. */
+/** The global search on the explore tab and the notifications, from the start by taps, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndNotificationsJobsTest extends AppJobsTest {
 

@@ -50,7 +50,7 @@ public class ShellJobsTest extends AppJobsTest {
         assertTrue(!shows("LandingScreen"));
     }
 
-    /** S3: with the server's access tokens expired, the next start refreshes the token and the session goes on. */
+    /** With the server's access tokens expired, the next start refreshes the token and the session goes on. */
     @Test
     public void anExpiredTokenIsRefreshedAtTheNextStart() throws Exception {
         startSignedIn();
@@ -64,7 +64,7 @@ public class ShellJobsTest extends AppJobsTest {
         assertTrue(signedIn());
     }
 
-    /** S10: the explore tab, entered again from another tab, loads its list again. */
+    /** The explore tab, entered again from another tab, loads its list again. */
     @Test
     public void exploreEnteredAgainReloads() throws Exception {
         startSignedIn();
