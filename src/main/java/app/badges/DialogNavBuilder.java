@@ -80,18 +80,18 @@ public final class DialogNavBuilder {
 
     /**
      * One badge template of a list: an "Item" node with the template's name, issuer as its
-     * description and onAction (open) as its tap, holding its details as text nodes and the save
-     * toggle (described "Save badge", selected when saved) whose tap runs onClick.
+     * description and onOpen as its tap, holding its details as text nodes and the save
+     * toggle (described "Save badge", selected when saved) whose tap runs onSave.
      */
     public static void BadgeTemplateItem(Object style, String logoUrl, String name, String issuerName, modifiers.UiModifier modifier,
             float elevation, String timeToEarn, String costLabel, String category, String level, boolean compact,
-            boolean saved, hg.a_2 onClick, hg.a_2 onAction, Composer composer, int changed, int changed1, int defaults) {
+            boolean saved, hg.a_2 onSave, hg.a_2 onOpen, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(1706417362);
         String save = hb.BinaryIo.stringResource(com.miletix.android.R.string.explore_save_badge_content_description, composer);
         TextComposables.emitNode(composer, "Item", modifier, node -> {
             node.setText(name);
             node.setContentDescription(issuerName);
-            node.setOnClick(onAction);
+            node.setOnClick(onOpen);
             return Unit.INSTANCE;
         }, (Function2<Object, Object, Object>) (c, flags) -> {
             for (String detail : new String[]{timeToEarn, costLabel, category, level}) {
@@ -106,7 +106,7 @@ public final class DialogNavBuilder {
                 node.setRole("Button");
                 node.setContentDescription(save);
                 node.setSelected(saved);
-                node.setOnClick(onClick);
+                node.setOnClick(onSave);
                 return Unit.INSTANCE;
             }, null);
             return Unit.INSTANCE;

@@ -106,30 +106,30 @@ public final class ExploreListItemContent extends ArityLambda implements FourArg
                 // A template counts as saved whenever it has an interest id.
                 boolean saved = badge.badgeTemplateInterestId != null;
                 $this$cache$iv3.startReplaceableGroup(511388516);
-                OneArgFunction onClick = this.onItemClick;
+                OneArgFunction onSave = this.onItemClick;
                 // Each click action is rebuilt only when its callback or the badge changes, or on
                 // first composition.
-                boolean changed = $this$cache$iv3.changed(onClick) | $this$cache$iv3.changed(badge);
+                boolean changed = $this$cache$iv3.changed(onSave) | $this$cache$iv3.changed(badge);
                 Object value$iv$iv = $this$cache$iv3.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (changed || value$iv$iv == empty) {
-                    value$iv$iv = new InvokeCallbackAction(onClick, badge, 0);
+                    value$iv$iv = new InvokeCallbackAction(onSave, badge, 0);
                     $this$cache$iv3.updateRememberedValue(value$iv$iv);
                 }
                 $this$cache$iv3.endGroup(false);
-                ClickHandler clickAction = (ClickHandler) value$iv$iv;
+                ClickHandler saveAction = (ClickHandler) value$iv$iv;
                 $this$cache$iv3.startReplaceableGroup(511388516);
-                OneArgFunction onAction = this.$onItemAction;
-                boolean changed2 = $this$cache$iv3.changed(onAction) | $this$cache$iv3.changed(badge);
+                OneArgFunction onOpen = this.$onItemAction;
+                boolean changed2 = $this$cache$iv3.changed(onOpen) | $this$cache$iv3.changed(badge);
                 Object value$iv$iv2 = $this$cache$iv3.rememberedValue();
                 if (changed2 || value$iv$iv2 == empty) {
                     // Kind 1 here only separates this instance. InvokeCallbackAction makes the
                     // same call for every kind.
-                    value$iv$iv2 = new InvokeCallbackAction(onAction, badge, 1);
+                    value$iv$iv2 = new InvokeCallbackAction(onOpen, badge, 1);
                     $this$cache$iv3.updateRememberedValue(value$iv$iv2);
                 }
                 $this$cache$iv3.endGroup(false);
-                DialogNavBuilder.BadgeTemplateItem(cardStyle, imageUrl, title, issuerName, itemPadding, 0.0f, timeToEarn, earnLabel, badgeType, level, false, saved, clickAction, (ClickHandler) value$iv$iv2, $composer, 6, 0, 528);
+                DialogNavBuilder.BadgeTemplateItem(cardStyle, imageUrl, title, issuerName, itemPadding, 0.0f, timeToEarn, earnLabel, badgeType, level, false, saved, saveAction, (ClickHandler) value$iv$iv2, $composer, 6, 0, 528);
                 return;
             }
             default: {
