@@ -295,7 +295,7 @@ public class ProfessionalInfo extends hb.BinaryIo {
     public static void exploreDetailsHeader(String title, boolean isLoading, boolean isEnabled, boolean isVisible,
             functions.ClickHandler onDismiss, functions.OneArgFunction onSelect, functions.ClickHandler onConfirm,
             functions.ClickHandler onCancel, functions.ClickHandler onRefresh, functions.ClickHandler onOpen,
-            functions.ClickHandler onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            functions.ClickHandler onAction, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1744190436);
         if (isVisible) {
             material.TextComposables.emitNode(restart, "Header", androidx.compose.ui.Modifier.Companion, node -> {
@@ -315,7 +315,7 @@ public class ProfessionalInfo extends hb.BinaryIo {
         androidx.compose.runtime.ScopeUpdateScope update = restart.endRestartGroup();
         if (update != null) {
             update.updateScope(new com.miletix.android.presentationfeature.ui.explore.ExploreHeaderLambda(title, isLoading,
-                    isEnabled, isVisible, onDismiss, onSelect, onConfirm, onCancel, onRefresh, onOpen, onAction, changed, defaults));
+                    isEnabled, isVisible, onDismiss, onSelect, onConfirm, onCancel, onRefresh, onOpen, onAction, changed, changed1));
         }
     }
 
@@ -369,7 +369,7 @@ public class ProfessionalInfo extends hb.BinaryIo {
             functions.OneArgFunction onSortChange, functions.OneArgFunction onClearFilters, functions.OneArgFunction onShowDetails,
             functions.ClickHandler onDismissSheet, functions.OneArgFunction onItemSelected, functions.ClickHandler onTryAgain,
             functions.ClickHandler onHelp, functions.ClickHandler onShare, functions.ClickHandler onOpenDetails,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1398415622);
         material.TextComposables.emitNode(restart, "Screen", androidx.compose.ui.Modifier.Companion, node -> {
             node.setContentDescription("Explore");
@@ -402,7 +402,7 @@ public class ProfessionalInfo extends hb.BinaryIo {
             update.updateScope(new com.miletix.android.presentationfeature.ui.explore.ExploreScreenLambda(viewState, navigator,
                     onBack, onRetry, onRefresh, onOpenBadge, onOpenIssuer, onFilterChange, onSearch, onLoadMore, onSelectTab,
                     onSortChange, onClearFilters, onShowDetails, onDismissSheet, onItemSelected, onTryAgain, onHelp, onShare,
-                    onOpenDetails, changed, defaults));
+                    onOpenDetails, changed, changed1));
         }
     }
 

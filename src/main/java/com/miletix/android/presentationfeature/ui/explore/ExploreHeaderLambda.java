@@ -15,7 +15,7 @@ import state.StateHelpers;
  */
 public final class ExploreHeaderLambda extends ArityLambda implements TwoArgFunction {
     public final int $changedFlags;
-    public final int $defaultFlags;
+    public final int $changedFlags1;
     public final ClickHandler $onAction;
     public final ClickHandler $onCancel;
     public final ClickHandler $onConfirm;
@@ -32,7 +32,7 @@ public final class ExploreHeaderLambda extends ArityLambda implements TwoArgFunc
      * str, z, z2 and z3 become title, isLoading, isEnabled and isVisible in that order. The call
      * in invoke depends on this order.
      */
-    public ExploreHeaderLambda(String str, boolean z, boolean z2, boolean z3, ClickHandler onDismiss, OneArgFunction onSelect, ClickHandler onConfirm, ClickHandler onCancel, ClickHandler onRefresh, ClickHandler onOpen, ClickHandler onAction, int changedFlags, int defaultFlags) {
+    public ExploreHeaderLambda(String str, boolean z, boolean z2, boolean z3, ClickHandler onDismiss, OneArgFunction onSelect, ClickHandler onConfirm, ClickHandler onCancel, ClickHandler onRefresh, ClickHandler onOpen, ClickHandler onAction, int changedFlags, int changedFlags1) {
         super(2);
         this.$title = str;
         this.$isLoading = z;
@@ -46,7 +46,7 @@ public final class ExploreHeaderLambda extends ArityLambda implements TwoArgFunc
         this.$onOpen = onOpen;
         this.$onAction = onAction;
         this.$changedFlags = changedFlags;
-        this.$defaultFlags = defaultFlags;
+        this.$changedFlags1 = changedFlags1;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ExploreHeaderLambda extends ArityLambda implements TwoArgFunc
         Composer p0 = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest changed bit before updateChangedFlags, as the screen lambda does.
-        ProfessionalInfo.exploreDetailsHeader(this.$title, this.$isLoading, this.$isEnabled, this.$isVisible, this.$onDismiss, this.$onSelect, this.$onConfirm, this.$onCancel, this.$onRefresh, this.$onOpen, this.$onAction, p0, StateHelpers.updateChangedFlags(this.$changedFlags | 1), StateHelpers.updateChangedFlags(this.$defaultFlags));
+        ProfessionalInfo.exploreDetailsHeader(this.$title, this.$isLoading, this.$isEnabled, this.$isVisible, this.$onDismiss, this.$onSelect, this.$onConfirm, this.$onCancel, this.$onRefresh, this.$onOpen, this.$onAction, p0, StateHelpers.updateChangedFlags(this.$changedFlags | 1), StateHelpers.updateChangedFlags(this.$changedFlags1));
         return Unit.INSTANCE;
     }
 }

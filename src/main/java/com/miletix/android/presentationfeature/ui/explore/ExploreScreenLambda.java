@@ -18,7 +18,7 @@ import state.StateHelpers;
 public final class ExploreScreenLambda extends ArityLambda implements TwoArgFunction {
     public final LazyListState $navigator;
     public final int $changedFlags;
-    public final int $defaultFlags;
+    public final int $changedFlags1;
     public final ClickHandler $onBack;
     public final ClickHandler $onDismissSheet;
     public final OneArgFunction $onItemSelected;
@@ -43,7 +43,7 @@ public final class ExploreScreenLambda extends ArityLambda implements TwoArgFunc
      * The parameter order follows the exploreScreen argument order, not the field order. Keep both
      * in step with the call in invoke.
      */
-    public ExploreScreenLambda(ExploreViewState exploreViewState, LazyListState navigator, ClickHandler onBack, OneArgFunction onRetry, OneArgFunction onRefresh, ClickHandler onOpenBadge, ClickHandler onOpenIssuer, OneArgFunction onFilterChange, ClickHandler onSearch, ClickHandler onLoadMore, OneArgFunction onSelectTab, OneArgFunction onSortChange, OneArgFunction onClearFilters, OneArgFunction onShowDetails, ClickHandler onDismissSheet, OneArgFunction onItemSelected, ClickHandler onTryAgain, ClickHandler onHelp, ClickHandler onShare, ClickHandler onOpenDetails, int changedFlags, int defaultFlags) {
+    public ExploreScreenLambda(ExploreViewState exploreViewState, LazyListState navigator, ClickHandler onBack, OneArgFunction onRetry, OneArgFunction onRefresh, ClickHandler onOpenBadge, ClickHandler onOpenIssuer, OneArgFunction onFilterChange, ClickHandler onSearch, ClickHandler onLoadMore, OneArgFunction onSelectTab, OneArgFunction onSortChange, OneArgFunction onClearFilters, OneArgFunction onShowDetails, ClickHandler onDismissSheet, OneArgFunction onItemSelected, ClickHandler onTryAgain, ClickHandler onHelp, ClickHandler onShare, ClickHandler onOpenDetails, int changedFlags, int changedFlags1) {
         super(2);
         this.$viewState = exploreViewState;
         this.$navigator = navigator;
@@ -66,16 +66,16 @@ public final class ExploreScreenLambda extends ArityLambda implements TwoArgFunc
         this.$onShare = onShare;
         this.$onOpenDetails = onOpenDetails;
         this.$changedFlags = changedFlags;
-        this.$defaultFlags = defaultFlags;
+        this.$changedFlags1 = changedFlags1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer p0 = (Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit of changedFlags is set before updateChangedFlags. defaultFlags goes
-        // through the same helper without being changed.
-        ProfessionalInfo.exploreScreen(this.$viewState, this.$navigator, this.$onBack, this.$onRetry, this.$onRefresh, this.$onOpenBadge, this.$onOpenIssuer, this.$onFilterChange, this.$onSearch, this.$onLoadMore, this.$onSelectTab, this.$onSortChange, this.$onClearFilters, this.$onShowDetails, this.$onDismissSheet, this.$onItemSelected, this.$onTryAgain, this.$onHelp, this.$onShare, this.$onOpenDetails, p0, StateHelpers.updateChangedFlags(this.$changedFlags | 1), StateHelpers.updateChangedFlags(this.$defaultFlags));
+        // The lowest bit of changedFlags is set before updateChangedFlags. changedFlags1 (the
+        // later parameters' flags) goes through the same helper without being changed.
+        ProfessionalInfo.exploreScreen(this.$viewState, this.$navigator, this.$onBack, this.$onRetry, this.$onRefresh, this.$onOpenBadge, this.$onOpenIssuer, this.$onFilterChange, this.$onSearch, this.$onLoadMore, this.$onSelectTab, this.$onSortChange, this.$onClearFilters, this.$onShowDetails, this.$onDismissSheet, this.$onItemSelected, this.$onTryAgain, this.$onHelp, this.$onShare, this.$onOpenDetails, p0, StateHelpers.updateChangedFlags(this.$changedFlags | 1), StateHelpers.updateChangedFlags(this.$changedFlags1));
         return Unit.INSTANCE;
     }
 }
