@@ -63,7 +63,7 @@ public final class EncryptedPrefsFactory {
                 // must name the same entry for the reset to take effect.
                 keystore.deleteEntry("_androidx_security_master_key_");
                 SharedPreferences sharedPreferences2 = context
-                        .getSharedPreferences("encrypted_shared_preferences", 0);
+                        .getSharedPreferences("encrypted_shared_preferences", Context.MODE_PRIVATE);
                 RuntimeSupport.checkExpressionNotNull("context\n                \u2026ME, Context.MODE_PRIVATE)", sharedPreferences2);
                 SharedPreferences.Editor editor = sharedPreferences2.edit();
                 RuntimeSupport.checkExpressionNotNull("editor", editor);

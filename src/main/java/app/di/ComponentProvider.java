@@ -165,10 +165,9 @@ public final class ComponentProvider implements uf.a_2 {
                 wb.a_2.a0(context);
                 var encryptionState = EncryptionState.Companion;
                 encryptionState.getClass();
-                // The file name "miletix_shared_preferences" and mode 0 (Context.MODE_PRIVATE) must
-                // stay fixed. A new name opens a different, empty file, and settings saved earlier
-                // are no longer read.
-                var sharedPreferences = context.getSharedPreferences("miletix_shared_preferences", 0);
+                // The file name "miletix_shared_preferences" and its mode must stay fixed. A new name
+                // opens a different, empty file, and settings saved earlier are no longer read.
+                var sharedPreferences = context.getSharedPreferences("miletix_shared_preferences", android.content.Context.MODE_PRIVATE);
                 fc.g_2.o0("context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)", sharedPreferences);
                 return sharedPreferences;
             }

@@ -117,9 +117,8 @@ public final class ShareEffectHandler extends SuspendLambda implements Function2
             Resources resources = context.getResources();
 
             fc.g_2.o0("context.resources", resources);
-            // Length 1 is Toast.LENGTH_LONG. The message is resolved against the context's
-            // resources.
-            Toast.makeText(context, message.resolve(resources), 1).show();
+            // The message is resolved against the context's resources.
+            Toast.makeText(context, message.resolve(resources), Toast.LENGTH_LONG).show();
         }
         // Effect types not matched above are ignored.
         Unit unit = Unit.INSTANCE;

@@ -412,8 +412,8 @@ public final class AppDatabaseSchema implements v_2 {
                 controller.j = 0;
                 ImageView imageView = controller.l;
                 if (imageView != null) {
-                    // 0 is View.VISIBLE, so an icon view that was hidden is shown.
-                    imageView.setVisibility(0);
+                    // An icon view that was hidden is shown.
+                    imageView.setVisibility(android.view.View.VISIBLE);
                     imageView.setImageDrawable(drawable);
                 } 
             } 
