@@ -172,9 +172,8 @@ public final class BackgroundWorker implements Callable<Object> {
                 // False means delete: report files first, then the three persistence directories,
                 // then complete the unsent-reports source.
                 if (!(Boolean) this.argument) {
-                    // Level 2 is Log.VERBOSE and level 3 below is Log.DEBUG, so each message
-                    // appears only when that tag is enabled at that level.
-                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    // Each message appears only when that tag is enabled at its level.
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                         Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                     }
                     h9_2 h92 = (h9_2) owner;
@@ -193,7 +192,7 @@ public final class BackgroundWorker implements Callable<Object> {
                     // The deletion is synchronous, so the returned task is already complete.
                     task = TaskUtils.completed(null);
                 } else {
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                     }
                     boolean sendReports = (Boolean) this.argument;
@@ -389,8 +388,7 @@ public final class BackgroundWorker implements Callable<Object> {
                 asyncTask.taskInvoked.set(true);
                 List result = null;
                 try {
-                    // 10 is Process.THREAD_PRIORITY_BACKGROUND.
-                    Process.setThreadPriority(10);
+                    Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                     AsyncTask asyncTask2 = (AsyncTask) this.owner;
                     try {
                         result = asyncTask2.worker.loadInBackground();

@@ -25,9 +25,9 @@ public final class UriCacheKeyer implements CacheKeyer {
             Configuration configuration = imageLoaderContext.context.getResources().getConfiguration();
             // reading the table initializes ImageConfigs
             Bitmap.Config[] bitmapConfigs = ImageConfigs.bitmapConfigs;
-            // 48 is Configuration.UI_MODE_NIGHT_MASK, so light and dark variants of one resource
-            // get separate keys: suffix "-16" with night off, "-32" with night on.
-            str = uriString + "-" + (configuration.uiMode & 48);
+            // Light and dark variants of one resource get separate keys: suffix "-16" with night
+            // off, "-32" with night on.
+            str = uriString + "-" + (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
         } else {
             str = uri2.toString();
         }

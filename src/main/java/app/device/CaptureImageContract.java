@@ -25,8 +25,8 @@ public final class CaptureImageContract extends ProfessionalInfo {
     @Override
     public Object parseResult(Intent intent, int resultCode) {
         Uri uri = this.pendingUri;
-        // -1 is Activity.RESULT_OK. Any other code, including a cancel, yields null.
-        boolean succeeded = resultCode == -1;
+        // Any other code than RESULT_OK, including a cancel, yields null.
+        boolean succeeded = resultCode == android.app.Activity.RESULT_OK;
         if (succeeded) {
             return uri;
         }

@@ -61,11 +61,10 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 // the cast.
                 ComposerImpl composerImpl = (ComposerImpl) composerElementType;
 
-                // Orientation 1 is Configuration.ORIENTATION_PORTRAIT, and landscape or undefined
-                // take the second modifier.
+                // Landscape or undefined take the second modifier.
                 Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.p0_2.a);
                 // Portrait and landscape use different sizing for the preview illustration
-                Modifier modifierU = configuration.orientation == 1 ? androidx.compose.foundation.layout.c_2.h(Modifier.Companion) : androidx.compose.foundation.layout.c_2.u(Modifier.Companion);
+                Modifier modifierU = configuration.orientation == Configuration.ORIENTATION_PORTRAIT ? androidx.compose.foundation.layout.c_2.h(Modifier.Companion) : androidx.compose.foundation.layout.c_2.u(Modifier.Companion);
 
                 androidx.compose.foundation.a_2.c(ad.o_2.e1(R.drawable.illustration_badge_preview, composerElementType), "", modifierU, null, ContentScales.Default, 0.0f, null, composerElementType, 24632, 104);
                 // Sets the shared state to true during composition, after the illustration is

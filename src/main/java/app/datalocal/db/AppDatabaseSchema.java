@@ -438,10 +438,10 @@ public final class AppDatabaseSchema implements v_2 {
             // The click listener is attached only when params.h is set.
             if (params.h != null)
                 listView.setOnItemClickListener(new d_2(params, 0, controller)); 
-            // Choice mode 1 is ListView.CHOICE_MODE_SINGLE, set only when params.i is true; the
-            // same flag chose controller.t over controller.u above.
+            // Single choice is set only when params.i is true; the same flag chose controller.t
+            // over controller.u above.
             if (params.i)
-                listView.setChoiceMode(1); 
+                listView.setChoiceMode(android.widget.ListView.CHOICE_MODE_SINGLE); 
             controller.e_3 = listView;
         } 
         ((f.e_2)this.owner).getClass();
