@@ -31,11 +31,7 @@ public final class ProfileImageState implements ScreenState {
     }
 
     public final int hashCode() {
-        String str = this.imageUrl;
-        if (str == null) {
-            return 0;
-        }
-        return str.hashCode();
+        return this.imageUrl == null ? 0 : this.imageUrl.hashCode();
     }
 
     public final String toString() {
