@@ -148,14 +148,14 @@ public final class Guideline extends LayoutWidget {
         if (this.orientation == 1) {
             this.positionX = objectVariableValue;
             this.positionY = 0;
-            setWidth(this.parent.getWidth());
-            setHeight(0);
+            setWidth(0);
+            setHeight(this.parent.getHeight());
             return;
         }
         this.positionX = 0;
         this.positionY = objectVariableValue;
-        setHeight(this.parent.getHeight());
-        setWidth(0);
+        setHeight(0);
+        setWidth(this.parent.getWidth());
     }
 
     public final void setOrientation(int i) {

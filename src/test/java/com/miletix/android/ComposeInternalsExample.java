@@ -87,7 +87,7 @@ public final class ComposeInternalsExample {
                 + "); a key of another type is absent " + !builder.containsKey("LocalTheme"));
 
         app.layout.constraint.WidgetContainer parent = new app.layout.constraint.WidgetContainer();
-        parent.setHeight(640);
+        parent.setWidth(360);
         app.layout.constraint.Guideline guideline = new app.layout.constraint.Guideline();
         guideline.parent = parent;
         guideline.begin = 40;
@@ -99,7 +99,7 @@ public final class ComposeInternalsExample {
         guideline.anchor.solverVariable.computedValue = parent.topAnchor.solverVariable.computedValue + row.constantValue;
         guideline.resolveSize(system);
         System.out.println("  solved by hand (the parent's top at 0), it sits at y " + guideline.positionY + ", " + guideline.getWidth() + " wide and "
-                + guideline.getHeight() + " high in a parent 640 high");
+                + guideline.getHeight() + " high in a parent 360 wide");
     }
 
     /** Compose's Offset(x, y): two floats packed in a long. */
