@@ -421,7 +421,8 @@ public abstract class ViewDragUtils {
 
     /**
      * A section card: a "SectionCard" node showing title, with subtitle as its description, enabled
-     * as given, whose click runs onClick while enabled; content composes inside it.
+     * as given, whose click runs onClick while enabled; content composes inside it, in a row's
+     * scope, with value.
      */
     public static final void SectionCard(Object value, String title, String subtitle, androidx.compose.ui.Modifier modifier,
             boolean enabled, functions.ClickHandler onClick, functions.ClickHandler onSecondaryClick,
@@ -434,7 +435,8 @@ public abstract class ViewDragUtils {
                 node.setOnClick((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke());
             }
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+                content.invoke(alignment.RowScopeInstance.INSTANCE, value, c, 0));
     }
 
     public static MarkTemplateFetchedContinuation newJob() {
