@@ -115,12 +115,4 @@ public class FlowBuilder {
         };
         return FlowKt.combine(combinedFive, sixth, last);
     }
-
-    /** onStart { emit(value) }: the flow, with the value emitted first. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> Flow<T> startWith(Flow<? extends T> flow, T value) {
-        kotlin.jvm.functions.Function2 emitFirst = (collector, continuation) ->
-            ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, (kotlin.coroutines.Continuation) continuation);
-        return FlowKt.onStart((Flow<T>) flow, emitFirst);
-    }
 }

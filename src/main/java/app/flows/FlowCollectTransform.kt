@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowCollectTransform<T>(
     private val source: Flow<T>,
     private val transform: ValueHolder<T>,
-) {
+) : Flow<Any> {
 
-    suspend fun collect(collector: FlowCollector<Any>) {
+    override suspend fun collect(collector: FlowCollector<Any>) {
         // Each collect call wraps collector in a new SwitchCollector, so no state carries between
         // collections.
         source.collect(SwitchCollector(collector, 13, transform))

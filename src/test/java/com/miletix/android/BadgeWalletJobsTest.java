@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+
+import app.connectivity.NetworkCallbackHandler;
+import app.device.NetworkMonitor;
 
 import java.util.ArrayList;
 
@@ -19,6 +23,8 @@ import org.junit.runner.Description;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The wallet's jobs from the start, by taps, against the REST stand-in. */
@@ -196,7 +202,10 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         await("sorted by last update", () -> !shows("BadgeSortSheet") && at("Data Analytics Essentials") < at("Scrum Team Member") && miletixFirst());
     }
 
-    /** A user with no badges sees the empty wallet. */
+    /**
+     * A user with no badges sees the empty wallet; back online after five minutes offline, the
+     * wallet syncs again and shows that sync's failure (Retry).
+     */
     @Test
     public void aUserWithNoBadgesSeesTheEmptyWallet() throws Exception {
         server.getData().put("badges", new JsonArray(new ArrayList<>()));
@@ -205,6 +214,17 @@ public class BadgeWalletJobsTest extends AppJobsTest {
         startSignedIn();
         awaitShown(activity.getString(R.string.badges_no_badges_body));
         assertTrue(!shows("Retry"));
+        server.getUnavailable().add("GET /v1/users/self/badges");
+        server.getUnavailable().add("GET /v1/users/self/external_badges/open_badges");
+        for (ConnectivityManager.NetworkCallback callback
+                : Shadows.shadowOf(activity.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            callback.onLost(ShadowNetwork.newInstance(1));
+            NetworkMonitor monitor = (NetworkMonitor) ((NetworkCallbackHandler) callback).target;
+            monitor.setLastUpdated(monitor.getLastUpdated() - 300_000);
+        }
+        ShadowLooper.idleMainLooper();
+        Launcher.online(activity);
+        awaitShown("Retry");
     }
 
     /** Whether the switch with that label is on. */

@@ -71,7 +71,9 @@ import app.badges2.AppRatingEvent;
 import app.badges2.BadgeWalletCompanion;
 import app.badges2.BadgeWalletStatusCollector;
 import app.badges2.BadgeWalletSyncer;
-import app.badges2.ConnectivityCollector;
+import app.badges2.BadgeWalletPollCollector;
+import app.flows.FlowCollectTransform;
+import kotlin.jvm.internal.Ref;
 import app.badges2.DismissLastSyncInfo;
 import app.badges2.LeaveAppRatingClicked;
 import app.badges2.NavigateTo;
@@ -166,10 +168,12 @@ public final class BadgeWalletViewModel extends ScreenViewModel {
         this.syncState = StateFlowFactory.mutableStateFlow(SyncAction.INSTANCE);
         this.readFilter = StateFlowFactory.mutableStateFlow(ReadState.READ);
         MutableStateFlow connectivityStatus = ((NetworkMonitor) connectivityService).getState();
-        // The current status is given as the starting value, so connectivity is known before the
-        // next change arrives.
-        Flow connectivityFlow = FlowBuilder.startWith(connectivityStatus, connectivityStatus.getValue());
-        FlowBuilder.launchIn(FlowBuilder.onEach(new ConnectivityCollector(this, null), connectivityFlow), ViewModelScopes.getViewModelScope(this));
+        // Each status comes paired with the one before it; the current status is the first one's
+        // previous, so connectivity is known before the next change arrives.
+        Ref.ObjectRef previousStatus = new Ref.ObjectRef();
+        previousStatus.element = connectivityStatus.getValue();
+        Flow connectivityFlow = new FlowCollectTransform(connectivityStatus, previousStatus);
+        FlowBuilder.launchIn(FlowBuilder.onEach(new BadgeWalletPollCollector(this, null), connectivityFlow), ViewModelScopes.getViewModelScope(this));
         Flow notifications = ((NotificationRepository) notificationRepositoryHolder.notificationRepository).getUpdateEventsFlow();
         MappedFlow notificationsFlow = new MappedFlow(notifications, 9);
         FlowBuilder.launchIn(FlowBuilder.onEach(new NotificationsCollector(this, null), notificationsFlow), ViewModelScopes.getViewModelScope(this));
